@@ -1,0 +1,42 @@
+package app.archives.presenter;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+
+import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.modules.archives.ui.activity.EditArchivesActivity;
+
+import app.api.ApiClient;
+import app.mvp.FragmentPresenter;
+import app.net.ResultObserver;
+
+/**
+ * Loads an existing archive so the edit screen can show its current status.
+ */
+public class EditArchivesPresenter extends FragmentPresenter<EditArchivesActivity> {
+    public void loadArchive(int id) {
+        // The detail request is shared with the other archive screens; only the success callback
+        // differs.
+        ApiClient.getService().getArchivesDetail(id).compose(XApi.h()).compose(XApi.b())
+                .compose(getView().bindLifecycle())
+                .B(new ResultObserver<ResultDataModel<ArchivesModel>>(getView()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        EditArchivesPresenter.this.getView().showErrorState(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        EditArchivesPresenter.this.getView().showNoNetwork();
+                    }
+
+                    @Override
+                    public void onNext(ResultDataModel<ArchivesModel> entity) {
+                        // Only updateStatus receives the loaded archive; failures use
+                        // showErrorState and showNoNetwork.
+                        EditArchivesPresenter.this.getView().updateStatus(entity.getResult());
+                    }
+                });
+    }
+}

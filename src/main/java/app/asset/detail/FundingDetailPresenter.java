@@ -1,0 +1,113 @@
+package app.asset.detail;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+
+import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
+import com.obnera.cloudEasyPolice.modules.asset.model.FundingDetailModel;
+import com.obnera.cloudEasyPolice.modules.asset.ui.activity.FundingDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.model.EnclosureModel;
+
+import app.api.ApiClient;
+import app.base.BaseActivityPresenter;
+import app.observer.ResultObserver;
+
+import okhttp3.MultipartBody;
+
+/**=======================================================
+ * 请款详情
+ *=======================================================*/
+public class FundingDetailPresenter extends BaseActivityPresenter<FundingDetailActivity> {
+
+    /**
+     * Sent as the third argument of every upload; set it through setFundingId before uploading.
+     */
+    private String fundingId;
+
+    @Override
+    public void loadDetail(String id) {
+        ApiClient.getService().getFundingDetail(id)
+                .d(cn.droidlover.xdroidmvp.net.b_2.h())
+                .d(cn.droidlover.xdroidmvp.net.b_2.b())
+                .d(e().h())
+                .B(new ResultObserver<ResultDataModel<FundingDetailModel>>(e()) {
+                    @Override
+                    public void onNext(ResultDataModel<FundingDetailModel> model) {
+                        FundingDetailPresenter.this.e().bindDetail(model.getResult());
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        FundingDetailPresenter.this.e().showErrorState(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        FundingDetailPresenter.this.e().showNetworkUnavailableState();
+                    }
+                });
+    }
+
+    /**
+     * 设置上传附件时附带的id
+     * @param id 申报id
+     */
+    public void setFundingId(String id) {
+        this.fundingId = id;
+    }
+
+    /**
+     * 上传附件
+     * @param part 表单数据
+     * @param fundingId 请款id
+     */
+    @Override
+    public void uploadPicture(final String fundingId, MultipartBody.Part part) {
+        // The parameter fundingId shadows the field. The first argument is the parameter and the
+        // third is this.fundingId, so the two may differ. As with the other upload, no dismiss
+        // callback is registered; the dialog stays open until the batch ends or fails.
+        ApiClient.getService().uploadFundingDetailEnclosure(fundingId ,part, this.fundingId)
+                .d(cn.droidlover.xdroidmvp.net.b_2.h())
+                .d(cn.droidlover.xdroidmvp.net.b_2.b())
+                .d(e().h())
+                .h(new z5.g_2<q6.c_2>() {
+                    @Override
+                    public void accept(q6.c_2 subscription) throws Exception {
+                        e().showProgressDialog("正在上传图片");
+                    }
+                })
+                .B(new ResultObserver<ResultDataModel<EnclosureModel>>(e()) {
+                    @Override
+                    public void onNext(ResultDataModel<EnclosureModel> model) {
+                        // 移除已上传成功图片
+                        pictures.remove(0);
+                        // Same accumulation as the other upload: ids 12 and 15 give "12,15," and
+                        // the final comma is cut before the result is passed on.
+                        enclosureIds += model.getResult().getId() + ",";
+                        if (pictures.size() == 0) {
+                            // 全部上传成功
+                            FundingDetailPresenter.this.e().dismissProgressDialog();
+                            FundingDetailPresenter.this.e().onMessage(enclosureIds.substring(0, enclosureIds.length() - 1));
+                        } else {
+                            // Passes the parameter, not the field, on to the next upload; the
+                            // field is read again on each request.
+                            uploadPictures(fundingId, pictures);
+                        }
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        // On failure the remaining pictures and the collected ids are left as they
+                        // are; only the dialog is closed.
+                        FundingDetailPresenter.this.e().dismissProgressDialog();
+                        FundingDetailPresenter.this.e().showErrorToast(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        FundingDetailPresenter.this.e().dismissProgressDialog();
+                        FundingDetailPresenter.this.e().showNetworkUnavailable();
+                    }
+                });
+    }
+
+}

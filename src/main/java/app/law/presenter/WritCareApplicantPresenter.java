@@ -1,0 +1,103 @@
+package app.law.presenter;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+
+import app.api.ApiClient;
+import app.base.ApplyPresenter;
+import app.callback.Action;
+import app.callback.Consumer;
+import app.disposable.Disposable;
+import app.net.ResultObserver;
+import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
+import com.obnera.cloudEasyPolice.modules.law.model.CaseTypeModel;
+import com.obnera.cloudEasyPolice.modules.law.model.DocTypeModel;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritCareApplicantActivity;
+
+import java.util.List;
+
+/**
+ * Loads the pick lists for the care writ application form; each load shows a blocking progress
+ * dialog for as long as its request runs.
+ */
+public class WritCareApplicantPresenter extends ApplyPresenter<WritCareApplicantActivity> {
+    /**
+     * 获取案件类型列表
+     */
+    public void loadCaseTypes(String types) {
+        // The types argument is forwarded unchanged; this presenter does not check it for null or
+        // empty.
+        ApiClient.getService().getCaseTypes(types)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getView().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        getView().showProgressDialog("正在获取案件类型");
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        getView().dismissProgressDialog();
+                    }
+                })
+                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getView()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getView().onAdminError(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        getView().showNetworkUnavailable();
+                    }
+
+                    @Override
+                    public void onNext(ResultDataModel<List<CaseTypeModel>> data) {
+                        // Only the result list is passed on, as the server returned it.
+                        getView().onCaseTypesLoaded(data.getResult());
+                    }
+                });
+    }
+
+    /**
+     * 获取文书类型列表
+     */
+    public void loadDocTypes(String types) {
+        // Same dialog and lifecycle handling as loadCaseTypes, with its own dialog text.
+        ApiClient.getService().getDocTypes(types)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getView().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        getView().showProgressDialog("正在获取文书类型");
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        getView().dismissProgressDialog();
+                    }
+                })
+                .subscribe(new ResultObserver<ResultDataModel<List<DocTypeModel>>>(getView()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getView().onCaseTypeError(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        getView().showNetworkUnavailable();
+                    }
+
+                    @Override
+                    public void onNext(ResultDataModel<List<DocTypeModel>> data) {
+                        getView().onDocTypesLoaded(data.getResult());
+                    }
+                });
+    }
+}

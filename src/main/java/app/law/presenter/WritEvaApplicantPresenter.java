@@ -1,0 +1,63 @@
+package app.law.presenter;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+
+import app.api.ApiClient;
+import app.base.ApplyPresenter;
+import app.callback.Consumer;
+import app.callback.Action;
+import app.disposable.Disposable;
+import app.net.ResultObserver;
+import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
+import com.obnera.cloudEasyPolice.modules.law.model.CaseTypeModel;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritEvaApplicantActivity;
+
+import java.util.List;
+
+/**
+ * Loads only the case type list for the evaluation writ form.
+ */
+public class WritEvaApplicantPresenter extends ApplyPresenter<WritEvaApplicantActivity> {
+    /**
+     * 获取案件类型列表
+     */
+    public void loadCaseTypes(String types) {
+        // A blocking dialog is shown from subscription until the stream ends; doFinally closes it
+        // on success, error or disposal by the lifecycle binding.
+        ApiClient.getService().getCaseTypes(types)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getView().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        getView().showProgressDialog("正在获取案件类型");
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        getView().dismissProgressDialog();
+                    }
+                })
+                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getView()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        // Failures reported through onFail go to the view's general error handler,
+                        // apart from the no-network case below.
+                        getView().onError(error);
+                    }
+
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        getView().showNetworkUnavailable();
+                    }
+
+                    @Override
+                    public void onNext(ResultDataModel<List<CaseTypeModel>> data) {
+                        getView().onCaseTypesLoaded(data.getResult());
+                    }
+                });
+    }
+}

@@ -1,0 +1,12 @@
+package app.refresh.api;
+
+/**
+ * 刷新检查器
+ */
+
+public interface RefreshChecker {
+    /**
+     * Gives a plain yes or no for the given layout.
+     */
+    boolean matches(RefreshLayout layout);
+}

@@ -1,0 +1,379 @@
+package com.obnera.cloudEasyPolice.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import recycler.AdapterItemListener;
+import recycler.ListAdapter;
+import recycler.WrapperAdapter;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
+
+import app.refresh.api.RefreshLayout;
+
+import listener.RefreshListener;
+
+import compat.DrawableUtils;
+
+import utils.StringUtils;
+
+import mvp.Presenter;
+
+import java.util.List;
+
+/**
+ * Base for screens that show a paged list inside a SmartRefreshLayout. Subclasses supply the
+ * adapter, fetch pages in loadData2, and report back through onDataLoaded or handleError. page and
+ * loadMode are set before each fetch so those callbacks take the matching branch.
+ */
+public abstract class BaseListActivity<P extends Presenter> extends BaseActivity<P> {
+    @BindView(R.id.rcv_base_list_activity_list)
+    protected RecyclerView mRcvBaseListActivityList;
+    @BindView(R.id.srl_base_list_activity_refresh)
+    protected SmartRefreshLayout mSrlBaseListActivityRefresh;
+
+    protected ListAdapter adapter;
+
+    protected WrapperAdapter wrapperAdapter;
+
+    protected RecyclerView.LayoutManager layoutManager;
+
+    /**
+     * Pages start at 1. Pull-to-refresh and reload reset it to 1, and load-more increments it.
+     */
+    protected int page = 1;
+
+    /**
+     * A page with fewer rows than this is treated as the last one.
+     */
+    protected int pageSize = 15;
+
+    protected List dataList;
+
+    // 0: first load, 1: pull-to-refresh, 2: load more
+    protected int loadMode = 0;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.sub_base_list_activity;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // initParams runs first so subclasses can set pageSize or other fields before the adapter
+        // and listeners are built.
+        initParams();
+        setupList();
+        if (isLoadOnCreate()) {
+            loadData();
+        }
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return mSrlBaseListActivityRefresh;
+    }
+
+    @Override
+    protected void requestData() {
+        loadData2();
+    }
+
+    @Override
+    public void showEmptyStatus() {
+        // Calls E() while Refreshing or z() while Loading before showing the empty view. The same
+        // pairing recurs in onStop, handleError and onDataLoaded.
+        if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
+            mSrlBaseListActivityRefresh.E();
+        } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
+            mSrlBaseListActivityRefresh.z();
+        }
+
+        super.showEmptyStatus();
+    }
+
+    protected abstract void initHeaderView();
+
+    protected abstract void initFooterView();
+
+    protected abstract void onItemClicked(
+            int parentPosition, Object parentItem, int childPosition, Object childItem);
+
+    protected abstract void onItemLongClicked(
+            int parentPosition, Object parentItem, int childPosition, Object childItem);
+
+    protected abstract ListAdapter createAdapter();
+
+    protected abstract void initParams();
+
+    protected abstract boolean isLoadOnCreate();
+
+    protected abstract boolean isLoadMoreEnabled();
+
+    protected void addDivider() {
+        LinearDividerDecoration divider =
+                new LinearDividerDecoration(
+                        this,
+                        getOrientation(),
+                        isDividerInset());
+
+        divider.setDrawable(
+                DrawableUtils.getDrawable(
+                        context,
+                        getDividerRes()));
+
+        mRcvBaseListActivityList.addItemDecoration(divider);
+    }
+
+    protected int getDividerRes() {
+        return R.drawable.divider1_eabf00_10;
+    }
+
+    protected boolean isDividerInset() {
+        return false;
+    }
+
+    protected int getOrientation(){
+        return RecyclerView.VERTICAL;
+    }
+
+    /**
+     * The layout manager is set before the adapter. The header and footer hooks run only after the
+     * wrapper is attached, so they may rely on wrapperAdapter. When load-more is off,
+     * wrapperAdapter stays null.
+     */
+    private void setupList() {
+        layoutManager = createLayoutManager();
+
+        mRcvBaseListActivityList.setLayoutManager(layoutManager);
+
+        adapter = createAdapter();
+
+        if (isLoadMoreEnabled()) {
+            wrapperAdapter = new WrapperAdapter(adapter);
+
+            mRcvBaseListActivityList.setAdapter(wrapperAdapter);
+
+            initHeaderView();
+
+            initFooterView();
+        } else {
+            mRcvBaseListActivityList.setAdapter(adapter);
+        }
+
+        if (isDividerEnabled()) {
+            addDivider();
+        }
+
+        mSrlBaseListActivityRefresh.R(
+                new RefreshListener() {
+                    @Override
+                    public void onRefresh(
+                            RefreshLayout refreshLayout) {
+                        // Refresh restarts from the first page, so onDataLoaded replaces the list
+                        // instead of appending to it.
+                        page = 1;
+
+                        loadMode = 1;
+
+                        loadData2();
+                    }
+
+                    @Override
+                    public void onLoadMore(
+                            RefreshLayout refreshLayout) {
+                        // Load-more asks for the next page, and onDataLoaded appends it in mode 2.
+                        page++;
+
+                        loadMode = 2;
+
+                        loadData2();
+                    }
+                });
+
+        setItemListener();
+    }
+
+    protected boolean isDividerEnabled() {
+        return true;
+    }
+
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        LinearLayoutManager layoutManager =
+                new LinearLayoutManager(context);
+
+        layoutManager.setOrientation(getOrientation());
+
+        return layoutManager;
+    }
+
+    protected void setItemListener() {
+        if (adapter != null) {
+            adapter.setItemListener(
+                    new AdapterItemListener() {
+                        @Override
+                        public void onItemClick(
+                                int parentPosition, Object parentItem, int childPosition, Object childItem) {
+
+                            super.onItemClick(parentPosition, parentItem, childPosition, childItem);
+
+                            onItemClicked(parentPosition, parentItem, childPosition, childItem);
+                        }
+
+                        @Override
+                        public void onItemLongClick(
+                                int parentPosition, Object parentItem, int childPosition, Object childItem) {
+
+                            super.onItemLongClick(parentPosition, parentItem, childPosition, childItem);
+
+                            onItemLongClicked(parentPosition, parentItem, childPosition, childItem);
+                        }
+                    });
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        // Leaves no Refreshing or Loading state pending while stopped, using the same E()/z()
+        // pairing.
+        if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
+            mSrlBaseListActivityRefresh.E();
+        } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
+            mSrlBaseListActivityRefresh.z();
+        }
+    }
+
+    /**
+     * Resets to first-load mode, so the result goes through showContent and setData.
+     */
+    protected void reload() {
+        if (statusLayout != null) {
+            statusLayout.showLoading();
+        }
+
+        loadMode = 0;
+
+        page = 1;
+
+        loadData2();
+    }
+
+    protected abstract void loadData2();
+
+    public void handleError(
+            NetError error) {
+        if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
+            mSrlBaseListActivityRefresh.E();
+        } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
+            mSrlBaseListActivityRefresh.z();
+        }
+
+        if (statusLayout != null) {
+            // Errors of type 3 show the empty view. Any other type shows the error view, with the
+            // error's message when a tv_error view exists.
+            if (error.getType() == 3) {
+                statusLayout.showEmpty();
+            } else {
+                statusLayout.showError();
+
+                TextView tvError =
+                        statusLayout.getErrorView()
+                                .findViewById(R.id.tv_error);
+
+                if (tvError != null) {
+                    tvError.setText(error.getMessage());
+                }
+            }
+        }
+    }
+
+    /**
+     * Subclasses call this with one fetched page. An empty first page shows the empty view and
+     * clears the adapter, whatever loadMode is.
+     */
+    public void onDataLoaded(List data) {
+        dataList = data;
+
+        if (page == 1 && StringUtils.isEmpty(dataList)) {
+            if (statusLayout != null) {
+                statusLayout.showEmpty();
+            }
+
+            if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
+                mSrlBaseListActivityRefresh.E();
+            } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
+                mSrlBaseListActivityRefresh.z();
+            }
+
+            adapter.clearData();
+        } else {
+            switch (loadMode) {
+                case 0:
+                    if (statusLayout != null) {
+                        statusLayout.showContent();
+                    }
+
+                    adapter.setData(dataList);
+
+                    // A full page passes true to o() and a shorter one passes false. With the
+                    // default pageSize, 15 rows gives true and 9 rows gives false.
+                    if (dataList.size() < pageSize) {
+                        mSrlBaseListActivityRefresh.o(false);
+                    } else {
+                        mSrlBaseListActivityRefresh.o(true);
+                    }
+
+                    // onExtraData gets the page list only when load-more is on, and only for first
+                    // load and refresh, never for appended pages.
+                    if (isLoadMoreEnabled()) {
+                        onExtraData(dataList);
+                    }
+                    break;
+                case 1:
+                    adapter.setData(dataList);
+
+                    // Unlike first load, refresh ends the Refreshing state through E() before
+                    // deciding the o() flag.
+                    mSrlBaseListActivityRefresh.E();
+
+                    if (dataList.size() < pageSize) {
+                        mSrlBaseListActivityRefresh.o(false);
+                    } else {
+                        mSrlBaseListActivityRefresh.o(true);
+                    }
+
+                    if (isLoadMoreEnabled()) {
+                        onExtraData(dataList);
+                    }
+                    break;
+                case 2:
+                    // Appends rather than replaces. An empty or short page calls D(), and a full
+                    // page calls z().
+                    adapter.addData(dataList);
+
+                    if (StringUtils.isEmpty(dataList)
+                            || dataList.size() < pageSize) {
+                        mSrlBaseListActivityRefresh.D();
+                    } else {
+                        mSrlBaseListActivityRefresh.z();
+                    }
+                    break;
+            }
+        }
+    }
+
+    protected abstract void onExtraData(Object extraData);
+}

@@ -1,0 +1,362 @@
+package com.obnera.cloudEasyPolice.document.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import c.b.a.i.e_2;
+import c.b.a.i.g;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.document.model.AdminModel;
+import com.obnera.cloudEasyPolice.document.model.CaseTypeModel;
+import com.obnera.cloudEasyPolice.document.model.WritTypeModel;
+import com.obnera.cloudEasyPolice.document.model.bigData.AssistModel;
+import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
+import com.obnera.cloudEasyPolice.utils.Util;
+import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Base for document application screens. It provides an image attachment grid, a date picker and
+ * an options picker, and it loads the admin, case type and writ type lists.
+ */
+public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantPresenter> extends
+        BaseActivity<P> {
+
+    @BindView(R.id.rcv_baseDocumentApplicant_recycler)
+    protected RecyclerView mRcvBaseDocumentApplicantRecycler;
+
+    protected MediaGridAdapter adapter;
+    protected ArrayList<LocalMedia> selectedMedia = new ArrayList<>();
+    /**
+     * Each flag has three states: null until its request finishes, true after a result and false
+     * after an error. initData never requests the assist list, so assistLoaded stays null unless a
+     * subclass asks for it.
+     */
+    protected Boolean adminLoaded = null;
+    protected Boolean caseTypeLoaded = null;
+    protected Boolean writTypeLoaded = null;
+    protected Boolean assistLoaded = null;
+    protected c.b.a.k.c_2 timePicker;
+    protected c.b.a.k.b_2 optionsPicker;
+    protected int lastPosition = -1;
+    protected int lastSelection = -1;
+    protected int pendingSelection = -1;
+    protected int itemIndex;
+    protected String defaultValue = "-1";
+    protected List<AdminModel.ResultBean> adminList;
+    protected List<CaseTypeModel.ResultBean> caseTypeList;
+    protected List<WritTypeModel.ResultBean> writTypeList;
+    protected List<AssistModel.ResultBean> assistList;
+    @BindView(R.id.tv_baseDocumentApplicant_dep)
+    TextView mTvBaseDocumentApplicantDep;
+    @BindView(R.id.tv_baseDocumentApplicant_police)
+    TextView mTvBaseDocumentApplicantPolice;
+    /**
+     * Opens the gallery with the current selection passed in, so images already chosen stay
+     * ticked. The result comes back with request code 188, which must match the check in
+     * onActivityResult.
+     */
+    private MediaGridAdapter.OnAddClickListener pictureListener = new MediaGridAdapter.OnAddClickListener() {
+        @Override
+        public void onAddPicClick() {
+            //单独调用一个图片选择器
+            PictureSelector.create(context)
+                    .openGallery(PictureMimeType.ofImage())// 图片
+                    .theme(R.style.picture_default_style)// 主题样式
+                    .maxSelectNum(9)// 最大图片选择数量 int
+                    .minSelectNum(1)// 最小选择数量 int
+                    .imageSpanCount(4)// 每行显示个数 int
+                    .selectionMode(PictureConfig.MULTIPLE)// 多选
+                    .previewImage(true)// 是否可预览图片 true or false
+                    .previewVideo(false)// 是否可预览视频 true or false
+                    .enablePreviewAudio(false) // 是否可播放音频 true or false
+                    .isCamera(true)// 是否显示拍照按钮 ture or false
+                    .isZoomAnim(true)// 图片列表点击 缩放效果
+                    .sizeMultiplier(0.5f)// glide 加载图片大小
+                    .setOutputCameraPath("/CustomPath")// 自定义拍照保存路径
+                    .enableCrop(false)// 是否裁剪 true or false
+                    .compress(false)// 是否压缩 true or false
+                    .glideOverride((int) getResources().getDimension(R.dimen.dp_78), (int) getResources().getDimension(R.dimen.dp_78))// glide 加载宽高
+                    .withAspectRatio(1, 1)// 裁剪比例
+                    .hideBottomControls(false)// 是否隐藏底部工具栏 true or false
+                    .isGif(false)// 是否显示gif图片 true or false
+                    .compressSavePath(getCompressSavePath())//压缩图片保存地址
+                    .freeStyleCropEnabled(false)// 裁剪框是否可拖拽 true or false
+                    .circleDimmedLayer(false)// 是否圆形裁剪 true or false
+                    .showCropFrame(false)// 是否显示裁剪矩形边框
+                    .showCropGrid(false)// 是否显示裁剪矩形网格
+                    .openClickSound(false)// 是否开启点击声音 true or false
+                    .selectionMedia(selectedMedia)// 传入已选图片
+                    .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验 true or false
+                    .cropCompressQuality(90)// 裁剪压缩质量 int
+                    .minimumCompressSize(100)// 最小压缩大小
+                    .forResult(188);
+        }
+    };
+    /**
+     * 压缩图片存储路径
+     */
+    private String getCompressSavePath() {
+        String path = Environment.getExternalStorageDirectory() + "/Luban/image/";
+        File file = new File(path);
+        // mkdirs returns false both when the folder already exists and when it cannot be created.
+        // Either way the path is returned unchanged.
+        if (file.mkdirs()) {
+        }
+        return path;
+    }
+
+    private void initOptionsPicker() {
+        c.b.a.g.a_2 pickerBuilder = new c.b.a.g.a_2(this, new e_2() {
+            @Override
+            public void a(int options1, int options2, int options3, View v) {
+                //返回的分别是三个级别的选中位置
+                onOptionsSelected(options1, options2, options3, v);
+            }
+        });
+        pickerBuilder.c(getResources().getColor(R.color.color_d3d3d3));
+        pickerBuilder.d(getResources().getColor(R.color.color_575b5e));
+        // Converts a pixel dimension back into the unit the picker expects by dividing by density.
+        // For example, sp_15 at density 2.0 and normal font scale gives 30 / 2 = 15.
+        pickerBuilder.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        pickerBuilder.a(getResources().getColor(R.color.color_ededed));
+        pickerBuilder.a(2.0F);
+        pickerBuilder.a(getString(R.string.all_cancel));
+        pickerBuilder.b(getString(R.string.all_sure_reng));
+        pickerBuilder.e(getResources().getColor(R.color.color_f5f5f5));
+        optionsPicker = pickerBuilder.a();
+    }
+
+    protected abstract void onOptionsSelected(int options1, int options2, int options3, View v);
+
+    /**
+     * Override and return false when the layout has no image grid. In that case the adapter stays
+     * null.
+     */
+    protected boolean shouldInitRecycler() {
+        return true;
+    }
+
+    private void initRecy() {
+        //4个为一行
+        FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false) {
+            @Override
+            public boolean canScrollHorizontally() {
+                // 禁止水平滚动
+                return false;
+            }
+
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+
+        mRcvBaseDocumentApplicantRecycler.setLayoutManager(layoutManager);
+        adapter = new MediaGridAdapter(context, false, pictureListener);
+        // The adapter is given the same list instance. onActivityResult replaces selectedMedia
+        // with a new list, so setList has to be called again there.
+        adapter.setList(selectedMedia);
+        mRcvBaseDocumentApplicantRecycler.setAdapter(adapter);
+        mRcvBaseDocumentApplicantRecycler.addItemDecoration(new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5), getResources().getColor(R.color.color_FFFFFF)));
+        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, View v) {
+                // An empty selection ignores the click. Types other than 1, 2 and 3 do nothing.
+                if (selectedMedia.size() > 0) {
+                    LocalMedia media = selectedMedia.get(position);
+                    int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    switch (pictureType) {
+                        case 1:
+                            // 预览图片
+                            PictureSelector.create(context).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
+                            break;
+                        case 2:
+                            // 预览视频
+                            PictureSelector.create(context).externalPictureVideo(media.getPath());
+                            break;
+                        case 3:
+                            // 预览音频
+                            PictureSelector.create(context).externalPictureAudio(media.getPath());
+                            break;
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Builds the grid and pickers first. It then starts the three lookups with the login token.
+     * The login model and its result are used here without null checks.
+     */
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        if (shouldInitRecycler()) {
+            initRecy();
+        }
+        if (shouldInitTimePicker()) {
+            initTimePicker();
+        }
+        initOptionsPicker();
+
+        mTvBaseDocumentApplicantDep.setText(Util.getApp(context).getLoginModel().getResult().getDepName());
+        mTvBaseDocumentApplicantPolice.setText(Util.getApp(context).getLoginModel().getResult().getName());
+
+        getP().getAdmin(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().getCaseType(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().getWritType(Util.getApp(context).getLoginModel().getResult().getToken());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a confirmed result for code 188 is handled, so a cancelled picker leaves the
+        // selection unchanged. The list is replaced rather than appended to, because the picker
+        // already received the previous selection.
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            // 图片、视频、音频选择结果回调
+            selectedMedia = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            adapter.setList(selectedMedia);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Reuses the caller's loading dialog in place to show the failure, using the message text from
+     * NetError.
+     */
+    public void showSubmitFail(NetError error, SweetAlertDialog loadingDialog) {
+        loadingDialog.d(getString(R.string.all_submit_fail));
+        loadingDialog.c(error.getMessage());
+        loadingDialog.b(getString(R.string.all_ok));
+        loadingDialog.a(false);
+        loadingDialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.b((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.a(1);
+    }
+
+    public void onAssistError(NetError error) {
+        assistLoaded = false;
+    }
+
+    public void initTimePicker() {
+        Calendar selectedDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
+        // Calendar months are zero-based, so 0 is January and 11 is December. The time-of-day
+        // fields keep their current values.
+        startDate.set(2013, 0, 31);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(2050, 11, 31);
+
+        c.b.a.g.b_2 pickerBuilder = new c.b.a.g.b_2(context, new g() {
+            @Override
+            public void a(Date date, View view) {
+                onTimeSelected(date, view);
+            }
+        });
+        // The six flags line up with the six labels on the next line. Only year, month and day are
+        // true.
+        pickerBuilder.a(new boolean[]{true, true, true, false, false, false});
+        pickerBuilder.a("年", "月", "日", "时", "分", "");
+        pickerBuilder.a(false);
+        pickerBuilder.b(14);
+        pickerBuilder.a(selectedDate);
+        pickerBuilder.a(getString(R.string.all_cancel));
+        pickerBuilder.b(getString(R.string.all_sure_reng));
+        pickerBuilder.a(startDate, endDate);
+        pickerBuilder.a((ViewGroup) null);
+        pickerBuilder.c(context.getResources().getColor(R.color.color_d3d3d3));
+        pickerBuilder.d(context.getResources().getColor(R.color.color_575b5e));
+        pickerBuilder.a(context.getResources().getColor(R.color.color_ededed));
+        pickerBuilder.a(2.0F);
+        pickerBuilder.e(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = pickerBuilder.a();
+    }
+
+    protected boolean shouldInitTimePicker() {
+        return true;
+    }
+
+    protected abstract void onTimeSelected(Date date, View v);
+
+    public void onCaseTypeError(NetError error) {
+        caseTypeLoaded = false;
+    }
+
+    public void onWritTypeError(NetError error) {
+        writTypeLoaded = false;
+    }
+
+    /**
+     * On confirm, sends an object tagged 101, then dismisses the dialog before finishing the
+     * activity, so the dialog is not left attached to a closed window.
+     */
+    public void showSubmitSuccess(BaseModel model, final SweetAlertDialog loadingDialog) {
+        loadingDialog.d(getString(R.string.all_submit_success));
+        loadingDialog.b(getString(R.string.all_ok));
+        loadingDialog.a(false);
+        loadingDialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            @Override
+            public void onClick(SweetAlertDialog dialog) {
+                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+                    @Override
+                    public int getTag() {
+                        return 101;
+                    }
+                });
+                loadingDialog.dismiss();
+                finish();
+            }
+        });
+        loadingDialog.a(2);
+    }
+
+    public void onAdminError(NetError error) {
+        adminLoaded = false;
+    }
+
+    public void onAdminResult(AdminModel result) {
+        adminLoaded = true;
+        adminList = result.getResult();
+    }
+
+    public void onCaseTypeResult(CaseTypeModel result) {
+        caseTypeLoaded = true;
+        caseTypeList = result.getResult();
+    }
+
+    public void onWritTypeResult(WritTypeModel result) {
+        writTypeLoaded = true;
+        writTypeList = result.getResult();
+    }
+
+    public void onAssistResult(AssistModel result) {
+        assistLoaded = true;
+        assistList = result.getResult();
+    }
+}

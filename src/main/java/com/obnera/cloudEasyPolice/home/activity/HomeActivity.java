@@ -1,0 +1,128 @@
+package com.obnera.cloudEasyPolice.home.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import lib.mvp.kit.router.ActivityLauncher;
+import lib.mvp.kit.session.SessionHelper;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.home.fragment.ImFragment;
+import com.obnera.cloudEasyPolice.home.fragment.NewHomeFragment;
+import com.obnera.cloudEasyPolice.home.fragment.NewMineFragment;
+
+/**
+ * 首页
+ */
+public class HomeActivity extends BaseActivity {
+    @BindView(R.id.tv_home_home)
+    TextView mTvHomeHome;
+    @BindView(R.id.tv_home_mine)
+    TextView mTvHomeMine;
+    private FragmentTransaction transaction;
+    private NewHomeFragment homeFragment;
+    private ImFragment imFragment;
+    private NewMineFragment mineFragment;
+    private long lastExitClickTime;
+
+    public static void start(Activity ctx) {
+        ActivityLauncher launcher = ActivityLauncher.from(ctx);
+        launcher.to(HomeActivity.class);
+        launcher.launch();
+    }
+
+    @Override
+    public Object createPresenter() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_home;
+    }
+
+
+    @Override
+    protected void initTitle() {
+
+    }
+
+    @Override
+    protected void rightClick() {
+
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+        homeFragment = new NewHomeFragment();
+        transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_home_fragment, homeFragment).commit();
+        mTvHomeHome.setSelected(true);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_BACK:
+                handleBackPress();
+                return false;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    /**
+     * 处理退出
+     */
+
+    public void handleBackPress() {
+        long currentTime = System.currentTimeMillis();
+        if ((currentTime - lastExitClickTime) < 2000) {
+            SessionHelper.clear();
+            System.exit(0);
+        } else {
+            getvDelegate().a(getString(R.string.activity_home_exit_app_tip));
+            lastExitClickTime = currentTime;
+        }
+    }
+
+    @Override
+    @OnClick({R.id.tv_home_home, R.id.tv_home_mine})
+    public void onViewClicked(View view) {
+        transaction = getSupportFragmentManager().beginTransaction();
+        if (homeFragment != null) transaction.hide(homeFragment);
+        if (imFragment != null) transaction.hide(imFragment);
+        if (mineFragment != null) transaction.hide(mineFragment);
+        switch (view.getId()) {
+
+            case R.id.tv_home_home:
+                if (homeFragment == null) {
+                    homeFragment = new NewHomeFragment();
+                    transaction.add(R.id.fl_home_fragment, homeFragment);
+                } else transaction.show(homeFragment);
+                mTvHomeHome.setSelected(true);
+                mTvHomeMine.setSelected(false);
+                break;
+
+            case R.id.tv_home_mine:
+                if (mineFragment == null) {
+                    mineFragment = new NewMineFragment();
+                    transaction.add(R.id.fl_home_fragment, mineFragment);
+                } else transaction.show(mineFragment);
+                mTvHomeHome.setSelected(false);
+                mTvHomeMine.setSelected(true);
+                break;
+        }
+
+        transaction.commit();
+    }
+}

@@ -1,0 +1,194 @@
+package com.obnera.cloudEasyPolice.home.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import common.lib.ui.router.ActivityLauncher;
+
+import butterknife.BindView;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.card.ui.activity.DoorApproveListActivity;
+import com.obnera.cloudEasyPolice.document.ui.bigData.BigDataListActivity;
+import com.obnera.cloudEasyPolice.document.ui.cooper.CooperListActivity;
+import com.obnera.cloudEasyPolice.document.ui.remote.RemoteListActivity;
+import com.obnera.cloudEasyPolice.document.ui.writCare.WritCareListActivity;
+import com.obnera.cloudEasyPolice.document.ui.writEva.WritEvaListActivity;
+import com.obnera.cloudEasyPolice.document.ui.writMail.WritMailListActivity;
+import com.obnera.cloudEasyPolice.presenter.home.NeedToDealPresenter;
+import com.obnera.cloudEasyPolice.home.adapter.NeedToDealAdapter;
+import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
+import com.obnera.cloudEasyPolice.hz.ui.activity.ListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.visit.UndoVisitListActivity;
+import com.obnera.cloudEasyPolice.patrolcar.ui.RepairListActivity;
+import com.obnera.cloudEasyPolice.patrolcar.ui.UseCarApplicantListActivity;
+import com.obnera.cloudEasyPolice.reception.activity.ReceptionListActivity;
+import com.obnera.cloudEasyPolice.rywc.ui.activity.approve.ApproveActivity;
+import com.obnera.cloudEasyPolice.utils.Util;
+
+/**
+ * Des :
+ * 首页   需要待办
+ */
+
+public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
+
+
+    /**
+     * Both views are bound by the generated NeedToDealActivity_ViewBinding and are usable only
+     * after binding, so from initData on.
+     */
+    @BindView(R.id.rcv_needToDeal_recy)
+    RecyclerView mRcvNeedToDealRecy;
+
+    @BindView(R.id.tv_needToDeal_noDate)
+    TextView mTvNeedToDealNoDate;
+    private NeedToDealAdapter adapter;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_need_to_deal;
+    }
+
+    @Override
+    protected void initTitle() {
+
+        showTitle(getString(R.string.activity_need_to_deal_title), "", 1, false, true);
+    }
+
+    /**
+     * Only sets up the list and the click routing here. The data itself is requested in onResume.
+     */
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        //初始化recy
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        adapter = new NeedToDealAdapter(context);
+        mRcvNeedToDealRecy.setAdapter(adapter);
+        mRcvNeedToDealRecy.setLayoutManager(linearLayoutManager);
+
+        //吧状态0-15分发出去
+        adapter.setRecItemClick(new RecyclerItemCallback<NeedDealModel.ResultBean, NeedToDealAdapter.MyViewHolder>() {
+            @Override
+            public void a(int position, NeedDealModel.ResultBean item, int windth, NeedToDealAdapter.MyViewHolder holder) {
+                super.a(position, item, windth, holder);
+                // Each item type opens one list screen. Types 2, 3 and 4 all open ApproveActivity,
+                // with the third argument running in reverse (3, 2, 1). A type outside 0–15
+                // matches no case, so tapping it does nothing.
+                switch (item.getType()) {
+                    case 0:
+                        UseCarApplicantListActivity.launch(context,true,true);
+                        break;
+                    case 1:
+                        RepairListActivity.start(context,true);
+                        break;
+                    case 2:
+                        ApproveActivity.start(context,true,3);
+                        break;
+                    case 3:
+                        ApproveActivity.start(context,true,2);
+                        break;
+                    case 4:
+                        ApproveActivity.start(context,true,1);
+                        break;
+                    case 5:
+                        ListActivity.startUndoList(context,true);
+                        break;
+                    case 6:
+                        WritMailListActivity.start(context,true,true);
+                        break;
+                    case 7:
+                        RemoteListActivity.startList(context,true,true);
+                        break;
+                    case 8:
+                        WritEvaListActivity.start(context,true,true);
+                        break;
+                    case 9:
+                        WritCareListActivity.launch(context,true,true);
+                        break;
+                    case 10:
+                        BigDataListActivity.launch(context,true,true);
+                        break;
+                    case 11:
+                        CooperListActivity.start(context,true,true);
+                        break;
+                    case 12:
+                        UndoTaskListActivity.start(context);
+                        break;
+                    case 13:
+                        UndoVisitListActivity.start(context);
+                        break;
+                    case 14:
+                        ReceptionListActivity.start(context,true);
+                        break;
+                    case 15:
+                        DoorApproveListActivity.start(context);
+                        break;
+                }
+            }
+        });
+
+    }
+
+    @Override
+    protected void rightClick() {
+
+    }
+
+
+    @Override
+    public NeedToDealPresenter newP() {
+        return new NeedToDealPresenter();
+    }
+
+    /**
+     * Requesting on every resume reloads the list whenever this screen returns to the foreground,
+     * for example after coming back from one of the list screens opened above.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        //开始请求数据
+        getP().loadNeedToDeal(Util.getApp(context).getLoginModel().getResult().getToken());
+    }
+
+    public static void start(Activity activity) {
+        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        launcher.to(NeedToDealActivity.class);
+        launcher.launch();
+    }
+
+
+    /**
+     * Shows the "get data failed" text and the error message, joined by a comma.
+     */
+    public void showError(NetError error) {
+        getvDelegate().a(getString(R.string.all_get_data_fail)+","+error.getMessage());
+    }
+
+    /**
+     * An empty result clears the adapter, so rows from an earlier load do not stay on screen, and
+     * shows the no-data label. A non-empty result replaces the rows and hides the label.
+     */
+    public void showNeedToDeal(NeedDealModel model) {
+        if (model.getResult().isEmpty()){
+            adapter.clearData();
+            mTvNeedToDealNoDate.setVisibility(View.VISIBLE);
+        }else {
+            adapter.setData(model.getResult());
+            mTvNeedToDealNoDate.setVisibility(View.GONE);
+        }
+
+    }
+}

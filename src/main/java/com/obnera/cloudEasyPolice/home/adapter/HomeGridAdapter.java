@@ -1,0 +1,83 @@
+package com.obnera.cloudEasyPolice.home.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import cn.droidlover.xdroidmvp.a.c;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.home.model.HomePartModel;
+
+/**
+ * Grid of home entries, each a HomePartModel with a name and a drawable resource.
+ */
+public class HomeGridAdapter extends c {
+
+    @Override
+    public RecyclerView.u a(View view) {
+        return newViewHolder(view);
+    }
+
+    @Override
+    public void a(RecyclerView.u holder, int position) {
+        // The cast holds because every holder comes from newViewHolder.
+        bindItem((MyViewHolder) holder, position);
+    }
+
+    public HomeGridAdapter(Context context) {
+        super(context);
+    }
+
+    public MyViewHolder newViewHolder(View view) {
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public int b() {
+        return R.layout.adapter_home_grid;
+    }
+
+    public void bindItem(final MyViewHolder holder, final int position) {
+        // Every item in the list must be a HomePartModel or this cast throws.
+        final HomePartModel model = (HomePartModel) this.b.get(position);
+        holder.homePartName.setText(model.getName());
+        holder.homePartPic.setBackgroundResource(model.getPic());
+
+
+        // Only the entry named "更多" gets the extra dp_15 bottom margin on its icon.
+        if (model.getName().equals("更多")) {
+            RelativeLayout.LayoutParams lp= (RelativeLayout.LayoutParams) holder.homePartPic.getLayoutParams();
+            lp.bottomMargin= (int) this.a.getResources().getDimension(R.dimen.dp_15);
+            holder.homePartPic.setLayoutParams(lp);
+
+        }
+
+        holder.item.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // position and model are captured when the row is bound, not when it is clicked.
+                HomeGridAdapter.this.f().a(position, model, 0, holder);
+            }
+        });
+    }
+
+    public class MyViewHolder extends RecyclerView.u {
+        @BindView(R.id.home_part_pic)
+        ImageView homePartPic;
+        @BindView(R.id.home_part_name)
+        TextView homePartName;
+        @BindView(R.id.item)
+        RelativeLayout item;
+
+        public MyViewHolder(View view) {
+            super(view);
+            cn.droidlover.xdroidmvp.d.b.a(this, view);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.obnera.cloudEasyPolice.hz.ui.activity;
+
+import android.app.Activity;
+
+import lib.mvp.kit.router.ActivityLauncher;
+
+import cn.droidlover.xrecyclerview.g;
+
+import com.obnera.cloudEasyPolice.base.BaseListActivity;
+import com.obnera.cloudEasyPolice.hz.adapter.SearchAdapter;
+import com.obnera.cloudEasyPolice.hz.model.SearchEntity;
+import com.obnera.cloudEasyPolice.module.presenter.ChooseUserPresenter;
+
+/**
+ * List of business queries. Tapping a row opens the detail screen that matches the row's type.
+ */
+public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
+
+    @Override
+    public ChooseUserPresenter b() {
+        return new ChooseUserPresenter();
+    }
+
+    @Override
+    protected void initRecy() {
+        super.initRecy();
+
+        // Type codes 0 to 8 each map to exactly one detail activity. Any other type falls through
+        // the switch and the tap does nothing. Adding a new detail screen means adding a case
+        // here. Every case passes the process id as a string and the same false flag.
+        adapter.a(new g<SearchEntity, SearchAdapter.MyViewHolder>() {
+            @Override
+            public void a(int position, SearchEntity obj, int model, SearchAdapter.MyViewHolder holder) {
+                switch (obj.getType()){
+                    case 0:
+                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 1:
+                        BaseDetailActivity.startDetail(context,TransferRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 2:
+                        BaseDetailActivity.startDetail(context,RecoveryRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 3:
+                        BaseDetailActivity.startDetail(context,CancellationRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 4:
+                        BaseDetailActivity.startDetail(context,BornDeclareActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 5:
+                        BaseDetailActivity.startDetail(context,RaiseDeclareActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 6:
+                        BaseDetailActivity.startDetail(context,BorderManageActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 7:
+                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivityAuxiliary.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                    case 8:
+                        BaseDetailActivity.startDetail(context,ErrorNotesActivity.class,String.valueOf(obj.getProcessId()),false);
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void initTitle() {
+        showTitle("业务查询", "", 0, false, true);
+    }
+
+    @Override
+    protected void rightClick() {
+
+    }
+
+    @Override
+    protected int getType() {
+        return 0;
+    }
+
+    /**
+     * Puts the flag under the key "isUndo". Code that reads it must use that exact key.
+     */
+    public static void startUndoList(Activity context, boolean isUndo){
+        ActivityLauncher prepare = ActivityLauncher.with(context);
+        prepare.putBoolean("isUndo", isUndo);
+        prepare.to(ListActivity.class);
+        prepare.launch();
+    }
+}

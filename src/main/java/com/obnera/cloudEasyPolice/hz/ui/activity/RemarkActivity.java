@@ -1,0 +1,87 @@
+package com.obnera.cloudEasyPolice.hz.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import lib.mvp.kit.router.ActivityLauncher;
+
+import butterknife.BindView;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+
+/**
+ * describe:
+ * 备注修改
+ */
+
+public class RemarkActivity extends BaseActivity {
+
+    @BindView(R.id.edtTxt_remark_remark)
+    EditText mEdtTxtRemarkRemark;
+
+    private int type;
+
+    //跳转
+    public static void launch(Activity activity,int type, String content) {
+        ActivityLauncher activityLauncher = ActivityLauncher.with(activity);
+        activityLauncher.to(RemarkActivity.class);
+        activityLauncher.putString("content", content);
+        activityLauncher.putInt("type", type);
+        activityLauncher.requestCode(400);
+        activityLauncher.launch();
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // type falls back to -1 when it is absent. A null content leaves the box empty.
+        type = getIntent().getIntExtra("type",-1);
+        String content = getIntent().getStringExtra("content");
+        if (content != null) {
+            mEdtTxtRemarkRemark.setText(content);
+        }
+        // Focus is forced so the keyboard opened next has a target.
+        mEdtTxtRemarkRemark.setFocusable(true);
+        mEdtTxtRemarkRemark.setFocusableInTouchMode(true);
+        mEdtTxtRemarkRemark.requestFocus();
+        KeyBoardUtil.openInput(context, mEdtTxtRemarkRemark);   //打开键盘
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_remark;
+    }
+
+    @Override
+    protected void initTitle() {
+        showTitle("备注","完成",0,true,true);
+    }
+
+    @Override
+    protected void leftImgClick() {
+        // Finishes without setting a result, so the caller sees RESULT_CANCELED.
+        if (KeyBoardUtil.isKeyBoardShow(mEdtTxtRemarkRemark)) {
+            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+        }
+        finish();
+    }
+
+    @Override
+    protected void rightClick() {
+        Intent intent = new Intent();
+        intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
+        // type is handed back unchanged, so the caller can tell which remark was edited.
+        intent.putExtra("type",type);
+        setResult(106, intent);
+        KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+        finish();
+    }
+}

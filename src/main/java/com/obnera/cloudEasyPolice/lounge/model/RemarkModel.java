@@ -1,0 +1,23 @@
+package com.obnera.cloudEasyPolice.lounge.model;
+
+import d.a.a.c.f;
+
+public class RemarkModel implements f {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The title is always the current name, so a null name yields a null title.
+     */
+    @Override
+    public String getTitle() {
+        return name;
+    }
+}

@@ -1,0 +1,68 @@
+package com.obnera.cloudEasyPolice.majorProjects.ui.bigProject;
+
+import android.app.Activity;
+
+import b.a.a.g.a_2;
+
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.presenter.project.BigProjectListPresenter;
+import com.obnera.cloudEasyPolice.majorProjects.adapter.BigProjectAdapter;
+import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel;
+
+/**
+ * @apiNote 大宗项目列表
+ */
+
+public class BigProjectListActivity extends BaseProjectListActivity<BigProjectListPresenter> {
+
+    @Override
+    public BigProjectListPresenter createPresenter() {
+        return new BigProjectListPresenter();
+    }
+
+    @Override
+    protected void initTitle() {
+        showTitle(getString(R.string.activity_big_project_title), "", 1, false, true);
+    }
+
+    @Override
+    protected void initRecy() {
+        // Called first; the adapter used below comes from the base class.
+        super.initRecy();
+
+        //获取列表
+        getP().loadList("findList");
+
+        adapter.a(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
+            @Override
+            public void onItemClick(int position, BigProjectModel bigProjectModel, int id, BigProjectAdapter.MyViewHolder mViewHolder) {
+                super.onItemClick(position, bigProjectModel, id, mViewHolder);
+
+                //进入详情
+                BigProjectDetailActivity.start(context, String.valueOf(bigProjectModel.getId()));
+
+            }
+        });
+    }
+
+    /*************************************************各种跳转******************************************************************/
+    public static void start(Activity activity) {
+        a_2 launcher = a_2.a(activity);
+        launcher.a(BigProjectListActivity.class);
+        launcher.a();
+    }
+
+    @Override
+    protected int getType() {
+        return 0;
+    }
+
+    @Override
+    protected void rightClick() {
+
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.obnera.cloudEasyPolice.modules.archives.ui.activity;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.archives.adapter.ResumeAdapter;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
+
+import adapter.BaseRecyclerAdapter;
+import util.StringUtils;
+
+/**
+ * Resume section. The base class drives loading, the list, deletion and the add button, and this
+ * class supplies the resume-specific parts.
+ */
+public class ResumeActivity extends BaseArchivesActivity {
+
+  @Override protected void initViews() {
+    setTitleRes(R.string.sociology_resume, true);
+  }
+
+  @Override protected String getApiPath() {
+    return "delResume";
+  }
+
+  @Override protected String getAddButtonText() {
+    return "+ 添加简历";
+  }
+
+  @Override protected void onAddClick() {
+    AddResumeActivity.startActivity(context, archivesModel.getId(), null);
+  }
+
+  /**
+   * The position indexes getResumes() directly, which matches the adapter because the adapter is
+   * filled from that same list.
+   */
+  @Override protected void onItemSelected(int position) {
+    AddResumeActivity.startActivity(context, archivesModel.getId(), (ResumesModel) archivesModel.getResumes().get(position));
+  }
+
+  @Override protected BaseRecyclerAdapter createAdapter() {
+    return new ResumeAdapter(context);
+  }
+
+  @Override protected int getItemId(int position) {
+    return ((ResumesModel) archivesModel.getResumes().get(position)).getId();
+  }
+
+  @Override protected void onArchivesShown(ArchivesModel archivesModel) {
+    // A null or empty list shows the empty state and leaves the adapter untouched.
+    if (StringUtils.isEmpty(archivesModel.getResumes())) {
+      statusLayout.showEmpty();
+    } else {
+      statusLayout.showContent();
+      archivesAdapter.setData(archivesModel.getResumes());
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.obnera.cloudEasyPolice.modules.asset.adapter;
+
+import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
+
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+
+import listener.ItemClickListener;
+
+/**
+ * Choosing a user clears the saver and marks it "- -", so a row holds either a user or a saver.
+ */
+class UserSelectListener implements ItemClickListener<UserModel> {
+	final UserClickListener parent;
+
+	UserSelectListener(UserClickListener parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void onItemClick(BaseSearchDialogCompat base, UserModel userModel, int position) {
+		parent.item.setUsersName(userModel.getName());
+		parent.item.setUsers(userModel.getSn());
+		parent.item.setSaveName("- -");
+		parent.item.setSaveSn(null);
+		// A row with a user always has count 1, locked.
+		parent.item.setCount("1");
+		parent.item.setCanChangeCount(false);
+		parent.adapter.resetItemFields(parent.item);
+		if ("3".equals(parent.item.getPurpose())) {
+			// Set after resetItemFields, which clears it. Moving it earlier would hide the RFID
+			// rows.
+			parent.item.setUpdate(true);
+		}
+		parent.adapter.notifyDataSetChanged();
+		base.dismiss();
+	}
+}

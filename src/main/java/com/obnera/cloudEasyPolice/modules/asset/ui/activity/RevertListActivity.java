@@ -1,0 +1,79 @@
+package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
+
+import recycler.ListAdapter;
+
+import com.obnera.cloudEasyPolice.modules.asset.adapter.RevertAdapter;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+
+public class RevertListActivity extends SearchListActivity {
+
+  @Override
+  protected void initViews() {
+    // type picks the title. Only type 1 gets a right button, which opens the revert applicant
+    // screen. Any other value leaves the title unset.
+    switch (type){
+      case 1:
+        setTitleAndRightText("归还申请", true, 2131820624);
+      break;
+
+      case 2:
+        setTitleAndBack("归还审批", true);
+        break;
+
+      case 3:
+        setTitleAndBack("仓库清点", true);
+        break;
+
+      case 4:
+        setTitleAndBack("移交确认", true);
+        break;
+    }
+  }
+
+  @Override
+  protected ListAdapter createAdapter() {
+    return new RevertAdapter(context);
+  }
+
+  @Override
+  protected void onItemClicked(int position, Object viewType, int isItemView, Object obj) {
+    // The clicked row's model arrives in viewType and must be a SearchModel, or the cast throws.
+    // Its id and the list type are passed to the detail screen.
+    CommonDetailActivity.startWithId(context, RevertDetailActivity.class, ((SearchModel) viewType).getId(), type);
+  }
+
+  @Override
+  protected void onItemLongClicked(int position, Object viewType, int isItemView, Object obj) {
+
+  }
+
+  @Override
+  protected void onRightClick() {
+    RevertApplicantActivity.launch(context);
+  }
+
+  @Override
+  protected String getRequestUrl() {
+    // Each type uses its own list endpoint, numbered as in initViews. An unknown type returns
+    // null.
+    switch (type){
+      case 1:
+        return "asset/api/revert/findList";
+
+      case 2:
+        return "asset/api/revert/revFindList";
+
+      case 3:
+        return "asset/api/revert/revEndFindList";
+
+      case 4:
+        return "asset/api/revert/confirmationFindList";
+
+
+        default:
+          return null;
+    }
+  }
+}

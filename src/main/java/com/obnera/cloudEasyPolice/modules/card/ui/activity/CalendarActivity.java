@@ -1,0 +1,127 @@
+package com.obnera.cloudEasyPolice.modules.card.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.modules.card.ui.fragment.AttendanceListFragment;
+import com.obnera.cloudEasyPolice.modules.card.ui.fragment.CalendarFragment;
+
+import app.intent.IntentBuilder;
+
+/**
+ * Hosts two tabs in one container: the attendance calendar and the report query list. The tab text
+ * colors mark which one is selected.
+ */
+public class CalendarActivity extends BaseActivity {
+
+    @BindView(R.id.tv_calendar_attendance)
+    TextView mTvCalendarAttendance;
+    @BindView(R.id.tv_calendar_report_query)
+    TextView mTvCalendarReportQuery;
+    private CalendarFragment calendarFragment;
+    private AttendanceListFragment reportQueryFragment;
+    private FragmentTransaction transaction;
+
+    @Override
+    public Object createPresenter() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_calendar;
+    }
+
+    public static void start(Activity activity) {
+        IntentBuilder.from(activity)
+                .setTargetClass(CalendarActivity.class)
+                .start();
+    }
+
+    @Override
+    protected void initViews() {
+        setTitleRes(R.string.attendance_calendar, true);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void requestData() {
+
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The calendar tab is the initial one, so only its fragment is created up front. The query
+        // fragment waits for its first tap.
+        calendarFragment = new CalendarFragment();
+        transaction = getSupportFragmentManager().l();
+        transaction.b(R.id.fl_calendar_fragment_container, calendarFragment).h();
+        mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
+        mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
+    }
+
+    @Override
+    protected void onRightClick() {
+
+    }
+
+    @OnClick({R.id.tv_calendar_attendance, R.id.tv_calendar_report_query})
+    public void onBindClick(View v) {
+        super.onClick(v);
+        // Each tap builds a fresh transaction, because one is committed at the end of every
+        // switch.
+        transaction = getSupportFragmentManager().l();
+        // Every fragment that already exists goes through o before the chosen one is added or
+        // passed to t. Fragments not yet created are skipped.
+        if (calendarFragment != null) {
+            transaction.o(calendarFragment);
+        }
+        if (reportQueryFragment != null) {
+            transaction.o(reportQueryFragment);
+        }
+        switch (v.getId()) {
+            case R.id.tv_calendar_attendance:
+                // Fragments are made once and kept in fields, so switching back reuses the same
+                // instance.
+                if (calendarFragment == null) {
+                    calendarFragment = new CalendarFragment();
+                    transaction.b(R.id.fl_calendar_fragment_container, calendarFragment);
+                } else {
+                    transaction.t(calendarFragment);
+                }
+                mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
+                mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
+                break;
+            case R.id.tv_calendar_report_query:
+                if (reportQueryFragment == null) {
+                    reportQueryFragment = new AttendanceListFragment();
+                    transaction.b(R.id.fl_calendar_fragment_container, reportQueryFragment);
+                } else {
+                    transaction.t(reportQueryFragment);
+                }
+                mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorTheme));
+                mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorText));
+                break;
+        }
+        // All steps of the switch are committed together in this single h call.
+        transaction.h();
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnera.cloudEasyPolice.modules.card.ui.activity;
+
+import adapter.ListAdapter;
+
+import com.obnera.cloudEasyPolice.modules.card.adapter.GaOverAdapter;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+
+/**
+ * List of overtime requests for both roles. isApprove picks the approver's list or the applicant's
+ * own list, and both the endpoint and the title follow it.
+ */
+public class GaOverListActivity extends SearchListActivity {
+
+    @Override
+    protected String getRequestUrl() {
+        // With isApprove the path ends in "/exIndex"; otherwise it ends in "/applyIndex".
+        return "oneCard/GAOverTime" + (isApprove ? "/exIndex" : "/applyIndex");
+    }
+
+    @Override
+    protected void initViews() {
+        // Approvers get no right-side action (-1). Applicants get one, which onRightClick turns
+        // into the application screen.
+        setTitleResAndRight(isApprove ? 2131821011 : 2131821009, true,
+                isApprove ? -1 : 2131820624);
+    }
+
+    @Override
+    protected void onItemClicked(int group, Object itemEntity, int position, Object view) {
+        CommonDetailActivity.startWithApprove(context, GaOverDetailActivity.class, isApprove,
+                ((SearchModel) itemEntity).getId());
+    }
+
+    @Override
+    protected void onRightClick() {
+        GaOverApplicantActivity.start(context);
+    }
+
+    @Override
+    protected void onItemLongClicked(int group, Object itemEntity, int position, Object view) {
+
+    }
+
+    @Override
+    protected ListAdapter createAdapter() {
+        return new GaOverAdapter(context);
+    }
+}

@@ -1,0 +1,58 @@
+package com.obnera.cloudEasyPolice.modules.common.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.obnera.cloudEasyPolice.R;
+
+import r0.c_2;
+
+/**
+ * Lists refusal reasons as plain strings; a tap passes the tapped reason to the listener from f().
+ */
+public class RefuseReasonAdapter extends c_2<String, RefuseReasonAdapter.MyViewHolder> {
+
+
+    public RefuseReasonAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int k() {
+        return R.layout.item_approve_reason;
+    }
+
+    @Override
+    public MyViewHolder l(View view) {
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, int position) {
+        final String reason = b.get(position);
+        holder.mTvRefuseReasonContent.setText(reason);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Position is read when tapped, so it reflects later inserts or removals; it is -1
+                // (NO_POSITION) if the row is gone.
+                f().a(holder.getAdapterPosition(), reason, 0, holder);
+            }
+        });
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tvRefuseReasonContent)
+        TextView mTvRefuseReasonContent;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            v0.c_2.b(this, itemView);
+        }
+    }
+}

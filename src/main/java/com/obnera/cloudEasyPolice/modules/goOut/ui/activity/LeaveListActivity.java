@@ -1,0 +1,52 @@
+package com.obnera.cloudEasyPolice.modules.goOut.ui.activity;
+
+import adapter.ListAdapter;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.LeaveAdapter;
+
+/**
+ * 请假列表
+ */
+
+public class LeaveListActivity extends SearchListActivity {
+
+
+    @Override
+    protected void initViews() {
+        // The right button starts a new leave application through onRightClick.
+        setTitleResAndRight(R.string.leave_list, true, R.string.leave_launch);
+    }
+
+    @Override
+    protected void onRightClick() {
+        LeaveApplicantActivity.launch(context, null);
+    }
+
+    @Override
+    protected void onItemClicked(int i, Object o, int i1, Object t1) {
+        // This assumes every list item is a SearchModel. isApprove is passed on so the detail
+        // screen opens in the same approve mode as this list.
+        CommonDetailActivity.startWithApprove(context, LeaveDetailActivity.class,
+                isApprove, ((SearchModel) o).getId());
+    }
+
+    @Override
+    protected void onItemLongClicked(int i, Object o, int i1, Object t1) {
+
+    }
+
+    @Override
+    protected ListAdapter createAdapter() {
+        return new LeaveAdapter(context);
+    }
+
+    @Override
+    protected String getRequestUrl() {
+        return "out/api/leave/findList";
+    }
+
+}

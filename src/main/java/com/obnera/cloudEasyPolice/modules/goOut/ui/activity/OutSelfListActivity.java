@@ -1,0 +1,45 @@
+package com.obnera.cloudEasyPolice.modules.goOut.ui.activity;
+
+import recycler.ListAdapter;
+
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
+
+/**
+ * Lists the user's own out requests from the findList endpoint, one OutSelfAdapter row each.
+ */
+public class OutSelfListActivity extends SearchListActivity {
+    @Override
+    protected void initViews() {
+        setTitleResAndRight(2131821213, true, 2131820624);
+    }
+
+    @Override
+    protected void onRightClick() {
+        // Opens the application form. The null means no existing record is passed in.
+        OutSelfApplicantActivity.start10(activity, null);
+    }
+
+    @Override
+    protected void onItemClicked(int id, Object object, int elementType, Object viewObject) {
+        // Rows must hold SearchModel because the clicked object is cast to it. isApprove is passed
+        // through unchanged.
+        CommonDetailActivity.startWithApprove(activity, OutSelfDetailActivity.class, isApprove, ((SearchModel) object).getId());
+    }
+
+    @Override
+    protected void onItemLongClicked(int id, Object object, int elementType, Object viewObject) {
+    }
+
+    @Override
+    protected ListAdapter createAdapter() {
+        return new OutSelfAdapter(activity);
+    }
+
+    @Override
+    protected String getRequestUrl() {
+        return "out/api/privateOut/findList";
+    }
+}

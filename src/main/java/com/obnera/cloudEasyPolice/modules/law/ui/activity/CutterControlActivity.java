@@ -1,0 +1,66 @@
+package com.obnera.cloudEasyPolice.modules.law.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import app.intent.IntentBuilder;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+
+/**
+ * Screen for the controlled-knife identification commission letter. It only sets its layout and
+ * title: there is no presenter, no status view and no data request.
+ */
+public class CutterControlActivity extends BaseActivity {
+    /**
+     * Opens this screen from the given activity through IntentBuilder. No extras are passed, so
+     * nothing identifies a record.
+     */
+    public static void start(Activity activity) {
+        IntentBuilder.from(activity)
+                .setTargetClass(CutterControlActivity.class)
+                .start();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_cutter_control;
+    }
+
+    @Override
+    public Object createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void initView(Bundle bundle) {
+
+    }
+
+    @Override
+    protected void initViews() {
+        setTitleText("管制刀具认定委托书", true);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+
+    }
+
+    @Override
+    protected void onRightClick() {
+
+    }
+}

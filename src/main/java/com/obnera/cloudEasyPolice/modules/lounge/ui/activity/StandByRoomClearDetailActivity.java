@@ -1,0 +1,31 @@
+package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
+
+import presenter.ConfirmListener;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
+
+/**
+ * 描述：备勤室清扫详情页面Activity
+ */
+public class StandByRoomClearDetailActivity extends
+        CommonDynamicDetailActivity<ConfirmListener> {
+    @Override
+    protected void initViews() {
+        setTitleRes(R.string.stand_by_room_clear_detail, true);
+    }
+
+    @Override
+    public ConfirmListener createPresenter() {
+        return new ConfirmListener();
+    }
+
+    /**
+     * Despite the name, this returns the endpoint path of the cleaning detail rather than a title
+     * text.
+     */
+    @Override
+    public String getDetailTitle() {
+        return "/budget/apiStandByRoom/exClearDetails";
+    }
+}

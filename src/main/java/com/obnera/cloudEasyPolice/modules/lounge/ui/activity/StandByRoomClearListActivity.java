@@ -1,0 +1,63 @@
+package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
+
+import adapter.ListAdapter;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.lounge.adapter.StandByRoomClearAdapter;
+
+import java.util.Map;
+
+/**
+ * 描述：备勤室清扫列表页面Activity
+ */
+public class StandByRoomClearListActivity extends SearchListActivity {
+    @Override
+    protected void initViews() {
+        setTitleRes(R.string.stand_by_room_clear, true);
+    }
+
+    @Override
+    protected ListAdapter createAdapter() {
+        return new StandByRoomClearAdapter(context);
+    }
+
+    @Override
+    protected void onItemClicked(int position, Object item, int type, Object tag) {
+        // Passes this activity's type field, not the click's type argument, to the detail page.
+        // Items must be SearchModel.
+        CommonDynamicDetailActivity.startDetail(context, StandByRoomClearDetailActivity.class,
+                ((SearchModel) item).getId(), this.type);
+    }
+
+    @Override
+    protected void onItemLongClicked(int position, Object item, int type, Object tag) {
+
+    }
+
+    @Override
+    protected void onRightClick() {
+
+    }
+
+    /**
+     * In the pending view, status 0 is added to the parent's params. Other views send the parent's
+     * params unchanged.
+     */
+    @Override
+    protected Map<String, Object> buildRequestParams() {
+        Map<String, Object> param = super.buildRequestParams();
+        if (isPending) {
+            param.put("status", 0);
+        }
+        return param;
+    }
+
+    @Override
+    protected String getRequestUrl() {
+        // One endpoint serves every view of this list. Only the status parameter tells them apart.
+        return "/budget/apiStandByRoom/clearExIndex";
+    }
+}

@@ -1,0 +1,70 @@
+package com.obnera.cloudEasyPolice.modules.message.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.message.model.AlarmModel;
+
+import recycler.BaseListAdapter;
+
+import kit.ViewInjector;
+
+/**
+ * Shows each AlarmModel's content in one text view, coloured by its type.
+ */
+public class AlarmAdapter extends BaseListAdapter<AlarmModel, AlarmAdapter.MyViewHolder> {
+	public AlarmAdapter(Context context) {
+		super(context);
+	}
+
+	@Override
+	public void onBindViewHolder(MyViewHolder holder, int position) {
+		final AlarmModel model = data.get(position);
+		holder.mTvAlarmAlarm.setText(model.getContent());
+		
+		// Only types 0, 1 and 2 set a colour here. Any other type sets none.
+		switch (model.getType()) {
+			case 0:
+				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(2131099738));
+				break;
+			case 1:
+				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(2131099740));
+				break;
+			case 2:
+				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(2131099709));
+				break;
+		}
+		
+		
+		
+	}
+
+
+	public static class MyViewHolder extends RecyclerView.ViewHolder{
+		public MyViewHolder(View view) {
+			super(view);
+			// The view field is filled by this binding call, so mTvAlarmAlarm is usable only after
+			// the constructor runs.
+			ViewInjector.bind(this, view);
+		}
+
+		@BindView(R.id.tv_alarm_alarm)
+		TextView mTvAlarmAlarm;
+	}
+
+	@Override
+	public MyViewHolder createViewHolder(View view) {
+		return new MyViewHolder(view);
+	}
+
+	@Override
+	public int getLayoutId() {
+		return 2131492994;
+	}
+}

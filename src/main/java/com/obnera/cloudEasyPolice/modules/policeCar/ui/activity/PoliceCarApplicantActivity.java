@@ -1,0 +1,549 @@
+package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+
+import com.suke.widget.SwitchButton;
+import com.obnera.cloudEasyPolice.App;
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.common.model.ApplicantReasonModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.AccompanyActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonApplicantActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.EditReasonActivity;
+import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
+import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
+import app.intent.IntentBuilder;
+import app.policecar.presenter.PoliceCarApplicantPresenter;
+import util.StringUtils;
+import app.util2.DateFormatter;
+import app.util2.TextFormatter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCarApplicantPresenter> {
+    @BindView(R.id.ll_police_car_applicant_accompany)
+    LinearLayout mLlPoliceCarApplicantAccompany;
+    @BindView(R.id.ll_police_car_applicant_back_time)
+    LinearLayout mLlPoliceCarApplicantBackTime;
+    @BindView(R.id.ll_police_car_applicant_destination_1)
+    LinearLayout mLlPoliceCarApplicantDestination1;
+    @BindView(R.id.ll_police_car_applicant_destination_2)
+    LinearLayout mLlPoliceCarApplicantDestination2;
+    @BindView(R.id.ll_police_car_applicant_destination_3)
+    LinearLayout mLlPoliceCarApplicantDestination3;
+    @BindView(R.id.ll_police_car_applicant_destination_4)
+    LinearLayout mLlPoliceCarApplicantDestination4;
+    @BindView(R.id.ll_police_car_applicant_destination_5)
+    LinearLayout mLlPoliceCarApplicantDestination5;
+    @BindView(R.id.ll_police_car_applicant_out_time)
+    LinearLayout mLlPoliceCarApplicantOutTime;
+    @BindView(R.id.ll_police_car_applicant_reason)
+    LinearLayout mLlPoliceCarApplicantReason;
+    @BindView(R.id.rb_police_car_applicant_city_in)
+    RadioButton mRbPoliceCarApplicantCityIn;
+    @BindView(R.id.rdo_btn_police_car_applicant_city_out)
+    RadioButton mRdoBtnPoliceCarApplicantCityOut;
+    @BindView(R.id.rg_police_car_applicant_area)
+    RadioGroup mRgPoliceCarApplicantArea;
+    @BindView(R.id.st_btn_police_car_applicant_need_driver)
+    SwitchButton mStBtnPoliceCarApplicantNeedDriver;
+    @BindView(R.id.tv_police_car_applicant_accompany)
+    TextView mTvPoliceCarApplicantAccompany;
+    @BindView(R.id.tv_police_car_applicant_back_time)
+    TextView mTvPoliceCarApplicantBackTime;
+    @BindView(R.id.tv_police_car_applicant_destination_1)
+    TextView mTvPoliceCarApplicantDestination1;
+    @BindView(R.id.tv_police_car_applicant_destination_2)
+    TextView mTvPoliceCarApplicantDestination2;
+    @BindView(R.id.tv_police_car_applicant_destination_2_title)
+    TextView mTvPoliceCarApplicantDestination2Title;
+    @BindView(R.id.tv_police_car_applicant_destination_3)
+    TextView mTvPoliceCarApplicantDestination3;
+    @BindView(R.id.tv_police_car_applicant_destination_3_title)
+    TextView mTvPoliceCarApplicantDestination3Title;
+    @BindView(R.id.tv_police_car_applicant_destination_4)
+    TextView mTvPoliceCarApplicantDestination4;
+    @BindView(R.id.tv_police_car_applicant_destination_4_title)
+    TextView mTvPoliceCarApplicantDestination4Title;
+    @BindView(R.id.tv_police_car_applicant_destination_5)
+    TextView mTvPoliceCarApplicantDestination5;
+    @BindView(R.id.tv_police_car_applicant_destination_5_title)
+    TextView mTvPoliceCarApplicantDestination5Title;
+    @BindView(R.id.tv_police_car_applicant_out_time)
+    TextView mTvPoliceCarApplicantOutTime;
+    @BindView(R.id.tv_police_car_applicant_reason)
+    TextView mTvPoliceCarApplicantReason;
+    @BindView(R.id.tv_police_car_applicant_start_place)
+    TextView mTvPoliceCarApplicantStartPlace;
+
+    protected List<ApplicantReasonModel> reasons = new ArrayList<>();
+    private boolean isInsideCity = true;
+    private List<UserModel> accompanyUsers = new ArrayList<>();
+    private String[] destinations = new String[5];
+    private String[] destinationCodes = new String[5];
+    private long outTime;
+    private long backTime;
+    private String peerUsers;
+    private String reason;
+
+    /**
+     * Fills one destination slot from the picker and, on success, unlocks the next slot. Index i
+     * is the slot (0 to 4). Inside the county only options1 is used. Outside it, options1,
+     * options2 and options3 index province, city and district.
+     */
+    private void updateDestination(TextView tvDestination, LinearLayout llNextDestination,
+                                   TextView mTvNextDestinationTitle, int i, int options1, int options2, int options3) {
+        if (isInsideCity) {
+            // Inside the county, duplicates are detected by comparing the full stored string, the
+            // fixed county prefix plus the county name. destinationCodes is not touched on this
+            // path.
+            if (Arrays.asList(destinations).contains("浙江省温州市苍南县" + allCountyNames.get(options1))) {
+                toast().b("您已选择此外出地点，无法重复选择");
+            } else {
+                tvDestination.setText(allCountyNames.get(options1));
+                destinations[i] = "浙江省温州市苍南县" + tvDestination.getText().toString();
+                tvDestination.setTextColor(getResources().getColor(R.color.main));
+                llNextDestination.setClickable(true);
+                mTvNextDestinationTitle.setTextColor(getResources().getColor(R.color.main));
+            }
+        } else {
+            // Outside the county each city may only be picked once; re-picking this slot's own city just updates it
+            if (destinationCodes[i] != null) {
+                // Same city as this slot already holds, so only the district text changes. The
+                // colour and the next slot were already set on the first pick.
+                if (destinationCodes[i].equals(cityNames.get(options1).get(options2))) {
+                    tvDestination.setText(provinceList.get(options1).getPickerViewText() + cityNames.get(options1).get(options2)
+                            + districtNames.get(options1).get(options2).get(options3));
+                    destinations[i] = tvDestination.getText().toString();
+                } else {
+                    if (Arrays.asList(destinationCodes).contains(cityNames.get(options1).get(options2))) {
+                        toast().b("您已选择此外出地点，无法重复选择");
+                    } else {
+                        tvDestination.setText(provinceList.get(options1).getPickerViewText() + cityNames.get(options1).get(options2)
+                                + districtNames.get(options1).get(options2).get(options3));
+                        destinations[i] = tvDestination.getText().toString();
+                        destinationCodes[i] = cityNames.get(options1).get(options2);
+                        tvDestination.setTextColor(getResources().getColor(R.color.main));
+                        llNextDestination.setClickable(true);
+                        mTvNextDestinationTitle.setTextColor(getResources().getColor(R.color.main));
+                    }
+                }
+            } else {
+                if (Arrays.asList(destinationCodes).contains(cityNames.get(options1).get(options2))) {
+                    toast().b("您已选择此外出地点，无法重复选择");
+                } else {
+                    tvDestination.setText(provinceList.get(options1).getPickerViewText() + cityNames.get(options1).get(options2)
+                            + districtNames.get(options1).get(options2).get(options3));
+                    destinations[i] = tvDestination.getText().toString();
+                    destinationCodes[i] = cityNames.get(options1).get(options2);
+                    tvDestination.setTextColor(getResources().getColor(R.color.main));
+                    llNextDestination.setClickable(true);
+                    mTvNextDestinationTitle.setTextColor(getResources().getColor(R.color.main));
+                }
+            }
+        }
+    }
+
+    /**
+     * Inside the county an empty county list stops here with a message, so no picker is shown.
+     * Outside it the three-level lists are passed without an emptiness check.
+     */
+    private void showDestinationPicker() {
+        if (isInsideCity) {
+            if (StringUtils.isEmptyList(allCountyNames)) {
+                toast().b("暂无县内地点数据");
+                return;
+            }
+            optionsPicker.z(allCountyNames);
+        } else {
+            optionsPicker.B(provinceList, cityNames, districtNames);
+        }
+        optionsPicker.u();
+    }
+
+    /**
+     * Clears every field whose meaning depends on the inside/outside choice. It also clears the
+     * driver switch, companions, both times and the reason. The approver is kept. Slots 2 to 5 are
+     * locked again so they are filled in order.
+     */
+    private void resetForm() {
+        destinations = new String[5];
+        destinationCodes = new String[5];
+        mStBtnPoliceCarApplicantNeedDriver.setChecked(false);
+        setPlaceholder(mTvPoliceCarApplicantDestination1, R.string.hint_select_destination);
+        disableDestination(mLlPoliceCarApplicantDestination2, mTvPoliceCarApplicantDestination2Title, mTvPoliceCarApplicantDestination2);
+        disableDestination(mLlPoliceCarApplicantDestination3, mTvPoliceCarApplicantDestination3Title, mTvPoliceCarApplicantDestination3);
+        disableDestination(mLlPoliceCarApplicantDestination4, mTvPoliceCarApplicantDestination4Title, mTvPoliceCarApplicantDestination4);
+        disableDestination(mLlPoliceCarApplicantDestination5, mTvPoliceCarApplicantDestination5Title, mTvPoliceCarApplicantDestination5);
+        setPlaceholder(mTvPoliceCarApplicantAccompany, R.string.hint_select_accompany);
+        accompanyUsers.clear();
+        peerUsers = null;
+        setPlaceholder(mTvPoliceCarApplicantOutTime, R.string.hint_select_out_time);
+        // Zero is the "not chosen" marker that onRightClick checks for.
+        outTime = 0;
+        setPlaceholder(mTvPoliceCarApplicantBackTime, R.string.hint_select_back_time);
+        backTime = 0;
+        setPlaceholder(mTvPoliceCarApplicantReason, R.string.hint_select_reason);
+        reason = null;
+    }
+
+    private void disableDestination(LinearLayout llDestination, TextView tvDestinationTitle, TextView tvDestination) {
+        llDestination.setClickable(false);
+        tvDestinationTitle.setTextColor(getResources().getColor(R.color.gray));
+        tvDestination.setTextColor(getResources().getColor(R.color.gray));
+        tvDestination.setText(R.string.hint_select_destination);
+    }
+
+    private void bindAreaListener() {
+        mRgPoliceCarApplicantArea.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                // Any change of area wipes the form. Inside-county and outside-county destinations
+                // use different formats and duplicate rules, so they cannot be mixed.
+                switch (i) {
+                    case R.id.rb_police_car_applicant_city_in:
+                        isInsideCity = true;
+                        resetForm();
+                        break;
+                    case R.id.rdo_btn_police_car_applicant_city_out:
+                        isInsideCity = false;
+                        resetForm();
+                        break;
+                }
+            }
+        });
+    }
+
+    public static void start(Activity activity) {
+        IntentBuilder.from(activity)
+                .setTargetClass(PoliceCarApplicantActivity.class)
+                .start();
+    }
+
+    private void setPlaceholder(TextView textView, int stringRes) {
+        textView.setTextColor(getResources().getColor(R.color.gray));
+        textView.setText(stringRes);
+    }
+
+    @Override
+    protected boolean[] getTimePickerType() {
+        // Six flags with only the last one off. The submitted start and end values are the
+        // formatted labels set in onTimeSelected, which go down to minutes.
+        return new boolean[]{true, true, true, true, true, false};
+    }
+
+    @Override
+    protected void initViews() {
+        setTitleResAndRight(R.string.applicant, true, R.string.commit);
+    }
+
+    @Override
+    protected void onOptionSelected(int options1, int options2, int options3, View v) {
+        super.onOptionSelected(options1, options2, options3, v);
+        // requestCode records which row opened the shared picker. 1 is the approver, 2 to 6 are
+        // destination slots 1 to 5 (array index requestCode minus 2), and 7 is the reason.
+        switch (requestCode) {
+            case 1:
+                mTvBaseApplicantApprover.setText(approvers.get(options1).getName() + "  " +
+                        approvers.get(options1).getSn());
+                mTvBaseApplicantApprover.setTextColor(getResources().getColor(R.color.main));
+                currentValue = approvers.get(options1).getSn();
+                break;
+            case 2:
+                updateDestination(mTvPoliceCarApplicantDestination1, mLlPoliceCarApplicantDestination2,
+                        mTvPoliceCarApplicantDestination2Title, 0, options1, options2, options3);
+                break;
+            case 3:
+                updateDestination(mTvPoliceCarApplicantDestination2, mLlPoliceCarApplicantDestination3,
+                        mTvPoliceCarApplicantDestination3Title, 1, options1, options2, options3);
+                break;
+            case 4:
+                updateDestination(mTvPoliceCarApplicantDestination3, mLlPoliceCarApplicantDestination4,
+                        mTvPoliceCarApplicantDestination4Title, 2, options1, options2, options3);
+                break;
+            case 5:
+                updateDestination(mTvPoliceCarApplicantDestination4, mLlPoliceCarApplicantDestination5,
+                        mTvPoliceCarApplicantDestination5Title, 3, options1, options2, options3);
+                break;
+            // Slot 5 is the last one, so its own row is passed as the "next" row.
+            case 6:
+                updateDestination(mTvPoliceCarApplicantDestination5, mLlPoliceCarApplicantDestination5,
+                        mTvPoliceCarApplicantDestination5Title, 4, options1, options2, options3);
+                break;
+            case 7:
+                // The entry named "其他" does not set a reason directly. It opens a free-text editor
+                // seeded with the current reason, and the result comes back through
+                // onActivityResult with code 101.
+                if (!"其他".equals(reasons.get(options1).getName())) {
+                    mTvPoliceCarApplicantReason.setText(reasons.get(options1).getName());
+                    mTvPoliceCarApplicantReason.setTextColor(getResources().getColor(R.color.main));
+                    reason = reasons.get(options1).getName();
+                } else {
+                    EditReasonActivity.start(context, reason, 101,1);
+                }
+                break;
+        }
+    }
+
+    @Override
+    protected void onRightClick() {
+        // Checks run in this order and stop at the first failure, so only one message is shown per
+        // tap.
+        if (StringUtils.isEmpty(currentValue)) {
+            toast().b("请选择审批人");
+            return;
+        }
+        // Only the first slot is required. Later slots can only be filled after it because of the
+        // click gating.
+        if (StringUtils.isEmpty(destinations[0])) {
+            toast().b("请选择您的目的地");
+            return;
+        }
+        if (outTime == 0) {
+            toast().b("请选择您的出行时间");
+            return;
+        }
+        if (backTime == 0) {
+            toast().b("请选择您的归队时间");
+            return;
+        }
+        // Equal times pass. Only a start strictly after the return is rejected.
+        if (outTime > backTime) {
+            toast().b("出行时间不能晚于归队时间");
+            return;
+        }
+        if (StringUtils.isEmpty(reason)) {
+            toast().b("请选择申请理由");
+            return;
+        }
+        new ConfirmDialog(context).create().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        }).setPositiveButton("确定", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Map<String, Object> params = new HashMap<>();
+                params.put("startPlace", App.getInstance().getLoginUser().getDepName());
+                params.put("approverSn1", currentValue);
+                // The area and driver fields are sent as these fixed literal values. The driver
+                // switch maps to "-1" when on and "-2" when off.
+                params.put("regions", isInsideCity ? "县内" : "县外");
+                params.put("driver", mStBtnPoliceCarApplicantNeedDriver.isChecked() ? "-1" : "-2");
+                params.put("destination", TextFormatter.joinStrings(",", destinations));
+                // start and end are sent as the on-screen text, not as outTime and backTime.
+                // Changing the display format in onTimeSelected changes what the server receives.
+                params.put("start", mTvPoliceCarApplicantOutTime.getText().toString());
+                params.put("end", mTvPoliceCarApplicantBackTime.getText().toString());
+                // The companions field is left out entirely when nobody is selected, rather than
+                // sent empty.
+                if (!StringUtils.isEmpty(peerUsers)) {
+                    params.put("peerUsers", peerUsers);
+                }
+                params.put("reason", reason);
+                getPresenter().postData("提交申请", "car/api/useCar/addOne", params, null);
+            }
+        }).show();
+    }
+
+    @Override
+    protected void onTimeSelected(Date date, View v) {
+        super.onTimeSelected(date, v);
+        // The time rows reuse resultCode, not requestCode, to tell the two pickers apart. 1 is the
+        // departure time and 2 is the return time.
+        switch (resultCode) {
+            case 1:
+                mTvPoliceCarApplicantOutTime.setText(DateFormatter.formatDate(date, "yyyy年MM月dd日HH时mm分"));
+                mTvPoliceCarApplicantOutTime.setTextColor(getResources().getColor(R.color.main));
+                // The milliseconds are kept only for the empty and order checks in onRightClick.
+                this.outTime = date.getTime();
+                break;
+            case 2:
+                mTvPoliceCarApplicantBackTime.setText(DateFormatter.formatDate(date, "yyyy年MM月dd日HH时mm分"));
+                mTvPoliceCarApplicantBackTime.setTextColor(getResources().getColor(R.color.main));
+                this.backTime = date.getTime();
+                break;
+        }
+    }
+
+    @Override
+    protected void requestData() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected boolean needAddressData() {
+        return true;
+    }
+
+    @Override
+    protected boolean needLoadApprovers() {
+        return true;
+    }
+
+    @Override
+    protected boolean needDepData() {
+        return true;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        bindAreaListener();
+        // Slots 2 to 5 start locked. updateDestination unlocks each one only after the slot before
+        // it is filled.
+        mLlPoliceCarApplicantDestination2.setClickable(false);
+        mLlPoliceCarApplicantDestination3.setClickable(false);
+        mLlPoliceCarApplicantDestination4.setClickable(false);
+        mLlPoliceCarApplicantDestination5.setClickable(false);
+        mTvPoliceCarApplicantStartPlace.setText(App.getInstance().getLoginUser().getDepName());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Codes 100 and 101 are activity results. They are separate from the picker codes 1 to 7
+        // that share requestCode.
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case 100:
+                    if (data != null) {
+                        // The returned list replaces the previous selection, so deselecting
+                        // everyone in the companion screen clears it here too.
+                        accompanyUsers = data.getParcelableArrayListExtra("KEY_ACCOMPANY");
+                        List<String> users = new ArrayList<>();
+                        List<String> sns = new ArrayList<>();
+                        for (UserModel user : accompanyUsers) {
+                            users.add(user.getName());
+                            sns.add(user.getSn());
+                        }
+                        // An empty selection restores the placeholder and clears peerUsers, so
+                        // submit omits the field.
+                        if (!StringUtils.isEmptyList(accompanyUsers)) {
+                            mTvPoliceCarApplicantAccompany.setText(TextFormatter.joinList(users, ","));
+                            mTvPoliceCarApplicantAccompany.setTextColor(getResources().getColor(R.color.main));
+                            peerUsers = TextFormatter.joinList(sns, ",");
+                        } else {
+                            mTvPoliceCarApplicantAccompany.setTextColor(getResources().getColor(R.color.gray));
+                            mTvPoliceCarApplicantAccompany.setText(getString(R.string.hint_select_accompany));
+                            peerUsers = null;
+                        }
+                    }
+                    break;
+                case 101:
+                    // The edited text replaces any reason chosen earlier from the list.
+                    reason = data.getStringExtra("KEY_REASON");
+                    mTvPoliceCarApplicantReason.setText(reason);
+                    mTvPoliceCarApplicantReason.setTextColor(getResources().getColor(R.color.main));
+                    break;
+            }
+        }
+    }
+
+    @OnClick({R.id.ll_base_applicant_approver, R.id.ll_police_car_applicant_destination_1,
+            R.id.ll_police_car_applicant_destination_2, R.id.ll_police_car_applicant_destination_3,
+            R.id.ll_police_car_applicant_destination_4, R.id.ll_police_car_applicant_destination_5, R.id.ll_police_car_applicant_out_time,
+            R.id.ll_police_car_applicant_back_time, R.id.ll_police_car_applicant_accompany, R.id.ll_police_car_applicant_reason})
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        switch (v.getId()) {
+            case R.id.ll_base_applicant_approver:
+                requestCode = 1;
+                // The approver picker opens only after the presenter returns data. The code set
+                // here is what onOptionSelected reads at that point.
+                getPresenter().loadData("car/api/useCar/leaders", new HashMap<>());
+                break;
+            case R.id.ll_police_car_applicant_destination_1:
+                requestCode = 2;
+                showDestinationPicker();
+                break;
+            case R.id.ll_police_car_applicant_destination_2:
+                requestCode = 3;
+                showDestinationPicker();
+                break;
+            case R.id.ll_police_car_applicant_destination_3:
+                requestCode = 4;
+                showDestinationPicker();
+                break;
+            case R.id.ll_police_car_applicant_destination_4:
+                requestCode = 5;
+                showDestinationPicker();
+                break;
+            case R.id.ll_police_car_applicant_destination_5:
+                requestCode = 6;
+                showDestinationPicker();
+                break;
+            case R.id.ll_police_car_applicant_out_time:
+                resultCode = 1;
+                timePicker.u();
+                break;
+            case R.id.ll_police_car_applicant_back_time:
+                resultCode = 2;
+                timePicker.u();
+                break;
+            case R.id.ll_police_car_applicant_accompany:
+                // The current selection is passed in so the companion screen can start from it.
+                // Result code 100 is handled in onActivityResult.
+                AccompanyActivity.start(context, accompanyUsers, 100);
+                break;
+            case R.id.ll_police_car_applicant_reason:
+                requestCode = 7;
+                getPresenter().loadReasons();
+                break;
+        }
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_police_car_applicant;
+    }
+
+    @Override
+    public PoliceCarApplicantPresenter createPresenter() {
+        return new PoliceCarApplicantPresenter();
+    }
+
+    public void onNetError(NetError error) {
+        toast().b(error.getMessage());
+    }
+
+    public void onReasonsLoaded(List<ApplicantReasonModel> reasons) {
+        // On an empty result the previous reasons list is kept and no picker opens.
+        if (StringUtils.isEmptyList(reasons)) {
+            toast().b("无申请理由数据");
+            return;
+        }
+        // Stored so onOptionSelected can look up the chosen index. The list must match the order
+        // given to the picker.
+        this.reasons = reasons;
+        optionsPicker.z(reasons);
+        optionsPicker.u();
+    }
+}

@@ -1,0 +1,57 @@
+package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
+
+import recycler.ListAdapter;
+
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.policeCar.adapter.RepairListAdapter;
+
+import java.util.Map;
+
+import kit.StringUtils;
+
+public class RepairListActivity extends SearchListActivity {
+  @Override
+  protected void initViews() {
+    setTitleWithRightText(2131821446, true, 2131820690);
+  }
+
+  @Override
+  protected void onRightClick() {
+    // The right-hand text button starts the add flow through the presenter.
+    getPresenter().startAdd();
+  }
+
+  @Override
+  protected void onItemClicked(int position, Object object, int type, Object arg3) {
+    // Opens the repair detail by the item's sn, passing the inherited isApprove flag through.
+    CommonDetailActivity.startWithApprove(context, RepairDetailActivity.class, isApprove, ((SearchModel) object).getSn());
+  }
+
+  @Override
+  protected void onItemLongClicked(int position, Object object, int type, Object arg3) {
+
+  }
+
+  @Override
+  protected ListAdapter createAdapter() {
+    return new RepairListAdapter(context);
+  }
+
+  @Override
+  protected Map<String, Object> buildRequestParams() {
+    Map<String, Object> params = super.buildRequestParams();
+    // The status filter is added only when selectedId is non-empty. Otherwise the base parameters
+    // go out unchanged.
+    if (!StringUtils.isEmpty(selectedId)) {
+      params.put("status", selectedId);
+    }
+    return params;
+  }
+
+  @Override
+  protected String getRequestUrl() {
+    return "car/api/maintenanceEx/findList";
+  }
+}

@@ -1,0 +1,44 @@
+package com.obnera.cloudEasyPolice.modules.project.ui.activity;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.project.adapter.ProjectAdapter;
+
+import recycler.ListAdapter;
+
+public class ProjectListActivity extends SearchListActivity {
+
+    @Override
+    protected String getRequestUrl() {
+        // isApprove picks the endpoint: true gives "majorMatter/api/pro/findList", false gives
+        // "majorMatter/api/pro/findMyList". The title at initViews follows the same flag.
+        return "majorMatter/api/pro" + (isApprove ? "/findList" : "/findMyList");
+    }
+
+    @Override
+    protected void initViews() {
+        setTitleRes(isApprove ? R.string.title_project_approve : R.string.title_project, true);
+    }
+
+    @Override
+    protected void onItemClicked(int position, Object model, int action, Object holder) {
+        // Every item must be a SearchModel; any other type throws ClassCastException here.
+        SearchModel searchModel = (SearchModel) model;
+        ProjectDetailActivity.start(context, searchModel.getId());
+    }
+
+    @Override
+    protected void onItemLongClicked(int position, Object model, int action, Object holder) {
+    }
+
+    @Override
+    protected void onRightClick() {
+
+    }
+
+    @Override
+    protected ListAdapter createAdapter() {
+        return new ProjectAdapter(context);
+    }
+}

@@ -1,0 +1,37 @@
+package com.obnera.cloudEasyPolice.patrolcar.ui;
+
+import android.os.Bundle;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+
+/**
+ * Shows the return trajectory layout under its title. It has no presenter and initData loads
+ * nothing.
+ */
+public class ReturnTrajectoryActivity extends BaseActivity {
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public Object createPresenter() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_return_trajectory;
+    }
+
+    @Override
+    protected void rightClick() {
+
+    }
+
+    @Override
+    protected void initTitle() {
+        showTitle(getString(R.string.activity_return_trajectory_title), "", 1, false, true);
+    }
+}

@@ -1,0 +1,70 @@
+package com.obnera.cloudEasyPolice.ryda.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import b.a.a.b.c_2;
+import b.a.a.e.b_2;
+
+import butterknife.BindView;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.utils.StringUtil;
+
+/**
+ * Each TalentsBean becomes one row from adapter_detail_talents: type, service unit, insert time
+ * and document number.
+ */
+public class ArchivesDetailTalentsAdapter
+		extends c_2<ArchivesModel.TalentsBean,ArchivesDetailTalentsAdapter.MyViewHolder>{
+
+
+	public ArchivesDetailTalentsAdapter(Context context) {
+		super(context);
+	}
+
+	@Override
+	public int d() {
+		return R.layout.adapter_detail_talents;
+	}
+
+	@Override
+	public MyViewHolder a(View view) {
+		return new MyViewHolder(view);
+	}
+
+	@Override
+	public void onBindViewHolder(MyViewHolder holder, int position) {
+		ArchivesModel.TalentsBean bean = b_4.get(position);
+		// Both brackets wrap the type alone, so a null type shows as "【null】".
+		holder.mTvTalentsDetailType.setText("【"+bean.getType()+"】");
+		holder.mTvTalentsDetailServiceUnit.setText(bean.getServiceUnit());
+		holder.mTvTalentsDetailTime.setText(bean.getInsertTime());
+		// The view named outTime receives the document number, not a time. An empty number shows
+		// the all_not_have string instead of a blank.
+		holder.mTvTalentsDetailOutTime.setText(StringUtil.isEmpty(bean.getDocNum())?c(R.string.all_not_have):bean.getDocNum());
+
+	}
+
+
+
+	public class MyViewHolder extends RecyclerView.ViewHolder {
+
+		@BindView(R.id.tv_talentsDetail_type)
+		TextView mTvTalentsDetailType;
+		@BindView(R.id.tv_talentsDetail_time)
+		TextView mTvTalentsDetailTime;
+		@BindView(R.id.tv_talentsDetail_serviceUnit)
+		TextView mTvTalentsDetailServiceUnit;
+		@BindView(R.id.tv_talentsDetail_outTime)
+		TextView mTvTalentsDetailOutTime;
+
+		public MyViewHolder(View view) {
+			super(view);
+			b_2.a(this, view);
+		}
+	}
+}

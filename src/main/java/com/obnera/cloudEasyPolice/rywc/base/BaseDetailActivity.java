@@ -1,0 +1,175 @@
+package com.obnera.cloudEasyPolice.rywc.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.a.a.d.a_2;
+import b.a.a.d.b_2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.utils.Util;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Base detail screen with agree, report and refuse buttons. A confirm dialog starts the
+ * presenter's approve call, and the screen finishes on a tag 201 object.
+ */
+public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends BaseActivity<P> {
+    @BindView(R.id.tv_allDetail_agree)
+    protected TextView mTvAllDetailAgree;
+    @BindView(R.id.tv_allDetail_report)
+    protected TextView mTvAllDetailReport;
+    @BindView(R.id.tv_allDetail_refuse)
+    protected TextView mTvAllDetailRefuse;
+    @BindView(R.id.ll_allDetail_approveRadioGroup)
+    protected LinearLayout mLlAllDetailApproveRadioGroup;
+
+    protected String approverName;
+    protected String approverSn;
+    protected String approveDept;
+
+    protected int approveType;
+    /**
+     * Starts empty rather than null, so approve receives an empty remark unless a subclass sets
+     * one.
+     */
+    protected String remark = "";
+
+    protected String approveId;
+    protected boolean isApprove;
+
+    protected abstract int getLayoutResId();
+
+    protected abstract void onAgreeClicked();
+
+    protected abstract void onRefuseClicked();
+
+    protected abstract void onReportClicked();
+
+    @Override
+    @OnClick({R.id.tv_allDetail_agree, R.id.tv_allDetail_report, R.id.tv_allDetail_refuse})
+    public void onViewClicked(View view) {
+        super.onViewClicked(view);
+        switch (view.getId()) {
+            case R.id.tv_allDetail_agree:
+                onAgreeClicked();
+                break;
+            case R.id.tv_allDetail_refuse:
+                onRefuseClicked();
+                break;
+            case R.id.tv_allDetail_report:
+                onReportClicked();
+                break;
+        }
+    }
+
+    protected boolean isApproveEnabled() {
+        // Always false here; subclasses may override it.
+        return false;
+    }
+
+    public void showErrorDialog(NetError error, String message, SweetAlertDialog dialog) {
+        dialog.d(message);
+        dialog.c(error.getMessage());
+        dialog.b(getString(R.string.all_ok));
+        dialog.a(false);
+        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.a(1);
+    }
+
+    public void showResultDialog(BaseModel model, final String message, final SweetAlertDialog dialog) {
+        dialog.d(message);
+        dialog.b(getString(R.string.all_ok));
+        dialog.a(false);
+        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            @Override
+            public void a(SweetAlertDialog sweetAlertDialog) {
+                // The tag is chosen by comparing the message text with two string resources. Any
+                // other message sends 101, so rewording those strings changes which tag goes out.
+                if (message.equals(getString(R.string.all_approve_success)) || message.equals(getString(R.string.all_submit_success))) {
+                    a_2.a().a(new b_2() {
+                        @Override
+                        public int getTag() {
+                            return 201;
+                        }
+                    });
+                } else {
+                    a_2.a().a(new b_2() {
+                        @Override
+                        public int getTag() {
+                            return 101;
+                        }
+                    });
+                }
+                dialog.dismiss();
+                BaseDetailActivity.this.finish();
+            }
+        });
+        dialog.a(2);
+    }
+
+    protected void showConfirmDialog(String message) {
+        String cancelStr = getString(R.string.all_cancel);
+        String okStr = getString(R.string.all_sure_reng);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
+        pDialog.d(message);
+        pDialog.a(cancelStr);
+        pDialog.b(okStr);
+        pDialog.a(true);
+        pDialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        pDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            @Override
+            public void a(SweetAlertDialog sweetAlertDialog) {
+                // The same dialog is handed to approve, so the presenter can show the outcome in
+                // it.
+                sweetAlertDialog.a(5);
+                sweetAlertDialog.d(getString(R.string.alter_handle));
+                getP().approve(Util.getApp(BaseDetailActivity.this.context).getLoginModel().getResult().getToken(), approveId, remark, approveType, approveDept, approverSn, approverName, sweetAlertDialog);
+            }
+        });
+        pDialog.show();
+    }
+
+    @Override
+    public void bindEvent() {
+        super.bindEvent();
+        // This subscription is tied to the activity lifecycle. Only tag 201 acts, closing this
+        // screen; all other tags are ignored.
+        a_2.a().a(b_2.class)
+                .a(bindToLifecycle())
+                .a(new Consumer<b_2>() {
+                    @Override
+                    public void accept(b_2 refreshEvent) {
+                        int tag = refreshEvent.getTag();
+                        if (tag == 201) {
+                            finish();
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // Without extras, isApprove is false and approveId is null.
+        isApprove = getIntent().getBooleanExtra("isApprove", false);
+        approveId = getIntent().getStringExtra("id");
+    }
+}

@@ -1,0 +1,143 @@
+package com.obnera.cloudEasyPolice.rywc.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseApplicantActivity;
+import com.obnera.cloudEasyPolice.rywc.presenter.ApplicantSelfPresenter;
+import com.obnera.cloudEasyPolice.utils.Util;
+
+/**
+ * 添加因私外出申请
+ */
+
+public class ApplicantSelfActivity extends BaseApplicantActivity{
+
+    @BindView(R.id.destinationLay)
+    RelativeLayout destinationLay;
+    @BindView(R.id.destinationTxt)
+    TextView destinationTxt;
+    @BindView(R.id.destination)
+    LinearLayout destination;
+
+    protected String selectedDestination;
+
+    @Override
+    public Object createPresenter() {
+        // Must return an ApplicantSelfPresenter, because getP() is cast to that type throughout.
+        return newPresenter();
+    }
+
+    @Override
+    protected void loadCheck() {
+        ((ApplicantSelfPresenter)getP()).loadChecker(Util.getApp(context).getLoginModel().getResult().getToken());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_add_outself;
+    }
+
+    public ApplicantSelfPresenter newPresenter() {
+        return new ApplicantSelfPresenter();
+    }
+
+    @Override
+    protected void initTitle() {
+        showTitle("新增因私外出报备", "提交", 1, true, true);
+    }
+
+    @Override
+    protected void rightClick() {
+        // A field still showing its hint text counts as not filled in. The literals below must
+        // match the hints exactly, or empty input slips through.
+        checker = approveName.getText().toString();
+        selectedDestination = destinationTxt.getText().toString();
+        startTimeTxtText = startTimeTxt.getText().toString();
+        endTimeTxtText = endTimeTxt.getText().toString();
+        reasonTxtText = reasonTxt.getText().toString();
+
+        if(checker.equals("请选择审批人") || selectedDestination.equals("请选择您的目的地") || startTimeTxtText.equals("请选择开始时间")
+                || endTimeTxtText.equals("请选择结束时间") || reasonTxtText.equals("请填写外出事由")){
+            getvDelegate().a("请填写完整信息");
+            return;
+        }
+
+        // Equal start and end times are accepted; only an end earlier than the start is rejected.
+        if(dateStartPost.getTime() > dateEndPost.getTime()){
+            getvDelegate().a("结束时间不能小于开始时间");
+            return;
+        }
+
+        // Cancel has no listener and only closes the dialog. Confirm creates a progress dialog and
+        // passes both dialogs to the presenter with the token, approver and form values.
+        new SweetAlertDialog(this, 3).a("是否确认提交?")
+                .c("取消").d("确认")
+                .a(true)
+                .a((SweetAlertDialog.OnSweetClickListener) null)
+                .b(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        SweetAlertDialog progressDialog = createProgressDialog();
+                        ((ApplicantSelfPresenter)getP()).submitApply(Util.getApp(context).getLoginModel().getResult().getToken(),checkerSn,
+                                timStartPost, timEndPost,
+                                reasonTxtText, selectedDestination, sweetAlertDialog, progressDialog);
+                    }
+                }).show();
+    }
+
+    public static void start(Activity activity) {
+        cn.droidlover.xdroidmvp.f.a.a(activity).a(ApplicantSelfActivity.class).a();
+    }
+
+    @Override
+    @OnClick({R.id.reason, R.id.destination})
+    public void onViewClicked(View view) {
+        super.onViewClicked(view);
+        switch (view.getId()) {
+            case R.id.destination:
+                // Clearing isApprove makes the shared picker treat the selection as a destination
+                // rather than an approver.
+                isApprove = false;
+                optionsPickerView.a(options1Items, options2Items, options3Items);
+                optionsPickerView.e();
+                break;
+            case R.id.reason:
+                // Request code 200 is matched in onActivityResult to read back the reason text.
+                OutReasonActivity.launchForResult(context,content,200);
+                break;
+        }
+    }
+
+    @Override
+    protected void destinationPutIn(int option1, int option2, int option3) {
+        //返回的分别是三个级别的选中位置
+        String tx = options1Items.get(option1).getPickerViewText()
+                + options2Items.get(option1).get(option2)
+                + options3Items.get(option1).get(option2).get(option3);
+        destinationTxt.setText(tx);
+        destinationTxt.setTextColor(getResources().getColor(R.color.color666));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only result code 102 from request 200 is read, and it must carry a "remark" extra. Any
+        // other result leaves the reason unchanged.
+        if(requestCode == 200 && resultCode == 102){
+            content= data.getStringExtra("remark");
+            reasonTxt.setText(content);
+            reasonTxt.setTextColor(getResources().getColor(R.color.color666));
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.obnera.cloudEasyPolice.rywc.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import base.mvp.util.router.ActivityLauncher;
+
+import butterknife.BindView;
+
+import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+import com.obnera.cloudEasyPolice.utils.StringUtil;
+
+/**
+ * Edits free text. The title depends on the request code, and non-empty text goes back under
+ * "remark" with result code 102.
+ */
+public class OutReasonActivity extends BaseActivity {
+    @BindView(R.id.edtTxt_remark_remark)
+    EditText mEdtTxtRemarkRemark;
+    private String content;
+    private int resultCode;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_remark;
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        content = getIntent().getStringExtra("content");
+        // When the extra is absent this is -1, which falls through to the default title.
+        resultCode = getIntent().getIntExtra("resultCode", -1);
+        mEdtTxtRemarkRemark.setText(content);
+        // The field is made focusable and focused before the keyboard opens at the end.
+        mEdtTxtRemarkRemark.setFocusable(true);
+        mEdtTxtRemarkRemark.setFocusableInTouchMode(true);
+        mEdtTxtRemarkRemark.requestFocus();
+        // the title depends on the request that opened this screen
+        switch (resultCode) {
+            // Codes 200, 300, 500 and 900 each choose a title; any other code, -1 included, gets
+            // the work reason title, the same as 300.
+            case 200:
+                mTvTitleTitleName.setText(R.string.activity_applicant_self_leave_reason);
+                break;
+            case 300:
+                mTvTitleTitleName.setText(R.string.activity_applicant_work_reason);
+                break;
+            case 500:
+                mTvTitleTitleName.setText(R.string.activity_leave_detail_leave_reason);
+                break;
+            case 900:
+                mTvTitleTitleName.setText(R.string.activity_out_reason_approve);
+                break;
+            default:
+                mTvTitleTitleName.setText(R.string.activity_applicant_work_reason);
+                break;
+        }
+        KeyBoardUtil.openInput(context, mEdtTxtRemarkRemark);
+    }
+
+    @Override
+    protected void initTitle() {
+        // Left blank here; initData sets the title.
+        showTitle("", getString(R.string.all_done), 1, true, true);
+    }
+
+    public static void start(Activity activity, String content, int resultCode) {
+        ActivityLauncher activityLauncher = ActivityLauncher.a(activity);
+        activityLauncher.a(OutReasonActivity.class);
+        activityLauncher.a("content", content);
+        activityLauncher.a("resultCode", resultCode);
+        // The same value serves as the "resultCode" extra and as the request code, so the caller's
+        // request code matches the title shown.
+        activityLauncher.a(resultCode);
+        activityLauncher.a();
+    }
+
+    @Override
+    protected void leftImgClick() {
+        if (KeyBoardUtil.isKeyBoardShow(mEdtTxtRemarkRemark)) {
+            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+        }
+        // No result is set, so the caller receives RESULT_CANCELED.
+        finish();
+    }
+
+    @Override
+    protected void rightClick() {
+        // With empty text the screen stays open and a prompt is shown.
+        if (!StringUtil.isEmpty(mEdtTxtRemarkRemark.getText().toString())) {
+            Intent intent = new Intent();
+            intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
+            setResult(102, intent);
+            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+            finish();
+        } else {
+            getvDelegate().a(getString(R.string.all_please_input_content));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.obnera.cloudEasyPolice.utils;
+
+import android.support.v4.content.FileProvider;
+
+/**
+ * BuglyFileProvider 说明  给 Bugly 使用的 FileProvider
+ */
+
+public class BuglyFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,35 @@
+package com.obnera.cloudEasyPolice.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+
+    private static Toast toast;
+
+    /**
+     * A single Toast is reused, so a new message replaces the one showing instead of queuing. The
+     * Toast keeps the context of its first caller.
+     */
+    private static void show(Context context, String str, int how_long){
+        if (toast == null) {
+            toast = Toast.makeText(context,str,how_long);
+        }
+
+        toast.setText(str);
+        toast.setDuration(how_long);
+        toast.show();
+
+    }
+
+
+    private static void showLong(Context context, String str){
+        show(context,str,Toast.LENGTH_LONG);
+    }
+
+
+    public static void showShort(Context context, String str){
+        show(context,str,Toast.LENGTH_SHORT);
+    }
+
+}

@@ -1,0 +1,42 @@
+package data;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import rewind.Rewinder;
+
+public class ByteBufferResource implements Rewinder<ByteBuffer> {
+
+    private final ByteBuffer buffer;
+
+    public ByteBufferResource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    /**
+     * Resets the position to zero but keeps the limit, so every call returns the same buffer ready
+     * to read from the start. The cast keeps the call bound to Buffer.position.
+     */
+    @Override
+    public ByteBuffer rewindAndGet() {
+        ((Buffer) buffer).position(0);
+        return buffer;
+    }
+
+    @Override
+    public void cleanup() {
+
+    }
+
+    public static class ByteBufferResourceFactory implements Rewinder.Factory<ByteBuffer> {
+        @Override
+        public Class<ByteBuffer> getDataClass() {
+            return ByteBuffer.class;
+        }
+
+        @Override
+        public Rewinder<ByteBuffer> build(ByteBuffer data) {
+            return new ByteBufferResource(data);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package refresh.listener;
+
+import app.refresh.api.RefreshFooter;
+import app.refresh.api.RefreshHeader;
+
+/**
+ * Adds start, move, release and finish events, split for header and footer, to the confirm and
+ * state-change callbacks.
+ */
+public interface RefreshListener extends ConfirmListener, StateChangeListener {
+
+    void onHeaderStart(RefreshHeader header, int offset, int footerHeight);
+
+    void onFooterStart(RefreshFooter footer, int offset, int headerHeight);
+    void onFooterReleased(RefreshFooter footer, int offset, int headerHeight);
+
+    void onHeaderFinish(RefreshHeader header, boolean success);
+    void onFooterMoving(RefreshFooter footer, boolean isDragging, float maximum, int mOffset, int headerHeight, int maxDragHeight);
+
+    void onFooterFinish(RefreshFooter footer, boolean success);
+
+    void onHeaderReleased(RefreshHeader header, int offset, int footerHeight);
+    void onHeaderMoving(RefreshHeader header, boolean isDragging, float maximum, int mOffset, int headerHeight, int maxDragHeight);
+
+}
