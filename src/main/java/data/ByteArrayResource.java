@@ -2,14 +2,14 @@ package data;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements Resource<byte[]> {
 
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = Checks.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

@@ -3,9 +3,9 @@ package data;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import rewind.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public class ByteBufferResource implements Rewinder<ByteBuffer> {
+public class ByteBufferResource implements DataRewinder<ByteBuffer> {
 
     private final ByteBuffer buffer;
 
@@ -28,14 +28,14 @@ public class ByteBufferResource implements Rewinder<ByteBuffer> {
 
     }
 
-    public static class ByteBufferResourceFactory implements Rewinder.Factory<ByteBuffer> {
+    public static class ByteBufferResourceFactory implements DataRewinder.Factory<ByteBuffer> {
         @Override
         public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @Override
-        public Rewinder<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return new ByteBufferResource(data);
         }
     }

@@ -12,10 +12,9 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
 
-import decoding.DecodedResult;
-
-import detector.DetectorOutput;
-import detector.PdfDetector;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +32,10 @@ public final class PDF417Reader implements Reader {
                                          boolean multiple)
       throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
-    DetectorOutput detectorResult = PdfDetector.detect(image, hints, multiple);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
 
     for (ResultPoint[] points : detectorResult.getPoints()) {
-      DecodedResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(),
+      DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(),
                                              points[4],
                                              points[5],
                                              points[6],
@@ -47,9 +46,9 @@ public final class PDF417Reader implements Reader {
                                  decoderResult.getRawBytes(),
                                  points,
                                  BarcodeFormat.PDF_417);
-      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getEcLevel());
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
       // Extra metadata is attached only when the decoder supplied some.
-      PDF417ResultMetadata pdf417ResultMetadata = (PDF417ResultMetadata) decoderResult.getMetadata();
+      PDF417ResultMetadata pdf417ResultMetadata = (PDF417ResultMetadata) decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
       }
@@ -69,10 +68,10 @@ public final class PDF417Reader implements Reader {
   }
 
   /**
-   * Absolute difference of the c() values, truncated to int; 0 when either point is null.
+   * Absolute difference of the getX() values, truncated to int; 0 when either point is null.
    */
   private static int distance(ResultPoint a, ResultPoint b) {
-    return a == null || b == null ? 0 : (int) Math.abs(a.c() - b.c());
+    return a == null || b == null ? 0 : (int) Math.abs(a.getX() - b.getX());
   }
 
   private static int computeMinWidth(ResultPoint[] p) {
@@ -85,7 +84,7 @@ public final class PDF417Reader implements Reader {
    * Same as distance, but a missing point yields Integer.MAX_VALUE instead of 0.
    */
   private static int distanceOrMax(ResultPoint a, ResultPoint b) {
-    return a == null || b == null ? Integer.MAX_VALUE : (int) Math.abs(a.c() - b.c());
+    return a == null || b == null ? Integer.MAX_VALUE : (int) Math.abs(a.getX() - b.getX());
   }
 
   @Override

@@ -33,6 +33,11 @@ public abstract class RecyclerAdapter<T, F extends RecyclerView.ViewHolder> exte
     notifyDataSetChanged();
   }
 
+  public void addElement(T element) {
+    data.add(element);
+    notifyItemInserted(data.size() - 1);
+  }
+
   public void updateElement(T element, int position) {
     data.set(position, element);
     notifyItemChanged(position);
@@ -65,5 +70,10 @@ public abstract class RecyclerAdapter<T, F extends RecyclerView.ViewHolder> exte
 
   public RecyclerItemCallback<T, F> getRecItemClick() {
     return recItemClick;
+  }
+
+  /** A colour of the app's resources (rows colour their state text with it). */
+  protected int getColor(int colorRes) {
+    return androidx.core.content.ContextCompat.getColor(context, colorRes);
   }
 }

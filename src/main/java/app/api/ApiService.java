@@ -78,7 +78,7 @@ import com.obnera.cloudEasyPolice.modules.setting.model.CardMoneyModel;
 import com.obnera.cloudEasyPolice.modules.setting.model.RechargeHistoryModel;
 import com.obnera.cloudEasyPolice.modules.setting.model.WXPayModel;
 
-import io.reactivex.e_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -106,13 +106,13 @@ public interface ApiService {
      * 根据PATH获取对应的用户
      */
     @GET("{path}")
-    e_2<ResultDataModel<List<UserModel>>> queryUsersByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+    Flowable<ResultDataModel<List<UserModel>>> queryUsersByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
 
     /**
      * 根据人员姓名获取用户信息
      */
     @GET("out/api/goOut/findUserByName")
-    e_2<ResultDataModel<List<UserModel>>> findUsersByName(@Query("search") String name);
+    Flowable<ResultDataModel<List<UserModel>>> findUsersByName(@Query("search") String name);
 
     /**
      * -----------------------------------------login start ----------------------------------
@@ -122,26 +122,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("nav/login/appLogin")
-    e_2<ResultDataModel<UserModel>> login(@Field("sn") String sn, @Field("pwd") String pwd, @Field("registrationId") String registrationId, @Field("type") int type);
+    Flowable<ResultDataModel<UserModel>> login(@Field("sn") String sn, @Field("pwd") String pwd, @Field("registrationId") String registrationId, @Field("type") int type);
 
     /**
      * 重置密码
      */
     @GET("nav/login/seedCodeReSetPwd")
-    e_2<BaseModel> sendResetPasswordCode(@Query("sn") String sn, @Query("tel") String tel);
+    Flowable<BaseModel> sendResetPasswordCode(@Query("sn") String sn, @Query("tel") String tel);
 
     /**
      * 验证码来重置密码
      */
     @GET("nav/login/reSetPwd")
-    e_2<ResultDataModel<String>> resetPassword(@Query("sn") String sn, @Query("tel") String tel, @Query("code") String code);
+    Flowable<ResultDataModel<String>> resetPassword(@Query("sn") String sn, @Query("tel") String tel, @Query("code") String code);
 
 
     /**
      * 获取安卓版本信息
      */
     @GET("nav/login/findAndroidVersionAndApk")
-    e_2<ResultDataModel<VersionModel>> getAndroidVersion();
+    Flowable<ResultDataModel<VersionModel>> getAndroidVersion();
 
     /**
      * -----------------------------------------login end ----------------------------------
@@ -156,55 +156,55 @@ public interface ApiService {
      * 获取通知
      */
     @GET("nav/notice/findNoticeList")
-    e_2<ResultListModel<NoticeModel>> getNoticeList(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<NoticeModel>> getNoticeList(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * 获取警告
      */
     @GET("nav/notice/alert")
-    e_2<ResultDataModel<List<AlarmModel>>> getNoticeAlerts(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultDataModel<List<AlarmModel>>> getNoticeAlerts(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * 获取待办
      */
     @GET("nav/notice/uoDo")
-    e_2<ResultDataModel<List<PendingModel>>> getPendingList();
+    Flowable<ResultDataModel<List<PendingModel>>> getPendingList();
 
     /**
      * 获取未读已读的消息数量
      */
     @GET("nav/notice/noReadNum")
-    e_2<ResultDataModel<Integer>> getUnreadNoticeCount();
+    Flowable<ResultDataModel<Integer>> getUnreadNoticeCount();
 
     /**
      * 标记为已读
      */
     @GET("nav/notice/readNotice")
-    e_2<BaseModel> markNoticeRead(@Query("id") int id);
+    Flowable<BaseModel> markNoticeRead(@Query("id") int id);
 
     /**
      * 请求一卡通ABC支付
      */
     @GET("oneCard/api/pay/abcPayFor")
-    e_2<ResultDataModel<ABCPayModel>> requestAbcPay(@Query("money") int money);
+    Flowable<ResultDataModel<ABCPayModel>> requestAbcPay(@Query("money") int money);
 
     /**
      * 请求一卡通微信
      */
     @GET("oneCard/api/pay/wxPayFor")
-    e_2<ResultDataModel<WXPayModel>> requestWxPay(@Query("money") int money, @Query("ip") String ip);
+    Flowable<ResultDataModel<WXPayModel>> requestWxPay(@Query("money") int money, @Query("ip") String ip);
 
     /**
      * 查看一卡通的充值记录
      */
     @GET("oneCard/api/findMyUseLog")
-    e_2<ResultListModel<RechargeHistoryModel>> getRechargeHistory(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<RechargeHistoryModel>> getRechargeHistory(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * APP充卡机查询订单
      */
     @GET("oneCard/api/fs/findOrder")
-    e_2<BaseModel> findOrder(@Query("id") String orderId);
+    Flowable<BaseModel> findOrder(@Query("id") String orderId);
 
     /**
      * -----------------------------------------message end ----------------------------------
@@ -218,104 +218,104 @@ public interface ApiService {
      * 动态的查看页面的base
      */
     @GET("{path}")
-    e_2<ResultDataModel<List<StatusModel>>> getStatusByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<List<StatusModel>>> getStatusByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * 动态的新增页面的base
      */
     @GET("{path}")
-    e_2<ResultDataModel<List<AttrModel>>> getAttrsByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<List<AttrModel>>> getAttrsByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * Application的Base
      */
     @GET("{path}")
-    e_2<ResultDataModel<AddBaseModel>> getAddBaseByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<AddBaseModel>> getAddBaseByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * 动态的提交Form
      */
     @FormUrlEncoded
     @POST("{path}")
-    e_2<BaseModel> submitFormByPath(@Path(value = "path", encoded = true) String path, @FieldMap Map<String, Object> map);
+    Flowable<BaseModel> submitFormByPath(@Path(value = "path", encoded = true) String path, @FieldMap Map<String, Object> map);
 
     @GET("{path}")
-    e_2<ResultListModel<SearchModel>> searchListByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+    Flowable<ResultListModel<SearchModel>> searchListByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
 
     /**
      * 搜索
      */
     @FormUrlEncoded
     @POST("{path}")
-    e_2<ResultListModel<SearchModel>> searchByPath(@Path(value = "path", encoded = true) String path, @FieldMap Map<String, Object> map);
+    Flowable<ResultListModel<SearchModel>> searchByPath(@Path(value = "path", encoded = true) String path, @FieldMap Map<String, Object> map);
 
     /**
      * 上传附件
      */
     @Multipart
     @POST("{path}")
-    e_2<ResultDataModel<EnclosureModel>> uploadEnclosureByPath(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
+    Flowable<ResultDataModel<EnclosureModel>> uploadEnclosureByPath(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
 
     /**
      * 上传附件并带上id
      */
     @Multipart
     @POST("{path}")
-    e_2<ResultDataModel<EnclosureModel>> uploadEnclosureWithId(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody, @Query("id") String id);
+    Flowable<ResultDataModel<EnclosureModel>> uploadEnclosureWithId(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody, @Query("id") String id);
 
     /**
      * 上传文件
      */
     @Multipart
     @POST("{path}")
-    e_2<ResultDataModel<String>> uploadFileByPath(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
+    Flowable<ResultDataModel<String>> uploadFileByPath(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
 
     /**
      * 上传多个附件
      */
     @Multipart
     @POST("{path}")
-    e_2<BaseModel> uploadFormData(@Path(value = "path", encoded = true) String path, @PartMap Map<String, RequestBody> requestBodyMap, @Part List<MultipartBody.Part> multipartBody);
+    Flowable<BaseModel> uploadFormData(@Path(value = "path", encoded = true) String path, @PartMap Map<String, RequestBody> requestBodyMap, @Part List<MultipartBody.Part> multipartBody);
 
     @Multipart
     @POST("{path}?type=1")
-    e_2<ResultDataModel<EnclosureModel>> uploadEnclosureWithType(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
+    Flowable<ResultDataModel<EnclosureModel>> uploadEnclosureWithType(@Path(value = "path", encoded = true) String path, @Part MultipartBody.Part multipartBody);
 
     /**
      * 查询审批人
      */
     @GET("{path}")
-    e_2<ResultDataModel<ApproverModel>> getApproverByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+    Flowable<ResultDataModel<ApproverModel>> getApproverByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
 
     /**
      * 请求查询
      */
     @GET("{path}")
-    e_2<ResultDataModel<AssetDetailModel>> getAssetDetailByPath(@Path(value = "path", encoded = true) String path, @Query("id") String id);
+    Flowable<ResultDataModel<AssetDetailModel>> getAssetDetailByPath(@Path(value = "path", encoded = true) String path, @Query("id") String id);
 
     /**
      * 获取动态的Detail
      */
     @GET("{path}")
-    e_2<ResultDataModel<CommonDynamicDetailModel>> getCommonDynamicDetail(@Path(value = "path", encoded = true) String path, @Query("id") String id);
+    Flowable<ResultDataModel<CommonDynamicDetailModel>> getCommonDynamicDetail(@Path(value = "path", encoded = true) String path, @Query("id") String id);
 
     /**
      * 根据路径获取状态和所在的部门
      */
     @GET("{path}/stateAndDep")
-    e_2<ResultDataModel<StateAndDepModel>> getStateAndDepByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<StateAndDepModel>> getStateAndDepByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * 根据路径获取案件类型
      */
     @GET("{path}")
-    e_2<ResultDataModel<List<CaseTypeModel>>> getCaseTypesByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<List<CaseTypeModel>>> getCaseTypesByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * 根据路径获取文书类型
      */
     @GET("{path}")
-    e_2<ResultDataModel<List<DocTypeModel>>> getDocTypesByPath(@Path(value = "path", encoded = true) String path);
+    Flowable<ResultDataModel<List<DocTypeModel>>> getDocTypesByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * -----------------------------------------common end ----------------------------------
@@ -331,13 +331,13 @@ public interface ApiService {
      */
 
     @GET("writ/api/remote/details/{id}")
-    e_2<ResultDataModel<RemoteDetailModel>> getRemoteDetails(@Path("id") String id);
+    Flowable<ResultDataModel<RemoteDetailModel>> getRemoteDetails(@Path("id") String id);
 
     /**
      * 查询协办部门
      */
     @GET("writ/api/cooper/cooperDept")
-    e_2<ResultDataModel<List<AssistModel>>> getAssistDepts();
+    Flowable<ResultDataModel<List<AssistModel>>> getAssistDepts();
 
     /**
      * -----------------------------------------邮件核查----------------------------------
@@ -347,7 +347,7 @@ public interface ApiService {
      * 获取邮件核查的详情
      */
     @GET("writ/api/writ/details/{id}")
-    e_2<ResultDataModel<WritMailDetailModel>> getWritMailDetails(@Path("id") String id);
+    Flowable<ResultDataModel<WritMailDetailModel>> getWritMailDetails(@Path("id") String id);
 
     /**
      * -----------------------------------------事中跟踪----------------------------------
@@ -357,7 +357,7 @@ public interface ApiService {
      * 获取事中跟踪的详情
      */
     @GET("writ/api/writCare/detailsCare/{id}")
-    e_2<ResultDataModel<WritCareDetailModel>> getWritCareDetails(@Path("id") String id);
+    Flowable<ResultDataModel<WritCareDetailModel>> getWritCareDetails(@Path("id") String id);
 
 
     /**
@@ -368,7 +368,7 @@ public interface ApiService {
      * 获取事后评价的详情
      */
     @GET("writ/api/writEva/detailsEva/{id}")
-    e_2<ResultDataModel<WritEvaDetailModel>> getWritEvaDetails(@Path("id") String id);
+    Flowable<ResultDataModel<WritEvaDetailModel>> getWritEvaDetails(@Path("id") String id);
     /**
      * -----------------------------------------特殊文书----------------------------------
      **/
@@ -377,13 +377,13 @@ public interface ApiService {
      * 获取初始化的添加
      */
     @GET("writ/api/special/addBase")
-    e_2<ResultDataModel<SpecialBaseModel>> getSpecialBase();
+    Flowable<ResultDataModel<SpecialBaseModel>> getSpecialBase();
 
     /**
      * 获取特殊文书编辑和详情
      */
     @GET("writ/api/special/{path}")
-    e_2<ResultDataModel<SpecialDetailModel>> getSpecialDetailByPath(@Path("path") String path, @Query("id") String id);
+    Flowable<ResultDataModel<SpecialDetailModel>> getSpecialDetailByPath(@Path("path") String path, @Query("id") String id);
 
     /**
      * -----------------------------------------大数据文书----------------------------------
@@ -392,26 +392,26 @@ public interface ApiService {
      * 获取大数据文书的详情
      */
     @GET("writ/api/bigData/details/{id}")
-    e_2<ResultDataModel<BigDataDetailModel>> getBigDataDetails(@Path("id") String id);
+    Flowable<ResultDataModel<BigDataDetailModel>> getBigDataDetails(@Path("id") String id);
 
     /**
      * 获取大数据文书的协办部门
      */
     @GET("writ/api/bigData/findAssistDep")
-    e_2<ResultDataModel<List<AssistModel>>> getBigDataAssistDeps();
+    Flowable<ResultDataModel<List<AssistModel>>> getBigDataAssistDeps();
 
     /**
      * 获取大数据的文书内容
      */
     @GET("writ/api/bigData/findBigDataContent")
-    e_2<ResultDataModel<List<BigDataContentModel>>> getBigDataContents();
+    Flowable<ResultDataModel<List<BigDataContentModel>>> getBigDataContents();
 
 
     /**
      * 获取试用期人员
      */
     @GET("writ/api/remote/findTrialPeriod")
-    e_2<ResultDataModel<List<TrialPeriodModel>>> getTrialPeriods();
+    Flowable<ResultDataModel<List<TrialPeriodModel>>> getTrialPeriods();
 
     /**
      * -----------------------------------------OCR----------------------------------
@@ -425,7 +425,7 @@ public interface ApiService {
      * 获取协作的详情
      */
     @GET("writ/api/cooper/details/{id}")
-    e_2<ResultDataModel<CooperDetailModel>> getCooperDetails(@Path("id") String id);
+    Flowable<ResultDataModel<CooperDetailModel>> getCooperDetails(@Path("id") String id);
     /**
      * -----------------------------------------law end ----------------------------------
      **/
@@ -439,20 +439,20 @@ public interface ApiService {
      * 获取外出行程类型
      */
     @GET("out/api/goOut/findOutTripEnums")
-    e_2<ResultDataModel<List<String>>> getOutTripEnums();
+    Flowable<ResultDataModel<List<String>>> getOutTripEnums();
 
 
     /**
      * 获取外出的地点
      */
     @GET("out/api/goOut/countyAndOutCounty")
-    e_2<ResultDataModel<DestinationModel>> getDestinations();
+    Flowable<ResultDataModel<DestinationModel>> getDestinations();
 
     /**
      * 同步出差详情
      */
     @GET("out/api/goOut/detailsNew/{id}")
-    e_2<ResultDataModel<BusinessTripDetailModel>> getBusinessTripDetails(@Path("id") String id);
+    Flowable<ResultDataModel<BusinessTripDetailModel>> getBusinessTripDetails(@Path("id") String id);
 
     /**
      * -----------------------------------------请假----------------------------------
@@ -462,13 +462,13 @@ public interface ApiService {
      * 获取请假类型
      */
     @GET("out/api/leave/findLeaveTypes")
-    e_2<ResultDataModel<List<LeaveTypeModel>>> getLeaveTypes();
+    Flowable<ResultDataModel<List<LeaveTypeModel>>> getLeaveTypes();
 
     /**
      * 获取请假详情
      */
     @GET("out/api/leave/details/{id}")
-    e_2<ResultDataModel<LeaveDetailModel>> getLeaveDetails(@Path("id") String id);
+    Flowable<ResultDataModel<LeaveDetailModel>> getLeaveDetails(@Path("id") String id);
 
 
     /**
@@ -479,7 +479,7 @@ public interface ApiService {
      * 获取因私外出详情
      */
     @GET("out/api/privateOut/details/{id}")
-    e_2<ResultDataModel<OutSelfDetailModel>> getOutSelfDetails(@Path("id") String id);
+    Flowable<ResultDataModel<OutSelfDetailModel>> getOutSelfDetails(@Path("id") String id);
 
 
     /**
@@ -490,7 +490,7 @@ public interface ApiService {
      * 获取外出的原因
      */
     @GET("out/api/goOut/findOutReasonEnums")
-    e_2<ResultDataModel<List<String>>> getOutReasonEnums();
+    Flowable<ResultDataModel<List<String>>> getOutReasonEnums();
 
 
     /**
@@ -502,41 +502,41 @@ public interface ApiService {
      * 获取报备车辆的部门
      */
     @GET("car/api/useCarEx/getDeps")
-    e_2<ResultDataModel<List<DepModel>>> getCarDeps();
+    Flowable<ResultDataModel<List<DepModel>>> getCarDeps();
 
 
     /**
      * 查询报备车辆可协助的驾驶员
      */
     @GET("car/api/useCarEx/findDriversFromDep")
-    e_2<ResultListModel<UserModel>> findDriversByDep(@Query("search") String search, @Query("depId") String depId, @Query("state") String state, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<UserModel>> findDriversByDep(@Query("search") String search, @Query("depId") String depId, @Query("state") String state, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
 
     /**
      * 查询指定部门可协助的车辆
      */
     @GET("car/api/useCarEx/useCarExSearchVehicle2")
-    e_2<ResultListModel<CarModel>> searchVehicles(@Query("search") String search, @Query("depId") String depId, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<CarModel>> searchVehicles(@Query("search") String search, @Query("depId") String depId, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
 
     /**
      * 申请报备车辆的Base
      */
     @GET("car/api/useCarEx/findByCarId")
-    e_2<ResultDataModel<PoliceCarDetailModel>> getPoliceCarByCarId(@Query("carId") String carId);
+    Flowable<ResultDataModel<PoliceCarDetailModel>> getPoliceCarByCarId(@Query("carId") String carId);
 
     /**
      * 退回原因
      */
     @GET("car/api/useCarEx/backRemark")
-    e_2<ResultDataModel<List<String>>> getBackRemarks(@Query("type") int type);
+    Flowable<ResultDataModel<List<String>>> getBackRemarks(@Query("type") int type);
 
 
     /**
      * 申请报备车辆搜索
      */
     @GET("car/api/useCarEx/useCarExSearchVehicle")
-    e_2<ResultListModel<CarModel>> searchVehicleByKeyword(@Query("keyWord") String keyWord, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<CarModel>> searchVehicleByKeyword(@Query("keyWord") String keyWord, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * -----------------------------------------用车----------------------------------
@@ -546,13 +546,13 @@ public interface ApiService {
      * 用车申请原因
      */
     @GET("car/api/useCar/reasons")
-    e_2<ResultDataModel<List<ApplicantReasonModel>>> getApplicantReasons();
+    Flowable<ResultDataModel<List<ApplicantReasonModel>>> getApplicantReasons();
 
     /**
      * 根据车辆派车单号获取派车详情
      */
     @GET("car/api/useCar/details")
-    e_2<ResultDataModel<PoliceCarDetailModel>> getPoliceCarDetails(@Query("sn") String sn);
+    Flowable<ResultDataModel<PoliceCarDetailModel>> getPoliceCarDetails(@Query("sn") String sn);
 
     /**
      * -----------------------------------------车辆报修----------------------------------
@@ -562,25 +562,25 @@ public interface ApiService {
      * 根据派车单号获取车辆维修详情
      */
     @GET("car/api/maintenanceEx/details")
-    e_2<ResultDataModel<RepairDetailModel>> getRepairDetails(@Query("sn") String sn);
+    Flowable<ResultDataModel<RepairDetailModel>> getRepairDetails(@Query("sn") String sn);
 
     /**
      * 获取Lounge的base
      */
     @GET("budget/apiLounge/base")
-    e_2<ResultDataModel<LoungeBaseModel>> getLoungeBase();
+    Flowable<ResultDataModel<LoungeBaseModel>> getLoungeBase();
 
     /**
      * 获取Lounge的details
      */
     @GET("budget/apiLounge/details")
-    e_2<ResultDataModel<LoungeDetailModel>> getLoungeDetails(@Query("id") String id);
+    Flowable<ResultDataModel<LoungeDetailModel>> getLoungeDetails(@Query("id") String id);
 
     /**
      * 获取附表Lounge的details
      */
     @GET("budget/apiLounge/exDetails")
-    e_2<ResultDataModel<LoungeExDetailModel>> getLoungeExDetails(@Query("id") String id);
+    Flowable<ResultDataModel<LoungeExDetailModel>> getLoungeExDetails(@Query("id") String id);
 
     /**
      * -----------------------------------------接待----------------------------------
@@ -589,19 +589,19 @@ public interface ApiService {
      * 获取接待的base
      */
     @GET("reception/api/findAddBase")
-    e_2<ResultDataModel<ReceptionApplicantModel>> getReceptionBase();
+    Flowable<ResultDataModel<ReceptionApplicantModel>> getReceptionBase();
 
     /**
      * 获取接待的details
      */
     @GET("reception/api/details")
-    e_2<ResultDataModel<ReceptionDetailModel>> getReceptionDetails(@Query("id") String id);
+    Flowable<ResultDataModel<ReceptionDetailModel>> getReceptionDetails(@Query("id") String id);
 
     /**
      * 获取附表接待的details
      */
     @GET("reception/api/exDetails")
-    e_2<ResultDataModel<ReceptionExDetailModel>> getReceptionExDetails(@Query("id") String id);
+    Flowable<ResultDataModel<ReceptionExDetailModel>> getReceptionExDetails(@Query("id") String id);
 
     /**
      * -----------------------------------------交通经费----------------------------------
@@ -611,7 +611,7 @@ public interface ApiService {
      * 获取附表交通经费的details
      */
     @GET("asset/api/jjFunds/exDetails")
-    e_2<ResultDataModel<TrafficFundingDetailModel>> getTrafficFundingDetails(@Query("id") String id);
+    Flowable<ResultDataModel<TrafficFundingDetailModel>> getTrafficFundingDetails(@Query("id") String id);
 
     /**
      * -----------------------------------------下发任务----------------------------------
@@ -620,19 +620,19 @@ public interface ApiService {
      * 获取任务的页面
      */
     @GET("majorMatter/api/task/{path}")
-    e_2<ResultListModel<SearchModel>> queryTasksByPath(@Path("path") String path, @Query("proId") String proId, @Query("status") String status, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<SearchModel>> queryTasksByPath(@Path("path") String path, @Query("proId") String proId, @Query("status") String status, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * 获取任务的详情
      */
     @GET("majorMatter/api/task/details/{id}")
-    e_2<ResultDataModel<TaskDetailModel>> getTaskDetails(@Path("id") String id);
+    Flowable<ResultDataModel<TaskDetailModel>> getTaskDetails(@Path("id") String id);
 
     /**
      * 查找项目
      */
     @GET("majorMatter/api/task/canTaskPro")
-    e_2<ResultDataModel<List<ProjectDetailModel>>> getTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
+    Flowable<ResultDataModel<List<ProjectDetailModel>>> getTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
 
 
     /**
@@ -642,19 +642,19 @@ public interface ApiService {
      * 获取走访的页面
      */
     @GET("majorMatter/api/visit/{path}")
-    e_2<ResultListModel<VisitModel>> getVisitsByStatus(@Path("path") String path, @Query("proId") String proId, @Query("status") String status, @Query("dept") String dept, @Query("hasQ") String hasQ, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<VisitModel>> getVisitsByStatus(@Path("path") String path, @Query("proId") String proId, @Query("status") String status, @Query("dept") String dept, @Query("hasQ") String hasQ, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * 获取走访的详情
      */
     @GET("majorMatter/api/visit/details/{id}")
-    e_2<ResultDataModel<VisitDetailModel>> getVisitDetails(@Path("id") String id);
+    Flowable<ResultDataModel<VisitDetailModel>> getVisitDetails(@Path("id") String id);
 
     /**
      * 获取走访的统计
      */
     @GET("majorMatter/api/visit/findVisitStatistics")
-    e_2<ResultDataModel<VisitStatisticsModel>> getVisitStatistics(@Query("proId") String proId);
+    Flowable<ResultDataModel<VisitStatisticsModel>> getVisitStatistics(@Query("proId") String proId);
 
     /**
      * -----------------------------------------项目----------------------------------
@@ -663,12 +663,12 @@ public interface ApiService {
      * 获取项目详情
      */
     @GET("majorMatter/api/pro/details")
-    e_2<ResultDataModel<ProjectDetailModel>> getProjectDetails(@Query("proId") String proId);
+    Flowable<ResultDataModel<ProjectDetailModel>> getProjectDetails(@Query("proId") String proId);
     /**
      * -----------------------------------------安全隐患----------------------------------
      **/
     @GET("majorMatter/api/safe/findByProId")
-    e_2<ResultListModel<SafetyReportModel>> getSafetyReports(@Query("proId") String proId);
+    Flowable<ResultListModel<SafetyReportModel>> getSafetyReports(@Query("proId") String proId);
 
 
     /**
@@ -678,13 +678,13 @@ public interface ApiService {
      * 获取一卡通的余额和次数
      */
     @GET("oneCard/api/findMyMoneyAndNumber")
-    e_2<ResultDataModel<CardMoneyModel>> getCardMoneyInfo();
+    Flowable<ResultDataModel<CardMoneyModel>> getCardMoneyInfo();
 
     /**
      * 根据路径获取一卡通列表
      */
     @GET("{path}")
-    e_2<ResultListModel<CardTrunkModel>> getCardTrunksByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+    Flowable<ResultListModel<CardTrunkModel>> getCardTrunksByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
 
 
     /**
@@ -694,7 +694,7 @@ public interface ApiService {
      * 查看资列表
      */
     @GET("asset/api/asset/findMyAssList")
-    e_2<ResultDataModel<MyAssetModel>> findMyAssets(@Query("search") String search, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultDataModel<MyAssetModel>> findMyAssets(@Query("search") String search, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     /**
      * -----------------------------------------资产更新----------------------------------
@@ -703,7 +703,7 @@ public interface ApiService {
      * 根据用户查询资产
      */
     @GET("asset/api/findByUser")
-    e_2<ResultDataModel<List<AssetUpdateModel>>> findAssetsByUser(@Query("assTypeId") String assTypeId,
+    Flowable<ResultDataModel<List<AssetUpdateModel>>> findAssetsByUser(@Query("assTypeId") String assTypeId,
                                                                   @Query("userSn") String userSn,
                                                                   @Query("saverSn") String saverSn);
 
@@ -714,7 +714,7 @@ public interface ApiService {
      * 更新用户信息
      */
     @GET("nav/user/changeInfo")
-    e_2<ResultDataModel<UserModel>> updateUserInfo(@Query("sn") String sn,
+    Flowable<ResultDataModel<UserModel>> updateUserInfo(@Query("sn") String sn,
                                                    @Query("id") int id,
                                                    @Query("sex") String sex,
                                                    @Query("cardNumber") String cardNumber,
@@ -728,13 +728,13 @@ public interface ApiService {
      */
     @Multipart
     @POST("nav/user/changeHead")
-    e_2<ResultDataModel<UserModel>> uploadHead(@Part MultipartBody.Part headFile);
+    Flowable<ResultDataModel<UserModel>> uploadHead(@Part MultipartBody.Part headFile);
 
     /**
      * 根据id获取用户的信息
      */
     @GET("archives/api/files/details/{userId}")
-    e_2<ResultDataModel<ArchivesModel>> getArchivesDetails(@Path("userId") int userId);
+    Flowable<ResultDataModel<ArchivesModel>> getArchivesDetails(@Path("userId") int userId);
 
 
     /**
@@ -744,38 +744,38 @@ public interface ApiService {
      * 出勤统计的概要
      */
     @GET("oneCard/kqApi/kqSummary")
-    e_2<ResultDataModel<List<KqSummaryModel>>> getKqSummary(@Query("time") String time);
+    Flowable<ResultDataModel<List<KqSummaryModel>>> getKqSummary(@Query("time") String time);
 
     /**
      * 出勤统计的征假加班base页面
      */
     @GET("oneCard/kqApi/addBase")
-    e_2<ResultDataModel<AttendanceReportBaseModel>> getAttendanceReportBase();
+    Flowable<ResultDataModel<AttendanceReportBaseModel>> getAttendanceReportBase();
 
 
     /**
      * 出勤统计的征假加班详情页面
      */
     @GET("oneCard/kqApi/exDetails")
-    e_2<ResultDataModel<AttendanceDetailModel>> getAttendanceDetails(@Query("id") String id);
+    Flowable<ResultDataModel<AttendanceDetailModel>> getAttendanceDetails(@Query("id") String id);
 
     /**
      * 车辆申请进出参数
      */
     @GET("oneCard/api/Door/findChannelCodeAndTimeQ")
-    e_2<ResultDataModel<CarApplicantModel>> getCarApplicantInfo();
+    Flowable<ResultDataModel<CarApplicantModel>> getCarApplicantInfo();
 
     /**
      * ga加班base页面
      */
     @GET("oneCard/GAOverTime/addBase")
-    e_2<ResultDataModel<GaOverApplicantModel>> getGaOverTimeBase();
+    Flowable<ResultDataModel<GaOverApplicantModel>> getGaOverTimeBase();
 
     /**
      * ga加班详情页面
      */
     @GET("oneCard/GAOverTime/details")
-    e_2<ResultDataModel<GaOverDetailModel>> getGaOverTimeDetails(@Query("id") String id);
+    Flowable<ResultDataModel<GaOverDetailModel>> getGaOverTimeDetails(@Query("id") String id);
 
 
 //    ----------------------------------------资产支出start-------------------------------
@@ -783,25 +783,25 @@ public interface ApiService {
      * 报销base
      **/
     @GET("asset/api/expense/addBase")
-    e_2<ResultDataModel<ReimburseBaseModel>> getExpenseBase();
+    Flowable<ResultDataModel<ReimburseBaseModel>> getExpenseBase();
 
     /**
      * 报销的详情
      **/
     @GET("asset/api/expense/details")
-    e_2<ResultDataModel<ReimburseDetailModel>> getExpenseDetails(@Query("id") String id);
+    Flowable<ResultDataModel<ReimburseDetailModel>> getExpenseDetails(@Query("id") String id);
 
     /**
      * 科目类别
      **/
     @GET("asset/funds/selectAllEcSubject")
-    e_2<ResultDataModel<List<SubjectCategoryModel>>> getSubjectCategories();
+    Flowable<ResultDataModel<List<SubjectCategoryModel>>> getSubjectCategories();
 
     /**
      * 资产基础数据
      **/
     @GET("asset/api/baseData")
-    e_2<ResultDataModel<AssetBaseDataModel>> getAssetBaseData();
+    Flowable<ResultDataModel<AssetBaseDataModel>> getAssetBaseData();
 
 
 //    ----------------------------------------资产支出end-------------------------------
@@ -811,32 +811,32 @@ public interface ApiService {
      * 拨款详情
      **/
     @GET("/asset/toExamine/fundDetail")
-    e_2<ResultDataModel<FundingDetailModel>> getFundingDetails(@Query("id") String id);
+    Flowable<ResultDataModel<FundingDetailModel>> getFundingDetails(@Query("id") String id);
 
     /**
      * 拨款审批人
      **/
     @GET("asset/funds/findExList")
-    e_2<FundingApproverModel> getFundingApprovers();
+    Flowable<FundingApproverModel> getFundingApprovers();
 
 //    -------------------------------报废start------------------------------
     /**
      * base
      **/
     @GET("asset/api/scrap/addBase")
-    e_2<ResultDataModel<ScrapBaseModel>> getScrapBase();
+    Flowable<ResultDataModel<ScrapBaseModel>> getScrapBase();
 
     /**
      * 详情
      **/
     @GET("asset/api/scrap/detailsScrap")
-    e_2<ResultDataModel<ScrapDetailModel>> getScrapDetails(@Query("id") String id);
+    Flowable<ResultDataModel<ScrapDetailModel>> getScrapDetails(@Query("id") String id);
 
     /**
      * 部门的资产
      **/
     @GET("asset/api/scrap/findAssetsByDepAndLeaders")
-    e_2<ResultDataModel<ScrapBaseModel>> getScrapAssetsByDep(@Query("depId") String depId);
+    Flowable<ResultDataModel<ScrapBaseModel>> getScrapAssetsByDep(@Query("depId") String depId);
 
     //    -------------------------------报废end------------------------------
 
@@ -846,23 +846,23 @@ public interface ApiService {
      * base
      **/
     @GET("asset/api/revert/addBase")
-    e_2<ResultDataModel<RevertBaseModel>> getRevertBase();
+    Flowable<ResultDataModel<RevertBaseModel>> getRevertBase();
 
     /**
      * 详情
      **/
     @GET("asset/api/revert/detailsRevert")
-    e_2<ResultDataModel<RevertDetailModel>> getRevertDetails(@Query("id") String id);
+    Flowable<ResultDataModel<RevertDetailModel>> getRevertDetails(@Query("id") String id);
 
     //    -------------------------------归还end------------------------------
 
     //---------------------------------档案start----------------------------------
 
     @GET("archives/api/files/canSeeDep")
-    e_2<ResultDataModel<List<DepModel>>> getVisibleDeps();
+    Flowable<ResultDataModel<List<DepModel>>> getVisibleDeps();
 
     @GET("archives/api/files/findList")
-    e_2<ResultListModel<ArchivesModel>> findArchivesList(@Query("search") String search, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+    Flowable<ResultListModel<ArchivesModel>> findArchivesList(@Query("search") String search, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     //---------------------------------档案end----------------------------------
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import anim.AnimIds;
+import cn.droidlover.xdroidmvp.XDroidConf;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class IntentBuilder {
      */
     private int requestCode = -1;
 
-    private int enterAnim = AnimIds.enter;
-    private int exitAnim = AnimIds.exit;
+    private int enterAnim = XDroidConf.ROUTER_ANIM_ENTER;
+    private int exitAnim = XDroidConf.ROUTER_ANIM_EXIT;
 
     private Activity activity;
     private Class<?> targetClass;

@@ -4,18 +4,18 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.AccountSettingActivity;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Sends account edits from AccountSettingActivity and reports the outcome back to that view.
@@ -30,37 +30,37 @@ public class AccountSettingPresenter extends FragmentPresenter<AccountSettingAct
                               String mobileNo, String addr, String email, String emergencyContact) {
         ApiClient.getService().updateUserInfo(name,
                 sex, nickname, cardNo, mobileNo, addr, email, emergencyContact)
-                .d(XApi.b())
-                .d(XApi.h())
-                .d(getView().h())
-                .h(new Consumer<Disposable>() {
+                .compose(XApi.<ResultDataModel<UserModel>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<UserModel>>getScheduler())
+                .compose(getV().<ResultDataModel<UserModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // Shows the "正在修改" dialog. The Action below is what dismisses it, so keep the
                     // two paired or the dialog stays up.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        AccountSettingPresenter.this.getView().showProgressDialog("正在修改");
+                    public void accept(Subscription subscription) throws Exception {
+                        AccountSettingPresenter.this.getV().showProgressDialog("正在修改");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        AccountSettingPresenter.this.getView().dismissProgressDialog();
+                        AccountSettingPresenter.this.getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<UserModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<UserModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e) {
-                        AccountSettingPresenter.this.getView().showNetError(e);
+                        AccountSettingPresenter.this.getV().showNetError(e);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        AccountSettingPresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        AccountSettingPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<UserModel> model) {
-                        AccountSettingPresenter.this.getView().saveUserModel(model.getResult());
+                        AccountSettingPresenter.this.getV().saveUserModel(model.getResult());
                     }
                 });
     }

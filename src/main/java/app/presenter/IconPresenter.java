@@ -4,8 +4,8 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import app.util2.RequestBodies;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -13,11 +13,11 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.IconActivity;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Uploads a new avatar for IconActivity and hands the updated user back to it.
@@ -35,38 +35,38 @@ public class IconPresenter extends FragmentPresenter<IconActivity> {
         media1.setPath(media.getCutPath());
         media1.setRealPath(media.getCutPath());
 
-        ApiClient.getService().uploadIcon(RequestBodies.buildImagePart(media1))
-                .d(XApi.h())
-                .d(XApi.b())
-                .d(getView().h())
-                .h(new Consumer<Disposable>() {
+        ApiClient.getService().uploadHead(RequestBodies.buildImagePart(media1))
+                .compose(XApi.<ResultDataModel<UserModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<UserModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<UserModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // Shows the upload dialog. The Action below dismisses it, so the two must stay
                     // paired.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        IconPresenter.this.getView().showProgressDialog("正在上传头像");
+                    public void accept(Subscription subscription) throws Exception {
+                        IconPresenter.this.getV().showProgressDialog("正在上传头像");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        IconPresenter.this.getView().dismissProgressDialog();
+                        IconPresenter.this.getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<UserModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<UserModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e) {
-                        IconPresenter.this.getView().onUploadError(e);
+                        IconPresenter.this.getV().onUploadError(e);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        IconPresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        IconPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<UserModel> model) {
-                        IconPresenter.this.getView().onUploadSuccess(model.getResult());
+                        IconPresenter.this.getV().onUploadSuccess(model.getResult());
                     }
                 });
     }

@@ -4,18 +4,18 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.setting.model.CardMoneyModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.fragment.MineFragment;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Loads the one-card balance shown in MineFragment.
@@ -23,39 +23,39 @@ import observer.ResultObserver;
 public class MineCardMoneyPresenter extends FragmentPresenter<MineFragment> {
 
     public void loadCardMoney() {
-        ApiClient.getService().getCardMoney()
-                .d(XApi.h())
-                .d(XApi.b())
-                .d(getView().b())
-                .h(new Consumer<Disposable>() {
+        ApiClient.getService().getCardMoneyInfo()
+                .compose(XApi.<ResultDataModel<CardMoneyModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<CardMoneyModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<CardMoneyModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // This uses the fragment's showProgress and dismissProgress pair, not the
                     // dialog methods the activity presenters call. The Action below must stay
                     // paired with it.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        MineCardMoneyPresenter.this.getView().showProgress("正在获取一卡通数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        MineCardMoneyPresenter.this.getV().showProgress("正在获取一卡通数据");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        MineCardMoneyPresenter.this.getView().dismissProgress();
+                        MineCardMoneyPresenter.this.getV().dismissProgress();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<CardMoneyModel>>(getView().getContext()) {
+                .subscribe(new ResultObserver<ResultDataModel<CardMoneyModel>>(getV().getContext()) {
                     @Override
                     protected void onFail(NetError e) {
-                        MineCardMoneyPresenter.this.getView().showLoadError(e);
+                        MineCardMoneyPresenter.this.getV().showLoadError(e);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        MineCardMoneyPresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        MineCardMoneyPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<CardMoneyModel> model) {
-                        MineCardMoneyPresenter.this.getView().showCardMoney(model.getResult());
+                        MineCardMoneyPresenter.this.getV().showCardMoney(model.getResult());
                     }
                 });
     }

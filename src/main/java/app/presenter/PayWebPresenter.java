@@ -4,17 +4,17 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.PayWebActivity;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Checks with the server whether a payment made in PayWebActivity went through.
@@ -26,38 +26,38 @@ public class PayWebPresenter extends FragmentPresenter<PayWebActivity> {
      * Any onNext counts as paid, because the BaseModel body is never inspected.
      */
     public void queryPayResult(String orderNo) {
-        ApiClient.getService().queryPayResult(orderNo)
-                .d(XApi.b())
-                .d(XApi.h())
-                .d(getView().h())
-                .h(new Consumer<Disposable>() {
+        ApiClient.getService().findOrder(orderNo)
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // Shows the query dialog. The Action below dismisses it, so keep the pair
                     // together.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        PayWebPresenter.this.getView().showProgressDialog("正在查询支付结果");
+                    public void accept(Subscription subscription) throws Exception {
+                        PayWebPresenter.this.getV().showProgressDialog("正在查询支付结果");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        PayWebPresenter.this.getView().dismissProgressDialog();
+                        PayWebPresenter.this.getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<BaseModel>(getView()) {
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     protected void onFail(NetError e) {
-                        PayWebPresenter.this.getView().onPayError(e);
+                        PayWebPresenter.this.getV().onPayError(e);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        PayWebPresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        PayWebPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(BaseModel model) {
-                        PayWebPresenter.this.getView().onPaySuccess();
+                        PayWebPresenter.this.getV().onPaySuccess();
                     }
                 });
     }

@@ -9,9 +9,9 @@ import com.obnera.cloudEasyPolice.base.model.ResultListModel;
 import com.obnera.cloudEasyPolice.modules.setting.model.RechargeHistoryModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeHistoryActivity;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Pages through the recharge history for RechargeHistoryActivity.
@@ -25,23 +25,23 @@ public class RechargeHistoryPresenter extends FragmentPresenter<RechargeHistoryA
      */
     public void loadRechargeHistory(int pageNumber, int pageSize) {
         ApiClient.getService().getRechargeHistory(pageNumber, pageSize)
-                .d(XApi.h())
-                .d(XApi.b())
-                .d(getView().h())
-                .B(new ResultObserver<ResultListModel<RechargeHistoryModel>>(getView()) {
+                .compose(XApi.<ResultListModel<RechargeHistoryModel>>getScheduler())
+                .compose(XApi.<ResultListModel<RechargeHistoryModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<RechargeHistoryModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<RechargeHistoryModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        RechargeHistoryPresenter.this.getView().handleError(e1);
+                        RechargeHistoryPresenter.this.getV().handleError(e1);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        RechargeHistoryPresenter.this.getView().showNoNetwork();
+                    protected void onNetworkUnavailable() {
+                        RechargeHistoryPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultListModel<RechargeHistoryModel> model) {
-                        RechargeHistoryPresenter.this.getView().onDataLoaded(RechargeHistoryModel.ListBean.getFromContent(model.getResult().getContent()));
+                        RechargeHistoryPresenter.this.getV().onDataLoaded(RechargeHistoryModel.ListBean.getFromContent(model.getResult().getContent()));
                     }
                 });
     }

@@ -4,8 +4,8 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import com.obnera.cloudEasyPolice.base.OperationPresenter;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
@@ -13,9 +13,9 @@ import com.obnera.cloudEasyPolice.modules.setting.model.ABCPayModel;
 import com.obnera.cloudEasyPolice.modules.setting.model.WXPayModel;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeActivity;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Creates recharge orders for the ABC and WeChat channels. Each channel has its own error
@@ -28,38 +28,38 @@ public class RechargePresenter extends OperationPresenter<RechargeActivity> {
      * money goes to the ABC order API unchanged, with no range check here.
      */
     public void createAbcOrder(int money) {
-        ApiClient.getService().createAbcPayOrder(money)
-                .d(XApi.h())
-                .d(XApi.b())
-                .d(getView().h())
-                .h(new Consumer<Disposable>() {
+        ApiClient.getService().requestAbcPay(money)
+                .compose(XApi.<ResultDataModel<ABCPayModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ABCPayModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ABCPayModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // Shows the ABC order dialog. The Action below dismisses it, so keep the two
                     // paired.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        RechargePresenter.this.getView().showProgressDialog("正在创建农行订单");
+                    public void accept(Subscription subscription) throws Exception {
+                        RechargePresenter.this.getV().showProgressDialog("正在创建农行订单");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        RechargePresenter.this.getView().dismissProgressDialog();
+                        RechargePresenter.this.getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<ABCPayModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<ABCPayModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        RechargePresenter.this.getView().onRechargeError(e1);
+                        RechargePresenter.this.getV().onRechargeError(e1);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        RechargePresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        RechargePresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<ABCPayModel> model) {
-                        RechargePresenter.this.getView().onAbcPayModel(model.getResult());
+                        RechargePresenter.this.getV().onAbcPayModel(model.getResult());
                     }
                 });
     }
@@ -68,38 +68,38 @@ public class RechargePresenter extends OperationPresenter<RechargeActivity> {
      * money and generation are both forwarded to the WeChat order request as given.
      */
     public void createWxOrder(int money, String generation) {
-        ApiClient.getService().createWxPayOrder(money, generation)
-                .d(XApi.b())
-                .d(XApi.h())
-                .d(getView().h())
-                .h(new Consumer<Disposable>() {
+        ApiClient.getService().requestWxPay(money, generation)
+                .compose(XApi.<ResultDataModel<WXPayModel>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<WXPayModel>>getScheduler())
+                .compose(getV().<ResultDataModel<WXPayModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     // Shows the WeChat order dialog. The Action below dismisses it and must stay
                     // with it.
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        RechargePresenter.this.getView().showProgressDialog("正在创建微信订单");
+                    public void accept(Subscription subscription) throws Exception {
+                        RechargePresenter.this.getV().showProgressDialog("正在创建微信订单");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        RechargePresenter.this.getView().dismissProgressDialog();
+                        RechargePresenter.this.getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<WXPayModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<WXPayModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        RechargePresenter.this.getView().onWxPayError(e1);
+                        RechargePresenter.this.getV().onWxPayError(e1);
                     }
 
                     @Override
-                    protected void onNoNetwork() {
-                        RechargePresenter.this.getView().showNetworkUnavailable();
+                    protected void onNetworkUnavailable() {
+                        RechargePresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<WXPayModel> model) {
-                        RechargePresenter.this.getView().onWxPayModel(model.getResult());
+                        RechargePresenter.this.getV().onWxPayModel(model.getResult());
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import app.plugins.SchedulerHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
 
@@ -20,11 +20,11 @@ public final class RxSchedulers {
 
     static {
         // the scheduler returned here is not kept
-        SchedulerHooks.initSingleScheduler(new SingleCallable());
-        computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationCallable());
-        ioScheduler = SchedulerHooks.initIoScheduler(new IoCallable());
+        RxJavaPlugins.initSingleScheduler(new SingleCallable());
+        computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
+        ioScheduler = RxJavaPlugins.initIoScheduler(new IoCallable());
         singleScheduler = TrampolineScheduler.instance();
-        SchedulerHooks.initTrampolineScheduler(new TrampolineCallable());
+        RxJavaPlugins.initNewThreadScheduler(new TrampolineCallable());
     }
 
     /**
@@ -33,7 +33,7 @@ public final class RxSchedulers {
      * @return the computation scheduler
      */
     public static Scheduler getComputationScheduler() {
-        return SchedulerHooks.onComputationScheduler(computationScheduler);
+        return RxJavaPlugins.onComputationScheduler(computationScheduler);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class RxSchedulers {
      * @return the IO scheduler
      */
     public static Scheduler getIoScheduler() {
-        return SchedulerHooks.onIoScheduler(ioScheduler);
+        return RxJavaPlugins.onIoScheduler(ioScheduler);
     }
 
     /**

@@ -2,7 +2,7 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import presenter.BaseActivityPresenter;
+import app.base.BaseActivityPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -11,7 +11,7 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.AttendanceDetailModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.AttendanceDetailActivity;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 public class AttendanceDetailPresenter extends BaseActivityPresenter<AttendanceDetailActivity> {
 
@@ -21,26 +21,26 @@ public class AttendanceDetailPresenter extends BaseActivityPresenter<AttendanceD
     @Override
     public void loadDetail(String id) {
         ApiClient.getService()
-                .getAttendanceDetail(id)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<AttendanceDetailModel>>(getView()) {
+                .getAttendanceDetails(id)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<AttendanceDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<AttendanceDetailModel> resultModel) {
-                        getView().showDetail(resultModel.getResult());
+                        getV().showDetail(resultModel.getResult());
                     }
 
                     // No network shows the no-network state; other failures go to onFail and show
                     // the error state, so the two remain distinct screens.
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkState();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showErrorState(error);
+                        getV().showStatusError(error);
                     }
                 });
     }

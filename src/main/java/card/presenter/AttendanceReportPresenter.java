@@ -2,7 +2,7 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import presenter.ApplyPresenter;
+import app.base.ApplyPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -11,12 +11,12 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.AttendanceReportBaseModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.AttendanceReportActivity;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import app.rx.Disposable;
+import org.reactivestreams.Subscription;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 public class AttendanceReportPresenter extends ApplyPresenter<AttendanceReportActivity> {
 
@@ -26,35 +26,35 @@ public class AttendanceReportPresenter extends ApplyPresenter<AttendanceReportAc
     public void loadBaseData() {
         ApiClient.getService()
                 .getAttendanceReportBase()
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<AttendanceReportBaseModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<AttendanceReportBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<AttendanceReportBaseModel> dataModel) {
-                        getView().showBaseData(dataModel.getResult());
+                        getV().showBaseData(dataModel.getResult());
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().onLoadError(error);
+                        getV().onLoadError(error);
                     }
                 });
     }

@@ -9,9 +9,9 @@ import com.obnera.cloudEasyPolice.base.model.ResultListModel;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.fragment.AttendanceListFragment;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 import java.util.Map;
 
@@ -22,26 +22,26 @@ public class AttendanceSearchPresenter extends FragmentPresenter<AttendanceListF
      */
     public void searchAttendance(final String url, final Map<String, Object> params) {
         ApiClient.getService()
-                .search(url, params)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getView().getContext()) {
+                .searchByPath(url, params)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV().getContext()) {
                     @Override
                     public void onNext(ResultListModel<SearchModel> listModel) {
-                        getView().onDataLoaded(listModel.getResult().getContent());
+                        getV().onDataLoaded(listModel.getResult().getContent());
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().handleError(error);
+                        getV().handleError(error);
                     }
 
                     // No network shows the empty status, so it looks the same as a search with no
                     // hits.
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showEmptyStatus();
+                        getV().showEmptyStatus();
                     }
                 });
     }

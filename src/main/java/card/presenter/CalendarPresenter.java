@@ -2,8 +2,8 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -12,11 +12,11 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.KqSummaryModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.fragment.CalendarFragment;
 
-import app.rx.Disposable;
+import org.reactivestreams.Subscription;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 import java.util.List;
 
@@ -29,26 +29,26 @@ public class CalendarPresenter extends FragmentPresenter<CalendarFragment> {
     public void loadSummary(final String url) {
         ApiClient.getService()
                 .getKqSummary(url)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgress("正在查询考勤数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgress("正在查询考勤数据");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgress();
+                        getV().dismissProgress();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<KqSummaryModel>>>(getView().getContext()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<KqSummaryModel>>>(getV().getContext()) {
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
@@ -57,7 +57,7 @@ public class CalendarPresenter extends FragmentPresenter<CalendarFragment> {
 
                     @Override
                     public void onNext(ResultDataModel<List<KqSummaryModel>> resultModel) {
-                        getView().showSummaryList(resultModel.getResult());
+                        getV().showSummaryList(resultModel.getResult());
                     }
                 });
     }

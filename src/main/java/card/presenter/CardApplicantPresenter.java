@@ -2,10 +2,10 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import presenter.ApplyPresenter;
+import app.base.ApplyPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -14,9 +14,9 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.CarApplicantModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.CardApplicantActivity;
 
-import app.rx.Disposable;
+import org.reactivestreams.Subscription;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 public class CardApplicantPresenter extends ApplyPresenter<CardApplicantActivity> {
 
@@ -25,36 +25,36 @@ public class CardApplicantPresenter extends ApplyPresenter<CardApplicantActivity
      */
     public void loadBaseData() {
         ApiClient.getService()
-                .getCardApplicant()
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .getCarApplicantInfo()
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<CarApplicantModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<CarApplicantModel>>(getV()) {
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     protected void onFail(NetError e) {
-                        getView().onError(e);
+                        getV().onError(e);
                     }
 
                     @Override
                     public void onNext(ResultDataModel<CarApplicantModel> resultDataModel) {
-                        getView().showApplicantData(resultDataModel.getResult());
+                        getV().showApplicantData(resultDataModel.getResult());
                     }
                 });
     }

@@ -2,10 +2,10 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import presenter.ApplyPresenter;
+import app.base.ApplyPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -14,9 +14,9 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.GaOverApplicantModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.GaOverApplicantActivity;
 
-import app.rx.Disposable;
+import org.reactivestreams.Subscription;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 public class GaOverApplicantPresenter extends ApplyPresenter<GaOverApplicantActivity> {
 
@@ -25,36 +25,36 @@ public class GaOverApplicantPresenter extends ApplyPresenter<GaOverApplicantActi
      */
     public void loadBaseData() {
         ApiClient.getService()
-                .getGaOverApplicant()
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .getGaOverTimeBase()
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<GaOverApplicantModel>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<GaOverApplicantModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showError(error);
+                        getV().showError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<GaOverApplicantModel> resultModel) {
-                        getView().onModelLoaded(resultModel.getResult());
+                        getV().onModelLoaded(resultModel.getResult());
                     }
                 });
     }

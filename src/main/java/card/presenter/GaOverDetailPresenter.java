@@ -2,7 +2,7 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import presenter.BaseActivityPresenter;
+import app.base.BaseActivityPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -11,7 +11,7 @@ import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.card.model.GaOverDetailModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.GaOverDetailActivity;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 public class GaOverDetailPresenter extends BaseActivityPresenter<GaOverDetailActivity> {
 
@@ -22,24 +22,24 @@ public class GaOverDetailPresenter extends BaseActivityPresenter<GaOverDetailAct
     @Override
     public void loadDetail(String id) {
         ApiClient.getService()
-                .getGaOverDetail(id)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<GaOverDetailModel>>(getView()) {
+                .getGaOverTimeDetails(id)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<GaOverDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<GaOverDetailModel> dataModel) {
-                        getView().bindDetail(dataModel.getResult());
+                        getV().bindDetail(dataModel.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showErrorState(error);
+                        getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkState();
+                        getV().showCustomStatus();
                     }
                 });
     }

@@ -2,8 +2,8 @@ package card.presenter;
 
 import app.api.ApiClient;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
@@ -15,9 +15,9 @@ import com.obnera.cloudEasyPolice.modules.card.model.CardTrunkModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.OpenDoorActivity;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 
-import app.rx.Disposable;
+import org.reactivestreams.Subscription;
 
-import net.ResultObserver;
+import app.net.ResultObserver;
 
 import java.util.Map;
 
@@ -29,24 +29,24 @@ public class OpenDoorPresenter extends OperationPresenter<OpenDoorActivity> {
      */
     public void loadTrunks(String url, Map<String, Object> params) {
         ApiClient.getService()
-                .getCardTrunks(url, params)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<CardTrunkModel>>(getView()) {
+                .getCardTrunksByPath(url, params)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<CardTrunkModel>>(getV()) {
                     @Override
                     public void onNext(ResultListModel<CardTrunkModel> listModel) {
-                        getView().showDoorList(listModel.getResult());
+                        getV().showDoorList(listModel.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showErrorState(error);
+                        getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkState();
+                        getV().showCustomStatus();
                     }
                 });
     }
@@ -58,36 +58,36 @@ public class OpenDoorPresenter extends OperationPresenter<OpenDoorActivity> {
      */
     public void operate(final boolean showProgress, final String message, String url, Map<String, Object> params, final OperateListener listener) {
         ApiClient.getService()
-                .postOperation(url, params)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .submitFormByPath(url, params)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        if (showProgress) getView().showProgressDialog("正在" + message);
+                    public void accept(Subscription subscription) throws Exception {
+                        if (showProgress) getV().showProgressDialog("正在" + message);
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (showProgress) getView().dismissProgressDialog();
+                        if (showProgress) getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<BaseModel>(getView()) {
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     public void onNext(BaseModel baseModel) {
-                        getView().handleSuccess(message, listener);
+                        getV().handleOperateSuccess(message, listener);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getView().handleNetError(error, listener);
+                        getV().handleOperateError(error, listener);
                     }
                 });
     }

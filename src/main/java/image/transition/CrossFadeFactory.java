@@ -3,6 +3,9 @@ package image.transition;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class CrossFadeFactory implements TransitionFactory<Drawable> {
     private final int duration;
@@ -28,7 +31,7 @@ public class CrossFadeFactory implements TransitionFactory<Drawable> {
     public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         // Images from the memory cache appear at once, without a fade.
         if(dataSource == DataSource.MEMORY_CACHE){
-            return NoTransition.createTransition();
+            return NoTransition.get();
         } else{
             return createTransition();
         }

@@ -1,13 +1,15 @@
 package refresh.listener;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
 import app.refresh.api.RefreshFooter;
-import app.refresh.api.RefreshHeader;
 
 /**
  * Adds start, move, release and finish events, split for header and footer, to the confirm and
  * state-change callbacks.
  */
-public interface RefreshListener extends ConfirmListener, StateChangeListener {
+public interface RefreshListener extends OnRefreshLoadMoreListener, StateChangeListener {
 
     void onHeaderStart(RefreshHeader header, int offset, int footerHeight);
 

@@ -1,9 +1,10 @@
 package search.filter;
 
-import app.filter.BaseFilter;
-import app.filter.FilterCallback;
-import app.filter.TitledItem;
-import app.util.Pair;
+import android.util.Pair;
+
+import ir.mirrajabi.searchdialog.core.BaseFilter;
+import ir.mirrajabi.searchdialog.core.FilterResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,10 +14,10 @@ import java.util.List;
 /**
  * Filters items by title, ranking substring hits and, when enabled, fuzzy subsequence hits.
  */
-public class SearchFilter<T extends TitledItem> extends BaseFilter {
+public class SearchFilter<T extends Searchable> extends BaseFilter {
 
     private ArrayList<T> items;
-    private FilterCallback callback;
+    private FilterResultListener callback;
     private final float threshold;
     private boolean includeFuzzy;
 
@@ -32,7 +33,7 @@ public class SearchFilter<T extends TitledItem> extends BaseFilter {
         }
     };
 
-    public SearchFilter(List<T> items, FilterCallback callback, boolean includeFuzzy, float threshold) {
+    public SearchFilter(List<T> items, FilterResultListener callback, boolean includeFuzzy, float threshold) {
         this.callback = callback;
         this.includeFuzzy = includeFuzzy;
         this.threshold = threshold;
@@ -45,7 +46,7 @@ public class SearchFilter<T extends TitledItem> extends BaseFilter {
 
     @Override
     protected FilterResults performFiltering(CharSequence charSequence) {
-        prepareFilter();
+        doBeforeFiltering();
         String term = charSequence.toString().toLowerCase();
         FilterResults filterResults = new FilterResults();
         if(term.length() > 0) {
@@ -85,8 +86,8 @@ public class SearchFilter<T extends TitledItem> extends BaseFilter {
     @Override
     protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
         ArrayList<T> results = (ArrayList<T>)filterResults.values;
-        callback.onFilterResult(results);
-        onFilterFinished();
+        callback.onFilter(results);
+        doAfterFiltering();
     }
 
 }

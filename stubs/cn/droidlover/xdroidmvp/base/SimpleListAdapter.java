@@ -13,6 +13,7 @@ import java.util.List;
 public abstract class SimpleListAdapter<T, H> extends BaseAdapter {
   protected Context context;
   protected List<T> data = new ArrayList<T>();
+  private ListItemCallback<T> callback;
 
   public SimpleListAdapter(Context context) {
     this.context = context;
@@ -24,6 +25,14 @@ public abstract class SimpleListAdapter<T, H> extends BaseAdapter {
       this.data.addAll(data);
     }
     notifyDataSetChanged();
+  }
+
+  public void setCallback(ListItemCallback<T> callback) {
+    this.callback = callback;
+  }
+
+  public ListItemCallback<T> getCallback() {
+    return callback;
   }
 
   public List<T> getDataSource() {

@@ -26,4 +26,9 @@ public abstract class SimpleRecAdapter<T, F extends RecyclerView.ViewHolder> ext
   protected abstract F newViewHolder(View itemView);
 
   protected abstract int getLayoutId();
+
+  /** The colour of a colour resource, for rows that colour their text by state. */
+  protected int getColor(int colorRes) {
+    return androidx.core.content.ContextCompat.getColor(context, colorRes);
+  }
 }

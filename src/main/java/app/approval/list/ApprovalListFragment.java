@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import com.blankj.rxbus.RxBus;
 import com.obnera.cloudEasyPolice.base.BaseLazyListFragment;
-import bus.BusEvent;
-import bus.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 import presenter.SearchPresenter;
 
 import java.util.HashMap;
@@ -48,7 +47,7 @@ public abstract class ApprovalListFragment extends BaseLazyListFragment<SearchPr
         // Paging fields are always added here, so subclasses return only the bare path.
         params.put("pageSize", pageSize);
         params.put("pageNumber", pageIndex);
-        getPresenter().search(getApiPath(), params);
+        getP().search(getApiPath(), params);
     }
 
     /**
@@ -56,13 +55,13 @@ public abstract class ApprovalListFragment extends BaseLazyListFragment<SearchPr
      * @return true-页面可延时加载 false-不可延时加载
      */
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         // Lazy loading is on for every approval list and cannot be switched off per subclass.
         return true;
     }
 
     @Override
-    public SearchPresenter createPresenter() {
+    public SearchPresenter newP() {
         return new SearchPresenter();
     }
 
@@ -120,12 +119,12 @@ public abstract class ApprovalListFragment extends BaseLazyListFragment<SearchPr
     public abstract String getApiPath();
 
     @Override
-    public void registerRxBus() {
-        super.registerRxBus();
+    public void bindEvent() {
+        super.bindEvent();
         // An event tagged 200 reloads this list; every other tag is ignored.
-        EventBus.getDefault().subscribe(this, new RxBus.Callback<BusEvent>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
             @Override
-            public void onEvent(BusEvent busEvent) {
+            public void onEvent(IBus.AbsEvent busEvent) {
                 switch (busEvent.getTag()) {
                     case 200:
                         refresh();

@@ -5,7 +5,7 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivit
 import com.obnera.cloudEasyPolice.modules.goOut.adapter.BusinessTripAdapter;
 import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.BusinessTripDetailActivity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 /**
  * 外出列表
@@ -23,8 +23,8 @@ public class BusinessTripListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new BusinessTripAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new BusinessTripAdapter(context);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BusinessTripListFragment extends ApprovalListFragment {
         // ClassCastException.
         SearchModel pojo = (SearchModel) group;
         // Opens the business trip detail screen with the third argument set to true.
-        CommonDetailActivity.startWithApprove(activity, BusinessTripDetailActivity.class, true, pojo.getId());
+        CommonDetailActivity.startWithApprove(context, BusinessTripDetailActivity.class, true, pojo.getId());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivit
 import com.obnera.cloudEasyPolice.modules.goOut.adapter.LeaveAdapter;
 import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.LeaveDetailActivity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 public class LeaveListFragment extends ApprovalListFragment {
     /**
@@ -19,8 +19,8 @@ public class LeaveListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new LeaveAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new LeaveAdapter(context);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class LeaveListFragment extends ApprovalListFragment {
         // Reads the id from the group object; the item argument is not used here.
         SearchModel pojo = (SearchModel) group;
         // Opens the leave detail screen, passing true as for the other approval lists.
-        CommonDetailActivity.startWithApprove(activity, LeaveDetailActivity.class, true, pojo.getId());
+        CommonDetailActivity.startWithApprove(context, LeaveDetailActivity.class, true, pojo.getId());
     }
 
     @Override

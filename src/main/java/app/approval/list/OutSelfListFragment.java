@@ -5,7 +5,7 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivit
 import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
 import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.OutSelfDetailActivity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 public class OutSelfListFragment extends ApprovalListFragment {
     /**
@@ -19,8 +19,8 @@ public class OutSelfListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new OutSelfAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new OutSelfAdapter(context);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class OutSelfListFragment extends ApprovalListFragment {
         // The group must be a SearchModel, or the cast fails at runtime.
         SearchModel pojo = (SearchModel) group;
         // Opens the out-self detail screen, passing true as the sibling lists do.
-        CommonDetailActivity.startWithApprove(activity, OutSelfDetailActivity.class, true, pojo.getId());
+        CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, true, pojo.getId());
     }
 
     @Override

@@ -12,11 +12,11 @@ import com.obnera.cloudEasyPolice.modules.common.model.DepModel;
 import java.util.List;
 
 import app.api.ApiClient;
-import app.callback.Action;
-import app.callback.Consumer;
-import app.mvp.FragmentPresenter;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 import app.net.ResultObserver;
-import app.stream.SubscriptionHandle;
+import org.reactivestreams.Subscription;
 
 /**
  * Presenter for the archives list: loads departments and pages of archives into the bound view.
@@ -24,38 +24,38 @@ import app.stream.SubscriptionHandle;
 public class ArchivesListPresenter extends FragmentPresenter<ArchivesListActivity> {
     // 获取部门列表
     public void loadDepartments() {
-        // getView() is read while building the chain, so a view must be attached before this is
+        // getV() is read while building the chain, so a view must be attached before this is
         // called.
-        ApiClient.getService().getDepartments().compose(XApi.h()).compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .doOnSubscribe(new Consumer<SubscriptionHandle>() {
+        ApiClient.getService().getVisibleDeps().compose(XApi.<ResultDataModel<List<DepModel>>>getScheduler()).compose(XApi.<ResultDataModel<List<DepModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<DepModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(SubscriptionHandle handle) throws Exception {
-                        getView().showProgressDialog("正在获取部门");
+                    public void accept(Subscription handle) throws Exception {
+                        getV().showProgressDialog("正在获取部门");
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<List<DepModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Department failures go to showError and showNetworkUnavailable, not the
                         // handlers used by the list load.
-                        ArchivesListPresenter.this.getView().showError(error);
+                        ArchivesListPresenter.this.getV().showError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ArchivesListPresenter.this.getView().showNetworkUnavailable();
+                        ArchivesListPresenter.this.getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<DepModel>> entity) {
-                        ArchivesListPresenter.this.getView().showDeps(entity.getResult());
+                        ArchivesListPresenter.this.getV().showDeps(entity.getResult());
                     }
                 });
     }
@@ -63,25 +63,25 @@ public class ArchivesListPresenter extends FragmentPresenter<ArchivesListActivit
     // 获取档案列表
     public void loadArchives(String keyword, String by, final int currentPage, int pageSize) {
         // keyword and by are passed to the service unchanged, with the page number and size.
-        ApiClient.getService().getArchivesList(keyword, by, currentPage, pageSize).compose(XApi.h()).compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .B(new ResultObserver<ResultListModel<ArchivesModel>>(getView()) {
+        ApiClient.getService().findArchivesList(keyword, by, currentPage, pageSize).compose(XApi.<ResultListModel<ArchivesModel>>getScheduler()).compose(XApi.<ResultListModel<ArchivesModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<ArchivesModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // List failures use handleError and showNoNetwork, which differ from the
                         // department handlers.
-                        ArchivesListPresenter.this.getView().handleError(error);
+                        ArchivesListPresenter.this.getV().handleError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ArchivesListPresenter.this.getView().showNoNetwork();
+                        ArchivesListPresenter.this.getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultListModel<ArchivesModel> entity) {
                         // Only the content list of the result reaches the view.
-                        ArchivesListPresenter.this.getView().onDataLoaded(entity.getResult().getContent());
+                        ArchivesListPresenter.this.getV().onDataLoaded(entity.getResult().getContent());
                     }
                 });
     }

@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.archives.ui.activity.ArchivesPreviewActivity;
 
 import app.api.ApiClient;
-import app.mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 import app.net.ResultObserver;
 
 /**
@@ -16,27 +16,27 @@ import app.net.ResultObserver;
  */
 public class ArchivesPreviewPresenter extends FragmentPresenter<ArchivesPreviewActivity> {
     public void loadArchive(int id) {
-        // The request is composed with the view's lifecycle, and getView() must be non-null when
+        // The request is composed with the view's lifecycle, and getV() must be non-null when
         // this runs.
-        ApiClient.getService().getArchivesDetail(id).compose(XApi.h()).compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .B(new ResultObserver<ResultDataModel<ArchivesModel>>(getView()) {
+        ApiClient.getService().getArchivesDetails(id).compose(XApi.<ResultDataModel<ArchivesModel>>getScheduler()).compose(XApi.<ResultDataModel<ArchivesModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ArchivesModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Failures leave the screen in its error state; a missing network is
                         // reported separately.
-                        ArchivesPreviewPresenter.this.getView().showErrorState(error);
+                        ArchivesPreviewPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ArchivesPreviewPresenter.this.getView().showNoNetwork();
+                        ArchivesPreviewPresenter.this.getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<ArchivesModel> entity) {
                         // The whole archive model is handed to showArchives.
-                        ArchivesPreviewPresenter.this.getView().showArchives(entity.getResult());
+                        ArchivesPreviewPresenter.this.getV().showArchives(entity.getResult());
                     }
                 });
     }

@@ -18,26 +18,26 @@ public class BaseArchivesPresenter extends OperationPresenter<BaseArchivesActivi
     public void loadArchiveDetail(int id) {
         // Each compose runs in the order written, with the lifecycle binding applied last, before
         // subscribing.
-        ApiClient.getService().getArchivesDetail(id)
-                .compose(XApi.h())
-                .compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .B(new ResultObserver<ResultDataModel<ArchivesModel>>(getView()) {
+        ApiClient.getService().getArchivesDetails(id)
+                .compose(XApi.<ResultDataModel<ArchivesModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ArchivesModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ArchivesModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Server or parse failures go to showErrorState, while no connectivity
                         // goes to showNoNetwork instead.
-                        BaseArchivesPresenter.this.getView().showErrorState(error);
+                        BaseArchivesPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        BaseArchivesPresenter.this.getView().showNoNetwork();
+                        BaseArchivesPresenter.this.getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<ArchivesModel> entity) {
-                        BaseArchivesPresenter.this.getView().showArchives(entity.getResult());
+                        BaseArchivesPresenter.this.getV().showArchives(entity.getResult());
                     }
                 });
     }

@@ -17,24 +17,24 @@ import app.net.ResultObserver;
 public class BaseInfoPresenter extends OperationPresenter<BaseInfoActivity> {
     public void loadArchiveInfo(int id) {
         // The view is read at call time, so this must run only while a view is attached.
-        ApiClient.getService().getArchivesDetail(id).compose(XApi.h()).compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .B(new ResultObserver<ResultDataModel<ArchivesModel>>(getView()) {
+        ApiClient.getService().getArchivesDetails(id).compose(XApi.<ResultDataModel<ArchivesModel>>getScheduler()).compose(XApi.<ResultDataModel<ArchivesModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ArchivesModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        BaseInfoPresenter.this.getView().showErrorState(error);
+                        BaseInfoPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        BaseInfoPresenter.this.getView().showNoNetwork();
+                        BaseInfoPresenter.this.getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<ArchivesModel> entity) {
                         // The result is passed to fillForm rather than a display method, so the
                         // form is populated with it.
-                        BaseInfoPresenter.this.getView().fillForm(entity.getResult());
+                        BaseInfoPresenter.this.getV().fillForm(entity.getResult());
                     }
                 });
     }

@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.archives.ui.activity.EditArchivesActivity;
 
 import app.api.ApiClient;
-import app.mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 import app.net.ResultObserver;
 
 /**
@@ -18,24 +18,24 @@ public class EditArchivesPresenter extends FragmentPresenter<EditArchivesActivit
     public void loadArchive(int id) {
         // The detail request is shared with the other archive screens; only the success callback
         // differs.
-        ApiClient.getService().getArchivesDetail(id).compose(XApi.h()).compose(XApi.b())
-                .compose(getView().bindLifecycle())
-                .B(new ResultObserver<ResultDataModel<ArchivesModel>>(getView()) {
+        ApiClient.getService().getArchivesDetails(id).compose(XApi.<ResultDataModel<ArchivesModel>>getScheduler()).compose(XApi.<ResultDataModel<ArchivesModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ArchivesModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        EditArchivesPresenter.this.getView().showErrorState(error);
+                        EditArchivesPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        EditArchivesPresenter.this.getView().showNoNetwork();
+                        EditArchivesPresenter.this.getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<ArchivesModel> entity) {
                         // Only updateStatus receives the loaded archive; failures use
                         // showErrorState and showNoNetwork.
-                        EditArchivesPresenter.this.getView().updateStatus(entity.getResult());
+                        EditArchivesPresenter.this.getV().updateStatus(entity.getResult());
                     }
                 });
     }

@@ -10,7 +10,11 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.AssetApplicantActivi
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 import java.util.List;
 
@@ -26,40 +30,40 @@ public class AssetApplicantPresenter extends ApplyPresenter<AssetApplicantActivi
         // Loads the base data for the asset application form. The first callback opens a progress
         // dialog and the second closes it; the result handlers below never close it themselves.
         ApiClient.getService().getAssetBaseData()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+                .compose(XApi.<ResultDataModel<AssetBaseDataModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<AssetBaseDataModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<AssetBaseDataModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<AssetBaseDataModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<AssetBaseDataModel>>(getV()) {
                     // Only the payload unwrapped from ResultDataModel reaches the view; the
                     // wrapper is dropped here.
                     @Override
                     public void onNext(ResultDataModel<AssetBaseDataModel> model) {
                         // 绑定数据
-                        AssetApplicantPresenter.this.e().onBaseDataLoaded(model.getResult());
+                        AssetApplicantPresenter.this.getV().onBaseDataLoaded(model.getResult());
                     }
 
                     // A failed response and an unavailable network are reported through different
                     // view methods.
                     @Override
                     protected void onFail(NetError e1) {
-                        AssetApplicantPresenter.this.e().onError(e1);
+                        AssetApplicantPresenter.this.getV().onError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        AssetApplicantPresenter.this.e().showNetworkUnavailable();
+                        AssetApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }
@@ -71,40 +75,40 @@ public class AssetApplicantPresenter extends ApplyPresenter<AssetApplicantActivi
     public void checkUpdatableAssets(final AssetApplicantItemModel item) {
         // The query is keyed by the item's asset type id, users and save sn. item is final because
         // the observer below captures it.
-        ApiClient.getService().getUpdatableAssets(item.getAssTypeId(), item.getUsers(), item.getSaveSn())
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().findAssetsByUser(item.getAssTypeId(), item.getUsers(), item.getSaveSn())
+                .compose(XApi.<ResultDataModel<List<AssetUpdateModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<AssetUpdateModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<AssetUpdateModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在查询该人员可更新资产");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在查询该人员可更新资产");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<List<AssetUpdateModel>>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<AssetUpdateModel>>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<List<AssetUpdateModel>> model) {
                         // The same item is handed back with the list so the view can tie the
                         // result to the entry that triggered the query.
-                        AssetApplicantPresenter.this.e().onAssetUpdateList(model.getResult(), item);
+                        AssetApplicantPresenter.this.getV().onAssetUpdateList(model.getResult(), item);
                     }
 
                     @Override
                     protected void onFail(NetError e1) {
                         // Any failed response here is reported as "no updatable asset", not as a
                         // general error; only a missing network takes the generic path.
-                        AssetApplicantPresenter.this.e().onNoUpdatableAsset(e1);
+                        AssetApplicantPresenter.this.getV().onNoUpdatableAsset(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        AssetApplicantPresenter.this.e().showNetworkUnavailable();
+                        AssetApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

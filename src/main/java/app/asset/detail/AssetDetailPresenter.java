@@ -8,7 +8,11 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.AssetDetailActivity;
 
 import app.api.ApiClient;
 import app.base.BaseActivityPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 /**=======================================================
  * 资产详情
@@ -17,28 +21,28 @@ public class AssetDetailPresenter extends BaseActivityPresenter<AssetDetailActiv
 
     @Override
     public void loadDetail(String id) {
-        // Detail loads show no progress dialog. The detail type is read from e() when the request
+        // Detail loads show no progress dialog. The detail url is read from the view when the request
         // is built and sent together with the id.
-        ApiClient.getService().getAssetDetail(e().getDetailType(), id)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .B(new ResultObserver<ResultDataModel<AssetDetailModel>>(e()) {
+        ApiClient.getService().getAssetDetailByPath(getV().getDetailUrl(), id)
+                .compose(XApi.<ResultDataModel<AssetDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<AssetDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<AssetDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<AssetDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<AssetDetailModel> model) {
-                        AssetDetailPresenter.this.e().bindDetail(model.getResult());
+                        AssetDetailPresenter.this.getV().bindDetail(model.getResult());
                     }
 
-                    // Failures go to showErrorState and the offline case to
-                    // showNetworkUnavailableState, not to toasts.
+                    // Failures go to showStatusError and the offline case to
+                    // showCustomStatus, not to toasts.
                     @Override
                     protected void onFail(NetError error) {
-                        AssetDetailPresenter.this.e().showErrorState(error);
+                        AssetDetailPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        AssetDetailPresenter.this.e().showNetworkUnavailableState();
+                        AssetDetailPresenter.this.getV().showCustomStatus();
                     }
                 });
     }

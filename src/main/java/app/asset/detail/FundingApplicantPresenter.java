@@ -1,6 +1,10 @@
 package app.asset.detail;
 
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.asset.model.FundingApproverModel;
@@ -10,7 +14,7 @@ import com.obnera.cloudEasyPolice.modules.common.model.EnclosureModel;
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,35 +33,35 @@ public class FundingApplicantPresenter extends ApplyPresenter<FundingApplicantAc
         // Unlike the other calls, the response type here is FundingApproverModel itself, not a
         // ResultDataModel wrapper, so the whole model goes to the view.
         ApiClient.getService().getFundingApprovers()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取审批人");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取审批人");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<FundingApproverModel>(e()) {
+                .subscribe(new ResultObserver<FundingApproverModel>(getV()) {
                     @Override
                     public void onNext(FundingApproverModel result) {
-                        FundingApplicantPresenter.this.e().onApproversLoaded(result);
+                        FundingApplicantPresenter.this.getV().onApproversLoaded(result);
                     }
 
                     @Override
                     protected void onFail(NetError e1) {
-                        FundingApplicantPresenter.this.e().onApproversLoadFail(e1);
+                        FundingApplicantPresenter.this.getV().showError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        FundingApplicantPresenter.this.e().showNetworkUnavailable();
+                        FundingApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }
@@ -69,37 +73,37 @@ public class FundingApplicantPresenter extends ApplyPresenter<FundingApplicantAc
         // The progress dialog is closed only by the dismiss callback below, on every outcome path
         // it covers.
         ApiClient.getService().getSubjectCategories()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取经济科目明细");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取经济科目明细");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<List<SubjectCategoryModel>>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<SubjectCategoryModel>>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<List<SubjectCategoryModel>> list) {
                         // The cast only succeeds when the list inside the result is an ArrayList;
                         // any other List type throws ClassCastException here.
-                        FundingApplicantPresenter.this.e().onSubjectCategoriesLoaded((ArrayList<SubjectCategoryModel>) list.getResult());
+                        FundingApplicantPresenter.this.getV().showSubjectCategoryDialog((ArrayList<SubjectCategoryModel>) list.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError e1) {
-                        FundingApplicantPresenter.this.e().onSubjectCategoriesLoadFail(e1);
+                        FundingApplicantPresenter.this.getV().showError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        FundingApplicantPresenter.this.e().showNetworkUnavailable();
+                        FundingApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }
@@ -114,32 +118,32 @@ public class FundingApplicantPresenter extends ApplyPresenter<FundingApplicantAc
         // Uploads one picture of a batch. This chain registers no dismiss callback, so the
         // progress dialog stays open across the whole batch. It is closed only after the last
         // upload or on the first failure.
-        ApiClient.getService().uploadFundingEnclosure(appId, part)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().uploadEnclosureByPath(appId, part)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在上传图片");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在上传图片");
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<EnclosureModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<EnclosureModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<EnclosureModel> model) {
                         // 每上传成功一次,移除一条图片地址
                         pictures.remove(0);
                         // Each id gets a trailing comma. For example, ids 12 and 15 build
                         // "12,15,", and the last comma is cut below to give "12,15".
-                        enclosureIds += model.getResult().getId() + ",";// 累加成字符串
+                        imageUrls += model.getResult().getId() + ",";// 累加成字符串
                         // Uploads run one at a time. The next one starts only after this one
                         // succeeds, through uploadPictures with the same appId.
                         if (pictures.size() == 0) {
                             // 全部上传成功
-                            FundingApplicantPresenter.this.e().dismissProgressDialog();
-                            // enclosureIds cannot be empty here because an id and a comma were
+                            FundingApplicantPresenter.this.getV().dismissProgressDialog();
+                            // imageUrls cannot be empty here because an id and a comma were
                             // just appended, so dropping one character removes only that comma.
-                            FundingApplicantPresenter.this.e().onMessage(enclosureIds.substring(0, enclosureIds.length() - 1));
+                            FundingApplicantPresenter.this.getV().showMessage(imageUrls.substring(0, imageUrls.length() - 1));
                         } else {
                             uploadPictures(appId, pictures);
                         }
@@ -148,16 +152,16 @@ public class FundingApplicantPresenter extends ApplyPresenter<FundingApplicantAc
                     @Override
                     protected void onFail(NetError e1) {
                         // On failure the batch stops. The remaining pictures stay in the list and
-                        // the ids gathered so far stay in enclosureIds; this handler resets
+                        // the ids gathered so far stay in imageUrls; this handler resets
                         // neither.
-                        FundingApplicantPresenter.this.e().dismissProgressDialog();
-                        FundingApplicantPresenter.this.e().showErrorToast(e1);
+                        FundingApplicantPresenter.this.getV().dismissProgressDialog();
+                        FundingApplicantPresenter.this.getV().showError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        FundingApplicantPresenter.this.e().dismissProgressDialog();
-                        FundingApplicantPresenter.this.e().showNetworkUnavailable();
+                        FundingApplicantPresenter.this.getV().dismissProgressDialog();
+                        FundingApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

@@ -1,6 +1,10 @@
 package app.asset.detail;
 
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.asset.model.FundingDetailModel;
@@ -9,7 +13,7 @@ import com.obnera.cloudEasyPolice.modules.common.model.EnclosureModel;
 
 import app.api.ApiClient;
 import app.base.BaseActivityPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
 
 import okhttp3.MultipartBody;
 
@@ -25,24 +29,24 @@ public class FundingDetailPresenter extends BaseActivityPresenter<FundingDetailA
 
     @Override
     public void loadDetail(String id) {
-        ApiClient.getService().getFundingDetail(id)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .B(new ResultObserver<ResultDataModel<FundingDetailModel>>(e()) {
+        ApiClient.getService().getFundingDetails(id)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<FundingDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<FundingDetailModel> model) {
-                        FundingDetailPresenter.this.e().bindDetail(model.getResult());
+                        FundingDetailPresenter.this.getV().showDetail(model.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        FundingDetailPresenter.this.e().showErrorState(error);
+                        FundingDetailPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        FundingDetailPresenter.this.e().showNetworkUnavailableState();
+                        FundingDetailPresenter.this.getV().showCustomStatus();
                     }
                 });
     }
@@ -65,28 +69,28 @@ public class FundingDetailPresenter extends BaseActivityPresenter<FundingDetailA
         // The parameter fundingId shadows the field. The first argument is the parameter and the
         // third is this.fundingId, so the two may differ. As with the other upload, no dismiss
         // callback is registered; the dialog stays open until the batch ends or fails.
-        ApiClient.getService().uploadFundingDetailEnclosure(fundingId ,part, this.fundingId)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().uploadEnclosureWithId(fundingId ,part, this.fundingId)
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在上传图片");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在上传图片");
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<EnclosureModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<EnclosureModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<EnclosureModel> model) {
                         // 移除已上传成功图片
                         pictures.remove(0);
                         // Same accumulation as the other upload: ids 12 and 15 give "12,15," and
                         // the final comma is cut before the result is passed on.
-                        enclosureIds += model.getResult().getId() + ",";
+                        imageUrls += model.getResult().getId() + ",";
                         if (pictures.size() == 0) {
                             // 全部上传成功
-                            FundingDetailPresenter.this.e().dismissProgressDialog();
-                            FundingDetailPresenter.this.e().onMessage(enclosureIds.substring(0, enclosureIds.length() - 1));
+                            FundingDetailPresenter.this.getV().dismissProgressDialog();
+                            FundingDetailPresenter.this.getV().showMessage(imageUrls.substring(0, imageUrls.length() - 1));
                         } else {
                             // Passes the parameter, not the field, on to the next upload; the
                             // field is read again on each request.
@@ -98,14 +102,14 @@ public class FundingDetailPresenter extends BaseActivityPresenter<FundingDetailA
                     protected void onFail(NetError error) {
                         // On failure the remaining pictures and the collected ids are left as they
                         // are; only the dialog is closed.
-                        FundingDetailPresenter.this.e().dismissProgressDialog();
-                        FundingDetailPresenter.this.e().showErrorToast(error);
+                        FundingDetailPresenter.this.getV().dismissProgressDialog();
+                        FundingDetailPresenter.this.getV().showError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        FundingDetailPresenter.this.e().dismissProgressDialog();
-                        FundingDetailPresenter.this.e().showNetworkUnavailable();
+                        FundingDetailPresenter.this.getV().dismissProgressDialog();
+                        FundingDetailPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

@@ -8,7 +8,11 @@ import com.obnera.cloudEasyPolice.modules.asset.model.MyAssetModel;
 import com.obnera.cloudEasyPolice.modules.asset.ui.activity.MyAssetListActivity;
 
 import app.api.ApiClient;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 /**=======================================================
  * 我的资产
@@ -24,27 +28,27 @@ public class MyAssetListPresenter extends OperationPresenter<MyAssetListActivity
     public void loadAssetList(String name, int index, int count) {
         // name, index and count are forwarded to the server unchanged; no paging bounds are
         // checked here. List loads show no progress dialog.
-        ApiClient.getService().getMyAssets(name, index, count)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .B(new ResultObserver<ResultDataModel<MyAssetModel>>(e()) {
+        ApiClient.getService().findMyAssets(name, index, count)
+                .compose(XApi.<ResultDataModel<MyAssetModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<MyAssetModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<MyAssetModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<MyAssetModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<MyAssetModel> result) {
                         MyAssetModel model = result.getResult();
                         // Only the content of the asset page reaches the view; the other fields of
                         // MyAssetModel are dropped.
-                        MyAssetListPresenter.this.e().onAssetsLoaded(model.getAssList().getContent());
+                        MyAssetListPresenter.this.getV().onDataLoaded(model.getAssList().getContent());
                     }
 
                     @Override
                     protected void onFail(NetError e1) {
-                        MyAssetListPresenter.this.e().onLoadFail(e1);
+                        MyAssetListPresenter.this.getV().handleError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        MyAssetListPresenter.this.e().showNetworkUnavailableState();
+                        MyAssetListPresenter.this.getV().showCustomStatus();
                     }
                 });
     }

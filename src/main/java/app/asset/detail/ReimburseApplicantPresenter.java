@@ -1,6 +1,10 @@
 package app.asset.detail;
 
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.asset.model.ReimburseBaseModel;
@@ -8,7 +12,7 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.ReimburseApplicantAc
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**=======================================================
  * 报销单据录入
@@ -21,38 +25,38 @@ public class ReimburseApplicantPresenter extends ApplyPresenter<ReimburseApplica
     public void loadBaseData() {
         // Uses the same endpoint as ReimburseDetailPresenter.loadBaseData; only the view callbacks
         // differ. The dialog is closed solely by the dismiss callback below.
-        ApiClient.getService().getReimburseBaseData()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().getExpenseBase()
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<ReimburseBaseModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<ReimburseBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<ReimburseBaseModel> model) {
-                        ReimburseApplicantPresenter.this.e().onDataLoaded(model.getResult());
+                        ReimburseApplicantPresenter.this.getV().onDataLoaded(model.getResult());
                     }
 
                     // The parameter named e does not hide the method e(); Java keeps variable and
                     // method names apart, so the call below still reaches the method.
                     @Override
                     protected void onFail(NetError e) {
-                        ReimburseApplicantPresenter.this.e().onLoadError(e);
+                        ReimburseApplicantPresenter.this.getV().onLoadError(e);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ReimburseApplicantPresenter.this.e().showNetworkUnavailable();
+                        ReimburseApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

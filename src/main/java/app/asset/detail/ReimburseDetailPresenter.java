@@ -1,6 +1,10 @@
 package app.asset.detail;
 
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.asset.model.ReimburseBaseModel;
@@ -9,7 +13,7 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.ReimburseDetailActiv
 
 import app.api.ApiClient;
 import app.base.BaseActivityPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**=======================================================
  * 报销单据详情
@@ -20,24 +24,24 @@ public class ReimburseDetailPresenter extends BaseActivityPresenter<ReimburseDet
     public void loadDetail(String id) {
         // Detail loads show no progress dialog; failures switch to showErrorState and the offline
         // case to showNetworkUnavailableState.
-        ApiClient.getService().getReimburseDetail(id)
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(e().h())
-                .B(new ResultObserver<ResultDataModel<ReimburseDetailModel>>(e()) {
+        ApiClient.getService().getExpenseDetails(id)
+                .compose(XApi.getApiTransformer())
+                .compose(XApi.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ReimburseDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<ReimburseDetailModel> model) {
-                        ReimburseDetailPresenter.this.e().showDetail(model.getResult());
+                        ReimburseDetailPresenter.this.getV().showDetail(model.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        ReimburseDetailPresenter.this.e().showErrorState(error);
+                        ReimburseDetailPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ReimburseDetailPresenter.this.e().showNetworkUnavailableState();
+                        ReimburseDetailPresenter.this.getV().showCustomStatus();
                     }
                 });
     }
@@ -48,38 +52,38 @@ public class ReimburseDetailPresenter extends BaseActivityPresenter<ReimburseDet
     public void loadBaseData() {
         // Same request as ReimburseApplicantPresenter.loadBaseData, here feeding the detail screen
         // through setBaseData.
-        ApiClient.getService().getReimburseBaseData()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().getExpenseBase()
+                .compose(XApi.getScheduler())
+                .compose(XApi.getApiTransformer())
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<ReimburseBaseModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<ReimburseBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<ReimburseBaseModel> model) {
-                        ReimburseDetailPresenter.this.e().setBaseData(model.getResult());
+                        ReimburseDetailPresenter.this.getV().setBaseData(model.getResult());
                     }
 
                     // A base-data failure goes to showError, not to the showErrorState used by
-                    // loadDetail. The parameter e does not hide the method e().
+                    // loadDetail. The parameter e does not hide the method getV().
                     @Override
                     protected void onFail(NetError e) {
-                        ReimburseDetailPresenter.this.e().showError(e);
+                        ReimburseDetailPresenter.this.getV().showError(e);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ReimburseDetailPresenter.this.e().showNetworkUnavailable();
+                        ReimburseDetailPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

@@ -8,7 +8,11 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.RevertApplicantActiv
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 /**=======================================================
  * 资产收回
@@ -19,40 +23,38 @@ public class RevertApplicantPresenter extends ApplyPresenter<RevertApplicantActi
     public void loadBaseData() {
         // Loads base data for the revert form. The progress dialog opened by the first callback is
         // closed only by the dismiss callback.
-        ApiClient.getService().getRevertBaseData()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().getRevertBase()
+                .compose(XApi.<ResultDataModel<RevertBaseModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<RevertBaseModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<RevertBaseModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<RevertBaseModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<RevertBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<RevertBaseModel> result) {
                         // Only the unwrapped result is bound; the ResultDataModel wrapper is
                         // dropped.
-                        RevertApplicantPresenter.this.e().bindModel(result.getResult());
+                        RevertApplicantPresenter.this.getV().bindModel(result.getResult());
                     }
 
-                    // The parameter e does not hide the method e(); Java keeps variable and method
-                    // names apart.
                     @Override
                     protected void onFail(NetError e) {
-                        RevertApplicantPresenter.this.e().showNetError(e);
+                        RevertApplicantPresenter.this.getV().showNetError(e);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        RevertApplicantPresenter.this.e().showNetworkUnavailable();
+                        RevertApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

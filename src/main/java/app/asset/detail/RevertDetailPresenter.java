@@ -8,7 +8,11 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.RevertDetailActivity
 
 import app.api.ApiClient;
 import app.base.BaseActivityPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 /**=======================================================
  * 资产收回详情
@@ -18,27 +22,27 @@ public class RevertDetailPresenter extends BaseActivityPresenter<RevertDetailAct
     public void loadDetail(String id) {
         // Detail loads show no progress dialog; the page reports failures through its error and
         // offline states.
-        ApiClient.getService().getRevertDetail(id)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .B(new ResultObserver<ResultDataModel<RevertDetailModel>>(e()) {
+        ApiClient.getService().getRevertDetails(id)
+                .compose(XApi.<ResultDataModel<RevertDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<RevertDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<RevertDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<RevertDetailModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<RevertDetailModel> model) {
                         // 绑定数据
-                        RevertDetailPresenter.this.e().bindDetail(model.getResult());
+                        RevertDetailPresenter.this.getV().bindDetail(model.getResult());
                     }
 
-                    // Failures go to showErrorState and the offline case to
-                    // showNetworkUnavailableState.
+                    // Failures go to showStatusError and the offline case to
+                    // showCustomStatus.
                     @Override
                     protected void onFail(NetError error) {
-                        RevertDetailPresenter.this.e().showErrorState(error);
+                        RevertDetailPresenter.this.getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        RevertDetailPresenter.this.e().showNetworkUnavailableState();
+                        RevertDetailPresenter.this.getV().showCustomStatus();
                     }
                 });
     }

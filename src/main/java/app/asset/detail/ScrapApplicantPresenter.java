@@ -8,7 +8,11 @@ import com.obnera.cloudEasyPolice.modules.asset.ui.activity.ScrapApplicantActivi
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.observer.ResultObserver;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.XApi;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
 /**
  * Presenter for the scrap application form. It loads the base data and, per ID card, the approvers
@@ -19,36 +23,36 @@ public class ScrapApplicantPresenter extends ApplyPresenter<ScrapApplicantActivi
     public void loadBaseData() {
         // The progress dialog opened by the first callback is closed only by the dismiss callback;
         // the result handlers never close it.
-        ApiClient.getService().getScrapBaseData()
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().getScrapBase()
+                .compose(XApi.<ResultDataModel<ScrapBaseModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ScrapBaseModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ScrapBaseModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在获取基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取基础数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<ScrapBaseModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<ScrapBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<ScrapBaseModel> model) {
-                        ScrapApplicantPresenter.this.e().applyScrapBase(model.getResult());
+                        ScrapApplicantPresenter.this.getV().applyScrapBase(model.getResult());
                     }
 
                     @Override
                     protected void onFail(NetError e1) {
-                        ScrapApplicantPresenter.this.e().onScrapLoadFail(e1);
+                        ScrapApplicantPresenter.this.getV().onScrapLoadFail(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ScrapApplicantPresenter.this.e().showNetworkUnavailable();
+                        ScrapApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }
@@ -59,38 +63,38 @@ public class ScrapApplicantPresenter extends ApplyPresenter<ScrapApplicantActivi
     public void loadApproverAndAssets(String idCard) {
         // idCard is forwarded unchanged. This call returns the same ScrapBaseModel type as
         // loadBaseData, but its result goes to onExListLoaded instead of applyScrapBase.
-        ApiClient.getService().getScrapApproverAndAssets(idCard)
-                .d(cn.droidlover.xdroidmvp.net.b_2.h())
-                .d(cn.droidlover.xdroidmvp.net.b_2.b())
-                .d(e().h())
-                .h(new z5.g_2<q6.c_2>() {
+        ApiClient.getService().getScrapAssetsByDep(idCard)
+                .compose(XApi.<ResultDataModel<ScrapBaseModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ScrapBaseModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ScrapBaseModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(q6.c_2 subscription) throws Exception {
-                        e().showProgressDialog("正在查询审批人及资产数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在查询审批人及资产数据");
                     }
                 })
-                .f(new z5.a_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        e().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<ScrapBaseModel>>(e()) {
+                .subscribe(new ResultObserver<ResultDataModel<ScrapBaseModel>>(getV()) {
                     @Override
                     public void onNext(ResultDataModel<ScrapBaseModel> model) {
-                        ScrapApplicantPresenter.this.e().onExListLoaded(model.getResult());
+                        ScrapApplicantPresenter.this.getV().onExListLoaded(model.getResult());
                     }
 
-                    // Failures here go to onApproverLoadFail, kept apart from onScrapLoadFail used
+                    // Failures here go to onExListLoadFail, kept apart from onScrapLoadFail used
                     // for the base data.
                     @Override
                     protected void onFail(NetError e1) {
-                        ScrapApplicantPresenter.this.e().onApproverLoadFail(e1);
+                        ScrapApplicantPresenter.this.getV().onExListLoadFail(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ScrapApplicantPresenter.this.e().showNetworkUnavailable();
+                        ScrapApplicantPresenter.this.getV().showNetworkUnavailable();
                     }
                 });
     }

@@ -2,13 +2,13 @@ package app.barcode.pattern;
 
 import com.google.zxing.NotFoundException;
 
-import app.barcode.core.RowReader;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Each instance allocates its count and error arrays once, and the getters hand out those same
  * arrays, so one instance must not decode two rows at once.
  */
-public abstract class PatternRowReader extends RowReader {
+public abstract class PatternRowReader extends OneDReader {
 
   private final int[] startCounts;
   private final int[] decodeCounts;
@@ -87,7 +87,7 @@ public abstract class PatternRowReader extends RowReader {
       int[] pattern = patterns[i];
       // Returns the first pattern under the threshold, not the closest one, so the order of
       // patterns decides ties.
-      if (RowReader.patternMatchVariance(counts, pattern, 0.45f) < 0.2f) {
+      if (OneDReader.patternMatchVariance(counts, pattern, 0.45f) < 0.2f) {
         return i;
       }
     }

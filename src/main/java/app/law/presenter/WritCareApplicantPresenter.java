@@ -5,9 +5,9 @@ import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.callback.Action;
-import app.callback.Consumer;
-import app.disposable.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 import app.net.ResultObserver;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.law.model.CaseTypeModel;
@@ -27,37 +27,37 @@ public class WritCareApplicantPresenter extends ApplyPresenter<WritCareApplicant
     public void loadCaseTypes(String types) {
         // The types argument is forwarded unchanged; this presenter does not check it for null or
         // empty.
-        ApiClient.getService().getCaseTypes(types)
+        ApiClient.getService().getCaseTypesByPath(types)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取案件类型");
+                    public void accept(Subscription disposable) throws Exception {
+                        getV().showProgressDialog("正在获取案件类型");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        getView().onAdminError(error);
+                        getV().onAdminError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<CaseTypeModel>> data) {
                         // Only the result list is passed on, as the server returned it.
-                        getView().onCaseTypesLoaded(data.getResult());
+                        getV().onCaseTypesLoaded(data.getResult());
                     }
                 });
     }
@@ -67,36 +67,36 @@ public class WritCareApplicantPresenter extends ApplyPresenter<WritCareApplicant
      */
     public void loadDocTypes(String types) {
         // Same dialog and lifecycle handling as loadCaseTypes, with its own dialog text.
-        ApiClient.getService().getDocTypes(types)
+        ApiClient.getService().getDocTypesByPath(types)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取文书类型");
+                    public void accept(Subscription disposable) throws Exception {
+                        getV().showProgressDialog("正在获取文书类型");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<DocTypeModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<DocTypeModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        getView().onCaseTypeError(error);
+                        getV().onCaseTypeError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<DocTypeModel>> data) {
-                        getView().onDocTypesLoaded(data.getResult());
+                        getV().onDocTypesLoaded(data.getResult());
                     }
                 });
     }

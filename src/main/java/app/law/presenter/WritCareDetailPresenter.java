@@ -20,24 +20,24 @@ public class WritCareDetailPresenter extends BaseActivityPresenter<WritCareDetai
         // The API transformer is composed before the scheduler here, the reverse of the applicant
         // presenters; the lifecycle binding stays last so it covers the whole chain.
         ApiClient.getService()
-                 .getWritCareDetail(caseId)
+                 .getWritCareDetails(caseId)
                  .compose(XApi.getApiTransformer())
                  .compose(XApi.getScheduler())
-                 .compose(getView().bindToLifecycle())
-                 .subscribe(new ResultObserver<ResultDataModel<WritCareDetailModel>>(getView()) {
+                 .compose(getV().bindToLifecycle())
+                 .subscribe(new ResultObserver<ResultDataModel<WritCareDetailModel>>(getV()) {
                      @Override
                      protected void onFail(NetError error) {
-                         getView().showErrorState(error);
+                         getV().showStatusError(error);
                      }
 
                      @Override
                      protected void onNetworkUnavailable() {
-                         getView().showNoNetwork();
+                         getV().showNetworkUnavailable();
                      }
 
                      @Override
                      public void onNext(ResultDataModel<WritCareDetailModel> data) {
-                         getView().showDetail(data.getResult());
+                         getV().showDetail(data.getResult());
                      }
                  });
     }

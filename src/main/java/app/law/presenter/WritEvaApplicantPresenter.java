@@ -5,9 +5,9 @@ import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.callback.Consumer;
-import app.callback.Action;
-import app.disposable.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import org.reactivestreams.Subscription;
 import app.net.ResultObserver;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.law.model.CaseTypeModel;
@@ -25,38 +25,38 @@ public class WritEvaApplicantPresenter extends ApplyPresenter<WritEvaApplicantAc
     public void loadCaseTypes(String types) {
         // A blocking dialog is shown from subscription until the stream ends; doFinally closes it
         // on success, error or disposal by the lifecycle binding.
-        ApiClient.getService().getCaseTypes(types)
+        ApiClient.getService().getCaseTypesByPath(types)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取案件类型");
+                    public void accept(Subscription disposable) throws Exception {
+                        getV().showProgressDialog("正在获取案件类型");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Failures reported through onFail go to the view's general error handler,
                         // apart from the no-network case below.
-                        getView().onError(error);
+                        getV().onError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<CaseTypeModel>> data) {
-                        getView().onCaseTypesLoaded(data.getResult());
+                        getV().onCaseTypesLoaded(data.getResult());
                     }
                 });
     }

@@ -19,24 +19,24 @@ public class WritEvaDetailPresenter extends BaseActivityPresenter<WritEvaDetailA
     public void loadDetail(String caseId) {
         // The lifecycle binding is composed last, so leaving the screen disposes the request and
         // no callback reaches a finished view.
-        ApiClient.getService().getWritEvaDetail(caseId)
+        ApiClient.getService().getWritEvaDetails(caseId)
                 .compose(XApi.getApiTransformer())
                 .compose(XApi.getScheduler())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<WritEvaDetailModel>>(getView()) {
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<WritEvaDetailModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showErrorState(error);
+                        getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetwork();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<WritEvaDetailModel> data) {
-                        getView().fillData(data.getResult());
+                        getV().fillData(data.getResult());
                     }
                 });
     }

@@ -5,9 +5,9 @@ import cn.droidlover.xdroidmvp.net.XApi;
 
 import app.api.ApiClient;
 import app.base.ApplyPresenter;
-import app.callback.Action;
-import app.callback.Consumer;
-import app.disposable.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 import app.net.ResultObserver;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.law.model.CaseTypeModel;
@@ -27,38 +27,38 @@ public class WritMailApplicantPresenter  extends ApplyPresenter<WritMailApplican
     public void loadCaseTypes(String isUnderTake) {
         // isUnderTake is forwarded unchanged to getCaseTypes; no default is applied for null or
         // empty.
-        ApiClient.getService().getCaseTypes(isUnderTake)
+        ApiClient.getService().getCaseTypesByPath(isUnderTake)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取案件类型");
+                    public void accept(Subscription disposable) throws Exception {
+                        getV().showProgressDialog("正在获取案件类型");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<CaseTypeModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Case type failures have their own callback, separate from document type
                         // failures below, so the view can tell which list failed.
-                        getView().onCaseTypeError(error);
+                        getV().onCaseTypeError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<CaseTypeModel>> data) {
-                        getView().onCaseTypesLoaded(data.getResult());
+                        getV().onCaseTypesLoaded(data.getResult());
                     }
                 });
     }
@@ -68,38 +68,38 @@ public class WritMailApplicantPresenter  extends ApplyPresenter<WritMailApplican
      */
     public void loadDocTypes(String isConsistent) {
         // isConsistent is forwarded unchanged to getDocTypes.
-        ApiClient.getService().getDocTypes(isConsistent)
+        ApiClient.getService().getDocTypesByPath(isConsistent)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(getV().bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取文书类型");
+                    public void accept(Subscription disposable) throws Exception {
+                        getV().showProgressDialog("正在获取文书类型");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<DocTypeModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<DocTypeModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
                         // Reported through onDocTypeError, so a failed document list is not shown
                         // as a failed case list.
-                        getView().onDocTypeError(error);
+                        getV().onDocTypeError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<DocTypeModel>> data) {
-                        getView().onDocTypesLoaded(data.getResult());
+                        getV().onDocTypesLoaded(data.getResult());
                     }
                 });
     }

@@ -20,24 +20,24 @@ public class WritMailDetailPresenter extends BaseActivityPresenter<WritMailDetai
         // The lifecycle binding is composed last, so disposing it on screen exit cancels the
         // request and suppresses the callbacks below.
         ApiClient.getService()
-                .getWritMailDetail(caseId)
+                .getWritMailDetails(caseId)
                 .compose(XApi.getApiTransformer())
                 .compose(XApi.getScheduler())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<WritMailDetailModel>>(getView()) {
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<WritMailDetailModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        getView().showErrorState(error);
+                        getV().showStatusError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetwork();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<WritMailDetailModel> data) {
-                        getView().fillDetail(data.getResult());
+                        getV().fillDetail(data.getResult());
                     }
                 });
     }

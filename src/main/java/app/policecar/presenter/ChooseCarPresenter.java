@@ -3,18 +3,18 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.OperationPresenter;
 import com.obnera.cloudEasyPolice.base.model.ResultListModel;
 import com.obnera.cloudEasyPolice.modules.common.model.CarModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.ChooseCarActivity;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Presenter for the car picker; every callback goes straight to the ChooseCarActivity returned by
- * getView().
+ * getV().
  */
 public class ChooseCarPresenter extends OperationPresenter<ChooseCarActivity> {
 
@@ -25,27 +25,27 @@ public class ChooseCarPresenter extends OperationPresenter<ChooseCarActivity> {
      */
     public void loadCarList(String mac, int pageIndex, int pageSize) {
         ApiClient.getService()
-                .getCarList(mac, pageIndex, pageSize)
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<CarModel>>(getView()) {
+                .searchVehicleByKeyword(mac, pageIndex, pageSize)
+                .compose(XApi.<ResultListModel<CarModel>>getScheduler())
+                .compose(XApi.<ResultListModel<CarModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<CarModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<CarModel>>(getV()) {
 
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().handleError(e1);
+                        getV().handleError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultListModel<CarModel> carModelResultListModel) {
                         // Only the page content is passed on, and getResult() must be non-null
                         // here.
-                        getView().onDataLoaded(carModelResultListModel.getResult().getContent());
+                        getV().onDataLoaded(carModelResultListModel.getResult().getContent());
                     }
                 });
     }

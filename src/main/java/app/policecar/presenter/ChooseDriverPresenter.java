@@ -3,7 +3,7 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.OperationPresenter;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
@@ -12,13 +12,13 @@ import com.obnera.cloudEasyPolice.modules.common.model.DepModel;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.ChooseDriverActivity;
 
-import io.reactivex.disposables.Disposable;
-import app.callback.Action;
-import app.callback.Consumer;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Presenter for the driver picker, which can also fetch the department list.
@@ -27,29 +27,29 @@ public class ChooseDriverPresenter extends OperationPresenter<ChooseDriverActivi
     public void loadDrivers(String mac, int pageIndex, int pageSize) {
         // depId is always null in this call.
         String depId = null;
-        // Fixed third argument to getUserList; PoliceCarDispatchPresenter passes "-1" in the same
+        // Fixed third argument to findDriversByDep; PoliceCarDispatchPresenter passes "-1" in the same
         // position.
         String driverPlate = "0";
 
         ApiClient.getService()
-                .getUserList(depId, mac, driverPlate, pageIndex, pageSize)
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<UserModel>>(getView()) {
+                .findDriversByDep(depId, mac, driverPlate, pageIndex, pageSize)
+                .compose(XApi.<ResultListModel<UserModel>>getScheduler())
+                .compose(XApi.<ResultListModel<UserModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<UserModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<UserModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().handleError(e1);
+                        getV().handleError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultListModel<UserModel> usersResultListModel) {
-                        getView().onDataLoaded(usersResultListModel.getResult().getContent());
+                        getV().onDataLoaded(usersResultListModel.getResult().getContent());
                     }
                 });
     }
@@ -59,37 +59,37 @@ public class ChooseDriverPresenter extends OperationPresenter<ChooseDriverActivi
      */
     public void loadDepartments() {
         ApiClient.getService()
-                .getDepList()
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .getCarDeps()
+                .compose(XApi.<ResultDataModel<List<DepModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<DepModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<DepModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取部门");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取部门");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
-                }).subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getView()) {
+                }).subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getV()) {
 
             // Department failures go to showError, while driver-list failures go to handleError.
             @Override
             protected void onFail(NetError e) {
-                getView().showError(e);
+                getV().showError(e);
             }
 
             @Override
             protected void onNetworkUnavailable() {
-                getView().showNetworkUnavailable();
+                getV().showNetworkUnavailable();
             }
 
             @Override
             public void onNext(ResultDataModel<List<DepModel>> result) {
-                getView().showDepartments(result.getResult());
+                getV().showDepartments(result.getResult());
             }
         });
     }

@@ -3,43 +3,43 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.model.PoliceCarDetailModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.DispatchDetailActivity;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
- * Loads a single dispatch record through getDispatchDetail. The result uses the same
+ * Loads a single dispatch record through getPoliceCarByCarId. The result uses the same
  * PoliceCarDetailModel as PoliceCarDetailPresenter.
  */
 public class DispatchDetailPresenter extends FragmentPresenter<DispatchDetailActivity> {
     public void loadDispatchDetail(String id) {
         ApiClient.getService()
-                .getDispatchDetail(id)
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<PoliceCarDetailModel>>(getView()) {
+                .getPoliceCarByCarId(id)
+                .compose(XApi.<ResultDataModel<PoliceCarDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<PoliceCarDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<PoliceCarDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<PoliceCarDetailModel>>(getV()) {
                     // A failure and a missing network each switch the view to its own state
                     // instead of showing a dialog.
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().showErrorState(e1);
+                        getV().showStatusError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<PoliceCarDetailModel> result) {
-                        getView().showDetail(result.getResult());
+                        getV().showDetail(result.getResult());
                     }
                 });
     }

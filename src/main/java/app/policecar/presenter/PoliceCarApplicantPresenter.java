@@ -3,20 +3,20 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.common.model.ApplicantReasonModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarApplicantActivity;
 
-import io.reactivex.disposables.Disposable;
-import app.callback.Action;
-import app.callback.Consumer;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import observer.ResultObserver;
-import presenter.ApplyPresenter;
+import app.net.ResultObserver;
+import app.base.ApplyPresenter;
 
 /**
  * Adds loading of the predefined application reasons on top of ApplyPresenter.
@@ -29,35 +29,35 @@ public class PoliceCarApplicantPresenter extends ApplyPresenter<PoliceCarApplica
     public void loadApplicantReasons() {
         ApiClient.getService()
                 .getApplicantReasons()
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .compose(XApi.<ResultDataModel<List<ApplicantReasonModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<ApplicantReasonModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<ApplicantReasonModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在获取申请理由");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在获取申请理由");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<ApplicantReasonModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<ApplicantReasonModel>>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().onNetError(e1);
+                        getV().onNetError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<List<ApplicantReasonModel>> reasons) {
-                        getView().onReasonsLoaded(reasons.getResult());
+                        getV().onReasonsLoaded(reasons.getResult());
                     }
                 });
     }

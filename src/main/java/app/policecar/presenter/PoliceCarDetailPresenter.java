@@ -3,13 +3,13 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.model.PoliceCarDetailModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarDetailActivity;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 import presenter.DetailPresenter;
 
 /**
@@ -19,25 +19,25 @@ public class PoliceCarDetailPresenter extends DetailPresenter<PoliceCarDetailAct
     @Override
     public void loadDetail(String id) {
         ApiClient.getService()
-                .getPoliceCarDetail(id)
-                .compose(b_2.b())
-                .compose(b_2.h())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultDataModel<PoliceCarDetailModel>>(getView()) {
+                .getPoliceCarDetails(id)
+                .compose(XApi.<ResultDataModel<PoliceCarDetailModel>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<PoliceCarDetailModel>>getScheduler())
+                .compose(getV().<ResultDataModel<PoliceCarDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<PoliceCarDetailModel>>(getV()) {
                     // Errors are shown as an in-page error state, not as a dialog.
                     @Override
                     protected void onFail(NetError e) {
-                        getView().showErrorState(e);
+                        getV().showStatusError(e);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultDataModel<PoliceCarDetailModel> detailModelResultDataModel) {
-                        getView().showDetail(detailModelResultDataModel.getResult());
+                        getV().showDetail(detailModelResultDataModel.getResult());
                     }
                 });
     }

@@ -3,7 +3,7 @@ package app.policecar.presenter;
 import app.api.ApiClient;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.base.model.ResultListModel;
@@ -12,15 +12,15 @@ import com.obnera.cloudEasyPolice.modules.common.model.DepModel;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarDispatchActivity;
 
-import io.reactivex.disposables.Disposable;
-import app.callback.Action;
-import app.callback.Consumer;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import mvp.FragmentPresenter;
+import com.obnera.cloudEasyPolice.base.FragmentPresenter;
 
-import observer.ResultObserver;
+import app.net.ResultObserver;
 
 /**
  * Backs the dispatch screen, which needs cars, drivers and departments. Car pages and driver pages
@@ -29,29 +29,29 @@ import observer.ResultObserver;
 public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispatchActivity> {
 
     /**
-     * The first argument of getDispatchCarList is always null here; mac and the paging values are
+     * The first argument of searchVehicles is always null here; mac and the paging values are
      * passed through unchanged.
      */
     public void loadCars(String mac, int pageIndex, int pageSize) {
         ApiClient.getService()
-                .getDispatchCarList(null, mac, pageIndex, pageSize)
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<CarModel>>(getView()) {
+                .searchVehicles(null, mac, pageIndex, pageSize)
+                .compose(XApi.<ResultListModel<CarModel>>getScheduler())
+                .compose(XApi.<ResultListModel<CarModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<CarModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<CarModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().handleError(e1);
+                        getV().handleError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultListModel<CarModel> carModelResultListModel) {
-                        getView().onDataLoaded(carModelResultListModel.getResult().getContent());
+                        getV().onDataLoaded(carModelResultListModel.getResult().getContent());
                     }
                 });
     }
@@ -62,24 +62,24 @@ public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispa
      */
     public void loadDrivers(String mac, int pageIndex, int pageSize) {
         ApiClient.getService()
-                .getUserList(null, mac, "-1", pageIndex, pageSize)
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .subscribe(new ResultObserver<ResultListModel<UserModel>>(getView()) {
+                .findDriversByDep(null, mac, "-1", pageIndex, pageSize)
+                .compose(XApi.<ResultListModel<UserModel>>getScheduler())
+                .compose(XApi.<ResultListModel<UserModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<UserModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<UserModel>>(getV()) {
                     @Override
                     protected void onFail(NetError e1) {
-                        getView().handleError(e1);
+                        getV().handleError(e1);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNoNetworkView();
+                        getV().showCustomStatus();
                     }
 
                     @Override
                     public void onNext(ResultListModel<UserModel> usersResultListModel) {
-                        getView().onDataLoaded(usersResultListModel.getResult().getContent());
+                        getV().onDataLoaded(usersResultListModel.getResult().getContent());
                     }
                 });
     }
@@ -89,28 +89,28 @@ public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispa
      */
     public void loadDepartments() {
         ApiClient.getService()
-                .getDepList()
-                .compose(b_2.h())
-                .compose(b_2.b())
-                .compose(getView().bindToLifecycle())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .getCarDeps()
+                .compose(XApi.<ResultDataModel<List<DepModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<DepModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<DepModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        getView().showProgressDialog("正在加载基础数据");
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在加载基础数据");
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        getView().dismissProgressDialog();
+                        getV().dismissProgressDialog();
                     }
                 })
-                .subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getV()) {
                     // Only a missing network is reported to the user; any other failure leaves the
                     // departments unfilled.
                     @Override
                     protected void onNetworkUnavailable() {
-                        getView().showNetworkUnavailable();
+                        getV().showNetworkUnavailable();
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispa
                     public void onNext(ResultDataModel<List<DepModel>> result) {
                         // fillDepartments receives the list as returned, and getResult() must be
                         // non-null.
-                        getView().fillDepartments(result.getResult());
+                        getV().fillDepartments(result.getResult());
                     }
                 });
     }

@@ -2,6 +2,8 @@ package app.refresh.api;
 
 import android.content.Context;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+
 /**
  * Header 创建器
  */

@@ -2,7 +2,7 @@ package app.refresh.api;
 
 import android.view.View;
 
-import refresh.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import refresh.listener.StateChangeListener;
 
 /**

@@ -7,14 +7,14 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
-import app.rx.android.MainSchedulerHooks;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 public final class AndroidSchedulers {
 
     /**
      * The holder class defers creating the main-looper Handler until this callable first runs.
      */
-    private static final Scheduler mainScheduler = MainSchedulerHooks.initMainThreadScheduler(new Callable<Scheduler>() {
+    private static final Scheduler mainScheduler = RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override
         public Scheduler call() throws Exception {
             return MainThreadHolder.scheduler;
@@ -23,7 +23,7 @@ public final class AndroidSchedulers {
 
     public static Scheduler mainThread() {
         // Hooks may substitute another scheduler on every call.
-        return MainSchedulerHooks.onMainThreadScheduler(mainScheduler);
+        return RxAndroidPlugins.onMainThreadScheduler(mainScheduler);
     }
 
     private static final class MainThreadHolder {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import app.rx.plugins.RxHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -40,7 +40,7 @@ final class HandlerScheduler extends Scheduler {
         }
 
         // The hook is applied before wrapping, so the hooked runnable is what gets posted.
-        run = RxHooks.onSchedule(run);
+        run = RxJavaPlugins.onSchedule(run);
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
         // This path ignores async, and a negative delay is treated by Handler as zero.
         handler.postDelayed(scheduled, unit.toMillis(delay));
@@ -68,12 +68,12 @@ final class HandlerScheduler extends Scheduler {
                 throw new NullPointerException("unit == null");
             }
 
-            // Once disposed, nothing is posted and Disposables.a() is returned.
+            // Once disposed, nothing is posted and Disposables.disposed() is returned.
             if (disposed) {
-                return Disposables.a();
+                return Disposables.disposed();
             }
 
-            run = RxHooks.onSchedule(run);
+            run = RxJavaPlugins.onSchedule(run);
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
             Message message = Message.obtain(handler, scheduled);
@@ -90,7 +90,7 @@ final class HandlerScheduler extends Scheduler {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return Disposables.a();
+                return Disposables.disposed();
             }
 
             return scheduled;
@@ -136,12 +136,12 @@ final class HandlerScheduler extends Scheduler {
 
         @Override
         public void run() {
-            // An exception from delegate goes to RxHooks.onError instead of propagating out of the
+            // An exception from delegate goes to RxJavaPlugins.onError instead of propagating out of the
             // Handler's dispatch.
             try {
                 delegate.run();
             } catch (Throwable t) {
-                RxHooks.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

@@ -7,8 +7,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDexApplication;
 
+import cn.droidlover.xdroidmvp.XDroidConf;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.net.NetProvider;
+import cn.droidlover.xdroidmvp.net.RequestHandler;
+import cn.droidlover.xdroidmvp.net.XApi;
 import cn.jpush.android.api.JPushInterface;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -19,12 +24,12 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
 import com.obnera.cloudEasyPolice.util.DynamicTimeFormat;
 
-import refresh.DefaultRefreshFooterCreator;
-import refresh.DefaultRefreshHeaderCreator;
-import refresh.DefaultRefreshInitializer;
-import app.refresh.api.RefreshFooter;
-import app.refresh.api.RefreshHeader;
-import app.refresh.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.listener.DefaultRefreshInitializer;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.api.ApiClient;
 import api.RequestInterceptor;
@@ -33,11 +38,6 @@ import app.util2.ActivityStack;
 import app.util2.HexSerializer;
 import app.util2.ScreenUtils2;
 
-import common.StringUtils;
-import prefs.PreferenceStore;
-import config.FrameworkConfig;
-import network.HttpProvider;
-import network.RequestHandler;
 import dao.DaoMaster;
 import dao.DaoSession;
 
@@ -61,29 +61,29 @@ public class App extends MultiDexApplication {
     //启用矢量图兼容
     SmartRefreshLayout.setDefaultRefreshInitializer(new DefaultRefreshInitializer() {
       @Override public void initialize(Context context, RefreshLayout layout) {
-        layout.o(true);
-        layout.d(true);
-        layout.k(true);
-        layout.b(true);
-        layout.a(true);
-        layout.f(false);
-        layout.l(true);
-        layout.e(true);
+        layout.setEnableLoadMore(true);
+        layout.setEnableAutoLoadMore(true);
+        layout.setEnableOverScrollBounce(true);
+        layout.setEnableLoadMoreWhenContentNotFull(true);
+        layout.setEnableScrollContentWhenRefreshed(true);
+        layout.setEnableOverScrollDrag(false);
+        layout.setEnableScrollContentWhenLoaded(true);
+        layout.setEnableHeaderTranslationContent(true);
       }
     });
     SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
       @Override public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         ClassicsHeader classicsHeader = new ClassicsHeader(context);
-        classicsHeader.B(new DynamicTimeFormat("最后更新:  %s"));
-        classicsHeader.z(ScreenUtils2.pxToSp(context,context.getResources().getDimension(
+        classicsHeader.setTimeFormat(new DynamicTimeFormat("最后更新:  %s"));
+        classicsHeader.setTextSizeTitle(ScreenUtils2.pxToSp(context,context.getResources().getDimension(
             R.dimen.title_font)));
-        classicsHeader.w(ScreenUtils2.pxToSp(context,context.getResources().getDimension(
+        classicsHeader.setTextSizeTime(ScreenUtils2.pxToSp(context,context.getResources().getDimension(
             R.dimen.text_font)));
-        classicsHeader.A(ScreenUtils2.pxToDp(context,context.getResources().getDimension(
+        classicsHeader.setTextTimeMarginTop(ScreenUtils2.pxToDp(context,context.getResources().getDimension(
             R.dimen.space_10)));
-        classicsHeader.u(ScreenUtils2.pxToDp(context,context.getResources().getDimension(
+        classicsHeader.setDrawableSize(ScreenUtils2.pxToDp(context,context.getResources().getDimension(
             R.dimen.space_20)));
-        classicsHeader.t(R.drawable.head_icon_black);
+        classicsHeader.setArrowResource(R.drawable.head_icon_black);
         //指定为经典Header
         return classicsHeader;
       }
@@ -92,7 +92,7 @@ public class App extends MultiDexApplication {
     SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
       @Override public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         ClassicsFooter footer = new ClassicsFooter(context);
-        footer.w(ScreenUtils2.pxToSp(context, context.getResources().getDimension(
+        footer.setTextSizeTitle(ScreenUtils2.pxToSp(context, context.getResources().getDimension(
             R.dimen.text_font)));
         //指定为经典Footer
         return footer;
@@ -125,7 +125,7 @@ public class App extends MultiDexApplication {
   }
 
   public UserModel getLoginUser() {
-    if (StringUtils.isNull(userModel)){
+    if (Kits.Empty.check(userModel)){
       return (UserModel) HexSerializer.readObject(this, "key_login_model");
     }
     return userModel;
@@ -138,49 +138,49 @@ public class App extends MultiDexApplication {
   @Override public void onCreate() {
     super.onCreate();
     instance = this;
-    b_2.i(new HttpProvider() {
+    XApi.registerProvider(new NetProvider() {
 
       @Override
-      public CookieJar cookieJar() {
+      public CookieJar configCookie() {
         return null;
       }
 
-      @Override public boolean logEnabled() {
+      @Override public boolean configLogEnable() {
         return true;
       }
 
-      @Override public boolean dispatchProgressEnabled() {
+      @Override public boolean dispatchProgressEnable() {
         return false;
       }
 
       @Override public void onLoginExpired(NetError error) {
         Toast.makeText(App.this, "验证过期,请重新登录", Toast.LENGTH_SHORT).show();
         setLoginUser(null);
-        PreferenceStore.getInstance(App.this).remove("key_login_model");
+        SharedPref.getInstance(App.this).remove("key_login_model");
         ActivityStack.getInstance().finishAll();
         Intent intent = new Intent(App.this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
       }
 
-      @Override public void configureClient(okhttp3.OkHttpClient.Builder builder) {
+      @Override public void configHttps(okhttp3.OkHttpClient.Builder builder) {
       }
 
-      @Override public long readTimeoutMillis() {
+      @Override public long configReadTimeoutMills() {
         return 1000 * 60;
       }
 
-      @Override public long connectTimeoutMillis() {
+      @Override public long configConnectTimeoutMills() {
         return 0;
       }
 
-      @Override public Interceptor[] interceptors() {
+      @Override public Interceptor[] configInterceptors() {
         return new Interceptor[] {
             new RequestInterceptor()
         };
       }
 
-      @Override public RequestHandler requestHandler(){
+      @Override public RequestHandler configHandler(){
         return null;
       }
 
@@ -190,17 +190,17 @@ public class App extends MultiDexApplication {
       }
     });
 
-    FrameworkConfig.configLog(false,
+    XDroidConf.configLog(false,
         "cloudEasyPolice");
-    FrameworkConfig.configCache("cloudEasyPolice",
+    XDroidConf.configCache("cloudEasyPolice",
         "cloudEasyPolice");
-    FrameworkConfig.configImageLoader(-1, -1);
+    XDroidConf.configIL(-1, -1);
 
-    ApiClient.baseUrl =StringUtils.isEmpty(PreferenceStore.getInstance(this).getString("KEY_IP", null))
-        ?"http://203.0.113.10:30001/":PreferenceStore.getInstance(this).getString("KEY_IP", null);
+    ApiClient.baseUrl =Kits.Empty.check(SharedPref.getInstance(this).getString("KEY_IP", null))
+        ?"http://203.0.113.10:30001/":SharedPref.getInstance(this).getString("KEY_IP", null);
     ApiClient.imageUrl = ApiClient.baseUrl + "img/";
     // 第三方sdk只有在同意政策后才初始化
-    if (PreferenceStore.getInstance(this).getBoolean("key_read_privacy_policy", false)){
+    if (SharedPref.getInstance(this).getBoolean("key_read_privacy_policy", false)){
       // 这里设置 APP ID 即可
       CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID",false);
       JPushInterface.setDebugMode(false);

@@ -26,19 +26,19 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import compat.DrawableUtils;
-import event.BusEvent;
-import event.EventBus;
-import mvp.Presenter;
-import pickerbuilder.PickerBuilder;
-import pickerbuilder.TimePickerBuilder;
-import pickerlistener.OnOptionSelectListener;
-import pickerlistener.OnTimeSelectListener;
-import pickerview.OptionsPickerView;
-import pickerview.TimePickerView;
+import androidx.core.content.ContextCompat;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import statuslayout.StatusLayout;
 import statuslayout.StatusLayoutListener;
-import strings.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import app.util2.ActivityStack;
 import app.util2.KeyboardUtils;
 import app.util2.StatusBarUtil;
@@ -46,7 +46,7 @@ import app.util2.StatusBarUtil;
 /**
  * Activity基类
  */
-public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
+public abstract class BaseActivity<P extends IPresent> extends XActivity<P> {
 
     /**
      * Every layout used by a subclass must contain all five title-bar ids; the generated binding
@@ -100,7 +100,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         initView();
         // Runs after initView so getStatusTargetView can return a view that initView has prepared.
         initStatusLayout(getStatusTargetView());
-        e(savedInstanceState);
+        initData(savedInstanceState);
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
     }
 
     protected void initStatusBar() {
-        StatusBarUtil.setStatusBarColor(d, 0, null);
+        StatusBarUtil.setStatusBarColor(context, 0, null);
     }
 
     /**
@@ -251,7 +251,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
     @OnClick({R.id.tv_title_back, R.id.tv_title_right, R.id.tv_title_right_2})
     public void onClick(View view) {
         // 隐藏键盘
-        KeyboardUtils.hideKeyboard(d);
+        KeyboardUtils.hideKeyboard(context);
         switch (view.getId()) {
             case R.id.tv_title_back:
                 onBackClick();
@@ -299,7 +299,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
      * A null or empty title keeps the text already shown.
      */
     protected void initTitleTextWithRight(String title, boolean showLeft, int rightText) {
-        if (!StringUtils.isEmpty(title)) {
+        if (!Kits.Empty.check(title)) {
             mTvTitleTitleName.setText(title);
         }
         if (!showLeft) {
@@ -327,7 +327,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         if (listener != null) {
             listener.operateFail(error);
         }else {
-            l().b(error.getMessage());
+            getvDelegate().toastShort(error.getMessage());
         }
     }
 
@@ -339,8 +339,8 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         if (listener != null) {
             listener.operateSuccess();
         }else {
-            l().b(type + "成功");
-            EventBus.getInstance().post(new BusEvent() {
+            getvDelegate().toastShort(type + "成功");
+            RxBus.getDefault().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 200;
@@ -368,7 +368,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         endDate.set(2050, 11, 31);
 
         //时间选择器
-        timePicker = new TimePickerBuilder(d, new OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 onTimeSelected(date, v);
@@ -377,25 +377,25 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
                 .setType(getTimePickerType())
                 .setSubmitText(getString(R.string.confirm))
                 .setCancelText(getString(R.string.cancel))
-                .setTextSize(16)
+                .setContentTextSize(16)
                 .setTitleSize(20)
-                .setCyclic(true)
-                .setCancelable(false)
+                .isCyclic(true)
+                .setOutSideCancelable(false)
                 .setTextColorCenter(getResources().getColor(R.color.app_green))
                 .setBgColor(getResources().getColor(R.color.app_white))
                 .setSubmitColor(getResources().getColor(R.color.app_white))
                 .setTitleColor(getResources().getColor(R.color.app_white))
                 .setSubCalSize(getResources().getColor(R.color.app_white))
-                .setContentTextColor(getResources().getColor(R.color.app_gray))
+                .setDividerColor(getResources().getColor(R.color.app_gray))
                 .setTextColorOut(getResources().getColor(R.color.app_black))
                 .setDate(selectedDate)
                 .setLineSpacingMultiplier(3.0f)
-                .setLayoutRes(null)
+                .setDecorView(null)
                 .setOutSideCancelable(false)
-                .setRangeDate(startDate, endDate)
+                .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setOutSideCancelable(false)
-                .setIsCenterLabel(false)
+                .isCenterLabel(false)
                 .build();
     }
 
@@ -423,9 +423,9 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         // The dimension comes back in pixels, and dividing by density gives the dp number the
         // builder takes. Example: sp_15 at density 3 is 45 px, and 45 / 3 = 15. sp and dp match
         // because fontScale is forced to 1.0.
-        optionsPicker = new PickerBuilder(this,  new OnOptionSelectListener() {
+        optionsPicker = new OptionsPickerBuilder(this,  new OnOptionsSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 onOptionsSelected(options1, option2, options3, v);
             }
         })
@@ -433,7 +433,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
                 .setCancelColor(getResources().getColor(R.color.app_white))
                 .setTextColorCenter(getResources().getColor(R.color.app_white))
                 .setBgColor(getResources().getColor(R.color.app_white))
-                .setTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density))
+                .setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density))
                 .setDividerColor(getResources().getColor(R.color.app_gray))
                 .setLineSpacingMultiplier(3.0f)
                 .setSubmitText(getString(R.string.confirm))//确定按钮文字
@@ -456,7 +456,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         List<String> permissionList = new ArrayList<>();
         for (String permission : permissions) {
             // 权限是否已经允许了
-            if (DrawableUtils.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(permission);
             }
         }
@@ -498,6 +498,15 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
         }
     }
 
+    /**
+     * Shows the empty layout; list screens override it to end a pending refresh first.
+     */
+    public void showEmptyStatus() {
+        if (statusLayout != null) {
+            statusLayout.showEmptyLayout();
+        }
+    }
+
     public void showCustomStatus() {
         if (statusLayout != null) {
             statusLayout.showCustomLayout(R.layout.layout_status_custom, R.id.tv_status_custom_retry);
@@ -505,7 +514,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
     }
 
     public void showNetworkUnavailable() {
-        l().b("当前网络不可用,请检查网络情况");
+        getvDelegate().toastShort("当前网络不可用,请检查网络情况");
     }
 
     /**
@@ -532,7 +541,7 @@ public abstract class BaseActivity<P extends Presenter> extends XActivity<P> {
     }
 
     public void showError(NetError error) {
-        l().b(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**

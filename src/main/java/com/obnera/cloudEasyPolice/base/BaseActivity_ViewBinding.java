@@ -12,10 +12,11 @@ import com.obnera.cloudEasyPolice.R;
 
 /**
  * Binds the title bar of BaseActivity. All five ids are required, and the three buttons route to
- * the same onClick.
+ * the same onClick. Generic so subclass bindings of both ButterKnife styles (with and without
+ * {@code <T>}) build on it.
  */
-public class BaseActivity_ViewBinding implements Unbinder {
-  private BaseActivity target;
+public class BaseActivity_ViewBinding<T extends BaseActivity> implements Unbinder {
+  protected T target;
 
   private View titleBackView;
 
@@ -23,7 +24,7 @@ public class BaseActivity_ViewBinding implements Unbinder {
 
   private View titleRight2View;
 
-  public BaseActivity_ViewBinding(final BaseActivity target, View source) {
+  public BaseActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
@@ -62,7 +63,7 @@ public class BaseActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    BaseActivity target = this.target;
+    T target = this.target;
     // Unbinding twice throws, because target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -20,7 +23,9 @@ import com.google.gson.Gson;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.rywc.model.CheckerModel;
 import com.obnera.cloudEasyPolice.rywc.model.PersonModel;
-import com.obnera.cloudEasyPolice.rywc.model.place.JsonBean;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
+import com.obnera.cloudEasyPolice.modules.common.model.JsonBean;
+import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.utils.GetJsonDataUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
 
@@ -36,7 +41,7 @@ import org.json.JSONArray;
  * Shared form for applications: applicant, date range, reason and an approver picked from a server
  * list.
  */
-public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mvp.a> extends BaseActivity<P> {
+public abstract class BaseApplicantActivity<P extends IPresent> extends BaseActivity<P> {
 
     @BindView(R.id.applicantName)
     protected TextView applicantName;
@@ -116,8 +121,8 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
         initJsonData();
 
         // Requires a LoginModel already stored in the app, as LoginActivity and SplashActivity do.
-        applicantName.setText(Util.getApp(context).getLoginModel().getResult().getName());
-        depart.setText(Util.getApp(context).getLoginModel().getResult().getDepName());
+        applicantName.setText(Util.getLoginModel(context).getResult().getName());
+        depart.setText(Util.getLoginModel(context).getResult().getDepName());
 
         loadCheck();
 
@@ -129,18 +134,18 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
     @OnClick({R.id.approve, R.id.startTime, R.id.endTime})
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             // One time picker serves both fields; isStarTime tells its callback which field to
             // fill.
             case R.id.startTime:
                 isStarTime = true;
-                pvTime.e();
+                pvTime.show();
                 break;
             case R.id.endTime:
                 isStarTime = false;
-                pvTime.e();
+                pvTime.show();
                 break;
             case R.id.approve:
                 // The options picker is shared with destination choice; isApprove routes its
@@ -151,18 +156,18 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 if (!isGetCheckWrong) {
                     if (checks != null) {
                         if (checks.isEmpty()) {
-                            getvDelegate().a("暂无审批人信息");
+                            getvDelegate().toastShort("暂无审批人信息");
                         } else {
                             // Given checks on every open so indices in the selection callback
                             // refer to this list.
-                            optionsPickerView.a(checks);
-                            optionsPickerView.e();
+                            optionsPickerView.setPicker(checks);
+                            optionsPickerView.show();
                         }
                     } else {
-                        getvDelegate().a("正在获取审批人信息");
+                        getvDelegate().toastShort("正在获取审批人信息");
                     }
                 } else {
-                    getvDelegate().a("获取审批人信息失败");
+                    getvDelegate().toastShort("获取审批人信息失败");
                 }
                 break;
         }
@@ -184,31 +189,31 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 if (isStarTime) {
                     startTimeTxt.setText(getTime(date));
                     startTimeTxt.setTextColor(getResources().getColor(R.color.color666));
-                    timStartPost = Util.timeToDate2(date.getTime());
+                    timStartPost = DateUtil.timeToDate2(date.getTime());
                     dateStartPost=date;
                 }else{
                     endTimeTxt.setText(getTime(date));
                     endTimeTxt.setTextColor(getResources().getColor(R.color.color666));
-                    timEndPost = Util.timeToDate2(date.getTime());
+                    timEndPost = DateUtil.timeToDate2(date.getTime());
                     dateEndPost=date;
                 }
 
             }
         })
-                .a(new boolean[]{true, true, true, false, false, false})
-                .a("年", "月", "日", "时", "分", "")
-                .a(false)
-                .c(14)
-                .a(selectedDate)
-                .b("取消").a("确认")
-                .a(startDate, endDate)
-                .a((ViewGroup) null)
-                .d(context.getResources().getColor(R.color.color_d3d3d3))
-                .e(context.getResources().getColor(R.color.color_575b5e))
-                .a(context.getResources().getColor(R.color.color_ededed))
-                .a(2.0F)
-                .b(context.getResources().getColor(R.color.color_f5f5f5))
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "时", "分", "")
+                .isCenterLabel(false)
+                .setContentSize(14)
+                .setDate(selectedDate)
+                .setCancelText("取消").setSubmitText("确认")
+                .setRangDate(startDate, endDate)
+                .setDecorView((ViewGroup) null)
+                .setDividerColor(context.getResources().getColor(R.color.color_d3d3d3))
+                .setTextColorCenter(context.getResources().getColor(R.color.color_575b5e))
+                .setBgColor(context.getResources().getColor(R.color.color_ededed))
+                .setLineSpacingMultiplier(2.0F)
+                .setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5))
+                .build();
     }
 
     protected String getTime(Date date) {
@@ -232,14 +237,14 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                     destinationPutIn(options1,option2,options3);
                 }
             }
-        }).d(getResources().getColor(R.color.color_d3d3d3))
-                .e(getResources().getColor(R.color.color_575b5e))
-                .c(14)
-                .a(getResources().getColor(R.color.color_ededed))
-                .a(2.0F)
-                .b("取消").a("确认")
-                .b(getResources().getColor(R.color.color_f5f5f5))
-                .a();
+        }).setDividerColor(getResources().getColor(R.color.color_d3d3d3))
+                .setTextColorCenter(getResources().getColor(R.color.color_575b5e))
+                .setContentTextSize(14)
+                .setBgColor(getResources().getColor(R.color.color_ededed))
+                .setLineSpacingMultiplier(2.0F)
+                .setCancelText("取消").setSubmitText("确认")
+                .setTitleBgColor(getResources().getColor(R.color.color_f5f5f5))
+                .build();
     }
 
     protected abstract void destinationPutIn(int option1,int option2,int option3);
@@ -257,16 +262,16 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
     public void addSuccess(BaseModel model, final SweetAlertDialog alterDialog, final SweetAlertDialog progressDialog){
         progressDialog.dismiss();
-        alterDialog.a("提交成功")
-                .d("OK")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        alterDialog.setTitleText("提交成功")
+                .setConfirmText("OK")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(final SweetAlertDialog dialog) {
                         // Receivers recognise this event by getTag() returning 101; it is sent
                         // before the activity finishes.
-                        cn.droidlover.xdroidmvp.c.a.a().a(new cn.droidlover.xdroidmvp.c.b.a() {
+                        BusProvider.getBus().post(new IBus.AbsEvent() {
                             @Override
                             public int getTag() {
                                 return 101;
@@ -275,19 +280,19 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                         alterDialog.dismiss();
                         finish();
                     }
-                }).a(SweetAlertDialog.SUCCESS_TYPE);
+                }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     public void addFail(NetError error, SweetAlertDialog alterDialog, SweetAlertDialog progressDialog){
         // Unlike addSuccess, the activity stays open so the user can resubmit.
         progressDialog.dismiss();
-        alterDialog.a("提交失败")
-                .b(error.getMessage())
-                .d("OK")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b((SweetAlertDialog.OnSweetClickListener) null)
-                .a(SweetAlertDialog.ERROR_TYPE);
+        alterDialog.setTitleText("提交失败")
+                .setContentText(error.getMessage())
+                .setConfirmText("OK")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     //解析联动选择数据
@@ -310,15 +315,15 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 ArrayList<String> City_AreaList = new ArrayList<>();//该城市的所有地区列表
 
                 //如果无地区数据，添加空字符串
-                if (jsonBean.get(i).getCityList().get(c).getArea() == null
-                        || jsonBean.get(i).getCityList().get(c).getArea().size() == 0) {
+                if (jsonBean.get(i).getCityList().get(c).getDistrict() == null
+                        || jsonBean.get(i).getCityList().get(c).getDistrict().size() == 0) {
                     // A single empty entry keeps the third column non-empty and its indices
                     // aligned with the cities.
                     City_AreaList.add("");
                 } else {
 
-                    for (int d = 0; d < jsonBean.get(i).getCityList().get(c).getArea().size(); d++) {//该城市对应地区所有数据
-                        String AreaName = jsonBean.get(i).getCityList().get(c).getArea().get(d);
+                    for (int d = 0; d < jsonBean.get(i).getCityList().get(c).getDistrict().size(); d++) {//该城市对应地区所有数据
+                        String AreaName = jsonBean.get(i).getCityList().get(c).getDistrict().get(d).getName();
 
                         City_AreaList.add(AreaName);//添加该城市所有地区数据
                     }
@@ -358,8 +363,8 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
     protected SweetAlertDialog createProgressDialog(){
         SweetAlertDialog progressDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
-        progressDialog.b().a(Color.parseColor("#A5DC86"));
-        progressDialog.a("正在提交");
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
+        progressDialog.setTitleText("正在提交");
         // Not cancelable, so it stays until addSuccess or addFail dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();

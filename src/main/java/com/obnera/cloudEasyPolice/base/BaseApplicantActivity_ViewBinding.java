@@ -40,7 +40,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.startTimeTxt = Utils.findRequiredViewAsType(source, R.id.startTimeTxt, "field 'startTimeTxt'", TextView.class);
@@ -50,7 +50,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.startTimeLay = Utils.findRequiredViewAsType(source, R.id.startTimeLay, "field 'startTimeLay'", RelativeLayout.class);
@@ -61,7 +61,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.endTimeLay = Utils.findRequiredViewAsType(source, R.id.endTimeLay, "field 'endTimeLay'", RelativeLayout.class);

@@ -1,5 +1,7 @@
 package com.obnera.cloudEasyPolice.base;
 
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
+
 /**
  * Wraps one result object with a success flag. isNull is true only when result is null.
  */

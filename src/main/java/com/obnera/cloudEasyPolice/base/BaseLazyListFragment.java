@@ -19,19 +19,19 @@ import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
 import java.util.List;
 
-import adapter.AdapterItemListener;
-import adapter.ListAdapter;
-import adapter.WrapperAdapter;
-import compat.DrawableUtils;
-import mvp.Presenter;
-import app.refresh.api.RefreshLayout;
-import refreshlistener.OnRefreshLoadMoreListener;
-import strings.StringUtils;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.XRecyclerAdapter;
+import androidx.core.content.ContextCompat;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * 列表Fragment基类
  */
-public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStatusFragment<P> {
+public abstract class BaseLazyListFragment<P extends IPresent> extends BaseStatusFragment<P> {
 
     /**
      * Both views are required in fragment_base_list_layout; binding throws if either id is
@@ -43,8 +43,8 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
     protected SmartRefreshLayout mSrlBaseListFragmentRefresh;
 
     protected List dataList;
-    protected ListAdapter adapter;
-    protected WrapperAdapter wrapperAdapter;
+    protected RecyclerAdapter adapter;
+    protected XRecyclerAdapter wrapperAdapter;
 
     /**
      * Pages count from 1. loadMode is 0 for the first load or refresh(), 1 for pull-down refresh
@@ -58,7 +58,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
     protected int loadMode = 0;
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.fragment_base_list_layout;
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
      *
      * @return 相应Adapter
      */
-    protected abstract ListAdapter createAdapter();
+    protected abstract RecyclerAdapter createAdapter();
 
     /**
      * 处理条目点击事件
@@ -121,7 +121,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         // setupList creates the adapter just before calling this; if createAdapter returns null,
         // no listener is set.
         if(adapter != null) {
-            adapter.setItemListener(new AdapterItemListener() {
+            adapter.setRecItemClick(new RecyclerItemCallback() {
                 @Override
                 public void onItemClick(int viewType, Object data, int position, Object model) {
                     super.onItemClick(viewType, data, position, model);
@@ -129,8 +129,8 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
                 }
 
                 @Override
-                public void onItemChildClick(int viewType, Object data, int position, Object model) {
-                    super.onItemChildClick(viewType, data, position, model);
+                public void onItemLongClick(int viewType, Object data, int position, Object model) {
+                    super.onItemLongClick(viewType, data, position, model);
                     BaseLazyListFragment.this.onItemChildClick(viewType, data, position, model);
                 }
             });
@@ -142,7 +142,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
      * 提供LayoutManager
      */
     protected RecyclerView.LayoutManager createLayoutManager() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(c);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(getOrientation());
         return layoutManager;
     }
@@ -201,7 +201,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         // With a header, the adapter is wrapped before initHeader and initFooter run, so both work
         // on the installed wrapper. A footer is only set up when there is a header.
         if(hasHeader()) {
-            wrapperAdapter = new WrapperAdapter(adapter);
+            wrapperAdapter = new XRecyclerAdapter(adapter);
             mRcvBaseListFragmentList.setAdapter(wrapperAdapter);
             initHeader();
             initFooter();
@@ -215,7 +215,7 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         }
 
         // 设置刷新监听
-        mSrlBaseListFragmentRefresh.R(new OnRefreshLoadMoreListener() {
+        mSrlBaseListFragmentRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
@@ -249,10 +249,10 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // initParams runs before setupList, so subclass settings such as pageSize or orientation
         // are in place before the list is built.
-        super.e(savedInstanceState);
+        super.initData(savedInstanceState);
         initParams();
         // 设置fragment样式
         setupList();
@@ -271,9 +271,9 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         // The Refreshing and Loading states each get their own call before the empty layout is
         // shown.
         if(mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if(mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
         super.showEmptyStatus();
     }
@@ -282,8 +282,8 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
      * 添加分割线
      */
     protected void addDivider() {
-        LinearDividerDecoration decoration = new LinearDividerDecoration(c, getOrientation(), shouldDrawEndDivider());
-        decoration.setDrawable(DrawableUtils.getDrawable(c, getDividerColor()));
+        LinearDividerDecoration decoration = new LinearDividerDecoration(context, getOrientation(), shouldDrawEndDivider());
+        decoration.setDrawable(ContextCompat.getDrawable(context, getDividerColor()));
         mRcvBaseListFragmentList.addItemDecoration(decoration);
     }
 
@@ -296,9 +296,9 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         // The Refreshing and Loading states are handled first; the status handling matches
         // showStatusError in BaseActivity.
         if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading){
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
 
         if (statusLayout != null) {
@@ -322,17 +322,17 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
         dataList = data;
         // An empty first page clears the adapter and shows the empty layout. An empty later page
         // goes on to the switch.
-        if(pageIndex == 1 && StringUtils.isEmptyList(data)) {
+        if(pageIndex == 1 && Kits.Empty.check(data)) {
             // 无数据
             if(statusLayout != null) {
                 statusLayout.showEmptyLayout();
             }
             if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-                mSrlBaseListFragmentRefresh.E();
+                mSrlBaseListFragmentRefresh.finishRefresh();
             } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading){
-                mSrlBaseListFragmentRefresh.z();
+                mSrlBaseListFragmentRefresh.finishLoadMore();
             }
-            adapter.clear();
+            adapter.clearData();
             return;
         }
 
@@ -346,9 +346,9 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
                 // Example: with pageSize 15, a page of 9 rows passes false and a page of 15 passes
                 // true.
                 if (dataList.size() < pageSize) {
-                    mSrlBaseListFragmentRefresh.o(false);
+                    mSrlBaseListFragmentRefresh.setEnableLoadMore(false);
                 } else {
-                    mSrlBaseListFragmentRefresh.o(true);
+                    mSrlBaseListFragmentRefresh.setEnableLoadMore(true);
                 }
                 // Header data is bound only on a first load or refresh, never on load-more.
                 if(hasHeader()) {
@@ -359,11 +359,11 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
             case 1:
                 // 刷新
                 adapter.setData(dataList);
-                mSrlBaseListFragmentRefresh.E();
+                mSrlBaseListFragmentRefresh.finishRefresh();
                 if (dataList.size() < pageSize) {
-                    mSrlBaseListFragmentRefresh.o(false);
+                    mSrlBaseListFragmentRefresh.setEnableLoadMore(false);
                 } else {
-                    mSrlBaseListFragmentRefresh.o(true);
+                    mSrlBaseListFragmentRefresh.setEnableLoadMore(true);
                 }
                 if(hasHeader()) {
                     // 如果有Header的话绑定Header数据
@@ -372,13 +372,13 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
                 break;
             case 2:
                 // 上拉加载
-                adapter.append(dataList);
+                adapter.addData(dataList);
                 // A full page of 15 takes the first branch. A short or empty page takes the
                 // second.
-                if (!StringUtils.isEmptyList(dataList) && dataList.size() >= pageSize) {
-                    mSrlBaseListFragmentRefresh.z();
+                if (!Kits.Empty.check(dataList) && dataList.size() >= pageSize) {
+                    mSrlBaseListFragmentRefresh.finishLoadMore();
                 } else {
-                    mSrlBaseListFragmentRefresh.D();
+                    mSrlBaseListFragmentRefresh.finishLoadMoreWithNoMoreData();
                 }
                 break;
             default:
@@ -400,12 +400,12 @@ public abstract class BaseLazyListFragment<P extends Presenter> extends BaseStat
     }
 
     @Override
-    protected void n() {
-        super.n();
+    public void onStop() {
+        super.onStop();
         if(mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if(mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import recycler.AdapterItemListener;
-import recycler.ListAdapter;
-import recycler.WrapperAdapter;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.XRecyclerAdapter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -20,15 +20,15 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
-import app.refresh.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import mvp.Presenter;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import java.util.List;
 
@@ -37,15 +37,15 @@ import java.util.List;
  * adapter, fetch pages in loadData2, and report back through onDataLoaded or handleError. page and
  * loadMode are set before each fetch so those callbacks take the matching branch.
  */
-public abstract class BaseListActivity<P extends Presenter> extends BaseActivity<P> {
+public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<P> {
     @BindView(R.id.rcv_base_list_activity_list)
     protected RecyclerView mRcvBaseListActivityList;
     @BindView(R.id.srl_base_list_activity_refresh)
     protected SmartRefreshLayout mSrlBaseListActivityRefresh;
 
-    protected ListAdapter adapter;
+    protected RecyclerAdapter adapter;
 
-    protected WrapperAdapter wrapperAdapter;
+    protected XRecyclerAdapter wrapperAdapter;
 
     protected RecyclerView.LayoutManager layoutManager;
 
@@ -92,12 +92,12 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
 
     @Override
     public void showEmptyStatus() {
-        // Calls E() while Refreshing or z() while Loading before showing the empty view. The same
+        // Calls finishRefresh() while Refreshing or finishLoadMore() while Loading before showing the empty view. The same
         // pairing recurs in onStop, handleError and onDataLoaded.
         if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListActivityRefresh.E();
+            mSrlBaseListActivityRefresh.finishRefresh();
         } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListActivityRefresh.z();
+            mSrlBaseListActivityRefresh.finishLoadMore();
         }
 
         super.showEmptyStatus();
@@ -113,7 +113,7 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
     protected abstract void onItemLongClicked(
             int parentPosition, Object parentItem, int childPosition, Object childItem);
 
-    protected abstract ListAdapter createAdapter();
+    protected abstract RecyclerAdapter createAdapter();
 
     protected abstract void initParams();
 
@@ -129,7 +129,7 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
                         isDividerInset());
 
         divider.setDrawable(
-                DrawableUtils.getDrawable(
+                ContextCompat.getDrawable(
                         context,
                         getDividerRes()));
 
@@ -161,7 +161,7 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
         adapter = createAdapter();
 
         if (isLoadMoreEnabled()) {
-            wrapperAdapter = new WrapperAdapter(adapter);
+            wrapperAdapter = new XRecyclerAdapter(adapter);
 
             mRcvBaseListActivityList.setAdapter(wrapperAdapter);
 
@@ -176,8 +176,8 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
             addDivider();
         }
 
-        mSrlBaseListActivityRefresh.R(
-                new RefreshListener() {
+        mSrlBaseListActivityRefresh.setOnRefreshLoadMoreListener(
+                new OnRefreshLoadMoreListener() {
                     @Override
                     public void onRefresh(
                             RefreshLayout refreshLayout) {
@@ -220,8 +220,8 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
 
     protected void setItemListener() {
         if (adapter != null) {
-            adapter.setItemListener(
-                    new AdapterItemListener() {
+            adapter.setRecItemClick(
+                    new RecyclerItemCallback() {
                         @Override
                         public void onItemClick(
                                 int parentPosition, Object parentItem, int childPosition, Object childItem) {
@@ -247,12 +247,12 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
     protected void onStop() {
         super.onStop();
 
-        // Leaves no Refreshing or Loading state pending while stopped, using the same E()/z()
+        // Leaves no Refreshing or Loading state pending while stopped, using the same finishRefresh()/finishLoadMore()
         // pairing.
         if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListActivityRefresh.E();
+            mSrlBaseListActivityRefresh.finishRefresh();
         } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListActivityRefresh.z();
+            mSrlBaseListActivityRefresh.finishLoadMore();
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
      */
     protected void reload() {
         if (statusLayout != null) {
-            statusLayout.showLoading();
+            statusLayout.showLoadingLayout();
         }
 
         loadMode = 0;
@@ -276,21 +276,21 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
     public void handleError(
             NetError error) {
         if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListActivityRefresh.E();
+            mSrlBaseListActivityRefresh.finishRefresh();
         } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListActivityRefresh.z();
+            mSrlBaseListActivityRefresh.finishLoadMore();
         }
 
         if (statusLayout != null) {
             // Errors of type 3 show the empty view. Any other type shows the error view, with the
             // error's message when a tv_error view exists.
             if (error.getType() == 3) {
-                statusLayout.showEmpty();
+                statusLayout.showEmptyLayout();
             } else {
-                statusLayout.showError();
+                statusLayout.showErrorLayout();
 
                 TextView tvError =
-                        statusLayout.getErrorView()
+                        statusLayout.getView()
                                 .findViewById(R.id.tv_error);
 
                 if (tvError != null) {
@@ -307,15 +307,15 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
     public void onDataLoaded(List data) {
         dataList = data;
 
-        if (page == 1 && StringUtils.isEmpty(dataList)) {
+        if (page == 1 && Kits.Empty.check(dataList)) {
             if (statusLayout != null) {
-                statusLayout.showEmpty();
+                statusLayout.showEmptyLayout();
             }
 
             if (mSrlBaseListActivityRefresh.getState() == RefreshState.Refreshing) {
-                mSrlBaseListActivityRefresh.E();
+                mSrlBaseListActivityRefresh.finishRefresh();
             } else if (mSrlBaseListActivityRefresh.getState() == RefreshState.Loading) {
-                mSrlBaseListActivityRefresh.z();
+                mSrlBaseListActivityRefresh.finishLoadMore();
             }
 
             adapter.clearData();
@@ -323,17 +323,17 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
             switch (loadMode) {
                 case 0:
                     if (statusLayout != null) {
-                        statusLayout.showContent();
+                        statusLayout.showSuccessLayout();
                     }
 
                     adapter.setData(dataList);
 
-                    // A full page passes true to o() and a shorter one passes false. With the
+                    // A full page passes true to setEnableLoadMore() and a shorter one passes false. With the
                     // default pageSize, 15 rows gives true and 9 rows gives false.
                     if (dataList.size() < pageSize) {
-                        mSrlBaseListActivityRefresh.o(false);
+                        mSrlBaseListActivityRefresh.setEnableLoadMore(false);
                     } else {
-                        mSrlBaseListActivityRefresh.o(true);
+                        mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                     }
 
                     // onExtraData gets the page list only when load-more is on, and only for first
@@ -345,14 +345,14 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
                 case 1:
                     adapter.setData(dataList);
 
-                    // Unlike first load, refresh ends the Refreshing state through E() before
-                    // deciding the o() flag.
-                    mSrlBaseListActivityRefresh.E();
+                    // Unlike first load, refresh ends the Refreshing state through finishRefresh() before
+                    // deciding the setEnableLoadMore() flag.
+                    mSrlBaseListActivityRefresh.finishRefresh();
 
                     if (dataList.size() < pageSize) {
-                        mSrlBaseListActivityRefresh.o(false);
+                        mSrlBaseListActivityRefresh.setEnableLoadMore(false);
                     } else {
-                        mSrlBaseListActivityRefresh.o(true);
+                        mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                     }
 
                     if (isLoadMoreEnabled()) {
@@ -360,15 +360,15 @@ public abstract class BaseListActivity<P extends Presenter> extends BaseActivity
                     }
                     break;
                 case 2:
-                    // Appends rather than replaces. An empty or short page calls D(), and a full
-                    // page calls z().
+                    // Appends rather than replaces. An empty or short page calls finishLoadMoreWithNoMoreData(), and a full
+                    // page calls finishLoadMore().
                     adapter.addData(dataList);
 
-                    if (StringUtils.isEmpty(dataList)
+                    if (Kits.Empty.check(dataList)
                             || dataList.size() < pageSize) {
-                        mSrlBaseListActivityRefresh.D();
+                        mSrlBaseListActivityRefresh.finishLoadMoreWithNoMoreData();
                     } else {
-                        mSrlBaseListActivityRefresh.z();
+                        mSrlBaseListActivityRefresh.finishLoadMore();
                     }
                     break;
             }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import recycler.AdapterItemListener;
-import recycler.ListAdapter;
-import recycler.WrapperAdapter;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.XRecyclerAdapter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -19,15 +19,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.obnera.cloudEasyPolice.R;
 
-import app.refresh.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import mvp.Presenter;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
@@ -38,15 +38,15 @@ import java.util.List;
  * onDataLoaded or handleError. page and loadMode are set before each fetch so those callbacks take
  * the matching branch.
  */
-public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragment<P> {
+public abstract class BaseListFragment<P extends IPresent> extends BaseNetFragment<P> {
     @BindView(R.id.rcv_base_list_fragment_list)
     protected RecyclerView mRcvBaseListFragmentList;
     @BindView(R.id.srl_base_list_fragment_refresh)
     protected SmartRefreshLayout mSrlBaseListFragmentRefresh;
 
-    protected ListAdapter adapter;
+    protected RecyclerAdapter adapter;
 
-    protected WrapperAdapter wrapperAdapter;
+    protected XRecyclerAdapter wrapperAdapter;
 
     /**
      * Pages start at 1. Pull-to-refresh resets it to 1, and load-more increments it.
@@ -96,12 +96,12 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
 
     @Override
     public void showEmptyStatus() {
-        // Calls E() while Refreshing or z() while Loading before showing the empty view. The same
+        // Calls finishRefresh() while Refreshing or finishLoadMore() while Loading before showing the empty view. The same
         // pairing recurs in onStop, handleError and onDataLoaded.
         if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
 
         super.showEmptyStatus();
@@ -117,7 +117,7 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
     protected abstract void onItemLongClicked(
             int parentPosition, Object parentItem, int childPosition, Object childItem);
 
-    protected abstract ListAdapter createAdapter();
+    protected abstract RecyclerAdapter createAdapter();
 
     protected abstract void initParams();
 
@@ -137,7 +137,7 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
                         isDividerInset());
 
         divider.setDrawable(
-                DrawableUtils.getDrawable(
+                ContextCompat.getDrawable(
                         context,
                         getDividerRes()));
 
@@ -169,7 +169,7 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
         adapter = createAdapter();
 
         if (isLoadMoreEnabled()) {
-            wrapperAdapter = new WrapperAdapter(adapter);
+            wrapperAdapter = new XRecyclerAdapter(adapter);
             mRcvBaseListFragmentList.setAdapter(wrapperAdapter);
 
             initHeaderView();
@@ -182,8 +182,8 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
             addDivider();
         }
 
-        mSrlBaseListFragmentRefresh.R(
-                new RefreshListener() {
+        mSrlBaseListFragmentRefresh.setOnRefreshLoadMoreListener(
+                new OnRefreshLoadMoreListener() {
                     @Override
                     public void onRefresh(
                             RefreshLayout refreshLayout) {
@@ -223,8 +223,8 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
 
     protected void setItemListener() {
         if (adapter != null) {
-            adapter.setItemListener(
-                    new AdapterItemListener() {
+            adapter.setRecItemClick(
+                    new RecyclerItemCallback() {
                         @Override
                         public void onItemClick(
                                 int parentPosition, Object parentItem, int childPosition, Object childItem) {
@@ -250,33 +250,33 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
     public void onStop() {
         super.onStop();
 
-        // Leaves no Refreshing or Loading state pending while stopped, using the same E()/z()
+        // Leaves no Refreshing or Loading state pending while stopped, using the same finishRefresh()/finishLoadMore()
         // pairing.
         if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
     }
 
     public void handleError(
             NetError error) {
         if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-            mSrlBaseListFragmentRefresh.E();
+            mSrlBaseListFragmentRefresh.finishRefresh();
         } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-            mSrlBaseListFragmentRefresh.z();
+            mSrlBaseListFragmentRefresh.finishLoadMore();
         }
 
         if (statusLayout != null) {
             // Errors of type 3 show the empty view. Any other type shows the error view, with the
             // error's message when a tv_error view exists.
             if (error.getType() == 3) {
-                statusLayout.showEmpty();
+                statusLayout.showEmptyLayout();
             } else {
-                statusLayout.showError();
+                statusLayout.showErrorLayout();
 
                 TextView tvError =
-                        statusLayout.getErrorView()
+                        statusLayout.getView()
                                 .findViewById(R.id.tv_error);
 
                 if (tvError != null) {
@@ -292,15 +292,15 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
     public void onDataLoaded(List data) {
         dataList = data;
 
-        if (page == 1 && StringUtils.isEmpty(dataList)) {
+        if (page == 1 && Kits.Empty.check(dataList)) {
             if (statusLayout != null) {
-                statusLayout.showEmpty();
+                statusLayout.showEmptyLayout();
             }
 
             if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Refreshing) {
-                mSrlBaseListFragmentRefresh.E();
+                mSrlBaseListFragmentRefresh.finishRefresh();
             } else if (mSrlBaseListFragmentRefresh.getState() == RefreshState.Loading) {
-                mSrlBaseListFragmentRefresh.z();
+                mSrlBaseListFragmentRefresh.finishLoadMore();
             }
 
             adapter.clearData();
@@ -308,17 +308,17 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
             switch (loadMode) {
                 case 0:
                     if (statusLayout != null) {
-                        statusLayout.showContent();
+                        statusLayout.showSuccessLayout();
                     }
 
                     adapter.setData(dataList);
 
-                    // A full page passes true to o() and a shorter one passes false. With the
+                    // A full page passes true to setEnableLoadMore() and a shorter one passes false. With the
                     // default pageSize, 15 rows gives true and 9 rows gives false.
                     if (dataList.size() < pageSize) {
-                        mSrlBaseListFragmentRefresh.o(false);
+                        mSrlBaseListFragmentRefresh.setEnableLoadMore(false);
                     } else {
-                        mSrlBaseListFragmentRefresh.o(true);
+                        mSrlBaseListFragmentRefresh.setEnableLoadMore(true);
                     }
 
                     // onExtraData runs only when load-more is on, and only for first load and
@@ -330,12 +330,12 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
                 case 1:
                     adapter.setData(dataList);
 
-                    mSrlBaseListFragmentRefresh.E();
+                    mSrlBaseListFragmentRefresh.finishRefresh();
 
                     if (dataList.size() < pageSize) {
-                        mSrlBaseListFragmentRefresh.o(false);
+                        mSrlBaseListFragmentRefresh.setEnableLoadMore(false);
                     } else {
-                        mSrlBaseListFragmentRefresh.o(true);
+                        mSrlBaseListFragmentRefresh.setEnableLoadMore(true);
                     }
 
                     if (isLoadMoreEnabled()) {
@@ -343,15 +343,15 @@ public abstract class BaseListFragment<P extends Presenter> extends BaseNetFragm
                     }
                     break;
                 case 2:
-                    // Appends rather than replaces. An empty or short page calls D(), and a full
-                    // page calls z().
+                    // Appends rather than replaces. An empty or short page calls finishLoadMoreWithNoMoreData(), and a full
+                    // page calls finishLoadMore().
                     adapter.addData(dataList);
 
-                    if (StringUtils.isEmpty(dataList)
+                    if (Kits.Empty.check(dataList)
                             || dataList.size() < pageSize) {
-                        mSrlBaseListFragmentRefresh.D();
+                        mSrlBaseListFragmentRefresh.finishLoadMoreWithNoMoreData();
                     } else {
-                        mSrlBaseListFragmentRefresh.z();
+                        mSrlBaseListFragmentRefresh.finishLoadMore();
                     }
                     break;
             }

@@ -1,5 +1,7 @@
 package com.obnera.cloudEasyPolice.base;
 
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
+
 /**
  * Wraps one page of list results. Unlike BaseDetailModel, it does not override isNull.
  */

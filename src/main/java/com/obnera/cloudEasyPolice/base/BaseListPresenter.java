@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.base;
 
-import cn.droidlover.xdroidmvp.mvp.e_2;
+import cn.droidlover.xdroidmvp.mvp.XPresent;
 
-public abstract class BaseListPresenter<V extends BaseListActivity> extends e_2<V> {
+public abstract class BaseListPresenter<V extends BaseListActivity> extends XPresent<V> {
 
     /**
      * Loads one page of the list for the given token, filters and page size.

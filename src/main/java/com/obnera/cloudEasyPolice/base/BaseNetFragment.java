@@ -13,6 +13,11 @@ import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.ProgressDialog;
 
 import java.util.ArrayList;
+
+import androidx.core.content.ContextCompat;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import statuslayout.StatusLayout;
+import statuslayout.StatusLayoutListener;
 import java.util.List;
 
 /**
@@ -20,8 +25,8 @@ import java.util.List;
  * all three status actions to restoreStatus, and runs the runtime-permission round trip under
  * request code 1.
  */
-public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
-    protected p6.c_2 statusLayout;
+public abstract class BaseNetFragment<P extends IPresent> extends cn.droidlover.xdroidmvp.mvp.XFragment<P> {
+    protected StatusLayout statusLayout;
     private PermissionCallback permissionCallback;
     private Dialog progressDialog;
     /**
@@ -57,12 +62,12 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
         if(statusLayout != null) {
             // type 3: no data
             if(error.getType() == 3) {
-                statusLayout.p();
+                statusLayout.showEmptyLayout();
             } else {
-                statusLayout.q();
+                statusLayout.showErrorLayout();
                 // The error layout may have no tv_error, so the lookup is null-checked before the
                 // message is set.
-                TextView errorTv = statusLayout.l().findViewById(R.id.tv_error);
+                TextView errorTv = statusLayout.getView().findViewById(R.id.tv_error);
                 if(errorTv != null) {
                     errorTv.setText(error.getMessage());
                 }
@@ -72,30 +77,30 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
 
     protected void initStatusLayout(View target) {
         if(target != null) {
-           statusLayout = new p6.c_2.d_2(target)
-                   .C(getEmptyLayoutRes())
-                   .z(getLoadingLayoutRes())
-                   .B(getErrorLayoutRes())
-                   .y(R.id.tv_retry)
-                   .x(getTitleText())
-                   .A(R.id.tv_title)
-                   .D(new p6.a_2() {
+           statusLayout = new StatusLayout.Builder(target)
+                   .setEmptyLayout(getEmptyLayoutRes())
+                   .setLoadingLayout(getLoadingLayoutRes())
+                   .setErrorLayout(getErrorLayoutRes())
+                   .setErrorTextViewId(R.id.tv_retry)
+                   .setEmptyText(getTitleText())
+                   .setEmptyTextViewId(R.id.tv_title)
+                   .setStatusListener(new StatusLayoutListener() {
                        @Override
-                       public void a(View v) {
+                       public void onEmptyRetry(View v) {
                            BaseNetFragment.this.onPrimaryAction();
                        }
 
                        @Override
-                       public void b(View v) {
+                       public void onErrorRetry(View v) {
                            BaseNetFragment.this.onSecondaryAction();
                        }
 
                        @Override
-                       public void c(View v) {
+                       public void onNetworkRetry(View v) {
                            BaseNetFragment.this.onTertiaryAction();
                        }
                    })
-                   .w();
+                   .build();
        }
     }
 
@@ -120,24 +125,24 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
      */
     protected void restoreStatus() {
         if(statusLayout != null) {
-            statusLayout.r();
+            statusLayout.showSuccessLayout();
         }
         initViews();
     }
 
     /**
-     * A listener takes precedence; only without one is the error message passed to h().b.
+     * A listener takes precedence; only without one is the error message passed to the toast.
      */
     public void handleOperateFailure(NetError error, OperateListener operateListener) {
         if(operateListener != null) {
             operateListener.operateFail(error);
         } else {
-            h().b(error.getMessage());
+            getvDelegate().toastShort(error.getMessage());
         }
     }
 
     /**
-     * Without a listener this shows a message, posts an event tagged 200 and calls d.finish(), so
+     * Without a listener this shows a message, posts an event tagged 200 and calls context.finish(), so
      * the screen closes. With a listener, none of that happens.
      */
     public void handleOperateSuccess(String info, OperateListener operateListener) {
@@ -146,25 +151,25 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
         } else {
             // The suffix is appended, so info should be the operation name alone, e.g. "提交" shows
             // "提交成功".
-            h().b(info+"成功");
-            t0.a_2.a().b(new t0.b_2() {
+            getvDelegate().toastShort(info+"成功");
+            com.blankj.rxbus.RxBus.getDefault().post(new cn.droidlover.xdroidmvp.event.IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 200;
                 }
             });
-            d.finish();
+            context.finish();
         }
     }
 
     public void showEmptyStatus() {
         if(statusLayout != null) {
-            statusLayout.n(2131493158, 2131297769);
+            statusLayout.showCustomLayout(2131493158, 2131297769);
         }
     }
 
     public void showNetworkUnavailable() {
-        h().b("当前网络不可用，请检查网络情况");
+        getvDelegate().toastShort("当前网络不可用，请检查网络情况");
     }
 
     /**
@@ -173,7 +178,7 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
      */
     public void showProgress(String msg) {
         if(progressDialog == null) {
-            progressDialog = new ProgressDialog(d, msg);
+            progressDialog = new ProgressDialog(context, msg);
         }
         if(!progressDialog.isShowing()) {
             progressDialog.show();
@@ -185,7 +190,7 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
      * getTitleText can depend on them.
      */
     @Override
-    public void e(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         if(getArguments() != null) {
             parseArguments();
         }
@@ -229,7 +234,7 @@ public abstract class BaseNetFragment<P extends x0.a_2> extends x0.f_2<P> {
         this.permissionCallback = permissionCallback;
         List<String> permissionList = new ArrayList<>();
         for(String permission : permissions) {
-            if(u.a_2.a(d, permission) != PackageManager.PERMISSION_GRANTED) {
+            if(ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(permission);
             }
         }

@@ -7,14 +7,18 @@ import android.view.View;
 import com.obnera.cloudEasyPolice.R;
 
 import java.util.ArrayList;
+
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import statuslayout.StatusLayout;
+import statuslayout.StatusLayoutListener;
 import java.util.List;
 
 /**
- * Same status-layout and permission-result handling as BaseNetFragment, built on x0.g_2, without
+ * Same status-layout and permission-result handling as BaseNetFragment, built on XLazyFragment, without
  * the progress dialog or network-error helpers.
  */
-public abstract class BaseStatusFragment<P extends x0.a_2> extends x0.g_2<P> {
-    protected p6.c_2 statusLayout;
+public abstract class BaseStatusFragment<P extends IPresent> extends cn.droidlover.xdroidmvp.mvp.XLazyFragment<P> {
+    protected StatusLayout statusLayout;
     private PermissionCallback permissionCallback;
     protected abstract View getStatusTargetView();
     protected abstract void initViews();
@@ -39,30 +43,30 @@ public abstract class BaseStatusFragment<P extends x0.a_2> extends x0.g_2<P> {
      */
     protected void initStatusLayout(View target) {
         if(target != null) {
-            statusLayout = new p6.c_2.d_2(target)
-                    .C(getEmptyLayoutRes())
-                    .z(getLoadingLayoutRes())
-                    .B(getErrorLayoutRes())
-                    .y(R.id.tv_retry)
-                    .x(getTitleText())
-                    .A(R.id.tv_title)
-                    .D(new p6.a_2() {
+            statusLayout = new StatusLayout.Builder(target)
+                    .setEmptyLayout(getEmptyLayoutRes())
+                    .setLoadingLayout(getLoadingLayoutRes())
+                    .setErrorLayout(getErrorLayoutRes())
+                    .setErrorTextViewId(R.id.tv_retry)
+                    .setEmptyText(getTitleText())
+                    .setEmptyTextViewId(R.id.tv_title)
+                    .setStatusListener(new StatusLayoutListener() {
                         @Override
-                        public void a(View v) {
+                        public void onEmptyRetry(View v) {
                             BaseStatusFragment.this.onPrimaryAction();
                         }
 
                         @Override
-                        public void b(View v) {
+                        public void onErrorRetry(View v) {
                             BaseStatusFragment.this.onSecondaryAction();
                         }
 
                         @Override
-                        public void c(View v) {
+                        public void onNetworkRetry(View v) {
                             BaseStatusFragment.this.onTertiaryAction();
                         }
                     })
-                    .w();
+                    .build();
         }
     }
 
@@ -84,14 +88,14 @@ public abstract class BaseStatusFragment<P extends x0.a_2> extends x0.g_2<P> {
 
     protected void restoreStatus() {
         if(statusLayout != null) {
-            statusLayout.r();
+            statusLayout.showSuccessLayout();
         }
         initViews();
     }
 
     public void showEmptyStatus() {
         if(statusLayout != null) {
-            statusLayout.n(2131493158, 2131297769);
+            statusLayout.showCustomLayout(2131493158, 2131297769);
         }
     }
 
@@ -99,7 +103,7 @@ public abstract class BaseStatusFragment<P extends x0.a_2> extends x0.g_2<P> {
      * Arguments are parsed first, so the target view and title may depend on them.
      */
     @Override
-    public void e(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         if(getArguments() != null) {
             parseArguments();
         }

@@ -2,12 +2,13 @@ package com.obnera.cloudEasyPolice.base;
 
 import java.util.ArrayList;
 
-import x0.h_2;
+import cn.droidlover.xdroidmvp.mvp.IView;
+import cn.droidlover.xdroidmvp.mvp.XPresent;
 
 /**
- * Presenter base whose view type must be a BaseNetFragment.
+ * Presenter base of the app's activities and fragments.
  */
-public class FragmentPresenter<V extends BaseNetFragment> extends h_2<V> {
+public class FragmentPresenter<V extends IView> extends XPresent<V> {
     public FragmentPresenter() {
         new ArrayList<>();
     }

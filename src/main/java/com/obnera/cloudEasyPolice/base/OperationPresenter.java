@@ -4,26 +4,23 @@ import android.content.Context;
 
 import app.api.ApiClient;
 
-import app.callback.Action;
-import app.callback.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import app.util2.RequestBodies;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.b_2;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 
-import disposable.Disposable;
+import org.reactivestreams.Subscription;
 
-import utils.StringUtils;
-
-import observer.ResultObserver;
-
-import mvp.FragmentPresenter;
+import app.net.ResultObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +51,10 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
         this.pictures = pictures;
         // Pictures go up one at a time, always the head of the list. An empty list reports an
         // empty string at once.
-        if (!StringUtils.isEmpty(pictures)) {
+        if (!Kits.Empty.check(pictures)) {
             uploadPicture(imgType, RequestBodies.buildImagePart(pictures.get(0)));
         } else {
-            ((BaseActivity) getView()).onMessage("");
+            ((BaseActivity) getV()).showMessage("");
         }
     }
 
@@ -65,32 +62,32 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
      * 上传图片
      */
     protected void uploadPicture(String imgType, MultipartBody.Part picPart) {
-        // The progress dialog is shown again in h() for every picture. With no f() action here,
+        // The progress dialog is shown again in doOnSubscribe() for every picture. With no doFinally() action here,
         // each terminal callback dismisses it itself.
         ApiClient.getService()
-                .uploadImage(imgType, picPart)
-                .d(b_2.h())
-                .d(b_2.b())
-                .d(((BaseActivity) getView()).bindToLifecycle())
-                .h(new Consumer<Disposable>() {
+                .uploadFileByPath(imgType, picPart)
+                .compose(XApi.<ResultDataModel<String>>getScheduler())
+                .compose(XApi.<ResultDataModel<String>>getApiTransformer())
+                .compose(((BaseActivity<?>) getV()).<ResultDataModel<String>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        ((BaseActivity) getView()).showProgressDialog("正在上传图片");
+                    public void accept(Subscription subscription) throws Exception {
+                        ((BaseActivity) getV()).showProgressDialog("正在上传图片");
                     }
                 })
-                .B(new ResultObserver<ResultDataModel<String>>((Context) getView()) {
+                .subscribe(new ResultObserver<ResultDataModel<String>>((Context) getV()) {
                     // A failure stops the batch, and the failed picture stays at the head of
                     // pictures.
                     @Override
                     protected void onFail(NetError error) {
-                        ((BaseActivity) OperationPresenter.this.getView()).dismissProgressDialog();
-                        ((BaseActivity) OperationPresenter.this.getView()).showErrorToast(error);
+                        ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
+                        ((BaseActivity) OperationPresenter.this.getV()).showError(error);
                     }
 
                     @Override
                     protected void onNetworkUnavailable() {
-                        ((BaseActivity) OperationPresenter.this.getView()).dismissProgressDialog();
-                        ((BaseActivity) OperationPresenter.this.getView()).showNetworkUnavailable();
+                        ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
+                        ((BaseActivity) OperationPresenter.this.getV()).showNetworkUnavailable();
                     }
 
                     @Override
@@ -102,8 +99,8 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
                         // trims the trailing comma to "a,b".
                         imageUrls += resultModel.getResult() + ",";
                         if (pictures.size() == 0) {
-                            ((BaseActivity) OperationPresenter.this.getView()).dismissProgressDialog();
-                            ((BaseActivity) OperationPresenter.this.getView()).onMessage(imageUrls.substring(0, imageUrls.length() - 1));
+                            ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
+                            ((BaseActivity) OperationPresenter.this.getV()).showMessage(imageUrls.substring(0, imageUrls.length() - 1));
                             return;
                         }
                         // More pictures remain, so the shortened list goes through uploadPictures
@@ -115,41 +112,41 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
 
     /**
      * action supplies the progress text after "正在" and is passed to handleSuccess. Dismissal is
-     * registered once in f() instead of in each callback.
+     * registered once in doFinally() instead of in each callback.
      */
     public void postRequest(final String action, final String url, final Map<String, Object> params, final OperateListener listener) {
         ApiClient.getService()
-                .post(url, params)
-                .d(b_2.h())
-                .d(b_2.b())
-                .d(((BaseActivity) getView()).bindToLifecycle())
-                .h(new Consumer<Disposable>() {
+                .submitFormByPath(url, params)
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(((BaseActivity<?>) getV()).<BaseModel>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        ((BaseActivity) OperationPresenter.this.getView()).showProgressDialog("正在" + action);
+                    public void accept(Subscription subscription) throws Exception {
+                        ((BaseActivity) OperationPresenter.this.getV()).showProgressDialog("正在" + action);
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                        @Override
                        public void run() throws Exception {
-                           ((BaseActivity) OperationPresenter.this.getView()).dismissProgressDialog();
+                           ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
                        }
                    }
                 )
-                .B(new ResultObserver<BaseModel>((Context) getView()) {
+                .subscribe(new ResultObserver<BaseModel>((Context) getV()) {
                     @Override
                     protected void onNetworkUnavailable() {
-                        ((BaseActivity) OperationPresenter.this.getView()).showNetworkUnavailable();
+                        ((BaseActivity) OperationPresenter.this.getV()).showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(BaseModel baseModel) {
-                        ((BaseActivity) OperationPresenter.this.getView()).handleSuccess(action, listener);
+                        ((BaseActivity) OperationPresenter.this.getV()).handleOperateSuccess(action, listener);
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        ((BaseActivity) OperationPresenter.this.getView()).handleNetError(error, listener);
+                        ((BaseActivity) OperationPresenter.this.getV()).handleOperateError(error, listener);
                     }
                 });
     }
@@ -161,36 +158,36 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
     public void postMultipartRequest(final String action, String url, Map<String, RequestBody> params, List<LocalMedia> files, final OperateListener listener) {
 
         ApiClient.getService()
-                .postMultipart(url, params, RequestBodies.buildImageParts(files))
-                .d(b_2.h())
-                .d(b_2.b())
-                .d(((BaseActivity) getView()).bindToLifecycle())
-                .h(new Consumer<Disposable>() {
+                .uploadFormData(url, params, RequestBodies.buildImageParts(files))
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(((BaseActivity<?>) getV()).<BaseModel>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        ((BaseActivity) OperationPresenter.this.getView()).showProgressDialog("正在" + action);
+                    public void accept(Subscription subscription) throws Exception {
+                        ((BaseActivity) OperationPresenter.this.getV()).showProgressDialog("正在" + action);
                     }
                 })
-                .f(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        ((BaseActivity) OperationPresenter.this.getView()).dismissProgressDialog();
+                        ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
                     }
                 })
-                .B(new ResultObserver<BaseModel>((Context) getView()) {
+                .subscribe(new ResultObserver<BaseModel>((Context) getV()) {
                     @Override
                     protected void onNetworkUnavailable() {
-                        ((BaseActivity) OperationPresenter.this.getView()).showNetworkUnavailable();
+                        ((BaseActivity) OperationPresenter.this.getV()).showNetworkUnavailable();
                     }
 
                     @Override
                     public void onNext(BaseModel baseModel) {
-                        ((BaseActivity) OperationPresenter.this.getView()).handleSuccess(action, listener);
+                        ((BaseActivity) OperationPresenter.this.getV()).handleOperateSuccess(action, listener);
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        ((BaseActivity) OperationPresenter.this.getView()).handleNetError(error, listener);
+                        ((BaseActivity) OperationPresenter.this.getV()).handleOperateError(error, listener);
                     }
                 });
     }

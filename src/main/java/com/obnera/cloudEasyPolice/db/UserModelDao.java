@@ -11,7 +11,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import x4.DaoSession;
+import dao.DaoSession;
 
 /**
  * DAO for table "accompany_record".

@@ -14,16 +14,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import lib.kit.core.app.AppHelper;
-import lib.kit.core.cache.PreferenceHelper;
+import app.util2.ActivityStack;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
 
 import com.google.gson.Gson;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.home.activity.LoginActivity;
+import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
 import com.obnera.cloudEasyPolice.home.model.OffLineEntity;
 import com.obnera.cloudEasyPolice.home.model.OffLineModel;
-import com.obnera.cloudEasyPolice.majorProjects.ui.bigProject.BigProjectListActivity;
-import com.obnera.cloudEasyPolice.majorProjects.ui.myBigProject.MyBigProjectListActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.ProjectListActivity;
 
 /**
  * 自定义接收器
@@ -95,7 +95,7 @@ public class MyReceiver extends BroadcastReceiver {
 
 
                     // 标记为未登录
-                    PreferenceHelper.getInstance(context).put("isLogin", false);
+                    SharedPref.getInstance(context).putBoolean("isLogin", false);
 
                     // isLogin is already false at this point, even if the dialog never shows or OK
                     // is never pressed.
@@ -103,7 +103,7 @@ public class MyReceiver extends BroadcastReceiver {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // 被挤下线之后的操作
-                            AppHelper.finishAllActivities();
+                            ActivityStack.getInstance().finishAll();
                             Intent intent = new Intent(context, LoginActivity.class);
                             // NEW_TASK is needed because the receiver's context is not an Activity
                             // task.
@@ -129,10 +129,10 @@ public class MyReceiver extends BroadcastReceiver {
                 // the catch.
                 switch (entity.getType()) {
                     case 67:
-                        MyBigProjectListActivity.start((Activity) context);
+                        SearchListActivity.startWithApproveAndPending((Activity) context, ProjectListActivity.class, false, false);
                         break;
                     case 68:
-                        BigProjectListActivity.start((Activity) context);
+                        SearchListActivity.startWithApproveAndPending((Activity) context, ProjectListActivity.class, true, false);
                         break;
                 }
             } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.utils;
 
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * BuglyFileProvider 说明  给 Bugly 使用的 FileProvider

@@ -27,8 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.Styleable;
-import com.obnera.cloudEasyPolice.home.model.NoticeModel;
+import com.obnera.cloudEasyPolice.modules.message.model.NoticeModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
 
   public NoticeView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.NoticeView);
+    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.NoticeView);
     // getDimension returns pixels, so the default 14 stays a raw pixel size when the attribute is
     // absent.
     textSize = typedArray.getDimension(1, textSize);
@@ -310,7 +309,7 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
     itemClickListener.onItemClick((TextView) v);
   }
 
-  public void setRollingText(List<NoticeModel.ResultBean.ContentBean> noticeText) {
+  public void setRollingText(List<NoticeModel> noticeText) {
     // A null or empty list keeps the previous pages and page count.
     if (noticeText == null || noticeText.isEmpty()) {
       return;

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.view;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,15 +12,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.reception.model.ReceptionExDetailModel;
 
-import framework.ui.support.adapter.BaseRecyclerAdapter;
-import framework.ui.support.binding.ViewHolderBinder;
-import toolkit.widget.select.KeywordHighlighter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
+import search.filter.Highlighter;
 
 /**
  * Each row shows a MsgUserBean title with a check mark. The checked state is stored on the item
  * itself, so it survives row recycling and is visible to anyone holding the same list.
  */
-public class RangeSelectWindowAdapter extends BaseRecyclerAdapter<ReceptionExDetailModel.EntityBean.MsgUserBean, RangeSelectWindowAdapter.MyViewHolder> {
+public class RangeSelectWindowAdapter extends SimpleRecAdapter<ReceptionExDetailModel.EntityBean.MsgUserBean, RangeSelectWindowAdapter.MyViewHolder> {
 
     private String keyword;
     private boolean highlight = true;
@@ -40,7 +40,7 @@ public class RangeSelectWindowAdapter extends BaseRecyclerAdapter<ReceptionExDet
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -48,7 +48,7 @@ public class RangeSelectWindowAdapter extends BaseRecyclerAdapter<ReceptionExDet
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final ReceptionExDetailModel.EntityBean.MsgUserBean item = data.get(position);
         if (keyword != null && highlight) {
-            holder.mTvSelectContent.setText(KeywordHighlighter.highlight(item.getTitle(), getKeyword(), Color.parseColor(highlightColor)));
+            holder.mTvSelectContent.setText(Highlighter.highlight(item.getTitle(), getKeyword(), Color.parseColor(highlightColor)));
         } else {
             holder.mTvSelectContent.setText(item.getTitle());
         }
@@ -101,7 +101,7 @@ public class RangeSelectWindowAdapter extends BaseRecyclerAdapter<ReceptionExDet
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -12,73 +12,73 @@ import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import j6.FilterCallback;
-import j6.ItemClickListener;
-import j6.TitledItem;
+import ir.mirrajabi.searchdialog.core.FilterResultListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
- * A search dialog over TitledItem entries with its own title and hint. Chosen items go to
+ * A search dialog over Searchable entries with its own title and hint. Chosen items go to
  * selectListener.
  */
-public class ContactSearchDialogCompat<T extends TitledItem> extends BaseSearchDialogCompat<T> {
+public class ContactSearchDialogCompat<T extends Searchable> extends BaseSearchDialogCompat<T> {
 
     private TextView titleView;
     private EditText searchView;
     private String title;
     private String hint;
-    private ItemClickListener<T> selectListener;
+    private SearchResultListener<T> selectListener;
 
     public ContactSearchDialogCompat(Context context, String title,
                                           String hint, Filter filter,
-                                          ArrayList<T> dataSet, ItemClickListener<T> selectListener) {
+                                          ArrayList<T> dataSet, SearchResultListener<T> selectListener) {
         super(context, dataSet, filter, null, null);
         bindArguments(title, hint, selectListener);
     }
 
-    private void bindArguments(String title, String hint, ItemClickListener<T> selectListener) {
+    private void bindArguments(String title, String hint, SearchResultListener<T> selectListener) {
         this.title = title;
         this.hint = hint;
         this.selectListener = selectListener;
     }
 
     @Override
-    protected void k(View v) {
+    protected void getView(View v) {
         setContentView(v);
         titleView = v.findViewById(R.id.title);
-        // The search field id comes from j(), so changing j() also changes which view gets the
+        // The search field id comes from getSearchBoxId(), so changing getSearchBoxId() also changes which view gets the
         // hint.
-        searchView = v.findViewById(j());
+        searchView = v.findViewById(getSearchBoxId());
         titleView.setText(title);
         searchView.setHint(hint);
         SelectWindowAdapter<T> contactItemAdapter = new SelectWindowAdapter<>(getContext());
-        contactItemAdapter.h(g());
+        contactItemAdapter.setData(getItems());
         contactItemAdapter.setOnItemClickListener(selectListener);
         contactItemAdapter.setDialog(this);
         // This runs on each filter result. The search field's current text is set as the keyword,
         // and then the filtered data set is passed on.
-        n(new FilterCallback<T>() {
+        setFilterResultListener(new FilterResultListener<T>() {
             @Override
-            public void a(ArrayList<T> dataSet) {
-                ((SelectWindowAdapter<T>) e())
+            public void onFilter(ArrayList<T> dataSet) {
+                ((SelectWindowAdapter<T>) getAdapter())
                         .setKeyword(searchView.getText().toString())
-                        .h(dataSet);
+                        .setData(dataSet);
             }
         });
-        m(contactItemAdapter);
+        setAdapter(contactItemAdapter);
     }
 
     @Override
-    protected int h() {
+    protected int getLayoutResId() {
         return R.layout.np_dialog;
     }
 
     @Override
-    protected int i() {
+    protected int getRecyclerViewId() {
         return R.id.rv;
     }
 
     @Override
-    protected int j() {
+    protected int getSearchBoxId() {
         return R.id.et_search;
     }
 

@@ -77,11 +77,11 @@ public class CustomMonthView extends MonthView {
      * 根据单元格尺寸设置节气字号和圆半径
      */
     @Override
-    protected void p() {
-        solarTermPaint.setTextSize(d.getTextSize());
-        // Division happens before multiplication, so the result truncates. With min(r, q) = 100,
+    protected void onPreviewHook() {
+        solarTermPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        // Division happens before multiplication, so the result truncates. With min(mItemWidth, mItemHeight) = 100,
         // this gives 100 / 11 = 9, then 45.
-        circleRadius = Math.min(r, q) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     /**
@@ -93,8 +93,8 @@ public class CustomMonthView extends MonthView {
      * @param y        日历Card y起点坐标
      */
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
-        boolean isSelected = e(calendar);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        boolean isSelected = isSelected(calendar);
         // Days later than now get colour 0, which is fully transparent, so their dot does not
         // show.
         if (calendar.getTimeInMillis() > new Date().getTime()) {
@@ -106,8 +106,8 @@ public class CustomMonthView extends MonthView {
                 schemePaint.setColor(calendar.getSchemeColor());
             }
         }
-        // The dot is centred horizontally, 3 × dotOffset (about 9 dp) above y + q.
-        canvas.drawCircle(x + r / 2, y + q - 3 * dotOffset, dotRadius, schemePaint);
+        // The dot is centred horizontally, 3 × dotOffset (about 9 dp) above y + mItemHeight.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - 3 * dotOffset, dotRadius, schemePaint);
     }
 
     /**
@@ -120,8 +120,8 @@ public class CustomMonthView extends MonthView {
      * @param hasScheme  是否是标记的日期
      */
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + r / 2, y + q / 2, circleRadius, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -136,10 +136,10 @@ public class CustomMonthView extends MonthView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        int top = y - q / 6;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = y - mItemHeight / 6;
         // Today gets the grey circle only when it is not selected.
         if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
@@ -147,38 +147,38 @@ public class CustomMonthView extends MonthView {
         // These paints are shared by every cell, so both branches must set all six colours. Any
         // paint left out keeps the previous cell's colour.
         if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            b.setColor(0xFF489DFF);//当月周末的字体颜色
-            d.setColor(0xFF489DFF);//当月周末阴历字体颜色
-            k.setColor(0xFF489DFF);
-            g.setColor(0xFF489DFF);
-            f.setColor(0xFF489DFF);
-            c.setColor(0xFF489DFF);
+            mCurMonthTextPaint.setColor(0xFF489DFF);//当月周末的字体颜色
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);//当月周末阴历字体颜色
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
         } else {
-            b.setColor(0xFF333333);//当月中工作日的字体颜色
-            d.setColor(0xFFCFCFCF);//当月中工作日阴历字体颜色
-            k.setColor(0xFF333333);
-            g.setColor(0xFFCFCFCF);
-            c.setColor(0xFFE1E1E1);
-            f.setColor(0xFFE1E1E1);//非当月中任意日字体颜色
+            mCurMonthTextPaint.setColor(0xFF333333);//当月中工作日的字体颜色
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);//当月中工作日阴历字体颜色
+            mSchemeTextPaint.setColor(0xFF333333);
+            mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);//非当月中任意日字体颜色
         }
         if (isSelected) {
 
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
 
-            canvas.drawText(calendar.getLunar(), cx, s + y + q / 10, e);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
 
         } else {
 
             // Chooses the day-number paint: today first, then the current month, then other
             // months.
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top,
-                    calendar.isCurrentDay() ? m : calendar.isCurrentMonth() ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
             // Chooses the lunar-line paint: today first. In the current month, a day with a solar
-            // term uses solarTermPaint. Other months use f.
-            canvas.drawText(calendar.getLunar(), cx, s + y + q / 10,
-                    calendar.isCurrentDay() ? n :
-                            calendar.isCurrentMonth() ? !TextUtils.isEmpty(calendar.getSolarTerm()) ? solarTermPaint : d : f);
+            // term uses solarTermPaint. Other months use mOtherMonthLunarTextPaint.
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth() ? !TextUtils.isEmpty(calendar.getSolarTerm()) ? solarTermPaint : mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
 
         }
     }

@@ -12,10 +12,10 @@ import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import search.FilterCallback;
+import ir.mirrajabi.searchdialog.core.FilterResultListener;
 
 /**
- * Multi-select search dialog. Check state lives on each UserModel, and the listener receives g()
+ * Multi-select search dialog. Check state lives on each UserModel, and the listener receives getItems()
  * when confirm is tapped.
  */
 public class RangeSearchDialogCompat extends BaseSearchDialogCompat<UserModel> {
@@ -31,7 +31,7 @@ public class RangeSearchDialogCompat extends BaseSearchDialogCompat<UserModel> {
     private OnUserSelectListener confirmListener;
 
     /**
-     * The title, hint and listener are stored after super() returns and are read later in k().
+     * The title, hint and listener are stored after super() returns and are read later in getView().
      * They are not applied in the constructor.
      */
     public RangeSearchDialogCompat(Context context, String title, String hint, Filter filter, ArrayList<UserModel> options, OnUserSelectListener confirmListener) {
@@ -46,34 +46,34 @@ public class RangeSearchDialogCompat extends BaseSearchDialogCompat<UserModel> {
     }
 
     @Override
-    protected void k(View dialogView) {
+    protected void getView(View dialogView) {
         setContentView(dialogView);
         titleView = (TextView) dialogView.findViewById(2131298090);
         selectAllView = (TextView) dialogView.findViewById(2131298088);
         findViewById(2131298089).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmListener.onUserSelect(RangeSearchDialogCompat.this, g());
+                confirmListener.onSelect(RangeSearchDialogCompat.this, getItems());
             }
         });
-        // The EditText is found through j(), so its id must match the one j() returns.
-        searchEditText = (EditText) dialogView.findViewById(j());
+        // The EditText is found through getSearchBoxId(), so its id must match the one getSearchBoxId() returns.
+        searchEditText = (EditText) dialogView.findViewById(getSearchBoxId());
 
         titleView.setText(title);
         searchEditText.setHint(hint);
         final RangeSelectWindowAdapter adapter = new RangeSelectWindowAdapter(getContext());
-        adapter.setData(g());
-        n(new FilterCallback<UserModel>() {
+        adapter.setData(getItems());
+        setFilterResultListener(new FilterResultListener<UserModel>() {
             @Override
-            public void onFiltered(ArrayList<UserModel> items) {
-                ((RangeSelectWindowAdapter) e()).setKeyword(searchEditText.getText().toString()).setData(items);
+            public void onFilter(ArrayList<UserModel> items) {
+                ((RangeSelectWindowAdapter) getAdapter()).setKeyword(searchEditText.getText().toString()).setData(items);
             }
         });
-        m(adapter);
+        setAdapter(adapter);
 
         //全选状态确认
-        for (int i = 0; i < g().size(); i++) {
-            if (!g().get(i).isChecked()) {
+        for (int i = 0; i < getItems().size(); i++) {
+            if (!getItems().get(i).isChecked()) {
                 selectAllView.setText("全选");
                 allSelected = false;
                 break;
@@ -88,13 +88,13 @@ public class RangeSearchDialogCompat extends BaseSearchDialogCompat<UserModel> {
                 allSelected = !allSelected;
                 if (allSelected) {
                     selectAllView.setText("取消全选");
-                    for (int i = 0; i < g().size(); i++) {
-                        g().get(i).setChecked(true);
+                    for (int i = 0; i < getItems().size(); i++) {
+                        getItems().get(i).setChecked(true);
                     }
                 } else {
                     selectAllView.setText("全选");
-                    for (int i = 0; i < g().size(); i++) {
-                        g().get(i).setChecked(false);
+                    for (int i = 0; i < getItems().size(); i++) {
+                        getItems().get(i).setChecked(false);
                     }
                 }
                 // Rebinds all rows so the check marks match the new state.
@@ -105,17 +105,17 @@ public class RangeSearchDialogCompat extends BaseSearchDialogCompat<UserModel> {
 
 
     @Override
-    protected int h() {
+    protected int getLayoutResId() {
         return 2131493210;
     }
 
     @Override
-    protected int i() {
+    protected int getRecyclerViewId() {
         return 2131297092;
     }
 
     @Override
-    protected int j() {
+    protected int getSearchBoxId() {
         return 2131296547;
     }
 }

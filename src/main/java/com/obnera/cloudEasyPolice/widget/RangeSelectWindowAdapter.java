@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
-import highlight.TextHighlighter;
+import search.filter.Highlighter;
 
 /**
  * Check-list rows for UserModel. A tap toggles the model's checked flag directly.
  */
-public class RangeSelectWindowAdapter extends BaseListAdapter<UserModel, RangeSelectWindowAdapter.MyViewHolder> {
+public class RangeSelectWindowAdapter extends SimpleRecAdapter<UserModel, RangeSelectWindowAdapter.MyViewHolder> {
 
     private String keyword;
     private String highlightColor;
@@ -49,7 +49,7 @@ public class RangeSelectWindowAdapter extends BaseListAdapter<UserModel, RangeSe
         if (keyword == null || !highlightEnabled) {
             holder.mTvSelectContent.setText(item.getTitle());
         } else {
-            holder.mTvSelectContent.setText(TextHighlighter
+            holder.mTvSelectContent.setText(Highlighter
                     .highlight(item.getTitle(), getKeyword(), Color.parseColor(this.highlightColor)));
         }
         if (item.isChecked()) {

@@ -7,26 +7,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import highlight.TextHighlighter;
-
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
-import search.OnItemSelectListener;
-import search.SearchableItem;
+import search.filter.Highlighter;
 
 /**
- * Single-select search rows that report a tap through OnItemSelectListener together with the
+ * Single-select search rows that report a tap through SearchResultListener together with the
  * dialog set via setDialog.
  */
-public class SelectWindowAdapter<T extends SearchableItem> extends BaseListAdapter<T, SelectWindowAdapter.MyViewHolder> {
+public class SelectWindowAdapter<T extends Searchable> extends SimpleRecAdapter<T, SelectWindowAdapter.MyViewHolder> {
 
 
-    private OnItemSelectListener itemClickListener;
+    private SearchResultListener itemClickListener;
     private BaseSearchDialogCompat dialog;
     private String keyword;
     private String highlightColor;
@@ -52,7 +51,7 @@ public class SelectWindowAdapter<T extends SearchableItem> extends BaseListAdapt
         if (keyword == null || !highlightEnabled) {
             holder.mTvSelectContent.setText(item.getTitle());
         } else {
-            holder.mTvSelectContent.setText(TextHighlighter
+            holder.mTvSelectContent.setText(Highlighter
                     .highlight(item.getTitle(), getKeyword(), Color.parseColor(this.highlightColor)));
         }
 
@@ -65,7 +64,7 @@ public class SelectWindowAdapter<T extends SearchableItem> extends BaseListAdapt
                 public void onClick(View v) {
                     // The position is the one captured at bind time. The dialog is null unless
                     // setDialog was called.
-                    SelectWindowAdapter.this.itemClickListener.onItemSelect(SelectWindowAdapter.this.dialog, item, position);
+                    SelectWindowAdapter.this.itemClickListener.onSelected(SelectWindowAdapter.this.dialog, item, position);
                 }
             });
         }
@@ -76,7 +75,7 @@ public class SelectWindowAdapter<T extends SearchableItem> extends BaseListAdapt
         return this;
     }
 
-    public void setOnItemClickListener(OnItemSelectListener itemClickListener) {
+    public void setOnItemClickListener(SearchResultListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -1,10 +1,10 @@
 package com.obnera.cloudEasyPolice.base.model;
 
-import t0.BusEvent;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import y0.ResponseModel;
+import cn.droidlover.xdroidmvp.net.IModel;
 
-public class BaseModel extends BusEvent implements ResponseModel
+public class BaseModel extends IBus.AbsEvent implements IModel
 {
     private String code;
     private String error;

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.base.model;
 
 import java.util.List;
 
-import l3.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ResultListModel<T> extends BaseModel
 {
@@ -33,7 +33,7 @@ public class ResultListModel<T> extends BaseModel
          * The list may arrive under "content" or any of these alternate JSON keys. All of them map
          * onto this field.
          */
-        @JsonField(value = "content", alternate = { "mobileTodoRT", "projects", "mobileProjectRT"})
+        @SerializedName(value = "content", alternate = { "mobileTodoRT", "projects", "mobileProjectRT"})
         private List<T> content;
 
         public List<T> getContent()

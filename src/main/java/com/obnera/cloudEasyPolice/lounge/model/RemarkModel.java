@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.lounge.model;
 
-import d.a.a.c.f;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
-public class RemarkModel implements f {
+public class RemarkModel implements Searchable {
     private String name;
 
     public String getName() {

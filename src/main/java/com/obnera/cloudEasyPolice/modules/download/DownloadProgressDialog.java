@@ -99,7 +99,7 @@ public class DownloadProgressDialog extends Dialog {
         }
 
         @Override
-        public void handleMessage2(DownloadProgressDialog dialog, Message msg) {
+        public void handleTarget(DownloadProgressDialog dialog, Message msg) {
             // Message codes not listed below are ignored.
             switch (msg.what) {
                 // progress update

@@ -18,6 +18,8 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import com.obnera.cloudEasyPolice.modules.main.ui.fragment.HomeFragment;
 import com.obnera.cloudEasyPolice.modules.ocr.PicFileHelper;
 import ocrmodel.OcrItem;
@@ -97,8 +99,13 @@ public class PassortContext extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleText("识别结果",true);
+    protected void getIntentData() {
+
+    }
+
+    @Override
+    protected void initView() {
+        initTitleText("识别结果",true);
     }
 
     @Override
@@ -110,12 +117,12 @@ public class PassortContext extends BaseActivity {
         mPassportView.setImageBitmap(bm);
         // Results are read from a static list on HomeFragment, so it must be filled before this
         // screen opens; a null list would throw in addResultRows.
-        List<OcrItem> ocrItemList = HomeFragment.ocrResultList;
+        List<OcrItem> ocrItemList = HomeFragment.ocrResults;
         addResultRows(ocrItemList);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -125,12 +132,12 @@ public class PassortContext extends BaseActivity {
     }
 
     @Override
-    public Object newPresenter() {
+    public IPresent newP() {
         return null;
     }
 
     @Override
-    protected void bindEvents() {
+    public void bindEvent() {
 
     }
 

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.reception.model;
 
-import d.a.a.c.TitleItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.io.Serializable;
 import java.util.List;
@@ -66,7 +66,7 @@ public class ReceptionExDetailModel {
      * class structure. Adding, removing or retyping a field or method therefore makes earlier
      * serialized CookBean data fail to load with InvalidClassException.
      */
-    public static class CookBean implements TitleItem,Serializable {
+    public static class CookBean implements Searchable,Serializable {
         private String cornet;
         /**
          * Fields typed Object carry no type of their own. Whatever instance is stored is returned
@@ -1584,7 +1584,7 @@ public class ReceptionExDetailModel {
          * not private, and it has no counterpart in the other person beans. No serialVersionUID is
          * declared, so structural changes break earlier serialized data.
          */
-        public static class MsgUserBean implements TitleItem, Serializable {
+        public static class MsgUserBean implements Searchable, Serializable {
             /**
              * Package-private, so other classes in this package can read or write it directly
              * without going through setCheck. Under JavaBeans naming, isCheck/setCheck expose a
@@ -1681,7 +1681,7 @@ public class ReceptionExDetailModel {
      * changes the derived value and breaks loading of earlier serialized data. upId and depId are
      * Object and must hold Serializable values or null for serialization to work.
      */
-    public static class MenusBean implements TitleItem,Serializable {
+    public static class MenusBean implements Searchable,Serializable {
 
         private String db;
         private String orgId;
@@ -1825,7 +1825,7 @@ public class ReceptionExDetailModel {
      * the other by hand if they are meant to stay alike. No serialVersionUID is declared, so any
      * structural change breaks earlier serialized data.
      */
-    public static class ExUserBean implements TitleItem ,Serializable{
+    public static class ExUserBean implements Searchable ,Serializable{
         private String cornet;
         /**
          * Fields typed Object return whatever instance was stored, so check with instanceof before

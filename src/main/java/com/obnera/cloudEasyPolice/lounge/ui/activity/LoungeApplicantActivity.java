@@ -10,24 +10,28 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.a.i.g;
-import c.b.a.k.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.router.Router;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.presenter.lounge.LoungeApplicantPresenter;
-import com.obnera.cloudEasyPolice.lounge.model.LoungeBaseModel;
+import lounge.presenter.LoungeApplicantPresenter;
+import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
+import com.obnera.cloudEasyPolice.modules.lounge.model.LoungeBaseModel;
 import com.obnera.cloudEasyPolice.lounge.model.RemarkModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
-import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 
-import d.a.a.c.b_2;
-import d.a.a.c.e_2;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +54,7 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
     /**
      * Both lists are filled by loadData and hold nothing before it runs.
      */
-    private ArrayList<LoungeBaseModel.ExUsersBean> approvers = new ArrayList<>();
+    private ArrayList<UserModel> approvers = new ArrayList<>();
     private ArrayList<RemarkModel> remarks = new ArrayList<>();
     /**
      * Stays 0 until an approver is picked; rightClick's placeholder check stops a submit before
@@ -60,16 +64,16 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
     private String reason;
 
     public static void start(Activity activity) {
-        b.a.a.g.a_2 launcher = b.a.a.g.a_2.a(activity);
-        launcher.a(LoungeApplicantActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.to(LoungeApplicantActivity.class);
+        launcher.launch();
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
         // timePicker is built here, before any endTime click can reach it.
         initTimePicker();
-        getP().getBaseData(App.getInstance().getLoginModel().getResult().getToken());
+        getP().loadBaseData();
     }
 
     @Override
@@ -78,19 +82,32 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(" 申请", "提交", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(" 申请", true, R.string.all_submit);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @OnClick({R.id.approve, R.id.endTime, R.id.reason})
     public void onClick(View v) {
-        super.onViewClicked(v);
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.approve:
-                SearchDialog<LoungeBaseModel.ExUsersBean> approversDialog = new SearchDialog<>(context, "请选择审批人", "搜索审批人",
-                        null, approvers, new e_2<LoungeBaseModel.ExUsersBean>() {
+                SimpleSearchDialogCompat<UserModel> approversDialog = new SimpleSearchDialogCompat<>(context, "请选择审批人", "搜索审批人",
+                        null, approvers, new SearchResultListener<UserModel>() {
                     @Override
-                    public void a(b_2 twoTypeDialog, LoungeBaseModel.ExUsersBean
+                    public void onSelected(BaseSearchDialogCompat twoTypeDialog, UserModel
                             exUsersBean, int pos) {
                         mApprove.setText(exUsersBean.getTitle());
                         // Only the id is submitted. The title shown on mApprove is what rightClick
@@ -102,13 +119,13 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
                 approversDialog.show();
                 break;
             case R.id.endTime:
-                timePicker.j();
+                timePicker.show();
                 break;
             case R.id.reason:
-                SearchDialog<RemarkModel> remarkDialog = new SearchDialog<>(context, "请选择申请理由", "搜索申请理由",
-                        null, remarks, new e_2<RemarkModel>() {
+                SimpleSearchDialogCompat<RemarkModel> remarkDialog = new SimpleSearchDialogCompat<>(context, "请选择申请理由", "搜索申请理由",
+                        null, remarks, new SearchResultListener<RemarkModel>() {
                     @Override
-                    public void a(b_2 twoTypeDialog, RemarkModel exUsersBean, int pos) {
+                    public void onSelected(BaseSearchDialogCompat twoTypeDialog, RemarkModel exUsersBean, int pos) {
                         twoTypeDialog.dismiss();
                         mReason.setText(exUsersBean.getName());
                         // mRemark's visibility is the state rightClick reads. Visible means the
@@ -127,17 +144,17 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Each check compares against the field's exact initial text. If that text changes, the
         // string here must change too, or an unset field passes.
         if (mApprove.getText().toString().equals("请选择审批人")) {
-            getvDelegate().a("请选择审批人");
+            getvDelegate().toastShort("请选择审批人");
         } else if (mEndTime.getText().toString().equals("请选择时间")) {
-            getvDelegate().a("请选择时间");
+            getvDelegate().toastShort("请选择时间");
         } else if (mReason.getText().toString().equals("请选择申请理由")) {
-            getvDelegate().a("请选择申请理由");
-        } else if (mRemark.getVisibility() == View.VISIBLE && b.a.a.e.a_2.a(mRemark.getText().toString().trim())) {
-            getvDelegate().a("请填写申请理由");
+            getvDelegate().toastShort("请选择申请理由");
+        } else if (mRemark.getVisibility() == View.VISIBLE && Kits.Empty.check(mRemark.getText().toString().trim())) {
+            getvDelegate().toastShort("请填写申请理由");
         } else {
             // The typed text is sent untrimmed; trim is applied only in the check above.
             if (mRemark.getVisibility() == View.VISIBLE) {
@@ -157,8 +174,7 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
                     // The confirm dialog is kept and passed on, so the submit result appears in
                     // the same window.
                     sDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
-                    getP().submitApply(Util.getApp(context).getLoginModel().getResult().getToken(),
-                            mEndTime.getText().toString(), reason, approverId, sDialog);
+                    getP().submitApply(mEndTime.getText().toString(), reason, approverId, sDialog);
                 }
             });
             dialog.show();
@@ -166,11 +182,11 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
     }
 
     @Override
-    public LoungeApplicantPresenter createPresenter() {
+    public LoungeApplicantPresenter newP() {
         return new LoungeApplicantPresenter();
     }
 
-    protected c_2 timePicker;
+    protected TimePickerView timePicker;
 
 
     //结束时间选择器，可选范围为今天至2050-12-31
@@ -181,37 +197,37 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
         final Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         endDate.set(2050, 11, 31);
-        g listener = new g() {
+        OnTimeSelectListener listener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The picked date replaces the prefilled text, and this text is what gets
                 // submitted.
                 mEndTime.setText(DateUtil.tiemToDateCh3(date.getTime()));
             }
         };
 
-        c.b.a.g.b_2 timePickerBuilder = new c.b.a.g.b_2(context, listener);
+        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(context, listener);
         // Year, month, day and hour columns are shown; minutes and seconds are hidden. This
         // matches the labels on the next line.
-        timePickerBuilder.a(new boolean[]{true, true, true, true, false, false});
-        timePickerBuilder.a("年", "月", "日", "时", "分", "");
-        timePickerBuilder.a(false);
-        timePickerBuilder.b(14);
-        timePickerBuilder.a(selectedDate);
-        timePickerBuilder.a(getString(R.string.all_cancel));
-        timePickerBuilder.b(getString(R.string.all_sure_reng));
-        timePickerBuilder.a(startDate, endDate);
-        timePickerBuilder.a((ViewGroup) null);
-        timePickerBuilder.c(context.getResources().getColor(R.color.color_d3d3d3));
-        timePickerBuilder.d(context.getResources().getColor(R.color.color_575b5e));
-        timePickerBuilder.a(context.getResources().getColor(R.color.color_ededed));
-        timePickerBuilder.a(2.0F);
-        timePickerBuilder.e(context.getResources().getColor(R.color.color_f5f5f5));
-        timePicker = timePickerBuilder.a();
+        timePickerBuilder.setType(new boolean[]{true, true, true, true, false, false});
+        timePickerBuilder.setLabel("年", "月", "日", "时", "分", "");
+        timePickerBuilder.isCenterLabel(false);
+        timePickerBuilder.setContentTextSize(14);
+        timePickerBuilder.setDate(selectedDate);
+        timePickerBuilder.setCancelText(getString(R.string.all_cancel));
+        timePickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
+        timePickerBuilder.setRangDate(startDate, endDate);
+        timePickerBuilder.setDecorView((ViewGroup) null);
+        timePickerBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
+        timePickerBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
+        timePickerBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));
+        timePickerBuilder.setLineSpacingMultiplier(2.0F);
+        timePickerBuilder.setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = timePickerBuilder.build();
     }
 
     public void loadData(LoungeBaseModel model) {
-        approvers = (ArrayList<LoungeBaseModel.ExUsersBean>) model.getExUsers();
+        approvers = (ArrayList<UserModel>) model.getExUsers();
         for (int i = 0; i < model.getRemarks().size(); i++) {
             RemarkModel remarkModel = new RemarkModel();
             // Each remark string becomes a RemarkModel with only the name set.
@@ -236,7 +252,7 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
             public void onClick(SweetAlertDialog sDialog) {
                 // Tag 101 is the value LoungeDetailActivity's consumer finishes on, so an open
                 // detail screen closes along with this one.
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;

@@ -6,23 +6,24 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.d.a_2;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.router.Router;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.presenter.lounge.LoungeDetailPresenter;
-import com.obnera.cloudEasyPolice.lounge.model.LoungeDetailModel;
-import com.obnera.cloudEasyPolice.lounge.model.LoungeExDetailModel;
+import lounge.presenter.LoungeDetailPresenter;
+import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
+import com.obnera.cloudEasyPolice.modules.lounge.model.LoungeDetailModel;
+import com.obnera.cloudEasyPolice.modules.lounge.model.LoungeExDetailModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
-import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.InputDialog;
+import com.obnera.cloudEasyPolice.widget.InputDialog;
 
 import io.reactivex.functions.Consumer;
 
@@ -81,30 +82,32 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
      * recordId is the application id from the intent. approvalId is the id of the first approval
      * entry and is set only in showExDetail.
      */
-    private int recordId;
+    private String recordId;
     private int approvalId;
     private boolean approveMode;
-    private List<LoungeExDetailModel.ManagersBean> managers;
+    private List<UserModel> managers;
     private List<LoungeExDetailModel.CardListBean> cardList;
 
     /**
-     * The keys "id" and "isApprove" must match those read in initData.
+     * Writes int "id" and "isApprove"; initData reads the current list's String KEY_ID and
+     * KEY_IS_APPROVE (CommonDetailActivity.startWithApprove). Its only caller, the older list,
+     * stays out of the build.
      */
     public static void start(int id, Activity activity, boolean isApprove) {
-        b.a.a.g.a_2 launcher = b.a.a.g.a_2.a(activity);
-        launcher.a("id", id);
-        launcher.a("isApprove", isApprove);
-        launcher.a(LoungeDetailActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.putInt("id", id);
+        launcher.putBoolean("isApprove", isApprove);
+        launcher.to(LoungeDetailActivity.class);
+        launcher.launch();
     }
 
     @Override
     public void bindEvent() {
         // The subscription is bound to the lifecycle. Tag 101 is posted after submit, approve and
         // revoke, and any of them finishes this screen, including the two posted from here.
-        a_2.a().a(b.a.a.d.b_2.class).a(bindToLifecycle()).a(new Consumer<b.a.a.d.b_2>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class).compose(this.<IBus.AbsEvent>bindToLifecycle()).subscribe(new Consumer<IBus.AbsEvent>() {
             @Override
-            public void accept(b.a.a.d.b_2 refreshEvent) {
+            public void accept(IBus.AbsEvent refreshEvent) {
                 if (refreshEvent.getTag() == 101) {
                     finish(); //关闭当前界面
                 }
@@ -114,16 +117,16 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // -1 when no id was passed; it is still sent to the presenter.
-        recordId = getIntent().getIntExtra("id", -1);
+        // Null when no id was passed; it is still sent to the presenter.
+        recordId = getIntent().getStringExtra("KEY_ID");
 
-        approveMode = getIntent().getBooleanExtra("isApprove", false);
+        approveMode = getIntent().getBooleanExtra("KEY_IS_APPROVE", false);
         // The two paths load different models. Only showExDetail fills managers, cardList and
         // approvalId.
         if (approveMode) {
-            getP().getExDetail(App.getInstance().getLoginModel().getResult().getToken(), recordId);
+            getP().loadExDetail(recordId);
         } else {
-            getP().getDetail(App.getInstance().getLoginModel().getResult().getToken(), recordId);
+            getP().loadDetail(recordId);
         }
     }
 
@@ -138,14 +141,27 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("详情", "", 1, false, true);
+    protected void initView() {
+        initTitleText("详情", true);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @OnClick({R.id.refuse, R.id.agree})
     @Override
-    public void onViewClicked(View v) {
-        super.onViewClicked(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.agree:
                 // mAgree is made visible only in showExDetail, after managers, cardList and
@@ -158,7 +174,7 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
                 inputDialog.setTitle("退回");
                 // Prefilled text. The content the user confirms is sent as the return remark
                 // together with approvalId.
-                inputDialog.setMsg("不符合规定");
+                inputDialog.setText("不符合规定");
                 inputDialog.setCancelable(true);
                 // Empty listener: cancel runs nothing beyond the dialog's own handling.
                 inputDialog.setNegativeButton(getString(R.string.all_cancel), new View.OnClickListener() {
@@ -166,11 +182,10 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
                     public void onClick(View view) {
                     }
                 });
-                inputDialog.setPositiveButton(getString(R.string.all_sure_ding), new InputDialog.OnInputListener() {
+                inputDialog.setPositiveButton(getString(R.string.all_sure_ding), new InputDialog.InputConfirmListener() {
                     @Override
-                    public void onInput(String content) {
-                        getP().refuse(Util.getApp(context).getLoginModel().getResult().getToken(),
-                                approvalId, content);
+                    public void onConfirm(String content) {
+                        getP().refuse(approvalId, content);
                     }
                 });
                 inputDialog.show();
@@ -183,7 +198,7 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
      * offered only then.
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         SweetAlertDialog dialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
         dialog.setTitleText("确认撤销？");
         dialog.setCancelText(getString(R.string.all_cancel));
@@ -195,14 +210,14 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
             public void onClick(SweetAlertDialog sDialog) {
                 // The same dialog is passed on; showRevokeSuccessDialog and showRevokeErrorDialog
                 // restyle it in place.
-                getP().revoke(Util.getApp(context).getLoginModel().getResult().getToken(), recordId, sDialog);
+                getP().revoke(recordId, sDialog);
             }
         });
         dialog.show();
     }
 
     @Override
-    public LoungeDetailPresenter createPresenter() {
+    public LoungeDetailPresenter newP() {
         return new LoungeDetailPresenter();
     }
 
@@ -216,15 +231,15 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
         mReason.setText(model.getRemark());
         //状态为0时显示撤销按钮
         if (model.getState() == 0) {
-            mTvTitleDone.setVisibility(View.VISIBLE);
-            mTvTitleDone.setText("撤销");
+            mTvTitleRight.setVisibility(View.VISIBLE);
+            mTvTitleRight.setText("撤销");
         }
         //审批结果为空就不要显示
-        if (!b.a.a.e.a_2.a(model.getPros())) {
+        if (!Kits.Empty.check(model.getPros())) {
             // Only the first approval entry is shown.
             LoungeDetailModel.ProsBean prosBean = model.getPros().get(0);
             mApprovePerson.setText(prosBean.getExName());
-            mApproveTime.setText(b.a.a.e.a_2.a(prosBean.getExTime()) ? "暂无" :
+            mApproveTime.setText(Kits.Empty.check(prosBean.getExTime()) ? "暂无" :
                     DateUtil.tiemToDateCh4(prosBean.getExTime()));
             // Results outside 0–3 leave the text as it was.
             switch (prosBean.getExResult()) {
@@ -241,14 +256,14 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
                     mApproveResult.setText("上报");
                     break;
             }
-            mOpinion.setText(b.a.a.e.a_2.a(prosBean.getExRemark()) ? "暂无" : prosBean.getExRemark());
+            mOpinion.setText(Kits.Empty.check(prosBean.getExRemark()) ? "暂无" : prosBean.getExRemark());
         }
         //包厢信息为空时显示暂无
         LoungeDetailModel.CardInfoBean cardInfo = model.getCardInfo();
-        if (!b.a.a.e.a_2.a(cardInfo)) {
+        if (!Kits.Empty.check(cardInfo)) {
             mLounge.setText(cardInfo.getName());
-            mPwdOpen.setText(b.a.a.e.a_2.a(cardInfo.getYgPassword()) ? "暂无" : cardInfo.getYgPassword());
-            mPwdClose.setText(b.a.a.e.a_2.a(cardInfo.getClosePwd()) ? "暂无" : cardInfo.getClosePwd());
+            mPwdOpen.setText(Kits.Empty.check(cardInfo.getYgPassword()) ? "暂无" : cardInfo.getYgPassword());
+            mPwdClose.setText(Kits.Empty.check(cardInfo.getClosePwd()) ? "暂无" : cardInfo.getClosePwd());
         } else {
             mLounge.setText("暂无");
             mPwdOpen.setText("暂无");
@@ -274,12 +289,12 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
         mEndTime.setText(prosBean.getShowEndTime());
         mReason.setText(prosBean.getRemark());
         //审批结果为空就不要显示
-        if (!b.a.a.e.a_2.a(prosBean.getPros())) {
+        if (!Kits.Empty.check(prosBean.getPros())) {
             LoungeExDetailModel.EntityBean.ProsBean prosBean1 = prosBean.getPros().get(0);
             // Kept for agree and refuse. It stays 0 if this branch is skipped.
             approvalId = prosBean1.getId();
             mApprovePerson.setText(prosBean1.getExName());
-            mApproveTime.setText(b.a.a.e.a_2.a(prosBean1.getExTime()) ? "暂无" :
+            mApproveTime.setText(Kits.Empty.check(prosBean1.getExTime()) ? "暂无" :
                     DateUtil.tiemToDateCh4(prosBean1.getExTime()));
             switch (prosBean1.getExResult()) {
                 case 0:
@@ -295,17 +310,17 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
                     mApproveResult.setText("上报");
                     break;
             }
-            mOpinion.setText(b.a.a.e.a_2.a(prosBean1.getExRemark()) ? "暂无" : prosBean1.getExRemark());
+            mOpinion.setText(Kits.Empty.check(prosBean1.getExRemark()) ? "暂无" : prosBean1.getExRemark());
         }
         //包厢信息为空时显示暂无
         LoungeDetailModel.CardInfoBean cardInfo = prosBean.getCardInfo();
-        if (!b.a.a.e.a_2.a(cardInfo)) {
+        if (!Kits.Empty.check(cardInfo)) {
             mLounge.setText(cardInfo.getName());
         } else {
             mLounge.setText("暂无");
         }
         //审批按钮为空不要显示
-        if (!b.a.a.e.a_2.a(prosBean.getShowBtn())) {
+        if (!Kits.Empty.check(prosBean.getShowBtn())) {
             mApproveRadioGroup.setVisibility(View.VISIBLE);
             if (prosBean.getShowBtn().contains("agree")) {
                 mAgree.setVisibility(View.VISIBLE);
@@ -317,10 +332,10 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
     }
 
     public void onApproveSuccess() {
-        getvDelegate().a("审批成功");
+        getvDelegate().toastShort("审批成功");
         // Tag 101 reaches the consumer in bindEvent, so this screen finishes, as does any other
         // screen listening for it.
-        a_2.a().a(new b.a.a.d.b_2() {
+        BusProvider.getBus().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 101;
@@ -336,7 +351,7 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
         dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
-                a_2.a().a(new b.a.a.d.b_2() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -363,7 +378,7 @@ public class LoungeDetailActivity extends BaseActivity<LoungeDetailPresenter> {
      * The error detail is not shown, only a fixed message.
      */
     public void showApproveError(NetError error) {
-        getvDelegate().a("审批失败");
+        getvDelegate().toastShort("审批失败");
     }
 
 

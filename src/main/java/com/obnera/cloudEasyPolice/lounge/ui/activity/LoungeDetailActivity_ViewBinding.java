@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.lounge.ui.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,26 +40,26 @@ public class LoungeDetailActivity_ViewBinding<T extends LoungeDetailActivity> ex
     target.mPwdOpen = Utils.findRequiredViewAsType(source, R.id.pwdOpen, "field 'mPwdOpen'", TextView.class);
     target.mPwdClose = Utils.findRequiredViewAsType(source, R.id.pwdClose, "field 'mPwdClose'", TextView.class);
     // One lookup feeds both the field and the click handler, so the description names both.
-    View view = Utils.findRequiredView(source, R.id.refuse, "field 'mRefuse' and method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.refuse, "field 'mRefuse' and method 'onClick'");
     target.mRefuse = Utils.castView(view, R.id.refuse, "field 'mRefuse'", TextView.class);
     refuseView = view;
     // The debouncing listener drops a repeat click that comes in too soon, so a double tap does
-    // not call onViewClicked twice.
+    // not call onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.mReport = Utils.findRequiredViewAsType(source, R.id.report, "field 'mReport'", TextView.class);
     // Reuses the local view variable. Only agreeView keeps this reference after the constructor.
-    view = Utils.findRequiredView(source, R.id.agree, "field 'mAgree' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.agree, "field 'mAgree' and method 'onClick'");
     target.mAgree = Utils.castView(view, R.id.agree, "field 'mAgree'", TextView.class);
     agreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.mSure = Utils.findRequiredViewAsType(source, R.id.sure, "field 'mSure'", TextView.class);

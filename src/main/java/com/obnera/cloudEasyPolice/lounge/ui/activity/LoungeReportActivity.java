@@ -6,25 +6,25 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import lib.core.kit.event.RefreshEvent;
-import lib.core.kit.event.RxBus;
-import lib.core.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.pedant.SweetAlert.k;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.module.presenter.LoungeReportPresenter;
-import com.obnera.cloudEasyPolice.lounge.model.LoungeExDetailModel;
-import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.SearchDialog;
+import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
+import com.obnera.cloudEasyPolice.modules.lounge.model.LoungeExDetailModel;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 
-import widget.dialog.picker.core.ItemPickListener;
-import widget.dialog.picker.core.PickerDialog;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
   EditText mRemark;
 
 
-  private ArrayList<LoungeExDetailModel.ManagersBean> managers;
+  private ArrayList<UserModel> managers;
   private ArrayList<LoungeExDetailModel.CardListBean> cardList;
   private int proId;
 
@@ -54,7 +54,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
   public void initData(Bundle savedInstanceState) {
     // These casts need launch() to have been given ArrayList instances. Without launch() the
     // extras are null.
-    managers = (ArrayList<LoungeExDetailModel.ManagersBean>) getIntent().getSerializableExtra("managers");
+    managers = (ArrayList<UserModel>) getIntent().getSerializableExtra("managers");
     cardList = (ArrayList<LoungeExDetailModel.CardListBean>) getIntent().getSerializableExtra("cardList");
     // proId is -1 when the extra is absent.
     proId = getIntent().getIntExtra("mProId", -1);
@@ -63,8 +63,8 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
   /**
    * Both lists are cast to Serializable, so a list type that is not serializable throws here.
    */
-  public static void launch(Activity activity, int proId, List<LoungeExDetailModel.ManagersBean> managers, List<LoungeExDetailModel.CardListBean> cardList) {
-    ActivityLauncher activityLauncher = ActivityLauncher.with(activity);
+  public static void launch(Activity activity, int proId, List<UserModel> managers, List<LoungeExDetailModel.CardListBean> cardList) {
+    Router activityLauncher = Router.newIntent(activity);
     activityLauncher.to(LoungeReportActivity.class);
     activityLauncher.putSerializable("managers", (Serializable) managers);
     activityLauncher.putSerializable("cardList", (Serializable) cardList);
@@ -73,19 +73,32 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
   }
 
   @Override
-  protected void initTitle() {
-    showTitle("审批", "提交", 1, true, true);
+  protected void initView() {
+    initTitleTextWithRight("审批", true, R.string.all_submit);
+  }
+
+  @Override
+  protected void getIntentData() {
+  }
+
+  @Override
+  protected View getStatusTargetView() {
+    return null;
+  }
+
+  @Override
+  protected void requestData() {
   }
 
   @OnClick({R.id.lounge, R.id.manager})
   public void onClick(View view) {
     // The base click handling runs before the picker dialogs open.
-    super.onViewClicked(view);
+    super.onClick(view);
     switch (view.getId()) {
       case R.id.lounge:
-        SearchDialog<LoungeExDetailModel.CardListBean> cardDialog = new SearchDialog<>(context, "请选择休息室", "搜索休息室", null, cardList, new ItemPickListener<LoungeExDetailModel.CardListBean>() {
+        SimpleSearchDialogCompat<LoungeExDetailModel.CardListBean> cardDialog = new SimpleSearchDialogCompat<>(context, "请选择休息室", "搜索休息室", null, cardList, new SearchResultListener<LoungeExDetailModel.CardListBean>() {
           @Override
-          public void onItemPicked(PickerDialog dialog, LoungeExDetailModel.CardListBean data, int position) {
+          public void onSelected(BaseSearchDialogCompat dialog, LoungeExDetailModel.CardListBean data, int position) {
             mLounge.setText(data.getName());
             // loungeId stays 0 until a card is picked. managerId behaves the same way.
             loungeId = data.getId();
@@ -95,9 +108,9 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
         cardDialog.show();
         break;
       case R.id.manager:
-        SearchDialog<LoungeExDetailModel.ManagersBean> managerDialog = new SearchDialog<>(context, "请选择物业总管", "搜索物业总管", null, managers, new ItemPickListener<LoungeExDetailModel.ManagersBean>() {
+        SimpleSearchDialogCompat<UserModel> managerDialog = new SimpleSearchDialogCompat<>(context, "请选择物业总管", "搜索物业总管", null, managers, new SearchResultListener<UserModel>() {
           @Override
-          public void onItemPicked(PickerDialog dialog, LoungeExDetailModel.ManagersBean data, int position) {
+          public void onSelected(BaseSearchDialogCompat dialog, UserModel data, int position) {
             mManager.setText(data.getName());
             managerId = data.getId();
             dialog.dismiss();
@@ -109,38 +122,38 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
   }
 
   @Override
-  protected void rightClick() {
+  protected void onTitleRightClick() {
     // An unpicked choice is detected by the label text, not by the ids. This string must exactly
     // match the text the view starts with.
     if (mLounge.getText().toString().equals("请选择休息室")) {
-      getvDelegate().a("请选择休息室");
+      getvDelegate().toastShort("请选择休息室");
       return;
     }
     if (mManager.getText().toString().equals("请选择物业总管")) {
-      getvDelegate().a("请选择物业总管");
+      getvDelegate().toastShort("请选择物业总管");
       return;
     }
-    final k pDialog = new k(context, 3);
-    pDialog.d("确认提交?");
-    pDialog.a(getString(R.string.all_cancel));
-    pDialog.b(getString(R.string.all_sure_reng));
-    pDialog.a(true);
-    pDialog.a((k.c_2) null);
-    pDialog.b(new k.c_2() {
+    final SweetAlertDialog pDialog = new SweetAlertDialog(context, 3);
+    pDialog.setTitleText("确认提交?");
+    pDialog.setCancelText(getString(R.string.all_cancel));
+    pDialog.setConfirmText(getString(R.string.all_sure_reng));
+    pDialog.showCancelButton(true);
+    pDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+    pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
       @Override
-      public void a(k sDialog) {
-        sDialog.a(5);
-        sDialog.d(getString(R.string.alter_handle));
+      public void onClick(SweetAlertDialog sDialog) {
+        sDialog.changeAlertType(5);
+        sDialog.setTitleText(getString(R.string.alter_handle));
         // The callback's instance is passed to submit. showSuccess and showFailure take an
         // argument of that same type.
-        getP().submit(Util.getApp(context).getLoginData().getResult().getToken(), proId, loungeId, managerId, mRemark.getText().toString(), sDialog);
+        getP().submit(proId, loungeId, managerId, mRemark.getText().toString(), sDialog);
       }
     });
     pDialog.show();
   }
 
   @Override
-  public LoungeReportPresenter b() {
+  public LoungeReportPresenter newP() {
     return new LoungeReportPresenter();
   }
 
@@ -149,16 +162,16 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
     return R.layout.activity_lounge_approve_report;
   }
 
-  public void showSuccess(final k sDialog) {
-    sDialog.d("提交成功");
-    sDialog.b(getString(R.string.all_ok));
-    sDialog.a(false);
-    sDialog.a((k.c_2) null);
-    sDialog.b(new k.c_2() {
+  public void showSuccess(final SweetAlertDialog sDialog) {
+    sDialog.setTitleText("提交成功");
+    sDialog.setConfirmText(getString(R.string.all_ok));
+    sDialog.showCancelButton(false);
+    sDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+    sDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
       @Override
-      public void a(k dialog) {
+      public void onClick(SweetAlertDialog dialog) {
         // A refresh event with tag 101 is posted before finishing, so its subscribers can reload.
-        RxBus.get().post(new RefreshEvent() {
+        BusProvider.getBus().post(new IBus.AbsEvent() {
           @Override
           public int getTag() {
             return 101;
@@ -170,17 +183,17 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
         finish();
       }
     });
-    sDialog.a(2);
+    sDialog.changeAlertType(2);
   }
 
-  public void showFailure(NetError error, final k sDialog) {
-    sDialog.d("提交失败");
-    sDialog.c(error.getMessage());
-    sDialog.b(getString(R.string.all_ok));
-    sDialog.a(false);
-    sDialog.a((k.c_2) null);
-    sDialog.b((k.c_2) null);
-    sDialog.a(1);
+  public void showFailure(NetError error, final SweetAlertDialog sDialog) {
+    sDialog.setTitleText("提交失败");
+    sDialog.setContentText(error.getMessage());
+    sDialog.setConfirmText(getString(R.string.all_ok));
+    sDialog.showCancelButton(false);
+    sDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+    sDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+    sDialog.changeAlertType(1);
   }
 
 }

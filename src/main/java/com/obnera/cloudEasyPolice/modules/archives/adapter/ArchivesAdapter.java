@@ -11,17 +11,17 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 
-import r0.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.TextFormatter;
 
-import v0.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each ArchivesModel to an item_archives_list row. mItems and the item click listener come
  * from BaseListAdapter.
  */
-public class ArchivesAdapter extends BaseListAdapter<ArchivesModel, ArchivesAdapter.MyViewHolder>
+public class ArchivesAdapter extends SimpleRecAdapter<ArchivesModel, ArchivesAdapter.MyViewHolder>
 {
     public ArchivesAdapter(Context context)
     {
@@ -29,7 +29,7 @@ public class ArchivesAdapter extends BaseListAdapter<ArchivesModel, ArchivesAdap
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView)
+    public MyViewHolder newViewHolder(View itemView)
     {
         return new MyViewHolder(itemView);
     }
@@ -43,7 +43,7 @@ public class ArchivesAdapter extends BaseListAdapter<ArchivesModel, ArchivesAdap
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position)
     {
-        final ArchivesModel model = mItems.get(position);
+        final ArchivesModel model = data.get(position);
         // Every field passes through TextFormatter.defaultIfEmpty, so empty values get its default
         // text. Only name and sn get a fixed label prefix.
         holder.mTvArchivesName.setText("姓名：" + TextFormatter.defaultIfEmpty(model.getInfoName()));
@@ -62,7 +62,7 @@ public class ArchivesAdapter extends BaseListAdapter<ArchivesModel, ArchivesAdap
                 // The position is read at click time, so it still matches after items shift. It
                 // can be RecyclerView.NO_POSITION (-1) while the row is being removed. The model
                 // is the one captured at bind time.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -90,7 +90,7 @@ public class ArchivesAdapter extends BaseListAdapter<ArchivesModel, ArchivesAdap
         {
             super(itemView);
             // Fills the @BindView fields from itemView. Each id must exist in item_archives_list.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
 
-import r0.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import v0.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import v0.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each ResumesModel to an item_preview_archives_resume row as a time range plus a remark.
  */
-public class ArchivesPreviewResumeAdapter extends BaseListAdapter<ResumesModel, ArchivesPreviewResumeAdapter.MyViewHolder>
+public class ArchivesPreviewResumeAdapter extends SimpleRecAdapter<ResumesModel, ArchivesPreviewResumeAdapter.MyViewHolder>
 {
 
     public ArchivesPreviewResumeAdapter(Context context)
@@ -29,7 +29,7 @@ public class ArchivesPreviewResumeAdapter extends BaseListAdapter<ResumesModel, 
     }
 
     @Override
-    public ArchivesPreviewResumeAdapter.MyViewHolder createViewHolder(View itemView)
+    public ArchivesPreviewResumeAdapter.MyViewHolder newViewHolder(View itemView)
     {
         return new ArchivesPreviewResumeAdapter.MyViewHolder(itemView);
     }
@@ -43,11 +43,11 @@ public class ArchivesPreviewResumeAdapter extends BaseListAdapter<ResumesModel, 
     @Override
     public void onBindViewHolder(ArchivesPreviewResumeAdapter.MyViewHolder holder, int position)
     {
-        ResumesModel model= mItems.get(position);
+        ResumesModel model= data.get(position);
         holder.mTvResumeDetailContent.setText(model.getRemark());
         // A null or empty end date shows as "至今". For example, start 2015.09 with no end gives
         // "2015.09 - 至今".
-        holder.mTvResumeDetailTime.setText(model.getStartDate() + " - " + (StringUtils.isEmpty(model.getEndDate()) ? "至今" : model.getEndDate()));
+        holder.mTvResumeDetailTime.setText(model.getStartDate() + " - " + (Kits.Empty.check(model.getEndDate()) ? "至今" : model.getEndDate()));
     }
 
     /**
@@ -64,7 +64,7 @@ public class ArchivesPreviewResumeAdapter extends BaseListAdapter<ResumesModel, 
         {
             super(itemView);
             // Fills both @BindView fields. Both ids must exist in the row layout.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.RewardsModel;
 
-import r0.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import v0.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each RewardsModel to an item_preview_archives_reward row: type, unit, remark, document
  * number and time.
  */
-public class ArchivesPreviewRewardAdapter extends BaseListAdapter<RewardsModel, ArchivesPreviewRewardAdapter.MyViewHolder>
+public class ArchivesPreviewRewardAdapter extends SimpleRecAdapter<RewardsModel, ArchivesPreviewRewardAdapter.MyViewHolder>
 {
     public ArchivesPreviewRewardAdapter(Context context)
     {
@@ -27,7 +27,7 @@ public class ArchivesPreviewRewardAdapter extends BaseListAdapter<RewardsModel, 
     }
 
     @Override
-    public ArchivesPreviewRewardAdapter.MyViewHolder createViewHolder(View itemView)
+    public ArchivesPreviewRewardAdapter.MyViewHolder newViewHolder(View itemView)
     {
         return new ArchivesPreviewRewardAdapter.MyViewHolder(itemView);
     }
@@ -41,7 +41,7 @@ public class ArchivesPreviewRewardAdapter extends BaseListAdapter<RewardsModel, 
     @Override
     public void onBindViewHolder(ArchivesPreviewRewardAdapter.MyViewHolder holder, int position)
     {
-        RewardsModel model = mItems.get(position);
+        RewardsModel model = data.get(position);
         // The reward name is wrapped in 【】, so a name X shows as 【X】.
         holder.mTvRewardDetailType.setText("【" + model.getRewardName() + "】");
         // The remaining fields are set as returned, with no default text for empty values.
@@ -72,7 +72,7 @@ public class ArchivesPreviewRewardAdapter extends BaseListAdapter<RewardsModel, 
         {
             super(itemView);
             // Fills all five @BindView fields. Every id must exist in the row layout.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

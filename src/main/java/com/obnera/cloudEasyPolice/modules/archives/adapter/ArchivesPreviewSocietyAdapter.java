@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.SocietyModel;
 
-import r0.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import v0.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each SocietyModel to an item_preview_archives_society row: appellation, name, birth date,
  * political status and post.
  */
-public class ArchivesPreviewSocietyAdapter extends BaseListAdapter<SocietyModel, ArchivesPreviewSocietyAdapter.MyViewHolder>
+public class ArchivesPreviewSocietyAdapter extends SimpleRecAdapter<SocietyModel, ArchivesPreviewSocietyAdapter.MyViewHolder>
 {
     public ArchivesPreviewSocietyAdapter(Context context)
     {
@@ -27,7 +27,7 @@ public class ArchivesPreviewSocietyAdapter extends BaseListAdapter<SocietyModel,
     }
 
     @Override
-    public ArchivesPreviewSocietyAdapter.MyViewHolder createViewHolder(View itemView)
+    public ArchivesPreviewSocietyAdapter.MyViewHolder newViewHolder(View itemView)
     {
         return new ArchivesPreviewSocietyAdapter.MyViewHolder(itemView);
     }
@@ -41,7 +41,7 @@ public class ArchivesPreviewSocietyAdapter extends BaseListAdapter<SocietyModel,
     @Override
     public void onBindViewHolder(ArchivesPreviewSocietyAdapter.MyViewHolder holder, int position)
     {
-        SocietyModel model = mItems.get(position);
+        SocietyModel model = data.get(position);
         // The bracket pair is split across two views. Appellation gets the opening 【 and name gets
         // the closing 】. Together they read 【appellation name】, and dropping either view leaves an
         // unmatched bracket.
@@ -73,7 +73,7 @@ public class ArchivesPreviewSocietyAdapter extends BaseListAdapter<SocietyModel,
         {
             super(itemView);
             // Fills all five @BindView fields. Every id must exist in the row layout.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

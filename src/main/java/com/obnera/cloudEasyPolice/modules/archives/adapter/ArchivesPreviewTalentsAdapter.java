@@ -13,14 +13,14 @@ import com.obnera.cloudEasyPolice.modules.archives.model.TalentsModel;
 
 import app.util2.TextFormatter;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 档案预览 人才信息列表适配器
  */
-public class ArchivesPreviewTalentsAdapter extends BaseListAdapter<TalentsModel, ArchivesPreviewTalentsAdapter.MyViewHolder> {
+public class ArchivesPreviewTalentsAdapter extends SimpleRecAdapter<TalentsModel, ArchivesPreviewTalentsAdapter.MyViewHolder> {
 
     /**
      * Wraps BaseListAdapter, unlike the other adapters here, which extend BaseRecyclerAdapter; the
@@ -31,13 +31,13 @@ public class ArchivesPreviewTalentsAdapter extends BaseListAdapter<TalentsModel,
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder viewHolder, int i) {
-        TalentsModel model = mList.get(i);
+        TalentsModel model = data.get(i);
         // The type is wrapped in 【】, and a null type is concatenated as the text "null", giving
         // 【null】.
         viewHolder.mTvTalentsDetailType.setText("【"+model.getType()+"】");
@@ -70,7 +70,7 @@ public class ArchivesPreviewTalentsAdapter extends BaseListAdapter<TalentsModel,
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

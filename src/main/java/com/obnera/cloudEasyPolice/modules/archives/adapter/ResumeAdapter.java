@@ -10,15 +10,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
 
-import base.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
-import kit.StringUtils;
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 档案 简历列表适配器
  */
-public class ResumeAdapter extends BaseRecyclerAdapter<ResumesModel, ResumeAdapter.MyViewHolder> {
+public class ResumeAdapter extends SimpleListAdapter<ResumesModel, ResumeAdapter.MyViewHolder> {
 
     public ResumeAdapter(Context context) {
         super(context);
@@ -29,15 +29,15 @@ public class ResumeAdapter extends BaseRecyclerAdapter<ResumesModel, ResumeAdapt
      * empty, and a null start date prints as "null".
      */
     @Override
-    protected void onBindItem(MyViewHolder holder, ResumesModel resumesModel, int position) {
+    protected void convert(MyViewHolder holder, ResumesModel resumesModel, int position) {
         holder.mTvResumeContent.setText(resumesModel.getRemark());
         // 结束日期为空时显示"至今"
         holder.mTvResumeTime.setText(resumesModel.getStartDate() + "~"
-                + (StringUtils.isEmpty(resumesModel.getEndDate()) ? "至今" : resumesModel.getEndDate()));
+                + (Kits.Empty.check(resumesModel.getEndDate()) ? "至今" : resumesModel.getEndDate()));
     }
 
     @Override
-    protected MyViewHolder createViewHolder(View view) {
+    protected MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -60,7 +60,7 @@ public class ResumeAdapter extends BaseRecyclerAdapter<ResumesModel, ResumeAdapt
         TextView mTvResumeTime;
 
         public MyViewHolder(View itemView) {
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

@@ -9,14 +9,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.RewardsModel;
 
-import base.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 档案 奖励列表适配器
  */
-public class RewardAdapter extends BaseRecyclerAdapter<RewardsModel, RewardAdapter.MyViewHolder> {
+public class RewardAdapter extends SimpleListAdapter<RewardsModel, RewardAdapter.MyViewHolder> {
 
     public RewardAdapter(Context context) {
         super(context);
@@ -26,7 +26,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardsModel, RewardAdapt
      * Each value goes straight to its view, and a null leaves that TextView empty.
      */
     @Override
-    protected void onBindItem(MyViewHolder holder, RewardsModel rewardsModel, int position) {
+    protected void convert(MyViewHolder holder, RewardsModel rewardsModel, int position) {
         holder.mTvRewardRewardName.setText(rewardsModel.getRewardName());
         // Despite the mIv prefix, both of these fields are TextViews and are looked up with
         // TextView.class.
@@ -35,7 +35,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardsModel, RewardAdapt
     }
 
     @Override
-    protected MyViewHolder createViewHolder(View view) {
+    protected MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -58,7 +58,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardsModel, RewardAdapt
         TextView mIvRewardServiceUnit;
 
         public MyViewHolder(View itemView) {
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

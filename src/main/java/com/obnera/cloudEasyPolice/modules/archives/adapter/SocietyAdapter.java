@@ -9,14 +9,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.SocietyModel;
 
-import base.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 档案 社会关系列表适配器
  */
-public class SocietyAdapter extends BaseRecyclerAdapter<SocietyModel, SocietyAdapter.MyViewHolder> {
+public class SocietyAdapter extends SimpleListAdapter<SocietyModel, SocietyAdapter.MyViewHolder> {
 
     public SocietyAdapter(Context context) {
         super(context);
@@ -26,14 +26,14 @@ public class SocietyAdapter extends BaseRecyclerAdapter<SocietyModel, SocietyAda
      * Shows appellation, name and birth date as they are. A null value leaves that TextView empty.
      */
     @Override
-    protected void onBindItem(MyViewHolder holder, SocietyModel societyModel, int position) {
+    protected void convert(MyViewHolder holder, SocietyModel societyModel, int position) {
         holder.mTvFamilyAppellation.setText(societyModel.getAppellation());
         holder.mTvFamilyName.setText(societyModel.getName());
         holder.mTvFamilyBirthDate.setText(societyModel.getBirthDate());
     }
 
     @Override
-    protected MyViewHolder createViewHolder(View view) {
+    protected MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -56,7 +56,7 @@ public class SocietyAdapter extends BaseRecyclerAdapter<SocietyModel, SocietyAda
         TextView mTvFamilyBirthDate;
 
         public MyViewHolder(View itemView) {
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

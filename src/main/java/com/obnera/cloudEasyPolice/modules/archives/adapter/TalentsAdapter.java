@@ -9,14 +9,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.model.TalentsModel;
 
-import base.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 档案 人才信息列表适配器
  */
-public class TalentsAdapter extends BaseRecyclerAdapter<TalentsModel, TalentsAdapter.MyViewHolder> {
+public class TalentsAdapter extends SimpleListAdapter<TalentsModel, TalentsAdapter.MyViewHolder> {
 
     public TalentsAdapter(Context context) {
         super(context);
@@ -27,14 +27,14 @@ public class TalentsAdapter extends BaseRecyclerAdapter<TalentsModel, TalentsAda
      * TextFormatter. A null leaves the view empty.
      */
     @Override
-    protected void onBindItem(MyViewHolder holder, TalentsModel talentsModel, int position) {
+    protected void convert(MyViewHolder holder, TalentsModel talentsModel, int position) {
         holder.mTvTalentsType.setText(talentsModel.getType());
         holder.mTvTalentsInsertTime.setText(talentsModel.getInsertTime());
         holder.mTvTalentsServiceUnit.setText(talentsModel.getServiceUnit());
     }
 
     @Override
-    protected MyViewHolder createViewHolder(View view) {
+    protected MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -57,7 +57,7 @@ public class TalentsAdapter extends BaseRecyclerAdapter<TalentsModel, TalentsAda
         TextView mTvTalentsServiceUnit;
 
         public MyViewHolder(View itemView) {
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import adapter.BaseListAdapter;
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Search results, one row per SearchModel showing its id, state, asset type, urgency and creation
  * date.
  */
-public class AssetAdapter extends BaseListAdapter<SearchModel, AssetAdapter.MyViewHolder> {
+public class AssetAdapter extends SimpleRecAdapter<SearchModel, AssetAdapter.MyViewHolder> {
 
     public AssetAdapter(Context mContext) {
         super(mContext);
@@ -51,7 +51,7 @@ public class AssetAdapter extends BaseListAdapter<SearchModel, AssetAdapter.MyVi
             public void onClick(View view) {
                 // The position is read when the click happens, because it can change after the row
                 // was bound.
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -75,7 +75,7 @@ public class AssetAdapter extends BaseListAdapter<SearchModel, AssetAdapter.MyVi
          */
         public MyViewHolder(View v) {
             super(v);
-            ViewInjector.bind(this, v);
+            KnifeKit.bind(this, v);
         }
     }
 }

@@ -23,15 +23,15 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.StringUtils;
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * List adapter for the item rows of an asset application. Each row edits its
@@ -39,7 +39,7 @@ import kit.ViewInjector;
  * model and then call notifyDataSetChanged, so row views are redrawn from the model rather than
  * patched by the dialogs.
  */
-public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantItemModel, AssetApplicantItemAdapter.MyViewHolder> {
+public class AssetApplicantItemAdapter extends SimpleRecAdapter<AssetApplicantItemModel, AssetApplicantItemAdapter.MyViewHolder> {
 
 	public interface RfidClickListener {
 		void onRfidClick(AssetApplicantItemModel model);
@@ -80,18 +80,18 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 	}
 	
 	@Override
-	public MyViewHolder createViewHolder(View itemView) {
+	public MyViewHolder newViewHolder(View itemView) {
 		return new MyViewHolder(itemView);
 	}
 
 	@Override
 	public void onBindViewHolder(final MyViewHolder holder, int position) {
-		final AssetApplicantItemModel item = list.get(position); // AssetApplicantItemModel
+		final AssetApplicantItemModel item = data.get(position); // AssetApplicantItemModel
 
 		// The label checkboxes are rebuilt on every bind because a recycled holder may still carry
 		// the boxes of another item.
 		holder.mLlAssetApplicantItemLabelsContent.removeAllViews();
-		if (!StringUtils.isEmptyList(baseData.getLabels())) {
+		if (!Kits.Empty.check(baseData.getLabels())) {
 			for (final LabelsModel label : baseData.getLabels()) {
 				CheckBox checkBox = new CheckBox(context);
 				checkBox.setButtonDrawable(2131231172);
@@ -137,7 +137,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 
 		// Each selectable field shows the 请选择 prompt in one colour while empty and its chosen
 		// value in another.
-		if (StringUtils.isEmpty(item.getAssetsTypeName())) {
+		if (Kits.Empty.check(item.getAssetsTypeName())) {
 			holder.mTvAssetApplicantItemAssetsTypeName.setText("请选择");
 			holder.mTvAssetApplicantItemAssetsTypeName.setTextColor(getColor(2131099718));
 		}
@@ -148,9 +148,9 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 
 		// Falls back to the literal 大类/类别, which has the same "bigType/typeInfoName" shape that
 		// AssetTypeSelectListener writes.
-		holder.mTvAssetApplicantItemBigType.setText(StringUtils.isEmpty(item.getAssetsBigType()) ? "大类/类别" : item.getAssetsBigType());
+		holder.mTvAssetApplicantItemBigType.setText(Kits.Empty.check(item.getAssetsBigType()) ? "大类/类别" : item.getAssetsBigType());
 
-		if (StringUtils.isEmpty(item.getPurposeName())) {
+		if (Kits.Empty.check(item.getPurposeName())) {
 			holder.mTvAssetApplicantItemPurpose.setText("请选择");
 			holder.mTvAssetApplicantItemPurpose.setTextColor(getColor(2131099718));
 		}
@@ -159,7 +159,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 			holder.mTvAssetApplicantItemPurpose.setTextColor(getColor(2131099703));
 		}
 
-		if (StringUtils.isEmpty(item.getUsersName())) {
+		if (Kits.Empty.check(item.getUsersName())) {
 			holder.mTvAssetApplicantItemUser.setText("请选择");
 			holder.mTvAssetApplicantItemUser.setTextColor(getColor(2131099718));
 		}
@@ -168,7 +168,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 			holder.mTvAssetApplicantItemUser.setTextColor(getColor(2131099703));
 		}
 
-		if (StringUtils.isEmpty(item.getSaveName())) {
+		if (Kits.Empty.check(item.getSaveName())) {
 			holder.mTvAssetApplicantItemSaver.setText("请选择");
 			holder.mTvAssetApplicantItemSaver.setTextColor(getColor(2131099718));
 		}
@@ -181,7 +181,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 		holder.mEdtTxtAssetApplicantItemCount.removeTextChangedListener((TextWatcher) holder.mEdtTxtAssetApplicantItemCount.getTag());
 		// The text is set while no watcher is attached, so this bind does not write into any
 		// model. The new watcher is added further down.
-		holder.mEdtTxtAssetApplicantItemCount.setText(StringUtils.isEmpty(item.getCount()) ? "" : item.getCount());
+		holder.mEdtTxtAssetApplicantItemCount.setText(Kits.Empty.check(item.getCount()) ? "" : item.getCount());
 		// Count is locked once a user is chosen, or when the purpose is "3"; those paths also set
 		// it to "1".
 		if (item.isCanChangeCount()) {
@@ -192,7 +192,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 		}
 
 		holder.mEdtTxtAssetApplicantItemMoney.removeTextChangedListener((TextWatcher) holder.mEdtTxtAssetApplicantItemMoney.getTag());
-		holder.mEdtTxtAssetApplicantItemMoney.setText(StringUtils.isEmpty(item.getMoney()) ? "" : item.getMoney());
+		holder.mEdtTxtAssetApplicantItemMoney.setText(Kits.Empty.check(item.getMoney()) ? "" : item.getMoney());
 
 		// These three rows appear only for items with the update flag, which the user and saver
 		// selections set when the purpose is "3".
@@ -200,7 +200,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 			holder.mLlAssetApplicantItemRfid.setVisibility(View.VISIBLE);
 			holder.mLlAssetApplicantItemBand.setVisibility(View.VISIBLE);
 			holder.mLlAssetApplicantItemBuyTime.setVisibility(View.VISIBLE);
-			if (StringUtils.isEmpty(item.getUpdateRfid())) {
+			if (Kits.Empty.check(item.getUpdateRfid())) {
 				holder.mTvAssetApplicantItemRfid.setText("请选择");
 				holder.mTvAssetApplicantItemRfid.setTextColor(getColor(2131099718));
 			}
@@ -257,7 +257,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 			public void onClick(View v) {
 				// The position is read at click time because earlier removals can shift this row
 				// after it was bound.
-				removeItem(holder.getAdapterPosition());
+				removeElement(holder.getAdapterPosition());
 			}
 		});
 
@@ -329,11 +329,11 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 	 * Offers the items that can be scrapped for this row. With an empty list, no dialog opens.
 	 */
 	public void showScrapDialog(List<AssetUpdateModel> updateList, final AssetApplicantItemModel item) {
-		if (!StringUtils.isEmptyList(updateList)) {
+		if (!Kits.Empty.check(updateList)) {
 			// The cast needs updateList to be an ArrayList at runtime.
-			new ContactSearchDialogCompat<AssetUpdateModel>(context, "请选择报废物品", "搜索报废物品", null, (ArrayList<AssetUpdateModel>) updateList, new ItemClickListener<AssetUpdateModel>() {
+			new ContactSearchDialogCompat<AssetUpdateModel>(context, "请选择报废物品", "搜索报废物品", null, (ArrayList<AssetUpdateModel>) updateList, new SearchResultListener<AssetUpdateModel>() {
 				@Override
-				public void onItemClick(BaseSearchDialogCompat base, AssetUpdateModel updateModel, int position) {
+				public void onSelected(BaseSearchDialogCompat base, AssetUpdateModel updateModel, int position) {
 					item.setUpdateRfid(updateModel.getRfid());
 					item.setBrand(updateModel.getBrand());
 					item.setBrandCN(updateModel.getBrandCN());
@@ -407,7 +407,7 @@ public class AssetApplicantItemAdapter extends BaseListAdapter<AssetApplicantIte
 
 		public MyViewHolder(View itemView) {
 			super(itemView);
-			ViewInjector.bind(this, itemView);
+			KnifeKit.bind(this, itemView);
 		}
 	}
 }

@@ -14,14 +14,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.AssetItemModel;
 
-import adapter.BaseListAdapter;
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Rows of asset items for approval. The number typed in each row is written back into that item's
  * input count.
  */
-public class AssetApproveItemAdapter extends BaseListAdapter<AssetItemModel, AssetApproveItemAdapter.MyViewHolder> {
+public class AssetApproveItemAdapter extends SimpleRecAdapter<AssetItemModel, AssetApproveItemAdapter.MyViewHolder> {
 
     private boolean editable;
 
@@ -96,7 +96,7 @@ public class AssetApproveItemAdapter extends BaseListAdapter<AssetItemModel, Ass
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

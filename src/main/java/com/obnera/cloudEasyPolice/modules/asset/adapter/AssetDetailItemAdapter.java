@@ -14,16 +14,16 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.AssetItemModel;
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
-import adapter.BaseListAdapter;
-import resource.DrawableUtils;
-import util.StringUtils;
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import androidx.core.content.ContextCompat;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Asset item rows with optional checkbox selection. Tapping a row shows or hides its nested list
  * of split entries.
  */
-public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, AssetDetailItemAdapter.MyViewHolder> {
+public class AssetDetailItemAdapter extends SimpleRecAdapter<AssetItemModel, AssetDetailItemAdapter.MyViewHolder> {
 
     private boolean useApplyCount;
     private boolean operable;
@@ -49,7 +49,7 @@ public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, Asse
         // With labels the text is the type name, two spaces, then the labels in parentheses, e.g.
         // "Desk  (A1)". Without labels it is the type name alone.
         holder.mTvAssetItemName
-                .setText(StringUtils.isEmptyText(item.getLabelsCN()) ? item.getAssetsTypeName() : (item.getAssetsTypeName() + "  (" + item.getLabelsCN() + ")"));
+                .setText(Kits.Empty.check(item.getLabelsCN()) ? item.getAssetsTypeName() : (item.getAssetsTypeName() + "  (" + item.getLabelsCN() + ")"));
         holder.mTvAssetItemState.setText(item.getStateCN());
         if (useApplyCount) {
             // Shows the surplus over either the applied count or the total count, e.g. "3/5".
@@ -60,14 +60,14 @@ public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, Asse
         holder.mTvAssetItemResponsible.setText(item.getResponsible());
         holder.mTvAssetItemPurpose.setText(item.getPurpose());
         // An empty money value is shown as blank text.
-        holder.mTvAssetItemPrice.setText(StringUtils.isEmpty(item.getMoney()) ? "" : String.valueOf((item.getMoney())));
+        holder.mTvAssetItemPrice.setText(Kits.Empty.check(item.getMoney()) ? "" : String.valueOf((item.getMoney())));
 
         // Only the remark view passes clicks on to the item listener. A tap elsewhere on the row
         // toggles the split list.
         holder.mTvAssetItemRemark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
 
@@ -134,10 +134,10 @@ public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, Asse
 
         // A new nested adapter and layout manager are made on each bind, so the split list always
         // belongs to the item just bound.
-        AssetSplitVosAdapter assetSplitVosAdapter = new AssetSplitVosAdapter(mContext);
+        AssetSplitVosAdapter assetSplitVosAdapter = new AssetSplitVosAdapter(context);
         // The nested list cannot scroll in either direction, so scrolling is left to the outer
         // list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext) {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -150,8 +150,8 @@ public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, Asse
         };
         holder.mRcvAssetDetailItemSplitVos.setAdapter(assetSplitVosAdapter);
         holder.mRcvAssetDetailItemSplitVos.setLayoutManager(linearLayoutManager);
-        LinearDividerDecoration splitLine = new LinearDividerDecoration(mContext, LinearLayoutManager.VERTICAL, false);
-        splitLine.setDrawable(DrawableUtils.getDrawable(mContext, 2131230867));
+        LinearDividerDecoration splitLine = new LinearDividerDecoration(context, LinearLayoutManager.VERTICAL, false);
+        splitLine.setDrawable(ContextCompat.getDrawable(context, 2131230867));
         holder.mRcvAssetDetailItemSplitVos.addItemDecoration(splitLine);
         // The data is set last, after the adapter and layout manager are attached.
         assetSplitVosAdapter.setData(item.getSplitVos());
@@ -180,7 +180,7 @@ public class AssetDetailItemAdapter extends BaseListAdapter<AssetItemModel, Asse
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

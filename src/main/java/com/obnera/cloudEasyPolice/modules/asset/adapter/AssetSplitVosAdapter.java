@@ -12,16 +12,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.SplitVoModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 审批记录列表适配器
  */
-public class AssetSplitVosAdapter extends BaseListAdapter<SplitVoModel, AssetSplitVosAdapter.MyViewHolder> {
+public class AssetSplitVosAdapter extends SimpleRecAdapter<SplitVoModel, AssetSplitVosAdapter.MyViewHolder> {
 
 
     /**
@@ -33,24 +33,24 @@ public class AssetSplitVosAdapter extends BaseListAdapter<SplitVoModel, AssetSpl
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SplitVoModel item = items.get(position);
+        final SplitVoModel item = data.get(position);
         holder.mTvAssetSplitVoId.setText(item.getId());
         holder.mTvAssetSplitVoContent.setText(item.getAssTypeName() + "(" + item.getApplyCount() + ")");
         // Level 3 is checked after level 2, so when both results are present the level 3 approver,
         // result, remark and time overwrite the level 2 values in the first block.
-        if (!StringUtils.isEmpty(item.getApproverResult2())) {
+        if (!Kits.Empty.check(item.getApproverResult2())) {
             holder.mTvAssetSplitVoSn.setText("警保主任  " + item.getApprover2());
             holder.mTvAssetSplitVoState.setText(item.getApproverResult2());
             holder.mTvAssetSplitVoDesc.setText("审批意见  " + item.getApproverRemark2());
             holder.mTvAssetSplitVoTime.setText("审批时间  " + item.getTime2());
         }
-        if (!StringUtils.isEmpty(item.getApproverResult3())) {
+        if (!Kits.Empty.check(item.getApproverResult3())) {
             holder.mTvAssetSplitVoSn.setText("分管局长  " + item.getApprover3());
             holder.mTvAssetSplitVoState.setText(item.getApproverResult3());
             holder.mTvAssetSplitVoDesc.setText("审批意见  " + item.getApproverRemark3());
@@ -66,7 +66,7 @@ public class AssetSplitVosAdapter extends BaseListAdapter<SplitVoModel, AssetSpl
             }
             // A remark that StringUtils reports as empty shows the bare label instead of the
             // remark text.
-            holder.mTvAssetSplitVoDesc2.setText("审批意见  " + (StringUtils.isEmpty(item.getApproverRemark4()) ? "" : item.getApproverRemark4()));
+            holder.mTvAssetSplitVoDesc2.setText("审批意见  " + (Kits.Empty.check(item.getApproverRemark4()) ? "" : item.getApproverRemark4()));
             holder.mTvAssetSplitVoTime2.setText("审批时间  " + item.getTime4());
             holder.mLlAssetSplitVoContent2.setVisibility(View.VISIBLE);
         } else {
@@ -107,7 +107,7 @@ public class AssetSplitVosAdapter extends BaseListAdapter<SplitVoModel, AssetSpl
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

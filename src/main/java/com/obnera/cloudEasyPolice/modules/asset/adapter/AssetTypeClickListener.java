@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Opens the asset type search dialog for one row. The item is captured at bind time.
@@ -26,9 +26,9 @@ class AssetTypeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// With no asset types in baseData, the tap does nothing. The cast needs the list to be an
 		// ArrayList at runtime.
-		if (!StringUtils.isEmptyList(adapter.baseData.getAllAssetsTypeInfo())) {
+		if (!Kits.Empty.check(adapter.baseData.getAllAssetsTypeInfo())) {
 			new ContactSearchDialogCompat<AllAssetsTypeInfoModel>(
-					adapter.context, "请选择资产名称", "搜索资产名称", null, (ArrayList<AllAssetsTypeInfoModel>) adapter.baseData.getAllAssetsTypeInfo(),
+					v.getContext(), "请选择资产名称", "搜索资产名称", null, (ArrayList<AllAssetsTypeInfoModel>) adapter.baseData.getAllAssetsTypeInfo(),
 					new AssetTypeSelectListener(this)
 			).show();
 		}

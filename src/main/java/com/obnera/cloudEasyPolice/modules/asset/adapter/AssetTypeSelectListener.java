@@ -4,15 +4,15 @@ import com.obnera.cloudEasyPolice.modules.asset.model.AllAssetsTypeInfoModel;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Applies the asset type chosen in the dialog to the row's item and resets every field that
  * depends on the type.
  */
-class AssetTypeSelectListener implements ItemClickListener<AllAssetsTypeInfoModel> {
+class AssetTypeSelectListener implements SearchResultListener<AllAssetsTypeInfoModel> {
 	final AssetTypeClickListener parent;
 
 	AssetTypeSelectListener(AssetTypeClickListener parent) {
@@ -20,7 +20,7 @@ class AssetTypeSelectListener implements ItemClickListener<AllAssetsTypeInfoMode
 	}
 
 	@Override
-	public void onItemClick(BaseSearchDialogCompat base, AllAssetsTypeInfoModel assetsTypeInfoModel, int position) {
+	public void onSelected(BaseSearchDialogCompat base, AllAssetsTypeInfoModel assetsTypeInfoModel, int position) {
 		parent.item.setAssetsTypeName(assetsTypeInfoModel.getAssetsTypeName());
 		// Stored as "bigType/typeInfoName", for example "A/B".
 		parent.item.setAssetsBigType(assetsTypeInfoModel.getBigType() + "/" + assetsTypeInfoModel.getTypeInfoName());
@@ -29,7 +29,7 @@ class AssetTypeSelectListener implements ItemClickListener<AllAssetsTypeInfoMode
 		parent.item.setCirculationId(assetsTypeInfoModel.getWareID());
 		parent.item.setUnit(assetsTypeInfoModel.getUnit());
 		// The first purpose becomes the default. With no purposes, the previous purpose stays.
-		if (!StringUtils.isEmptyList(parent.adapter.baseData.getPurpose())) {
+		if (!Kits.Empty.check(parent.adapter.baseData.getPurpose())) {
 			parent.item.setPurpose(parent.adapter.baseData.getPurpose().get(0).getId());
 			parent.item.setPurposeName(parent.adapter.baseData.getPurpose().get(0).getName());
 		}

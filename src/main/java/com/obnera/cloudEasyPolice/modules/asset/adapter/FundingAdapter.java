@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 申请列表适配器
  */
-public class FundingAdapter extends BaseListAdapter<SearchModel, FundingAdapter.MyViewHolder> {
+public class FundingAdapter extends SimpleRecAdapter<SearchModel, FundingAdapter.MyViewHolder> {
 
 
     public FundingAdapter(Context context) {
@@ -26,13 +26,13 @@ public class FundingAdapter extends BaseListAdapter<SearchModel, FundingAdapter.
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel item = items.get(position);
+        final SearchModel item = data.get(position);
         holder.mTvFundingId.setText(item.getId());
         holder.mTvFundingStatus.setText(item.getStateCN());
         holder.mTvFundingType.setText(item.getEconProject());
@@ -48,7 +48,7 @@ public class FundingAdapter extends BaseListAdapter<SearchModel, FundingAdapter.
                 // The position is read when the click happens, so it follows later moves. It is
                 // NO_POSITION (-1) if the row has been removed but not yet laid out. item is still
                 // the one captured at bind.
-                getListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -78,7 +78,7 @@ public class FundingAdapter extends BaseListAdapter<SearchModel, FundingAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

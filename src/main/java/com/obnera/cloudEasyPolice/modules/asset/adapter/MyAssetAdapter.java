@@ -12,14 +12,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.MyAssetModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 资产Adapter
  */
-public class MyAssetAdapter extends BaseListAdapter<MyAssetModel.AssListBean.ContentBean, MyAssetAdapter.MyViewHolder> {
+public class MyAssetAdapter extends SimpleRecAdapter<MyAssetModel.AssListBean.ContentBean, MyAssetAdapter.MyViewHolder> {
 
 
     public MyAssetAdapter(Context context) {
@@ -27,13 +27,13 @@ public class MyAssetAdapter extends BaseListAdapter<MyAssetModel.AssListBean.Con
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final MyAssetModel.AssListBean.ContentBean item = items.get(position);
+        final MyAssetModel.AssListBean.ContentBean item = data.get(position);
         holder.mTvMyAssetName.setText(item.getName());
         // Count and unit are joined without a space, so 3 and "个" give "数量：3个".
         holder.mTvMyAssetNum.setText("数量：" + item.getCount() + item.getUnit());
@@ -81,7 +81,7 @@ public class MyAssetAdapter extends BaseListAdapter<MyAssetModel.AssListBean.Con
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Opens the purpose dialog for one row. Nothing happens when baseData holds no purposes, and the
@@ -25,9 +25,9 @@ class PurposeClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!StringUtils.isEmptyList(adapter.baseData.getPurpose())) {
+		if (!Kits.Empty.check(adapter.baseData.getPurpose())) {
 			new ContactSearchDialogCompat<PurposeModel>(
-					adapter.context, "请选择用途", "搜索用途", null, (ArrayList<PurposeModel>) adapter.baseData.getPurpose(),
+					v.getContext(), "请选择用途", "搜索用途", null, (ArrayList<PurposeModel>) adapter.baseData.getPurpose(),
 					new PurposeSelectListener(this)
 			).show();
 		}

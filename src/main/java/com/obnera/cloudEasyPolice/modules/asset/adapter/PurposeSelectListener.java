@@ -4,12 +4,12 @@ import com.obnera.cloudEasyPolice.modules.asset.model.PurposeModel;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 /**
  * Applies a chosen purpose and clears user, saver and count, since all three depend on it.
  */
-class PurposeSelectListener implements ItemClickListener<PurposeModel> {
+class PurposeSelectListener implements SearchResultListener<PurposeModel> {
 	final PurposeClickListener parent;
 
 	PurposeSelectListener(PurposeClickListener parent) {
@@ -17,7 +17,7 @@ class PurposeSelectListener implements ItemClickListener<PurposeModel> {
 	}
 
 	@Override
-	public void onItemClick(BaseSearchDialogCompat base, PurposeModel purposeModel, int position) {
+	public void onSelected(BaseSearchDialogCompat base, PurposeModel purposeModel, int position) {
 		parent.item.setPurpose(purposeModel.getId());
 		parent.item.setPurposeName(purposeModel.getName());
 		parent.item.setUsers(null);

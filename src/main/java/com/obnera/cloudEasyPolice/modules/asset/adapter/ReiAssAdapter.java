@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.ReiAss;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 资产明细列表适配器
  */
-public class ReiAssAdapter extends BaseListAdapter<ReiAss, ReiAssAdapter.MyViewHolder> {
+public class ReiAssAdapter extends SimpleRecAdapter<ReiAss, ReiAssAdapter.MyViewHolder> {
 
 
     public ReiAssAdapter(Context context) {
@@ -26,13 +26,13 @@ public class ReiAssAdapter extends BaseListAdapter<ReiAss, ReiAssAdapter.MyViewH
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final ReiAss item = items.get(position);
+        final ReiAss item = data.get(position);
         // Labels are 1-based, so position 0 shows "资产1".
         holder.mTvReiAssTag.setText("资产" + (position + 1));
         holder.mTvReiAssName.setText(item.getName());
@@ -46,7 +46,7 @@ public class ReiAssAdapter extends BaseListAdapter<ReiAss, ReiAssAdapter.MyViewH
             public void onClick(View v) {
                 // The position is read at click time, not captured at bind. It is NO_POSITION (-1)
                 // for a row removed but not yet laid out.
-                getListener().onItemClick(holder.getBindingAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
 
@@ -54,7 +54,7 @@ public class ReiAssAdapter extends BaseListAdapter<ReiAss, ReiAssAdapter.MyViewH
             @Override
             public boolean onLongClick(View v) {
 
-                getListener().onItemLongClick(holder.getBindingAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemLongClick(holder.getAdapterPosition(), item, 0, holder);
 
                 // Returning true consumes the long press, so the click listener does not also fire
                 // for it.
@@ -91,7 +91,7 @@ public class ReiAssAdapter extends BaseListAdapter<ReiAss, ReiAssAdapter.MyViewH
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

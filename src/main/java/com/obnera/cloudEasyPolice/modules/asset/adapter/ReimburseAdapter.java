@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import app.util2.DateFormatter;
 
 /**
  * 申请列表适配器
  */
-public class ReimburseAdapter extends BaseListAdapter<SearchModel, ReimburseAdapter.MyViewHolder> {
+public class ReimburseAdapter extends SimpleRecAdapter<SearchModel, ReimburseAdapter.MyViewHolder> {
 
 
     public ReimburseAdapter(Context context) {
@@ -28,13 +28,13 @@ public class ReimburseAdapter extends BaseListAdapter<SearchModel, ReimburseAdap
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel item = items.get(position);
+        final SearchModel item = data.get(position);
         // The header shows the sn. FundingAdapter shows the id for the same SearchModel type.
         holder.mTvReimburseId.setText(item.getSn());
         holder.mTvReimburseStatus.setText(item.getStateName());
@@ -50,7 +50,7 @@ public class ReimburseAdapter extends BaseListAdapter<SearchModel, ReimburseAdap
             public void onClick(View v) {
                 // The position is read at click time, so it reflects later moves. It is
                 // NO_POSITION (-1) if the row was removed and not yet laid out.
-                getListener().onItemClick(holder.getBindingAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -82,7 +82,7 @@ public class ReimburseAdapter extends BaseListAdapter<SearchModel, ReimburseAdap
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -11,9 +11,9 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import inject.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import app.util2.DateFormatter;
 
@@ -21,7 +21,7 @@ import app.util2.DateFormatter;
  * Lists search results as revert entries. Each row shows one SearchModel, and a tap on the row is
  * passed to the item click listener.
  */
-public class RevertAdapter extends BaseListAdapter<SearchModel, RevertAdapter.MyViewHolder> {
+public class RevertAdapter extends SimpleRecAdapter<SearchModel, RevertAdapter.MyViewHolder> {
 
     public RevertAdapter(Context context) {
         super(context);
@@ -33,7 +33,7 @@ public class RevertAdapter extends BaseListAdapter<SearchModel, RevertAdapter.My
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -58,7 +58,7 @@ public class RevertAdapter extends BaseListAdapter<SearchModel, RevertAdapter.My
             public void onClick(View view) {
                 // The position is read at click time because the holder may have moved since
                 // binding. It is RecyclerView.NO_POSITION (-1) while the row is being removed.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -81,7 +81,7 @@ public class RevertAdapter extends BaseListAdapter<SearchModel, RevertAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.RevertDetailModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import inject.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import app.util2.TextFormatter;
 
@@ -22,7 +22,7 @@ import app.util2.TextFormatter;
  * Lists the assets of one revert detail. Rows toggle between selected and unselected unless the
  * adapter is read-only.
  */
-public class RevertDetailItemAdapter extends BaseListAdapter<RevertDetailModel.EntityBean.AssListBean, RevertDetailItemAdapter.MyViewHolder> {
+public class RevertDetailItemAdapter extends SimpleRecAdapter<RevertDetailModel.EntityBean.AssListBean, RevertDetailItemAdapter.MyViewHolder> {
     // In read-only mode the check box is hidden and items cannot be selected
     private boolean readOnly;
 
@@ -36,7 +36,7 @@ public class RevertDetailItemAdapter extends BaseListAdapter<RevertDetailModel.E
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -81,7 +81,7 @@ public class RevertDetailItemAdapter extends BaseListAdapter<RevertDetailModel.E
                         holder.itemView.setBackgroundResource(2131230900);
                     }
                     // The listener is called after the toggle, so it sees the new checked state.
-                    getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), item, 0, holder);
+                    getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
                 }
             });
         }
@@ -112,7 +112,7 @@ public class RevertDetailItemAdapter extends BaseListAdapter<RevertDetailModel.E
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

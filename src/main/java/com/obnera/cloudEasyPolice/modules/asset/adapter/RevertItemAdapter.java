@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.RevertBaseModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import inject.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import app.util2.TextFormatter;
 
@@ -22,7 +22,7 @@ import app.util2.TextFormatter;
  * Lists assets picked for a revert. Every row is selectable, and it uses the same layout id value
  * as RevertDetailItemAdapter.
  */
-public class RevertItemAdapter extends BaseListAdapter<RevertBaseModel.AssListBean, RevertItemAdapter.MyViewHolder> {
+public class RevertItemAdapter extends SimpleRecAdapter<RevertBaseModel.AssListBean, RevertItemAdapter.MyViewHolder> {
 
     public RevertItemAdapter(Context context) {
         super(context);
@@ -34,7 +34,7 @@ public class RevertItemAdapter extends BaseListAdapter<RevertBaseModel.AssListBe
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -74,7 +74,7 @@ public class RevertItemAdapter extends BaseListAdapter<RevertBaseModel.AssListBe
                     holder.itemView.setBackgroundResource(2131230900);
                 }
                 // The listener runs after the toggle and sees the new checked state.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -97,7 +97,7 @@ public class RevertItemAdapter extends BaseListAdapter<RevertBaseModel.AssListBe
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Opens the saver dialog over the same getUseUser list as UserClickListener. An empty list makes
@@ -25,9 +25,9 @@ class SaverClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!StringUtils.isEmptyList(adapter.baseData.getUseUser())) {
+		if (!Kits.Empty.check(adapter.baseData.getUseUser())) {
 			new ContactSearchDialogCompat<UserModel>(
-					adapter.context, "请选择保管人员", "搜索保管人员", null, (ArrayList<UserModel>) adapter.baseData.getUseUser(),
+					v.getContext(), "请选择保管人员", "搜索保管人员", null, (ArrayList<UserModel>) adapter.baseData.getUseUser(),
 					new SaverSelectListener(this)
 			).show();
 		}

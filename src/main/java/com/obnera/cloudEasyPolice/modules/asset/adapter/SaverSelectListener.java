@@ -4,12 +4,12 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 /**
  * Mirror of UserSelectListener: choosing a saver clears the user and marks it "- -".
  */
-class SaverSelectListener implements ItemClickListener<UserModel> {
+class SaverSelectListener implements SearchResultListener<UserModel> {
 	final SaverClickListener parent;
 
 	SaverSelectListener(SaverClickListener parent) {
@@ -17,7 +17,7 @@ class SaverSelectListener implements ItemClickListener<UserModel> {
 	}
 
 	@Override
-	public void onItemClick(BaseSearchDialogCompat base, UserModel userModel, int position) {
+	public void onSelected(BaseSearchDialogCompat base, UserModel userModel, int position) {
 		parent.item.setSaveName(userModel.getName());
 		parent.item.setSaveSn(userModel.getSn());
 		parent.item.setUsersName("- -");

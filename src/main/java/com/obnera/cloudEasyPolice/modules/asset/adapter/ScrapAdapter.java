@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import inject.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists search results as scrap entries. A tap on a row is passed to the item click listener along
  * with the bound model.
  */
-public class ScrapAdapter extends BaseListAdapter<SearchModel, ScrapAdapter.MyViewHolder> {
+public class ScrapAdapter extends SimpleRecAdapter<SearchModel, ScrapAdapter.MyViewHolder> {
 
     public ScrapAdapter(Context context) {
         super(context);
@@ -31,7 +31,7 @@ public class ScrapAdapter extends BaseListAdapter<SearchModel, ScrapAdapter.MyVi
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -55,7 +55,7 @@ public class ScrapAdapter extends BaseListAdapter<SearchModel, ScrapAdapter.MyVi
             public void onClick(View view) {
                 // The position is read at click time and is RecyclerView.NO_POSITION (-1) while
                 // the row is being removed.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -78,7 +78,7 @@ public class ScrapAdapter extends BaseListAdapter<SearchModel, ScrapAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

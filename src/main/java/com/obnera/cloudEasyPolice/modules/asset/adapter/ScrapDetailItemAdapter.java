@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.ScrapDetailModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import inject.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Display-only list of scrap items. Rows get no click handling and no selection state.
  */
-public class ScrapDetailItemAdapter extends BaseListAdapter<ScrapDetailModel.EntityBean.ItemsBean, ScrapDetailItemAdapter.MyViewHolder> {
+public class ScrapDetailItemAdapter extends SimpleRecAdapter<ScrapDetailModel.EntityBean.ItemsBean, ScrapDetailItemAdapter.MyViewHolder> {
     public ScrapDetailItemAdapter(Context context) {
         super(context);
     }
@@ -29,7 +29,7 @@ public class ScrapDetailItemAdapter extends BaseListAdapter<ScrapDetailModel.Ent
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -62,7 +62,7 @@ public class ScrapDetailItemAdapter extends BaseListAdapter<ScrapDetailModel.Ent
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

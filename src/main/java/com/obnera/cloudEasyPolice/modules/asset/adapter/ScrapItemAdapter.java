@@ -11,24 +11,24 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.ScrapItemModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.TextFormatter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Row adapter for scrap items. Each row has its own delete view that removes that row from the
  * adapter's list.
  */
-public class ScrapItemAdapter extends BaseListAdapter<ScrapItemModel, ScrapItemAdapter.MyViewHolder> {
+public class ScrapItemAdapter extends SimpleRecAdapter<ScrapItemModel, ScrapItemAdapter.MyViewHolder> {
 
     public ScrapItemAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -52,7 +52,7 @@ public class ScrapItemAdapter extends BaseListAdapter<ScrapItemModel, ScrapItemA
                 // The position is read at click time rather than captured at bind time, because
                 // earlier removals shift later rows. A row that is already gone reports
                 // NO_POSITION (-1) here.
-                removeItem(holder.getBindingAdapterPosition());
+                removeElement(holder.getAdapterPosition());
             }
         });
 
@@ -82,7 +82,7 @@ public class ScrapItemAdapter extends BaseListAdapter<ScrapItemModel, ScrapItemA
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -11,24 +11,24 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Row adapter for traffic funding records. Tapping anywhere on a row reports it to the item click
  * listener.
  */
-public class TrafficFundingAdapter extends BaseListAdapter<SearchModel, TrafficFundingAdapter.MyViewHolder> {
+public class TrafficFundingAdapter extends SimpleRecAdapter<SearchModel, TrafficFundingAdapter.MyViewHolder> {
 
     public TrafficFundingAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -43,7 +43,7 @@ public class TrafficFundingAdapter extends BaseListAdapter<SearchModel, TrafficF
         // 1200.00 shows as "1200元", not "1.2E+3元".
         holder.mTvTrafficFundingAmount.setText(model.getNowMoney().stripTrailingZeros().toPlainString() + "元");
         // A record without a label shows "未归类" instead of a blank field.
-        holder.mTvTrafficFundingType.setText(StringUtils.isEmpty(model.getLabel()) ? "未归类" : model.getLabel());
+        holder.mTvTrafficFundingType.setText(Kits.Empty.check(model.getLabel()) ? "未归类" : model.getLabel());
         holder.mTvTrafficFundingApplicant.setText(model.getApplyerName());
         holder.mTvTrafficFundingDep.setText(model.getDepName());
         holder.mTvTrafficFundingApplicantTime.setText(model.getCreateDate());
@@ -54,7 +54,7 @@ public class TrafficFundingAdapter extends BaseListAdapter<SearchModel, TrafficF
                 // The position is taken at click time because the row may have moved since
                 // binding. The model passed along is the one captured when this row was last
                 // bound.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -85,7 +85,7 @@ public class TrafficFundingAdapter extends BaseListAdapter<SearchModel, TrafficF
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import java.util.ArrayList;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Opens the user dialog for one row. Users and savers are picked from the same getUseUser list,
@@ -25,9 +25,9 @@ class UserClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!StringUtils.isEmptyList(adapter.baseData.getUseUser())) {
+		if (!Kits.Empty.check(adapter.baseData.getUseUser())) {
 			new ContactSearchDialogCompat<UserModel>(
-					adapter.context, "请选择使用人员", "搜索使用人员", null, (ArrayList<UserModel>) adapter.baseData.getUseUser(),
+					v.getContext(), "请选择使用人员", "搜索使用人员", null, (ArrayList<UserModel>) adapter.baseData.getUseUser(),
 					new UserSelectListener(this)
 			).show();
 		}

@@ -4,12 +4,12 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 /**
  * Choosing a user clears the saver and marks it "- -", so a row holds either a user or a saver.
  */
-class UserSelectListener implements ItemClickListener<UserModel> {
+class UserSelectListener implements SearchResultListener<UserModel> {
 	final UserClickListener parent;
 
 	UserSelectListener(UserClickListener parent) {
@@ -17,7 +17,7 @@ class UserSelectListener implements ItemClickListener<UserModel> {
 	}
 
 	@Override
-	public void onItemClick(BaseSearchDialogCompat base, UserModel userModel, int position) {
+	public void onSelected(BaseSearchDialogCompat base, UserModel userModel, int position) {
 		parent.item.setUsersName(userModel.getName());
 		parent.item.setUsers(userModel.getSn());
 		parent.item.setSaveName("- -");

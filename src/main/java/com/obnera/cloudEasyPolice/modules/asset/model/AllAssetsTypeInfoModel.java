@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.modules.asset.model;
 
-import item.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
- * One asset type entry. As a TitledItem, its displayed title is assetsTypeName.
+ * One asset type entry. As a Searchable, its displayed title is assetsTypeName.
  */
-public class AllAssetsTypeInfoModel implements TitledItem {
+public class AllAssetsTypeInfoModel implements Searchable {
 
 	private String assetsTypeId;
 	private String assetsTypeName;

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.modules.asset.model;
 
-import item.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
  * Asset update row shown in a titled list. The title is the RFID, so a null rfid gives a null
  * title.
  */
-public class AssetUpdateModel implements TitledItem {
+public class AssetUpdateModel implements Searchable {
     /**
      * 更新时候的列表修改信息RFID
      */

@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.modules.asset.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import chooser.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -165,7 +165,7 @@ public class ReimburseBaseModel {
     /**
      * getTitle returns proName, so a null proName gives a null title.
      */
-    public static class ProNameBean implements TitledItem {
+    public static class ProNameBean implements Searchable {
         /**
          * expendClassify : string
          * proId : 0
@@ -214,7 +214,7 @@ public class ReimburseBaseModel {
      * getTitle returns only name and leaves id out. Two entries with the same name therefore give
      * the same title, and only id tells them apart.
      */
-    public static class PayMethodBean implements TitledItem {
+    public static class PayMethodBean implements Searchable {
         private String id;
         private String name;
 
@@ -243,7 +243,7 @@ public class ReimburseBaseModel {
     /**
      * Same shape as PayMethodBean: an id plus a name, with the name used as the title.
      */
-    public static class DepListBean implements TitledItem {
+    public static class DepListBean implements Searchable {
         private String id;
         private String name;
 

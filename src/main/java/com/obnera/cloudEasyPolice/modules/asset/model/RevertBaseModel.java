@@ -2,11 +2,11 @@ package com.obnera.cloudEasyPolice.modules.asset.model;
 
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
-import chooser.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
-import n2.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 //加载页面数据
 public class RevertBaseModel {
@@ -79,7 +79,7 @@ public class RevertBaseModel {
         this.revertType = revertType;
     }
 
-    public static class DepListBean  implements TitledItem {
+    public static class DepListBean  implements Searchable {
 
         /**
          * canEdit and parentId are typed Object, so they hold whatever value arrives, including
@@ -164,7 +164,7 @@ public class RevertBaseModel {
     /**
      * id is a primitive int and reads as 0 when absent.
      */
-    public static class RevertTypeBean implements a_2 {
+    public static class RevertTypeBean implements IPickerViewData {
         /**
          * id : 0
          * name : string

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.modules.asset.model;
 
 import com.obnera.cloudEasyPolice.modules.common.model.ApproveBtnModel;
 
-import item.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ public class RevertDetailModel {
   }
 
   /**
-   * Selectable ware entry. As a TitledItem it shows only its name, so getTitle returns null when
+   * Selectable ware entry. As a Searchable it shows only its name, so getTitle returns null when
    * name was never set.
    */
-  public static class AllWareBean implements TitledItem {
+  public static class AllWareBean implements Searchable {
     private String id;
     private String name;
 

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.modules.asset.model;
 
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
-import item.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class ScrapBaseModel {
    * Type option. Its id is an int while DepListBean ids are strings, so the two kinds of id are
    * not interchangeable.
    */
-  public static class TypeBean implements TitledItem {
+  public static class TypeBean implements Searchable {
     private int    id;
     private String name;
 
@@ -102,7 +102,7 @@ public class ScrapBaseModel {
   /**
    * Department option titled by name. users is kept by reference and may be null.
    */
-  public static class DepListBean implements TitledItem {
+  public static class DepListBean implements Searchable {
     private String          id;
     private String          name;
     private List<UserModel> users;

@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.modules.asset.model;
 
-import item.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
  * Asset offered for scrapping. canScrap is false when never set.
  */
-public class ScrapItemModel implements TitledItem {
+public class ScrapItemModel implements Searchable {
   private String  assTypeId;
   private String  bigType;
   private String  buyTime;

@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.modules.asset.model;
 
-import title.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
  * Category entry for titled lists. Its title is ecName, not pecName or id.
  */
-public class SubjectCategoryModel implements TitledItem {
+public class SubjectCategoryModel implements Searchable {
 
     private String ecName;
     private String id;

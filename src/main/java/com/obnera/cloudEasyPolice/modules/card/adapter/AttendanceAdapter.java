@@ -11,29 +11,29 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one attendance row per SearchModel: the day, the type text and the state text.
  */
-public class AttendanceAdapter extends BaseListAdapter<SearchModel, AttendanceAdapter.MyViewHolder> {
+public class AttendanceAdapter extends SimpleRecAdapter<SearchModel, AttendanceAdapter.MyViewHolder> {
 
   public AttendanceAdapter(Context context) {
     super(context);
   }
 
   @Override
-  public MyViewHolder createViewHolder(View itemView) {
+  public MyViewHolder newViewHolder(View itemView) {
     return new MyViewHolder(itemView);
   }
 
   @Override
   public void onBindViewHolder(MyViewHolder holder, int position) {
-    final SearchModel item = dataList.get(position);
+    final SearchModel item = data.get(position);
     // Only the date part is shown, as year-month-day with no time.
     holder.mTvAttendanceTime.setText(DateFormatter.formatWithPattern(item.getDayTime(),
         "yyyy-MM-dd"));
@@ -44,13 +44,13 @@ public class AttendanceAdapter extends BaseListAdapter<SearchModel, AttendanceAd
       public void onClick(View view) {
         // The position is read when the click happens, not when the row is bound, because the row
         // may have moved. Target type 1 marks attendance rows.
-        getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 1, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 1, holder);
       }
     });
   }
 
   @Override
-  public int getItemLayoutId() {
+  public int getLayoutId() {
     return R.layout.item_attendance;
   }
 
@@ -66,7 +66,7 @@ public class AttendanceAdapter extends BaseListAdapter<SearchModel, AttendanceAd
       super(view);
       // Binding happens in the constructor, so the fields are set before any onBindViewHolder
       // call.
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

@@ -15,18 +15,18 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per card application: the id, the state with a colour, the card names and the creation
  * time.
  */
-public class CardApplicantAdapter extends BaseListAdapter<SearchModel, CardApplicantAdapter
+public class CardApplicantAdapter extends SimpleRecAdapter<SearchModel, CardApplicantAdapter
     .MyViewHolder> {
 
   public CardApplicantAdapter(Context context) {
@@ -34,13 +34,13 @@ public class CardApplicantAdapter extends BaseListAdapter<SearchModel, CardAppli
   }
 
   @Override
-  public MyViewHolder createViewHolder(View itemView) {
+  public MyViewHolder newViewHolder(View itemView) {
     return new MyViewHolder(itemView);
   }
 
   @Override
   public void onBindViewHolder(MyViewHolder holder, int position) {
-    final SearchModel item = dataList.get(position);
+    final SearchModel item = data.get(position);
     holder.mTvCardApplicantId.setText(item.getId());
     holder.mTvCardApplicantStatus.setText(item.getShowState());
     // States 0 to 3 each get their own text colour. Other states set no colour here.
@@ -72,13 +72,13 @@ public class CardApplicantAdapter extends BaseListAdapter<SearchModel, CardAppli
       public void onClick(View view) {
         // The position is read at click time so it matches the row's current place. Target type 0
         // is passed.
-        getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
       }
     });
   }
 
   @Override
-  public int getItemLayoutId() {
+  public int getLayoutId() {
     return R.layout.item_card_applicant;
   }
 
@@ -95,7 +95,7 @@ public class CardApplicantAdapter extends BaseListAdapter<SearchModel, CardAppli
     public MyViewHolder(View view) {
       super(view);
       // Binds the annotated fields at construction, before any bind call uses them.
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

@@ -12,15 +12,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.card.model.DoorApproveModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists door entries by three name levels. Editable rows toggle a checked flag on click. Read-only
  * rows can show a check icon.
  */
-public class DoorApproveAdapter extends BaseListAdapter<DoorApproveModel, DoorApproveAdapter
+public class DoorApproveAdapter extends SimpleRecAdapter<DoorApproveModel, DoorApproveAdapter
     .MyViewHolder> {
   /**
    * Defaults to false, so read-only rows show no check icon unless it is enabled.
@@ -32,13 +32,13 @@ public class DoorApproveAdapter extends BaseListAdapter<DoorApproveModel, DoorAp
   }
 
   @Override
-  public MyViewHolder createViewHolder(View itemView) {
+  public MyViewHolder newViewHolder(View itemView) {
     return new MyViewHolder(itemView);
   }
 
   @Override
   public void onBindViewHolder(MyViewHolder holder, int position) {
-    final DoorApproveModel item = dataList.get(position);
+    final DoorApproveModel item = data.get(position);
     holder.mTvDoorApproveTrunk.setText(item.getNameLevel1());
     holder.mTvDoorApproveBranch.setText(item.getNameLevel2());
     holder.mTvDoorApproveCard.setText(item.getNameLevel3());
@@ -94,7 +94,7 @@ public class DoorApproveAdapter extends BaseListAdapter<DoorApproveModel, DoorAp
   }
 
   @Override
-  public int getItemLayoutId() {
+  public int getLayoutId() {
     return R.layout.item_door_approve;
   }
 
@@ -110,7 +110,7 @@ public class DoorApproveAdapter extends BaseListAdapter<DoorApproveModel, DoorAp
 
     public MyViewHolder(View view) {
       super(view);
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

@@ -11,30 +11,30 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per record: the id, the state with a colour, the applicant, the start text and the
  * creation time.
  */
-public class GaOverAdapter extends BaseListAdapter<SearchModel, GaOverAdapter.MyViewHolder> {
+public class GaOverAdapter extends SimpleRecAdapter<SearchModel, GaOverAdapter.MyViewHolder> {
 
   public GaOverAdapter(Context context) {
     super(context);
   }
 
   @Override
-  public MyViewHolder createViewHolder(View itemView) {
+  public MyViewHolder newViewHolder(View itemView) {
     return new MyViewHolder(itemView);
   }
 
   @Override
   public void onBindViewHolder(MyViewHolder holder, int position) {
-    final SearchModel item = dataList.get(position);
+    final SearchModel item = data.get(position);
     holder.mTvGaOverId.setText(item.getId());
     holder.mTvGaOverStatus.setText(item.getStateCN());
     // Only states 0 to 2 are coloured. State 1 here uses the colour that state 2 uses in
@@ -59,13 +59,13 @@ public class GaOverAdapter extends BaseListAdapter<SearchModel, GaOverAdapter.My
       public void onClick(View view) {
         // The position is read at click time so it matches the row's current place. Target type 0
         // is passed.
-        getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
       }
     });
   }
 
   @Override
-  public int getItemLayoutId() {
+  public int getLayoutId() {
     return R.layout.item_ga_over;
   }
 
@@ -84,7 +84,7 @@ public class GaOverAdapter extends BaseListAdapter<SearchModel, GaOverAdapter.My
     public MyViewHolder(View view) {
       super(view);
       // Binds the annotated fields when the holder is created, before any bind uses them.
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

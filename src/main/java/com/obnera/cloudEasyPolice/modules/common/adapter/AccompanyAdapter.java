@@ -12,9 +12,10 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
-import r0.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-public class AccompanyAdapter extends c_2<UserModel, AccompanyAdapter.MyViewHolder> {
+public class AccompanyAdapter extends SimpleRecAdapter<UserModel, AccompanyAdapter.MyViewHolder> {
 
     /**
      * When true, each bind shows the delete icon.
@@ -26,18 +27,18 @@ public class AccompanyAdapter extends c_2<UserModel, AccompanyAdapter.MyViewHold
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_accompany;
     }
 
     @Override
-    public MyViewHolder l(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final UserModel user = b.get(position);
+        final UserModel user = data.get(position);
         holder.mTvAccompanyName.setText(user.getName());
         holder.mTvAccompanySn.setText(user.getSn());
         if (deleteMode)
@@ -47,7 +48,7 @@ public class AccompanyAdapter extends c_2<UserModel, AccompanyAdapter.MyViewHold
             public void onClick(View v) {
                 // The position is read at click time, not captured at bind, so it stays right
                 // after items shift; it is NO_POSITION (-1) if the row was removed.
-                f().a(holder.getAdapterPosition(), user, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), user, 0, holder);
             }
         });
     }
@@ -70,7 +71,7 @@ public class AccompanyAdapter extends c_2<UserModel, AccompanyAdapter.MyViewHold
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            v0.c_2.b(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

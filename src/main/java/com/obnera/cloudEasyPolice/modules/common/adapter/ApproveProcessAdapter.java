@@ -15,16 +15,17 @@ import com.obnera.cloudEasyPolice.modules.common.model.ApproveProcessModel;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import r0.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-import v0.a_2;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  *
  * @Description 审批流程adapter
  */
 
-public class ApproveProcessAdapter extends c_2<ApproveProcessModel, ApproveProcessAdapter.MyViewHolder> {
+public class ApproveProcessAdapter extends SimpleRecAdapter<ApproveProcessModel, ApproveProcessAdapter.MyViewHolder> {
 
     /**
      * In delete mode the result row is hidden; otherwise it shows the approver's result.
@@ -36,19 +37,19 @@ public class ApproveProcessAdapter extends c_2<ApproveProcessModel, ApproveProce
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_approve_process;
     }
 
     @Override
-    public MyViewHolder l(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        ApproveProcessModel apm = b.get(position);
+        ApproveProcessModel apm = data.get(position);
 
         holder.mTvApproveProcessTag.setText(apm.getLevelName());
         holder.mTvApproveProcessApprove.setText(apm.getApprover());
@@ -62,13 +63,13 @@ public class ApproveProcessAdapter extends c_2<ApproveProcessModel, ApproveProce
             holder.mLlApproveProcessApproveResult.setVisibility(View.VISIBLE);
             // When a_2.b is true for the result, the row reads 待审批 (awaiting approval) instead of
             // the server text.
-            holder.mTvApproveProcessApproveResult.setText(a_2.b(apm.getApproverResult()) ? "待审批" : apm.getApproverResult());
+            holder.mTvApproveProcessApproveResult.setText(Kits.Empty.check(apm.getApproverResult()) ? "待审批" : apm.getApproverResult());
         }
 
         holder.mTvApproveProcessApproveOpinion.setText(TextFormatter.defaultIfEmpty(apm.getApproverRemark()));
         // When a_2.a is true for the time, 暂无 (none yet) is shown; otherwise the Long is formatted
         // on a 24-hour clock, year first, fields zero-padded.
-        holder.mTvApproveProcessApproveTime.setText(a_2.a(apm.getApproverTime()) ? "暂无" : DateFormatter.formatWithPattern(apm.getApproverTime().longValue(), "yyyy年MM月dd日HH时mm分"));
+        holder.mTvApproveProcessApproveTime.setText(Kits.Empty.check(apm.getApproverTime()) ? "暂无" : DateFormatter.formatWithPattern(apm.getApproverTime().longValue(), "yyyy年MM月dd日HH时mm分"));
     }
 
     public void setDeleteMode(boolean deleteMode) {
@@ -92,7 +93,7 @@ public class ApproveProcessAdapter extends c_2<ApproveProcessModel, ApproveProce
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            v0.c_2.b(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

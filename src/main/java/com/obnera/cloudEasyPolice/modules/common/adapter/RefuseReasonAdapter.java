@@ -10,12 +10,13 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 
-import r0.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists refusal reasons as plain strings; a tap passes the tapped reason to the listener from f().
  */
-public class RefuseReasonAdapter extends c_2<String, RefuseReasonAdapter.MyViewHolder> {
+public class RefuseReasonAdapter extends SimpleRecAdapter<String, RefuseReasonAdapter.MyViewHolder> {
 
 
     public RefuseReasonAdapter(Context context) {
@@ -23,25 +24,25 @@ public class RefuseReasonAdapter extends c_2<String, RefuseReasonAdapter.MyViewH
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_approve_reason;
     }
 
     @Override
-    public MyViewHolder l(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final String reason = b.get(position);
+        final String reason = data.get(position);
         holder.mTvRefuseReasonContent.setText(reason);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Position is read when tapped, so it reflects later inserts or removals; it is -1
                 // (NO_POSITION) if the row is gone.
-                f().a(holder.getAdapterPosition(), reason, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), reason, 0, holder);
             }
         });
     }
@@ -52,7 +53,7 @@ public class RefuseReasonAdapter extends c_2<String, RefuseReasonAdapter.MyViewH
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            v0.c_2.b(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

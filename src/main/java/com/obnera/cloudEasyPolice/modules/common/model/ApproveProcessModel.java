@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.common.model;
 
-import l3.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 动态审批流程
@@ -12,12 +12,12 @@ public class ApproveProcessModel {
      * The annotation pairs each aliased field with an alternate key name; approverResult and
      * levelName have none.
      */
-    @FieldAlias(alternate = "exName", value = "approver")
+    @SerializedName(alternate = "exName", value = "approver")
     private String approver;
     private String approverResult;
-    @FieldAlias(alternate = "exRemark", value = "approverRemark")
+    @SerializedName(alternate = "exRemark", value = "approverRemark")
     private String approverRemark;
-    @FieldAlias(alternate = "exTime", value = "approverTime")
+    @SerializedName(alternate = "exTime", value = "approverTime")
     private Long   approverTime;
 
     /**

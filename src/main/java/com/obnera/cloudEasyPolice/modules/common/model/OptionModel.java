@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import n2.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * 动态单行内容选择
  */
-public class OptionModel implements Parcelable, PickerViewData {
+public class OptionModel implements Parcelable, IPickerViewData {
 
     private String            id;
     private String            name;

@@ -1211,6 +1211,19 @@ public class SearchModel implements Parcelable {
      * writeToParcel, not by where it is declared here.
      */
     private String leaveName;
+    /**
+     * Car-washing rows (WashingAdapter); read from the list JSON only, not parceled.
+     */
+    private String washingName;
+    private String carPlate;
+
+    public String getWashingName() {
+        return washingName;
+    }
+
+    public String getCarPlate() {
+        return carPlate;
+    }
 
     public String getAddress() {
         return address;

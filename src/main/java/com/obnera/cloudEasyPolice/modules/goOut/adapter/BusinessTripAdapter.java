@@ -13,15 +13,15 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
 import app.util2.DateFormatter;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists business-trip SearchModel rows, showing id, state, destination, date range and creation
  * time. Taps go to the base class's item click listener.
  */
-public class BusinessTripAdapter extends BaseListAdapter<SearchModel, BusinessTripAdapter.MyViewHolder> {
+public class BusinessTripAdapter extends SimpleRecAdapter<SearchModel, BusinessTripAdapter.MyViewHolder> {
 
     public BusinessTripAdapter(Context context) {
         super(context);
@@ -33,13 +33,13 @@ public class BusinessTripAdapter extends BaseListAdapter<SearchModel, BusinessTr
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel item = items.get(position);
+        final SearchModel item = data.get(position);
         holder.mTvBusinessTripId.setText(item.getId());
         holder.mTvBusinessTripStatus.setText(item.getStateName());
         // Text color follows the numeric state. Only state 1 takes the last color here. States 2,
@@ -86,7 +86,7 @@ public class BusinessTripAdapter extends BaseListAdapter<SearchModel, BusinessTr
             public void onClick(View v) {
                 // Position is read at click time because rows can move after binding. The item
                 // passed on is the one captured at bind.
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -110,7 +110,7 @@ public class BusinessTripAdapter extends BaseListAdapter<SearchModel, BusinessTr
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -13,15 +13,15 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
 import app.util2.DateFormatter;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists leave SearchModel rows, showing id, state, leave type, out-to-back time span, day count
  * and application time.
  */
-public class LeaveAdapter extends BaseListAdapter<SearchModel, LeaveAdapter.MyViewHolder> {
+public class LeaveAdapter extends SimpleRecAdapter<SearchModel, LeaveAdapter.MyViewHolder> {
 
     public LeaveAdapter(Context context) {
         super(context);
@@ -33,13 +33,13 @@ public class LeaveAdapter extends BaseListAdapter<SearchModel, LeaveAdapter.MyVi
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel item = items.get(position);
+        final SearchModel item = data.get(position);
         holder.mTvLeaveId.setText(item.getId());
         holder.mTvLeaveStatus.setText(item.getStateName());
         // States 1, 2 and 10 share one color. Unlisted states skip setTextColor and keep the
@@ -88,7 +88,7 @@ public class LeaveAdapter extends BaseListAdapter<SearchModel, LeaveAdapter.MyVi
             public void onClick(View v) {
                 // Position is taken at click time since the row may have moved since binding. The
                 // item is the one captured at bind and is not reread from items.
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -115,7 +115,7 @@ public class LeaveAdapter extends BaseListAdapter<SearchModel, LeaveAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -13,14 +13,14 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
 import app.util2.DateFormatter;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists out-self SearchModel rows, showing id, state, display place, date range and creation time.
  */
-public class OutSelfAdapter extends BaseListAdapter<SearchModel, OutSelfAdapter.MyViewHolder> {
+public class OutSelfAdapter extends SimpleRecAdapter<SearchModel, OutSelfAdapter.MyViewHolder> {
 
     public OutSelfAdapter(Context context) {
         super(context);
@@ -32,13 +32,13 @@ public class OutSelfAdapter extends BaseListAdapter<SearchModel, OutSelfAdapter.
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel item = this.items.get(position);
+        final SearchModel item = this.data.get(position);
         holder.mTvOutSelfId.setText(item.getId());
         holder.mTvOutSelfStatus.setText(item.getStateName());
 
@@ -88,7 +88,7 @@ public class OutSelfAdapter extends BaseListAdapter<SearchModel, OutSelfAdapter.
             public void onClick(View v) {
                 // Click position is read when tapped since rows can shift. The item stays the one
                 // captured at bind.
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -112,7 +112,7 @@ public class OutSelfAdapter extends BaseListAdapter<SearchModel, OutSelfAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

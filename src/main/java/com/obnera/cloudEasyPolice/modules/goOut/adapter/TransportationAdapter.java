@@ -12,15 +12,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.goOut.model.TransportationModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Checkable list of transport options. The checked flag lives on each TransportationModel, not in
  * the views.
  */
-public class TransportationAdapter extends BaseListAdapter<TransportationModel, TransportationAdapter.MyViewHolder> {
+public class TransportationAdapter extends SimpleRecAdapter<TransportationModel, TransportationAdapter.MyViewHolder> {
 
     // When set, checking an item first clears all others
     private boolean multiSelect;
@@ -35,13 +35,13 @@ public class TransportationAdapter extends BaseListAdapter<TransportationModel, 
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final TransportationModel item = this.items.get(position);
+        final TransportationModel item = this.data.get(position);
         // Set on every bind because recycled rows would otherwise keep the previous item's check
         // state.
         if (item.isChecked()) {
@@ -58,7 +58,7 @@ public class TransportationAdapter extends BaseListAdapter<TransportationModel, 
                 // The loop also clears this item, so with multiSelect on, the toggle below always
                 // ends checked and a tap never unchecks.
                 if (multiSelect) {
-                    for (TransportationModel transportationModel : items) {
+                    for (TransportationModel transportationModel : data) {
                         transportationModel.setChecked(false);
                     }
                 }
@@ -82,7 +82,7 @@ public class TransportationAdapter extends BaseListAdapter<TransportationModel, 
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

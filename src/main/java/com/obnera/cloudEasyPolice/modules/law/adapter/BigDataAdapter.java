@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import listadapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Rows show case number, state text and colour, involved person, content and creation time, all
  * read from SearchModel.
  */
-public class BigDataAdapter extends BaseListAdapter<SearchModel, BigDataAdapter.MyViewHolder> {
+public class BigDataAdapter extends SimpleRecAdapter<SearchModel, BigDataAdapter.MyViewHolder> {
 
     public BigDataAdapter(Context context) {
         super(context);
@@ -31,13 +31,13 @@ public class BigDataAdapter extends BaseListAdapter<SearchModel, BigDataAdapter.
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel searchModel = items.get(position);
+        final SearchModel searchModel = data.get(position);
         holder.mTvBigDataId.setText(searchModel.getCaseSn());
         holder.mTvBigDataStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
@@ -79,7 +79,7 @@ public class BigDataAdapter extends BaseListAdapter<SearchModel, BigDataAdapter.
                 // The position is read at click time, so it follows later list changes. It can be
                 // NO_POSITION while the row is being removed. The model is the one captured at
                 // bind.
-                getItemClickListener().onItemClicked(holder.getAdapterPosition(), searchModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), searchModel, 0, holder);
             }
         });
     }
@@ -103,7 +103,7 @@ public class BigDataAdapter extends BaseListAdapter<SearchModel, BigDataAdapter.
          */
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

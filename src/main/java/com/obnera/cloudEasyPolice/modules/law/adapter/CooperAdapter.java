@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import listadapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Rows show case number, state text and colour, involved person, assisting department and creation
  * time from SearchModel.
  */
-public class CooperAdapter extends BaseListAdapter<SearchModel, CooperAdapter.MyViewHolder> {
+public class CooperAdapter extends SimpleRecAdapter<SearchModel, CooperAdapter.MyViewHolder> {
 
     public CooperAdapter(Context context) {
         super(context);
@@ -31,13 +31,13 @@ public class CooperAdapter extends BaseListAdapter<SearchModel, CooperAdapter.My
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel searchModel = items.get(position);
+        final SearchModel searchModel = data.get(position);
         holder.mTvCooperId.setText(searchModel.getCaseSn());
         holder.mTvCooperStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
@@ -78,7 +78,7 @@ public class CooperAdapter extends BaseListAdapter<SearchModel, CooperAdapter.My
             public void onClick(View view) {
                 // The position is taken at click time, not at bind, and can be NO_POSITION during
                 // removal. The model passed is the one captured when the row was bound.
-                getItemClickListener().onItemClicked(holder.getAdapterPosition(), searchModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), searchModel, 0, holder);
             }
         });
     }
@@ -101,7 +101,7 @@ public class CooperAdapter extends BaseListAdapter<SearchModel, CooperAdapter.My
          */
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

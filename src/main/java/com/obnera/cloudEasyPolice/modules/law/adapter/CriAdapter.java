@@ -11,28 +11,28 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import recycler.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewBinder;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows SearchModel rows. A row click is passed to the listener set on the base adapter, with id
  * 0.
  */
-public class CriAdapter extends BaseRecyclerAdapter<SearchModel, CriAdapter.MyViewHolder> {
+public class CriAdapter extends SimpleRecAdapter<SearchModel, CriAdapter.MyViewHolder> {
 
     public CriAdapter(Context ctx) {
         super(ctx);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View v) {
+    public MyViewHolder newViewHolder(View v) {
         return new MyViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        SearchModel searchModel = items.get(position);
+        SearchModel searchModel = data.get(position);
         holder.mTvCriId.setText(searchModel.getSn());
         holder.mTvCriStatus.setText(searchModel.getShowState());
         holder.mTvCriDepName.setText(searchModel.getDepName());
@@ -83,7 +83,7 @@ public class CriAdapter extends BaseRecyclerAdapter<SearchModel, CriAdapter.MyVi
         public MyViewHolder(View view) {
             super(view);
             // The @BindView fields must be filled here, before onBindViewHolder writes to them.
-            ViewBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -11,27 +11,27 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.law.model.CriSuspectModel;
 
-import recycler.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewBinder;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows the suspects added in the form. A click passes the item to the listener with id 0.
  */
-public class CriSuspectAdapter extends BaseRecyclerAdapter<CriSuspectModel, CriSuspectAdapter.MyViewHolder> {
+public class CriSuspectAdapter extends SimpleRecAdapter<CriSuspectModel, CriSuspectAdapter.MyViewHolder> {
 
     public CriSuspectAdapter(Context ctx) {
         super(ctx);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View v) {
+    public MyViewHolder newViewHolder(View v) {
         return new MyViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        CriSuspectModel criSuspectModel = items.get(position);
+        CriSuspectModel criSuspectModel = data.get(position);
         // The row text has the form name(sex)[cardId], for example "A(M)[123]". A null part is
         // printed as "null" by string concatenation.
         holder.mTvCriSuspectName.setText(criSuspectModel.getCriSuspect() + "(" + criSuspectModel.getCriSex() + ")[" + criSuspectModel.getCriCardId() + "]");
@@ -39,7 +39,7 @@ public class CriSuspectAdapter extends BaseRecyclerAdapter<CriSuspectModel, CriS
             @Override
             public void onClick(View e) {
                 // The position is read at click time, not bind time.
-                getOnItemListener().onItem(holder.getAdapterPosition(), criSuspectModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), criSuspectModel, 0, holder);
             }
         });
     }
@@ -56,7 +56,7 @@ public class CriSuspectAdapter extends BaseRecyclerAdapter<CriSuspectModel, CriS
 
         public MyViewHolder(View view) {
             super(view);
-            ViewBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -12,15 +12,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.pending.model.PendingModel;
 
-import listadapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Adapter for PendingModel rows. The type picks a fixed label and icon, and num drives a count
  * badge.
  */
-public class ReceiveAdapter extends BaseListAdapter<PendingModel, ReceiveAdapter.MyViewHolder> {
+public class ReceiveAdapter extends SimpleRecAdapter<PendingModel, ReceiveAdapter.MyViewHolder> {
 
     public ReceiveAdapter(Context context) {
         super(context);
@@ -32,13 +32,13 @@ public class ReceiveAdapter extends BaseListAdapter<PendingModel, ReceiveAdapter
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final PendingModel pendingModel = items.get(position);
+        final PendingModel pendingModel = data.get(position);
         // Only types 6 to 11 are mapped. Any other type leaves the label and icon from whatever
         // row this view showed before.
         switch (pendingModel.getType()) {
@@ -80,7 +80,7 @@ public class ReceiveAdapter extends BaseListAdapter<PendingModel, ReceiveAdapter
             public void onClick(View view) {
                 // The position is read at click time and may be NO_POSITION while the row is
                 // removed. The whole PendingModel goes to the listener.
-                getItemClickListener().onItemClicked(holder.getAdapterPosition(), pendingModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), pendingModel, 0, holder);
             }
         });
     }
@@ -99,7 +99,7 @@ public class ReceiveAdapter extends BaseListAdapter<PendingModel, ReceiveAdapter
          */
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -11,9 +11,9 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import listadapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import app.util2.DateFormatter;
 
@@ -21,7 +21,7 @@ import app.util2.DateFormatter;
  * Rows show suspect name, state text and colour, reason, trial date and application time from
  * SearchModel.
  */
-public class RemoteAdapter extends BaseListAdapter<SearchModel, RemoteAdapter.MyViewHolder> {
+public class RemoteAdapter extends SimpleRecAdapter<SearchModel, RemoteAdapter.MyViewHolder> {
 
     public RemoteAdapter(Context context) {
         super(context);
@@ -33,13 +33,13 @@ public class RemoteAdapter extends BaseListAdapter<SearchModel, RemoteAdapter.My
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel searchModel = items.get(position);
+        final SearchModel searchModel = data.get(position);
         holder.mTvRemotePerson.setText(searchModel.getSuspectName());
         holder.mTvRemoteStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
@@ -82,7 +82,7 @@ public class RemoteAdapter extends BaseListAdapter<SearchModel, RemoteAdapter.My
             public void onClick(View view) {
                 // The position comes from the holder at click time and can be NO_POSITION during
                 // removal. The model is the one bound to this row.
-                getItemClickListener().onItemClicked(holder.getAdapterPosition(), searchModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), searchModel, 0, holder);
             }
         });
     }
@@ -105,7 +105,7 @@ public class RemoteAdapter extends BaseListAdapter<SearchModel, RemoteAdapter.My
          */
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.inject(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

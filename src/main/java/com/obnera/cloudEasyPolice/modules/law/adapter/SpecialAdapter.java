@@ -11,17 +11,17 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each SearchModel to one row of the special list. The row layout comes from getLayoutId,
  * and createViewHolder wraps each inflated row in a holder.
  */
-public class SpecialAdapter extends BaseListAdapter<SearchModel, SpecialAdapter.MyViewHolder> {
+public class SpecialAdapter extends SimpleRecAdapter<SearchModel, SpecialAdapter.MyViewHolder> {
 
     public SpecialAdapter(Context context) {
         super(context);
@@ -33,14 +33,14 @@ public class SpecialAdapter extends BaseListAdapter<SearchModel, SpecialAdapter.
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder viewHolder, int position) {
         // items is read by index, so position must lie within the current list size.
-        final SearchModel model = items.get(position);
+        final SearchModel model = data.get(position);
         viewHolder.mTvSpecialId.setText(model.getId());
         viewHolder.mTvSpecialStatus.setText(model.getStateCN());
         // Colors the status label by state. The three writ adapters use the same state-to-color
@@ -89,7 +89,7 @@ public class SpecialAdapter extends BaseListAdapter<SearchModel, SpecialAdapter.
                 // The position is read at click time rather than taken from bind time, so it
                 // follows later inserts and removals. It is RecyclerView.NO_POSITION (-1) once the
                 // row has left the adapter.
-                getItemClickListener().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
+                getRecItemClick().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
             }
         });
     }
@@ -109,7 +109,7 @@ public class SpecialAdapter extends BaseListAdapter<SearchModel, SpecialAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each SearchModel to one row of the writ care list. The row layout comes from getLayoutId,
  * and createViewHolder wraps each inflated row in a holder.
  */
-public class WritCareAdapter extends BaseListAdapter<SearchModel, WritCareAdapter.MyViewHolder> {
+public class WritCareAdapter extends SimpleRecAdapter<SearchModel, WritCareAdapter.MyViewHolder> {
 
     public WritCareAdapter(Context context) {
         super(context);
@@ -31,14 +31,14 @@ public class WritCareAdapter extends BaseListAdapter<SearchModel, WritCareAdapte
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder viewHolder, int position) {
         // items is read by index, so position must lie within the current list size.
-        final SearchModel model = items.get(position);
+        final SearchModel model = data.get(position);
         // The row id shown here is the case number, not getId as in the special list.
         viewHolder.mTvWritCareId.setText(model.getCaseSn());
         viewHolder.mTvWritCareStatus.setText(model.getStateCN());
@@ -89,7 +89,7 @@ public class WritCareAdapter extends BaseListAdapter<SearchModel, WritCareAdapte
                 // The position is read at click time, so it stays correct after inserts or
                 // removals that did not rebind this row. It is RecyclerView.NO_POSITION (-1) once
                 // the row is gone.
-                getItemClickListener().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
+                getRecItemClick().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
             }
         });
     }
@@ -111,7 +111,7 @@ public class WritCareAdapter extends BaseListAdapter<SearchModel, WritCareAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

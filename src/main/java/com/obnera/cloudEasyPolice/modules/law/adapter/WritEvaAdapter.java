@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each SearchModel to one row of the writ evaluation list. The row layout comes from
  * getLayoutId, and createViewHolder wraps each inflated row in a holder.
  */
-public class WritEvaAdapter extends BaseListAdapter<SearchModel, WritEvaAdapter.MyViewHolder> {
+public class WritEvaAdapter extends SimpleRecAdapter<SearchModel, WritEvaAdapter.MyViewHolder> {
 
     public WritEvaAdapter(Context context) {
         super(context);
@@ -31,14 +31,14 @@ public class WritEvaAdapter extends BaseListAdapter<SearchModel, WritEvaAdapter.
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder viewHolder, int position) {
         // items is read by index, so position must lie within the current list size.
-        final SearchModel model = items.get(position);
+        final SearchModel model = data.get(position);
         // The row id is the case number, as in the writ care list.
         viewHolder.mTvWritEvaId.setText(model.getCaseSn());
         viewHolder.mTvWritEvaStatus.setText(model.getStateCN());
@@ -88,7 +88,7 @@ public class WritEvaAdapter extends BaseListAdapter<SearchModel, WritEvaAdapter.
             public void onClick(View v) {
                 // The position is looked up when the row is tapped, so it reflects any shifts
                 // since bind. It is RecyclerView.NO_POSITION (-1) if the row was removed.
-                getItemClickListener().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
+                getRecItemClick().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
             }
         });
     }
@@ -110,7 +110,7 @@ public class WritEvaAdapter extends BaseListAdapter<SearchModel, WritEvaAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -11,17 +11,17 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds each SearchModel to one row of the writ mail list. The row layout comes from getLayoutId,
  * and createViewHolder wraps each inflated row in a holder.
  */
-public class WritMailAdapter extends BaseListAdapter<SearchModel, WritMailAdapter.MyViewHolder> {
+public class WritMailAdapter extends SimpleRecAdapter<SearchModel, WritMailAdapter.MyViewHolder> {
 
     public WritMailAdapter(Context context) {
         super(context);
@@ -33,14 +33,14 @@ public class WritMailAdapter extends BaseListAdapter<SearchModel, WritMailAdapte
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder viewHolder, int position) {
         // items is read by index, so position must lie within the current list size.
-        final SearchModel model = items.get(position);
+        final SearchModel model = data.get(position);
         // The row id here is getSn, unlike the case number or getId used in the other lists.
         viewHolder.mTvWritMailId.setText(model.getSn());
         viewHolder.mTvWritMailStatus.setText(model.getStateCN());
@@ -90,7 +90,7 @@ public class WritMailAdapter extends BaseListAdapter<SearchModel, WritMailAdapte
             public void onClick(View v) {
                 // The position is read at tap time, so it follows inserts and removals made after
                 // bind. It is RecyclerView.NO_POSITION (-1) once the row has left the adapter.
-                getItemClickListener().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
+                getRecItemClick().onItemClick(viewHolder.getAdapterPosition(), model, 0, viewHolder);
             }
         });
     }
@@ -112,7 +112,7 @@ public class WritMailAdapter extends BaseListAdapter<SearchModel, WritMailAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -3,19 +3,19 @@ package com.obnera.cloudEasyPolice.modules.login.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import titled.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.io.Serializable;
 import java.util.List;
 
-import picker.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import event.BusEvent;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 /**
  * 用户对象
  **/
-public class UserModel extends BusEvent implements Serializable, Parcelable, PickerViewData, TitledItem {
+public class UserModel extends IBus.AbsEvent implements Serializable, Parcelable, IPickerViewData, Searchable {
 
     /**
      * Serializable form id. Changing it makes instances serialized under the old value fail to

@@ -12,20 +12,20 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
 import app.util2.DateFormatter;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * @describe 休息厅申请记录Adapter
  */
-public class LoungeAdapter extends BaseListAdapter<SearchModel, LoungeAdapter.MyViewHolder> {
+public class LoungeAdapter extends SimpleRecAdapter<SearchModel, LoungeAdapter.MyViewHolder> {
     public LoungeAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public LoungeAdapter.MyViewHolder createViewHolder(View itemView) {
+    public LoungeAdapter.MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -76,7 +76,7 @@ public class LoungeAdapter extends BaseListAdapter<SearchModel, LoungeAdapter.My
             public void onClick(View v) {
                 // The position is read when clicked rather than at bind time, so it follows later
                 // moves in the list. The model passed is the one captured at this bind.
-                getOnItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -104,7 +104,7 @@ public class LoungeAdapter extends BaseListAdapter<SearchModel, LoungeAdapter.My
         public MyViewHolder(View itemView) {
             super(itemView);
             // The fields must be injected here before onBindViewHolder reads them.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

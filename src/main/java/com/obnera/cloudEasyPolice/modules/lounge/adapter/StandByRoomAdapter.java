@@ -20,21 +20,21 @@ import com.obnera.cloudEasyPolice.widget.customDialog.ui.CommonApproveDialog;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.StringUtils;
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * @describe 待命室申请记录Adapter
  */
-public class StandByRoomAdapter extends BaseListAdapter<SearchModel, StandByRoomAdapter.MyViewHolder> {
+public class StandByRoomAdapter extends SimpleRecAdapter<SearchModel, StandByRoomAdapter.MyViewHolder> {
     public StandByRoomAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public StandByRoomAdapter.MyViewHolder createViewHolder(View itemView) {
+    public StandByRoomAdapter.MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -61,13 +61,13 @@ public class StandByRoomAdapter extends BaseListAdapter<SearchModel, StandByRoom
             public void onClick(View v) {
                 // The position is read when clicked, so it matches the item's current place in
                 // this adapter.
-                getOnItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
 
         // Approval buttons are rebuilt on every bind. Only rows with a non-empty button list show
         // the bar.
-        if (!StringUtils.isEmpty(model.getListBtn())) {
+        if (!Kits.Empty.check(model.getListBtn())) {
             holder.mLlStandByRoomApprove.setVisibility(View.VISIBLE);
             // Clears the buttons left by the row this recycled holder showed before. Without it,
             // buttons would pile up across binds.
@@ -142,7 +142,7 @@ public class StandByRoomAdapter extends BaseListAdapter<SearchModel, StandByRoom
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

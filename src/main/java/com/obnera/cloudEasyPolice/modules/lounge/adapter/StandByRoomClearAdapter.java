@@ -12,20 +12,20 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
 import app.util2.DateFormatter;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * @describe 待命室清扫记录Adapter
  */
-public class StandByRoomClearAdapter extends BaseListAdapter<SearchModel, StandByRoomClearAdapter.MyViewHolder> {
+public class StandByRoomClearAdapter extends SimpleRecAdapter<SearchModel, StandByRoomClearAdapter.MyViewHolder> {
     public StandByRoomClearAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public StandByRoomClearAdapter.MyViewHolder createViewHolder(View itemView) {
+    public StandByRoomClearAdapter.MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -48,7 +48,7 @@ public class StandByRoomClearAdapter extends BaseListAdapter<SearchModel, StandB
             public void onClick(View v) {
                 // The position is read at click time, so it reflects the item's current place if
                 // the list changed after binding.
-                getOnItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -78,7 +78,7 @@ public class StandByRoomClearAdapter extends BaseListAdapter<SearchModel, StandB
         public MyViewHolder(View itemView) {
             super(itemView);
             // The views must be bound here before onBindViewHolder uses them.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

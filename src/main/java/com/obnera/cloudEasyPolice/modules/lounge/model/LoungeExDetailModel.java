@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
+import java.io.Serializable;
 import java.util.List;
 
-import n2.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 /**
  * Container for one response: the entity plus card, exUser and manager lists. All fields stay null
@@ -54,9 +56,10 @@ public class LoungeExDetailModel {
 
     /**
      * Must stay Parcelable because LoungeAgreeActivity.start passes a list of these as an Intent
-     * extra and reads it back with getParcelableArrayListExtra.
+     * extra and reads it back with getParcelableArrayListExtra. Serializable and Searchable for the
+     * older LoungeReportActivity (a Serializable extra and a SearchDialog of these).
      */
-    public static class CardListBean implements a_2, Parcelable {
+    public static class CardListBean implements IPickerViewData, Parcelable, Serializable, Searchable {
 
         /**
          * Android looks up this public static final field by the name CREATOR, so renaming or
@@ -133,6 +136,11 @@ public class LoungeExDetailModel {
         public String getPickerViewText() {
             // Picker label. For example, name "Room 1" and showState "free" give "Room 1(free)". A
             // null part is rendered as the text "null".
+            return name + "(" + showState + ")";
+        }
+
+        @Override
+        public String getTitle() {
             return name + "(" + showState + ")";
         }
 

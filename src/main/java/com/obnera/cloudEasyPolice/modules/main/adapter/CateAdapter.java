@@ -20,13 +20,13 @@ import com.obnera.cloudEasyPolice.modules.message.ui.activity.MessageActivity;
 import com.obnera.cloudEasyPolice.modules.pending.ui.activity.PendingActivity;
 import com.obnera.cloudEasyPolice.modules.qr.ui.activity.QRActivity;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 /**
  * Six fixed shortcut tiles. Icon and destination come from the position, while title and badge
  * count come from the model, so the list order must match the switch cases.
  */
-public class CateAdapter extends BaseListAdapter<TopMenuModel, CateAdapter.MyViewHolder> {
+public class CateAdapter extends SimpleRecAdapter<TopMenuModel, CateAdapter.MyViewHolder> {
 
     private Context context;
     public CateAdapter(Context context) {
@@ -35,7 +35,7 @@ public class CateAdapter extends BaseListAdapter<TopMenuModel, CateAdapter.MyVie
     }
 
     @Override
-    public CateAdapter.MyViewHolder createViewHolder(View view) {
+    public CateAdapter.MyViewHolder newViewHolder(View view) {
         return new CateAdapter.MyViewHolder(view);
     }
 
@@ -95,7 +95,7 @@ public class CateAdapter extends BaseListAdapter<TopMenuModel, CateAdapter.MyVie
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        OpenDoorActivity.start((Activity) context, 1, -1);
+                        OpenDoorActivity.startOpenDoor((Activity) context, 1, -1);
                     }
                 });
                 break;

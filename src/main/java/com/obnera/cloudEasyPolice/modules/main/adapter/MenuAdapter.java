@@ -12,22 +12,21 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 
-import base.BaseListAdapter;
-
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Adapter for menu cards. Every tap is forwarded to the item click listener with action code 0 and
  * the holder.
  */
-public class MenuAdapter extends BaseListAdapter<MenuModel, MenuAdapter.MyViewHolder> {
+public class MenuAdapter extends SimpleRecAdapter<MenuModel, MenuAdapter.MyViewHolder> {
 
     public MenuAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -42,7 +41,7 @@ public class MenuAdapter extends BaseListAdapter<MenuModel, MenuAdapter.MyViewHo
             public void onClick(View view) {
                 // The position is read at click time, so it follows moves made after binding. The
                 // model is still the one captured at bind time.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -63,7 +62,7 @@ public class MenuAdapter extends BaseListAdapter<MenuModel, MenuAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

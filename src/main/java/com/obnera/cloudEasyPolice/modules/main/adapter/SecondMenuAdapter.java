@@ -12,14 +12,13 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.main.model.SecondMenuModel;
 
-import base.BaseRecyclerAdapter;
-
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Second-level menu adapter. Its holder is a plain object, not a RecyclerView.ViewHolder.
  */
-public class SecondMenuAdapter extends BaseRecyclerAdapter<SecondMenuModel, SecondMenuAdapter.MyViewHolder> {
+public class SecondMenuAdapter extends SimpleListAdapter<SecondMenuModel, SecondMenuAdapter.MyViewHolder> {
 
     public SecondMenuAdapter(Context context) {
         super(context);
@@ -27,7 +26,7 @@ public class SecondMenuAdapter extends BaseRecyclerAdapter<SecondMenuModel, Seco
     }
 
     @Override
-    protected void bindItem(MyViewHolder myViewHolder, final SecondMenuModel model, final int position) {
+    protected void convert(MyViewHolder myViewHolder, final SecondMenuModel model, final int position) {
         myViewHolder.mIvSecondMenuFirstName.setText(model.getFirstName());
         // The icon is set as the view's background, not its image source, so scaleType does not
         // apply to it.
@@ -38,14 +37,14 @@ public class SecondMenuAdapter extends BaseRecyclerAdapter<SecondMenuModel, Seco
         myViewHolder.mFlSecondMenuItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, model, 0);
+                getCallback().onItemClick(position, model, 0);
 
             }
         });
     }
 
     @Override
-    protected MyViewHolder createViewHolder(View view) {
+    protected MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -65,7 +64,7 @@ public class SecondMenuAdapter extends BaseRecyclerAdapter<SecondMenuModel, Seco
         FrameLayout mFlSecondMenuItem;
 
         MyViewHolder(View view) {
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.message.model.AlarmModel;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows each AlarmModel's content in one text view, coloured by its type.
  */
-public class AlarmAdapter extends BaseListAdapter<AlarmModel, AlarmAdapter.MyViewHolder> {
+public class AlarmAdapter extends SimpleRecAdapter<AlarmModel, AlarmAdapter.MyViewHolder> {
 	public AlarmAdapter(Context context) {
 		super(context);
 	}
@@ -51,7 +51,7 @@ public class AlarmAdapter extends BaseListAdapter<AlarmModel, AlarmAdapter.MyVie
 			super(view);
 			// The view field is filled by this binding call, so mTvAlarmAlarm is usable only after
 			// the constructor runs.
-			ViewInjector.bind(this, view);
+			KnifeKit.bind(this, view);
 		}
 
 		@BindView(R.id.tv_alarm_alarm)
@@ -59,7 +59,7 @@ public class AlarmAdapter extends BaseListAdapter<AlarmModel, AlarmAdapter.MyVie
 	}
 
 	@Override
-	public MyViewHolder createViewHolder(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 

@@ -15,16 +15,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.message.model.NoticeModel;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists notices with type, time and content. Read and unread notices use different colour sets.
  */
-public class NoticeAdapter extends BaseListAdapter<NoticeModel, NoticeAdapter.MyViewHolder> {
+public class NoticeAdapter extends SimpleRecAdapter<NoticeModel, NoticeAdapter.MyViewHolder> {
 	public NoticeAdapter(Context context) {
 		super(context);
 	}
@@ -73,7 +73,7 @@ public class NoticeAdapter extends BaseListAdapter<NoticeModel, NoticeAdapter.My
 			public void onClick(View v) {
 				// The position is read when the click happens, so it follows later inserts or
 				// removals. 0 is passed as a fixed tag.
-				getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+				getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
 
 			}
 		});
@@ -85,7 +85,7 @@ public class NoticeAdapter extends BaseListAdapter<NoticeModel, NoticeAdapter.My
 	public class MyViewHolder extends RecyclerView.ViewHolder{
 		public MyViewHolder(View view) {
 			super(view);
-			ViewInjector.bind(this, view);
+			KnifeKit.bind(this, view);
 		}
 
 		@BindView(R.id.tv_notice_notice_type)
@@ -100,7 +100,7 @@ public class NoticeAdapter extends BaseListAdapter<NoticeModel, NoticeAdapter.My
 	}
 
 	@Override
-	public MyViewHolder createViewHolder(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 

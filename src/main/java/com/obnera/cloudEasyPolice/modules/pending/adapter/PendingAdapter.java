@@ -12,27 +12,27 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.pending.model.PendingModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import viewbind.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Adapter for the pending-approval summary list: one row per pending type, each showing a count
  * sentence and a type icon.
  */
-public class PendingAdapter extends BaseListAdapter<PendingModel, PendingAdapter.MyViewHolder> {
+public class PendingAdapter extends SimpleRecAdapter<PendingModel, PendingAdapter.MyViewHolder> {
 
     public PendingAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return 2131493025;
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -203,7 +203,7 @@ public class PendingAdapter extends BaseListAdapter<PendingModel, PendingAdapter
             public void onClick(View view) {
                 // The position is read when the click happens, not taken from the bind-time
                 // argument, so it follows moves made after binding.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), pendingModel,0,holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), pendingModel,0,holder);
             }
         });
     }
@@ -222,7 +222,7 @@ public class PendingAdapter extends BaseListAdapter<PendingModel, PendingAdapter
             super(itemView);
             // Binding happens once per holder here, not per bind, so views are looked up only when
             // the row is created.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

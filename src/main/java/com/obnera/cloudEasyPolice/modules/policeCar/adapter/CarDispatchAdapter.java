@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.CarModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import util.StringUtils;
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds one CarModel per row of the car dispatch layout and reports taps to the item click
  * listener.
  */
-public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAdapter.MyViewHolder> {
+public class CarDispatchAdapter extends SimpleRecAdapter<CarModel, CarDispatchAdapter.MyViewHolder> {
     public CarDispatchAdapter(Context context) {
         super(context);
     }
@@ -31,13 +31,13 @@ public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAda
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        CarModel model = items.get(position);
+        CarModel model = data.get(position);
         holder.mTvCarDispatchCarNum.setText(model.getPlateNumber());
         // The state text gets "中" appended. For example, a state text S is shown as "S中".
         holder.mTvCarDispatchState.setText(model.getStateZH() + "中");
@@ -47,10 +47,10 @@ public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAda
         holder.mTvCarDispatchSize.setText(model.getCarLoadNum() + "座");
         // The short number, when present, takes precedence over the phone number
         String tel = "";
-        if (!StringUtils.isEmpty(model.getUserTel())) {
+        if (!Kits.Empty.check(model.getUserTel())) {
             tel = model.getUserTel();
         }
-        if (!StringUtils.isEmpty(model.getUserCornet())) {
+        if (!Kits.Empty.check(model.getUserCornet())) {
             tel = model.getUserCornet();
         }
         // A user name of "暂无" is replaced by "暂无使用人" and shown with no number. Any other name gets
@@ -58,7 +58,7 @@ public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAda
         if ("暂无".equals(model.getUserName())) {
             holder.mTvCarDispatchUser.setText("暂无使用人");
         } else {
-            if (StringUtils.isEmpty(tel)) {
+            if (Kits.Empty.check(tel)) {
                 holder.mTvCarDispatchUser.setText(model.getUserName());
             } else {
                 holder.mTvCarDispatchUser.setText(model.getUserName() + "(" + tel + ")");
@@ -88,7 +88,7 @@ public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAda
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClicked(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -109,7 +109,7 @@ public class CarDispatchAdapter extends BaseListAdapter<CarModel, CarDispatchAda
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

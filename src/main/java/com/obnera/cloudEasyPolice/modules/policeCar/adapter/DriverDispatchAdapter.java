@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Binds one UserModel per row of the driver dispatch layout and reports taps to the item click
  * listener.
  */
-public class DriverDispatchAdapter extends BaseListAdapter<UserModel, DriverDispatchAdapter.MyViewHolder> {
+public class DriverDispatchAdapter extends SimpleRecAdapter<UserModel, DriverDispatchAdapter.MyViewHolder> {
     public DriverDispatchAdapter(Context context) {
         super(context);
     }
@@ -30,13 +30,13 @@ public class DriverDispatchAdapter extends BaseListAdapter<UserModel, DriverDisp
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        UserModel user = items.get(position);
+        UserModel user = data.get(position);
         holder.mTvDriverDispatchName.setText(user.getName());
         holder.mTvDriverDispatchDep.setText(user.getDepName());
         holder.mTvDriverDispatchDriverType.setText(user.getDriverLicenseType());
@@ -66,8 +66,8 @@ public class DriverDispatchAdapter extends BaseListAdapter<UserModel, DriverDisp
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getItemClickListener() != null) {
-                    getItemClickListener().onItemClicked(holder.getAdapterPosition(), user, 0, holder);
+                if (getRecItemClick() != null) {
+                    getRecItemClick().onItemClick(holder.getAdapterPosition(), user, 0, holder);
                 }
             }
         });
@@ -85,7 +85,7 @@ public class DriverDispatchAdapter extends BaseListAdapter<UserModel, DriverDisp
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

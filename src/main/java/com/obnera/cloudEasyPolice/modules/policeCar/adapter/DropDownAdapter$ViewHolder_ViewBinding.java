@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.modules.policeCar.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.obnera.cloudEasyPolice.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 

@@ -8,12 +8,12 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.R;
+import com.obnera.cloudEasyPolice.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * ListView-style adapter for a list of strings that highlights the selected row.
@@ -112,7 +112,7 @@ public class DropDownAdapter extends BaseAdapter {
         View line;
 
         ViewHolder(View view) {
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

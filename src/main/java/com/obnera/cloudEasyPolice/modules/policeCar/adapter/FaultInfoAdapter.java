@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.policeCar.model.RepairModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one repair entry per row. There is no click handling.
  */
-public class FaultInfoAdapter extends BaseListAdapter<RepairModel, FaultInfoAdapter.MyViewHolder> {
+public class FaultInfoAdapter extends SimpleRecAdapter<RepairModel, FaultInfoAdapter.MyViewHolder> {
     public FaultInfoAdapter(Context context) {
         super(context);
     }
@@ -29,13 +29,13 @@ public class FaultInfoAdapter extends BaseListAdapter<RepairModel, FaultInfoAdap
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        RepairModel model = items.get(position);
+        RepairModel model = data.get(position);
         // Rows are numbered from 1, so position 0 is shown as "内容1:".
         holder.mTvFaultInfoTitleItem.setText("内容" + (position + 1) + ":");
         // The three parts are joined with no separator. A null part appears as the text "null".
@@ -58,7 +58,7 @@ public class FaultInfoAdapter extends BaseListAdapter<RepairModel, FaultInfoAdap
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
@@ -22,7 +22,7 @@ import app.util2.TextFormatter;
  * Lists vehicle-use applications as SearchModel rows. The plate row is handled only after
  * setShowLicense(true).
  */
-public class PoliceCarApplicantAdapter extends BaseListAdapter<SearchModel, PoliceCarApplicantAdapter.MyViewHolder> {
+public class PoliceCarApplicantAdapter extends SimpleRecAdapter<SearchModel, PoliceCarApplicantAdapter.MyViewHolder> {
 
     /**
      * False by default. While it is false, onBindViewHolder does not touch the plate row's
@@ -100,7 +100,7 @@ public class PoliceCarApplicantAdapter extends BaseListAdapter<SearchModel, Poli
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -133,7 +133,7 @@ public class PoliceCarApplicantAdapter extends BaseListAdapter<SearchModel, Poli
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

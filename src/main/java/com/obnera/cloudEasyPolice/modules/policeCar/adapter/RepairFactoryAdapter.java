@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists repair factories with their name, contact, phone and address.
  */
-public class RepairFactoryAdapter extends BaseListAdapter<SearchModel, RepairFactoryAdapter.MyViewHolder> {
+public class RepairFactoryAdapter extends SimpleRecAdapter<SearchModel, RepairFactoryAdapter.MyViewHolder> {
 
     public RepairFactoryAdapter(Context context) {
         super(context);
@@ -48,7 +48,7 @@ public class RepairFactoryAdapter extends BaseListAdapter<SearchModel, RepairFac
         holder.mTvRepairFactoryPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -65,7 +65,7 @@ public class RepairFactoryAdapter extends BaseListAdapter<SearchModel, RepairFac
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 import app.util2.DateFormatter;
 
 /**
  * Lists repair requests. The status color is chosen from the state code.
  */
-public class RepairListAdapter extends BaseListAdapter<SearchModel, RepairListAdapter.MyViewHolder> {
+public class RepairListAdapter extends SimpleRecAdapter<SearchModel, RepairListAdapter.MyViewHolder> {
 
     public RepairListAdapter(Context context) {
         super(context);
@@ -74,7 +74,7 @@ public class RepairListAdapter extends BaseListAdapter<SearchModel, RepairListAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), item, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), item, 0, holder);
             }
         });
     }
@@ -97,7 +97,7 @@ public class RepairListAdapter extends BaseListAdapter<SearchModel, RepairListAd
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

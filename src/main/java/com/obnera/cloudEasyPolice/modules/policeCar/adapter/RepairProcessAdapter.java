@@ -12,20 +12,20 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.policeCar.model.RepairProcessModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.api.ApiClient;
 
-import image.ImageLoader;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 import app.util2.DateFormatter;
 
 /**
  * Shows one review step per row of a repair request: the reviewer's photo and name, status,
  * result, time and remark.
  */
-public class RepairProcessAdapter extends BaseListAdapter<RepairProcessModel, RepairProcessAdapter.MyViewHolder> {
+public class RepairProcessAdapter extends SimpleRecAdapter<RepairProcessModel, RepairProcessAdapter.MyViewHolder> {
     public RepairProcessAdapter(Context context) {
         super(context);
     }
@@ -47,7 +47,7 @@ public class RepairProcessAdapter extends BaseListAdapter<RepairProcessModel, Re
         holder.mTvRepairProcessName.setText("单位负责人：" + model.getName());
         // The image URL is ApiClient.imageUrl followed directly by the pic path. No separator is
         // added, so one of the two must supply it.
-        ImageLoader.getInstance().loadImage(ApiClient.imageUrl + model.getPic(), holder.mIvRepairProcessPic, null);
+        ILFactory.getLoader().loadNet(holder.mIvRepairProcessPic, ApiClient.imageUrl + model.getPic(), null);
         // no result yet means the step is still waiting for review
         if (model.getResult() == null) {
             // With no result, every field gets a placeholder: "待审核" (pending review), and "暂无"
@@ -100,7 +100,7 @@ public class RepairProcessAdapter extends BaseListAdapter<RepairProcessModel, Re
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import kit.ViewBinder;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-import recycler.BaseRecAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 /**
  * 洗消
  */
 
 
-public class WashingAdapter extends BaseRecAdapter<SearchModel, WashingAdapter.MyViewHolder> {
+public class WashingAdapter extends SimpleRecAdapter<SearchModel, WashingAdapter.MyViewHolder> {
 
     public WashingAdapter(Context context) {
         super(context);
@@ -32,7 +32,7 @@ public class WashingAdapter extends BaseRecAdapter<SearchModel, WashingAdapter.M
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -55,7 +55,7 @@ public class WashingAdapter extends BaseRecAdapter<SearchModel, WashingAdapter.M
                 // Reports the position at click time rather than at bind time, so the index stays
                 // current if rows move; the item is the one captured at bind and the extra
                 // argument is always 0.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), searchModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), searchModel, 0, holder);
             }
         });
     }
@@ -78,7 +78,7 @@ public class WashingAdapter extends BaseRecAdapter<SearchModel, WashingAdapter.M
 
         public MyViewHolder(View view) {
             super(view);
-            ViewBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

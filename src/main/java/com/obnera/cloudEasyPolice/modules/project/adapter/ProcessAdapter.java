@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.model.ProcessModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per ProcessModel. Only the phone text is clickable, and it reports type 1 to the item
  * listener.
  */
-public class ProcessAdapter extends BaseListAdapter<ProcessModel, ProcessAdapter.MyViewHolder> {
+public class ProcessAdapter extends SimpleRecAdapter<ProcessModel, ProcessAdapter.MyViewHolder> {
   public ProcessAdapter(Context context) {
     super(context);
   }
@@ -30,7 +30,7 @@ public class ProcessAdapter extends BaseListAdapter<ProcessModel, ProcessAdapter
   }
 
   @Override
-  public ProcessAdapter.MyViewHolder createViewHolder(View view) {
+  public ProcessAdapter.MyViewHolder newViewHolder(View view) {
     return new ProcessAdapter.MyViewHolder(view);
   }
 
@@ -50,7 +50,7 @@ public class ProcessAdapter extends BaseListAdapter<ProcessModel, ProcessAdapter
       public void onClick(View v) {
         // The position is read at click time and follows later inserts and removals. It can be
         // NO_POSITION (-1) if the holder is no longer bound.
-        getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 1, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 1, holder);
       }
     });
   }
@@ -67,7 +67,7 @@ public class ProcessAdapter extends BaseListAdapter<ProcessModel, ProcessAdapter
 
     public MyViewHolder(View view) {
       super(view);
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

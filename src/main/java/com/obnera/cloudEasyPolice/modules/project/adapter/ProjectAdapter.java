@@ -11,17 +11,17 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per SearchModel. The whole row is clickable and reports type 0, whereas the other
  * adapters here use type 1.
  */
-public class ProjectAdapter extends BaseListAdapter<SearchModel, ProjectAdapter.MyViewHolder> {
+public class ProjectAdapter extends SimpleRecAdapter<SearchModel, ProjectAdapter.MyViewHolder> {
   public ProjectAdapter(Context context) {
     super(context);
   }
@@ -32,7 +32,7 @@ public class ProjectAdapter extends BaseListAdapter<SearchModel, ProjectAdapter.
   }
 
   @Override
-  public ProjectAdapter.MyViewHolder createViewHolder(View view) {
+  public ProjectAdapter.MyViewHolder newViewHolder(View view) {
     return new ProjectAdapter.MyViewHolder(view);
   }
 
@@ -52,7 +52,7 @@ public class ProjectAdapter extends BaseListAdapter<SearchModel, ProjectAdapter.
       @Override
       public void onClick(View v) {
         // The position is taken when clicked, not at bind time, so it reflects later list changes.
-        getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
       }
     });
   }
@@ -71,7 +71,7 @@ public class ProjectAdapter extends BaseListAdapter<SearchModel, ProjectAdapter.
 
     public MyViewHolder(View view) {
       super(view);
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

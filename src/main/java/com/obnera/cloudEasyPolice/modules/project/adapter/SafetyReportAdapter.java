@@ -11,15 +11,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.model.SafetyReportModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per SafetyReportModel. The whole row is clickable and reports type 1 to the item
  * listener.
  */
-public class SafetyReportAdapter extends BaseListAdapter<SafetyReportModel, SafetyReportAdapter.MyViewHolder> {
+public class SafetyReportAdapter extends SimpleRecAdapter<SafetyReportModel, SafetyReportAdapter.MyViewHolder> {
   public SafetyReportAdapter(Context context) {
     super(context);
   }
@@ -30,7 +30,7 @@ public class SafetyReportAdapter extends BaseListAdapter<SafetyReportModel, Safe
   }
 
   @Override
-  public SafetyReportAdapter.MyViewHolder createViewHolder(View view) {
+  public SafetyReportAdapter.MyViewHolder newViewHolder(View view) {
     return new SafetyReportAdapter.MyViewHolder(view);
   }
 
@@ -49,7 +49,7 @@ public class SafetyReportAdapter extends BaseListAdapter<SafetyReportModel, Safe
       public void onClick(View v) {
         // The position is read at click time and can be NO_POSITION (-1) if the holder is no
         // longer bound.
-        getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), model, 1, holder);
+        getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 1, holder);
       }
     });
   }
@@ -66,7 +66,7 @@ public class SafetyReportAdapter extends BaseListAdapter<SafetyReportModel, Safe
 
     public MyViewHolder(View view) {
       super(view);
-      ViewInjector.bind(this, view);
+      KnifeKit.bind(this, view);
     }
   }
 }

@@ -11,21 +11,21 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.model.SafetyUserModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one row per SafetyUserModel. Rows are display-only, with no click listener set.
  */
-public class SafetyUserAdapter extends BaseListAdapter<SafetyUserModel, SafetyUserAdapter.MyViewHolder> {
+public class SafetyUserAdapter extends SimpleRecAdapter<SafetyUserModel, SafetyUserAdapter.MyViewHolder> {
 
     public SafetyUserAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -39,7 +39,7 @@ public class SafetyUserAdapter extends BaseListAdapter<SafetyUserModel, SafetyUs
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // Every field is written on each bind, so a recycled row never keeps text from its
         // previous item.
-        SafetyUserModel item = dataList.get(position);
+        SafetyUserModel item = data.get(position);
 
         holder.mTvSafetyName.setText(item.getName());
         holder.mTvSafetySex.setText(item.getSex());
@@ -67,7 +67,7 @@ public class SafetyUserAdapter extends BaseListAdapter<SafetyUserModel, SafetyUs
          */
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists SearchModel items as tasks. A tap anywhere on the row reports its item.
  */
-public class TaskAdapter extends BaseListAdapter<SearchModel, TaskAdapter.MyViewHolder> {
+public class TaskAdapter extends SimpleRecAdapter<SearchModel, TaskAdapter.MyViewHolder> {
 
     public TaskAdapter(Context context) {
         super(context);
@@ -32,13 +32,13 @@ public class TaskAdapter extends BaseListAdapter<SearchModel, TaskAdapter.MyView
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SearchModel vo = dataList.get(position);
+        final SearchModel vo = data.get(position);
         holder.mTvTaskName.setText(vo.getTitle());
         holder.mTvTaskStatus.setText(vo.getStateCn());
         // The pattern has no time fields, so only the calendar day is shown.
@@ -53,7 +53,7 @@ public class TaskAdapter extends BaseListAdapter<SearchModel, TaskAdapter.MyView
             public void onClick(View v) {
                 // The position is read at click time, not at bind, because the row may have moved
                 // since. It can be RecyclerView.NO_POSITION if the item was removed.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), vo, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), vo, 0, holder);
             }
         });
     }
@@ -75,7 +75,7 @@ public class TaskAdapter extends BaseListAdapter<SearchModel, TaskAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

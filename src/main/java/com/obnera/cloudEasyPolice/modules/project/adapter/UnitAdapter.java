@@ -11,21 +11,21 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.model.UnitModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists responsible units. Only the phone number is clickable.
  */
-public class UnitAdapter extends BaseListAdapter<UnitModel, UnitAdapter.MyViewHolder> {
+public class UnitAdapter extends SimpleRecAdapter<UnitModel, UnitAdapter.MyViewHolder> {
 
     public UnitAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -36,7 +36,7 @@ public class UnitAdapter extends BaseListAdapter<UnitModel, UnitAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final UnitModel item = dataList.get(position);
+        final UnitModel item = data.get(position);
 
         // Numbered from 1: position 0 shows "建设责任单位1" and position 2 shows "建设责任单位3". The number
         // comes from the position at bind time, so rows must be rebound after inserts or removals
@@ -52,7 +52,7 @@ public class UnitAdapter extends BaseListAdapter<UnitModel, UnitAdapter.MyViewHo
             public void onClick(View v) {
                 // The position is read at click time and may be NO_POSITION. The item is the one
                 // captured at bind.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(),item,0,holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(),item,0,holder);
             }
         });
     }
@@ -71,7 +71,7 @@ public class UnitAdapter extends BaseListAdapter<UnitModel, UnitAdapter.MyViewHo
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.model.VisitModel;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import app.util2.DateFormatter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists VisitModel items. A tap on the row reports the visit bound to it.
  */
-public class VisitAdapter extends BaseListAdapter<VisitModel, VisitAdapter.MyViewHolder> {
+public class VisitAdapter extends SimpleRecAdapter<VisitModel, VisitAdapter.MyViewHolder> {
 
     public VisitAdapter(Context context) {
         super(context);
@@ -32,13 +32,13 @@ public class VisitAdapter extends BaseListAdapter<VisitModel, VisitAdapter.MyVie
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final VisitModel vo = dataList.get(position);
+        final VisitModel vo = data.get(position);
         holder.mTvVisitDep.setText(vo.getVisitors());
         // Two values joined by a comma. A null part shows as the text "null".
         holder.mTvVisitStatus.setText(vo.getPhoneStateCN()+","+vo.getQcn());
@@ -53,7 +53,7 @@ public class VisitAdapter extends BaseListAdapter<VisitModel, VisitAdapter.MyVie
             @Override
             public void onClick(View v) {
                 // The position is read at click time, since the row may have moved after binding.
-                getItemClickListener().onItemClick(holder.getBindingAdapterPosition(), vo, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), vo, 0, holder);
             }
         });
     }
@@ -75,7 +75,7 @@ public class VisitAdapter extends BaseListAdapter<VisitModel, VisitAdapter.MyVie
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.project.model;
 
-import common.TitledItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * 工程详情
  */
 
-public class ProjectDetailModel implements TitledItem {
+public class ProjectDetailModel implements Searchable {
 
     /**
      * The show* strings are stored and returned as given. Nothing in this class derives them from
@@ -67,7 +67,7 @@ public class ProjectDetailModel implements TitledItem {
     }
 
     /**
-     * The TitledItem title is the project name. Renaming name changes the title, and a null name
+     * The Searchable title is the project name. Renaming name changes the title, and a null name
      * gives a null title.
      */
     @Override

@@ -13,14 +13,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.reception.model.ReceptionAccompanyModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 陪同选择-部门之间跳转的ad
  */
-public class ReceptionAccompanyDepAdapter extends BaseListAdapter<ReceptionAccompanyModel, ReceptionAccompanyDepAdapter.MyViewHolder> {
+public class ReceptionAccompanyDepAdapter extends SimpleRecAdapter<ReceptionAccompanyModel, ReceptionAccompanyDepAdapter.MyViewHolder> {
 
     /**
      * Must be set before any checkbox is clicked, because it is dereferenced without a null check.
@@ -37,7 +37,7 @@ public class ReceptionAccompanyDepAdapter extends BaseListAdapter<ReceptionAccom
     }
 
     @Override
-    public MyViewHolder createViewHolder(View root) {
+    public MyViewHolder newViewHolder(View root) {
         return new MyViewHolder(root);
     }
 
@@ -74,7 +74,7 @@ public class ReceptionAccompanyDepAdapter extends BaseListAdapter<ReceptionAccom
             public void onClick(View v) {
                 // A row click is separate from the checkbox click; it reports the row, not a
                 // change of check state.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -95,7 +95,7 @@ public class ReceptionAccompanyDepAdapter extends BaseListAdapter<ReceptionAccom
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

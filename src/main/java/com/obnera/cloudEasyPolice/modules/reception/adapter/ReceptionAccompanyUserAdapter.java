@@ -12,14 +12,14 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.reception.model.ReceptionAccompanyModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 陪同选择-选择人之间跳转的ad
  */
-public class ReceptionAccompanyUserAdapter extends BaseListAdapter<ReceptionAccompanyModel, ReceptionAccompanyUserAdapter.MyViewHolder> {
+public class ReceptionAccompanyUserAdapter extends SimpleRecAdapter<ReceptionAccompanyModel, ReceptionAccompanyUserAdapter.MyViewHolder> {
 
     /**
      * Must be set before the first row click, because it is dereferenced without a null check.
@@ -38,7 +38,7 @@ public class ReceptionAccompanyUserAdapter extends BaseListAdapter<ReceptionAcco
     }
 
     @Override
-    public MyViewHolder createViewHolder(View root) {
+    public MyViewHolder newViewHolder(View root) {
         return new MyViewHolder(root);
     }
 
@@ -86,7 +86,7 @@ public class ReceptionAccompanyUserAdapter extends BaseListAdapter<ReceptionAcco
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

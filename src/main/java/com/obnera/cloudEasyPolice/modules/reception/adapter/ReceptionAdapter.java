@@ -13,15 +13,15 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * One row per SearchModel in the reception list. A click passes the row's model and holder to the
  * item click listener.
  */
-public class ReceptionAdapter extends BaseListAdapter<SearchModel, ReceptionAdapter.MyViewHolder> {
+public class ReceptionAdapter extends SimpleRecAdapter<SearchModel, ReceptionAdapter.MyViewHolder> {
     public ReceptionAdapter(Context context) {
         super(context);
     }
@@ -32,7 +32,7 @@ public class ReceptionAdapter extends BaseListAdapter<SearchModel, ReceptionAdap
     }
 
     @Override
-    public MyViewHolder createViewHolder(View root) {
+    public MyViewHolder newViewHolder(View root) {
         return new MyViewHolder(root);
     }
 
@@ -68,7 +68,7 @@ public class ReceptionAdapter extends BaseListAdapter<SearchModel, ReceptionAdap
             public void onClick(View v) {
                 // The position is read at click time, because the bound position can be stale
                 // after list changes.
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
     }
@@ -88,7 +88,7 @@ public class ReceptionAdapter extends BaseListAdapter<SearchModel, ReceptionAdap
 
         public MyViewHolder(View view) {
             super(view);
-            ViewInjector.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

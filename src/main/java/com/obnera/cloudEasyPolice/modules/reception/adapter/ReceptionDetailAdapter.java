@@ -20,23 +20,23 @@ import java.util.List;
 
 import app.api.ApiClient;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-import engine.GlideImageEngine;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 /**
  * Shows one meal entry per row of a reception: meal tag, guest unit, guest leader, guest count,
  * accompanying staff and a menu name that opens the menu image when tapped.
  */
-public class ReceptionDetailAdapter extends BaseListAdapter<ReceptionMenuModel, ReceptionDetailAdapter.MyViewHolder> {
+public class ReceptionDetailAdapter extends SimpleRecAdapter<ReceptionMenuModel, ReceptionDetailAdapter.MyViewHolder> {
     public ReceptionDetailAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View parent) {
+    public MyViewHolder newViewHolder(View parent) {
         return new MyViewHolder(parent);
     }
 
@@ -70,7 +70,7 @@ public class ReceptionDetailAdapter extends BaseListAdapter<ReceptionMenuModel, 
                         .themeStyle(2131886857)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, images);
             }
         });
@@ -98,7 +98,7 @@ public class ReceptionDetailAdapter extends BaseListAdapter<ReceptionMenuModel, 
         public MyViewHolder(View itemView) {
             super(itemView);
             // Fills the @BindView fields from itemView. They stay null until this runs.
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -14,20 +14,20 @@ import com.obnera.cloudEasyPolice.modules.reception.model.ReceptionProcessModel;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import base.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one row per approval step: level, approver with state, approval time and opinion.
  */
-public class ReceptionProcessAdapter extends BaseListAdapter<ReceptionProcessModel, ReceptionProcessAdapter.MyViewHolder> {
+public class ReceptionProcessAdapter extends SimpleRecAdapter<ReceptionProcessModel, ReceptionProcessAdapter.MyViewHolder> {
     public ReceptionProcessAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View parent) {
+    public MyViewHolder newViewHolder(View parent) {
         return new MyViewHolder(parent);
     }
 
@@ -65,7 +65,7 @@ public class ReceptionProcessAdapter extends BaseListAdapter<ReceptionProcessMod
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

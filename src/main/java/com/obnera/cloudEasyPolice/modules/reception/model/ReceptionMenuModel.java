@@ -3,13 +3,13 @@ package com.obnera.cloudEasyPolice.modules.reception.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import picker.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * A meal entry. It can also be shown as a picker item and passed between components through a
  * Parcel.
  */
-public class ReceptionMenuModel implements Parcelable, PickerItem {
+public class ReceptionMenuModel implements Parcelable, IPickerViewData {
     private int id;
     private String accUser;
     private String mealTime;

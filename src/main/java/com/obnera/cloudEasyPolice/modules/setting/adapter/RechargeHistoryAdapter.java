@@ -14,21 +14,21 @@ import com.obnera.cloudEasyPolice.modules.setting.model.RechargeHistoryModel;
 
 import app.util2.DateFormatter;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Adapter for recharge history rows. Each row is one ListBean taken from the inherited data list
  * by position.
  */
-public class RechargeHistoryAdapter extends BaseListAdapter<RechargeHistoryModel.ListBean, RechargeHistoryAdapter.MyViewHolder> {
+public class RechargeHistoryAdapter extends SimpleRecAdapter<RechargeHistoryModel.ListBean, RechargeHistoryAdapter.MyViewHolder> {
     public RechargeHistoryAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
@@ -73,7 +73,7 @@ public class RechargeHistoryAdapter extends BaseListAdapter<RechargeHistoryModel
     }
 
     /**
-     * ViewInjector.bind runs in the constructor, so all four fields are usable as soon as the
+     * KnifeKit.bind runs in the constructor, so all four fields are usable as soon as the
      * holder exists.
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder{
@@ -87,7 +87,7 @@ public class RechargeHistoryAdapter extends BaseListAdapter<RechargeHistoryModel
         TextView mTvRechargeHistoryTime;
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewInjector.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.luck.picture.lib.tools.ScreenUtils;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.model.AssetItemModel;
 
-import tools.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Popup showing one asset item's per-status counts. The texts are filled once in the constructor,
@@ -50,7 +50,7 @@ public class AssetRemarkWindow extends PopupWindow {
         contentView = LayoutInflater.from(context).inflate(R.layout.asset_remark_pop_layout, null);
         // Binding has to come before setCountTexts, which writes to the bound TextViews; those
         // fields are null until this runs.
-        ViewInjector.bind(this, contentView);
+        KnifeKit.bind(this, contentView);
         setContentView(contentView);
 
         configureWindow();

@@ -32,19 +32,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnOptionSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import picker.OptionPicker;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
-import builder.PickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
-import bus.BusEvent;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import bus.EventHub;
+import com.blankj.rxbus.RxBus;
 
-import tools.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import tools.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import presenter.ApprovePresenter;
 
@@ -73,7 +73,7 @@ public class CommonApproveDialog extends Dialog {
     private List<TextView> selectViews = new ArrayList<>();
     private Context context;
     private ApprovePresenter presenter;
-    private OptionPicker picker;
+    private OptionsPickerView picker;
     /**
      * Record which select row opened the shared picker. The picker callback writes to them, and
      * they stay null until a row is clicked.
@@ -155,7 +155,7 @@ public class CommonApproveDialog extends Dialog {
                 chooseView.setTag(R.id.select_attr_required,attr.isRequired());
                 // When options exist, the first one is preselected, so a required select passes
                 // validation without the user choosing.
-                if (!StringUtils.isEmptyList(attr.getOption())){
+                if (!Kits.Empty.check(attr.getOption())){
                     if ("select".equals(attr.getType())){
                         chooseView.setText(attr.getOption().get(0).getPickerViewText());
                         chooseView.setTag(R.id.select_attr_value,attr.getOption().get(0).getId());
@@ -182,11 +182,11 @@ public class CommonApproveDialog extends Dialog {
                         // update.
                         currentAttr = attr;
                         currentTextView = chooseView;
-                        if (StringUtils.isEmptyList(attr.getOption())){
+                        if (Kits.Empty.check(attr.getOption())){
                             Toast.makeText(context, "暂无数据选项", Toast.LENGTH_SHORT).show();
                         }else {
                             if ("select".equals(attr.getType())){
-                                picker.setOptions(attr.getOption());
+                                picker.setPicker(attr.getOption());
                             }else if ("linkage".equals(attr.getType())){
 
                                 List<OptionModel> optionModelList = attr.getOption();
@@ -197,7 +197,7 @@ public class CommonApproveDialog extends Dialog {
                                 // The first level holds the parent options and the second holds
                                 // each parent's items, in the same order, so option2 indexes the
                                 // child list of option1.
-                                picker.setLinkedOptions(attr.getOption(), optionModelListGroup);
+                                picker.setPicker(attr.getOption(), optionModelListGroup);
                             }
                             picker.show();
                         }
@@ -214,9 +214,9 @@ public class CommonApproveDialog extends Dialog {
      * Built once in onCreate and shared by all select rows; each click replaces its options.
      */
     protected void initPicker (){
-        picker = new PickerBuilder(context, new OnOptionSelectListener() {
+        picker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void onOptionSelect(int option1, int option2, int option3, View v) {
+            public void onOptionsSelect(int option1, int option2, int option3, View v) {
                 // Re-shows the dialog that was dismissed when the picker opened.
                 show();
                 if ("select".equals(currentAttr.getType())){
@@ -236,13 +236,13 @@ public class CommonApproveDialog extends Dialog {
             }
         }).setSubmitColor(context.getResources().getColor(R.color.selectedDatePickerTextColor)).setCancelColor(context.getResources()
                 .getColor(R.color.selectedDatePickerTextColor)).setTitleColor(context.getResources().getColor(R.color
-                .selectedDatePickerTextColor)).setCenterTextColor(context.getResources().getColor(R.color
+                .selectedDatePickerTextColor)).setTextColorCenter(context.getResources().getColor(R.color
                 .selectedDatePickerTextColor)).setContentTextSize((int) (context.getResources()
                 .getDimension(R.dimen.datePickerTextSize) / context.getResources().getDisplayMetrics().density))
-                .setTitleBackgroundColor(context.getResources().getColor(R.color.datePickerHeadBackground)).setLineSpacing(3.0F)
+                .setTitleBgColor(context.getResources().getColor(R.color.datePickerHeadBackground)).setLineSpacingMultiplier(3.0F)
                 .setCancelText(context.getString(R.string.cancel_date_picker))
                 .setSubmitText(context.getString(R.string.confirm_date_picker))
-                .setOuterTextColor(context.getResources().getColor(R.color.datePickerBottomTextColor)).build();
+                .setTextColorOut(context.getResources().getColor(R.color.datePickerBottomTextColor)).build();
     }
 
     /**
@@ -265,7 +265,7 @@ public class CommonApproveDialog extends Dialog {
             listener.operateSuccess();
         }else{
             Toast.makeText(context, name+"成功", Toast.LENGTH_SHORT).show();
-            EventHub.getInstance().post(new BusEvent() {
+            RxBus.getDefault().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 200;
@@ -289,7 +289,7 @@ public class CommonApproveDialog extends Dialog {
                 for (EditText textInput : textInputs) {
                     // The first required text field left empty stops the submit, and its hint is
                     // shown as the message.
-                    if ((boolean)textInput.getTag(R.id.edit_attr_required) && StringUtils.isEmpty(textInput.getText().toString())){
+                    if ((boolean)textInput.getTag(R.id.edit_attr_required) && Kits.Empty.check(textInput.getText().toString())){
                         Toast.makeText(context, (String) textInput.getTag(R.id.edit_attr_hint), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -336,7 +336,7 @@ public class CommonApproveDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_approve_dialog_layout);
-        ViewInjector.bindDialog(this);
+        KnifeKit.bind(this);
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Dialog width is 70% of the display width, e.g. 1080 gives 756.

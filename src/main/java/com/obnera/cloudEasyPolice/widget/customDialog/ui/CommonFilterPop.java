@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util2.ScreenUtils2;
 
-import tools.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Dropdown list popup, full width and 30% of the window height, e.g. 1920 gives 576.
@@ -34,7 +34,7 @@ public class CommonFilterPop extends PopupWindow {
     public CommonFilterPop(Context context) {
         this.context = context;
         View view = LayoutInflater.from(context).inflate(R.layout.common_sec_filter_pop_layout, null);
-        ViewInjector.bind(this, view);
+        KnifeKit.bind(this, view);
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight((int) (ScreenUtils2.getWindowHeight(context) * 0.3));

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.AccountSettingActivity;
 
-import tools.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Prompt that sends the user to account settings. Back and outside touches are ignored, so the
@@ -38,7 +38,7 @@ public class CompletionDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.completion_dialog_layout);
-        ViewInjector.bindDialog(this);
+        KnifeKit.bind(this);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.law.model.CriSuspectModel;
@@ -23,12 +23,12 @@ import com.obnera.cloudEasyPolice.modules.law.model.CriSuspectModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kit.StringUtils;
-import kit.ViewBinder;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-import listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import picker.OptionsPickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * 填写刑事案件所需的嫌疑人信息弹框
@@ -67,7 +67,7 @@ public class CriSuspectDialog extends Dialog {
         setContentView(2131493093);
 
         // Must follow setContentView, or the bound views do not exist yet.
-        ViewBinder.bind(this);
+        KnifeKit.bind(this);
 
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
@@ -92,14 +92,14 @@ public class CriSuspectDialog extends Dialog {
                 mTvCriSuspectSex.setTextColor(context.getResources().getColor(2131099703));
                 mTvCriSuspectSex.setText(sexOptions.get(options1));
             }
-        }).f(context.getResources().getColor(2131099702))
-                .j(context.getResources().getColor(2131099702))
-                .h(context.getResources().getColor(2131099702))
-                .c(context.getResources().getColor(2131099702))
-                .e((int) (context.getResources().getDimension(2131165928) / context.getResources().getDisplayMetrics().density))
-                .b(context.getResources().getColor(2131099730))
-                .g(3.0f).d(context.getString(2131820650)).i(context.getString(2131820697))
-                .k(context.getResources().getColor(2131099733)).a();
+        }).setCancelColor(context.getResources().getColor(2131099702))
+                .setSubmitColor(context.getResources().getColor(2131099702))
+                .setTitleColor(context.getResources().getColor(2131099702))
+                .setBgColor(context.getResources().getColor(2131099702))
+                .setContentTextSize((int) (context.getResources().getDimension(2131165928) / context.getResources().getDisplayMetrics().density))
+                .setDividerColor(context.getResources().getColor(2131099730))
+                .setLineSpacingMultiplier(3.0f).setCancelText(context.getString(2131820650)).setSubmitText(context.getString(2131820697))
+                .setTextColorCenter(context.getResources().getColor(2131099733)).build();
     }
 
     @OnClick({R.id.tv_criSuspect_sex, R.id.btn_criSuspect_cancel, R.id.btn_criSuspect_sure})
@@ -110,7 +110,7 @@ public class CriSuspectDialog extends Dialog {
                 dismiss();
                 // The same list is handed to the picker on every open.
                 sexPicker.setPicker(sexOptions);
-                sexPicker.u();
+                sexPicker.show();
                 break;
             case R.id.btn_criSuspect_cancel:
                 dismiss();
@@ -118,11 +118,11 @@ public class CriSuspectDialog extends Dialog {
             case R.id.btn_criSuspect_sure:
                 // Checks run in order: the first failure shows a toast and returns, leaving the
                 // dialog open. Name and ID are only checked for being non-empty.
-                if (StringUtils.isEmpty(mEdtTxtCriSuspectName.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtCriSuspectName.getText().toString())) {
                     Toast.makeText(context, "请输入嫌疑人", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(mEdtTxtCriSuspectId.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtCriSuspectId.getText().toString())) {
                     Toast.makeText(context, "请输入身份证", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.obnera.cloudEasyPolice.R;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Dialog offering a 12- or 24-hour choice. A choice is reported through OnHourSelectedListener;
@@ -72,7 +72,7 @@ public class DelayDialog extends Dialog {
 
         // Inflated with no parent, so the window attributes below decide the size.
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_alter_delay_choose, null);
-        ViewInjector.bindView(this, view);
+        KnifeKit.bind(this, view);
         setContentView(view);
 
         // The changed width and height take effect only when passed back through setAttributes.

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.obnera.cloudEasyPolice.R;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Bottom popup offering take photo, album or cancel. Choices go to the listener given at
@@ -38,7 +38,7 @@ public class IconPopupWindow extends PopupWindow {
         // Inflated with no parent; the popup's own width and height from setupWindow decide its
         // size.
         View view = LayoutInflater.from(activity).inflate(R.layout.popup_icon_type, null);
-        ViewInjector.bindView(this, view);
+        KnifeKit.bind(this, view);
         setContentView(view);
 
         setupWindow();

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.obnera.cloudEasyPolice.R;
 
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Dialog moving through four panels: layout1 prompt, layout2 loading, then layout3 success or
@@ -112,11 +112,11 @@ public class OpenDoorDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView must come before bindDialog, since binding looks views up in the dialog's
+        // setContentView must come before bind, since binding looks views up in the dialog's
         // content.
         setContentView(R.layout.dialog_open_door);
 
-        ViewInjector.bindDialog(this);
+        KnifeKit.bind(this);
 
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();

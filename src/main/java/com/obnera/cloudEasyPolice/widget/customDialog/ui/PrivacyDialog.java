@@ -29,8 +29,8 @@ import com.obnera.cloudEasyPolice.modules.privacy.ui.activity.PrivacyProtocolAct
 import com.obnera.cloudEasyPolice.modules.splash.ui.activity.SplashActivity;
 
 import app.util2.ActivityStack;
-import storage.PreferenceStore;
-import util.ViewInjector;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Consent dialog that cannot be cancelled, so the user must tap agree or disagree.
@@ -64,7 +64,7 @@ public class PrivacyDialog extends Dialog {
                 break;
             case R.id.tv_privacy_agree://点击同意
                 // Consent is stored before crash reporting and push are started.
-                PreferenceStore.getInstance(context).put("key_read_privacy_policy", Boolean.TRUE);
+                SharedPref.getInstance(context).putBoolean("key_read_privacy_policy", true);
                 // These services start only after consent, using the application context so they
                 // do not hold the activity.
                 CrashReport.initCrashReport(context.getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
@@ -83,7 +83,7 @@ public class PrivacyDialog extends Dialog {
 
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy, null);
         setContentView(view);
-        ViewInjector.bindView(this, view);
+        KnifeKit.bind(this, view);
 
         mTvPrivacyContent.setMovementMethod(ScrollingMovementMethod.getInstance());
         mTvPrivacyContent.setMovementMethod(LinkMovementMethod.getInstance());//开启超链接

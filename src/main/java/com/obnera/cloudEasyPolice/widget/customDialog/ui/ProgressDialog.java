@@ -15,8 +15,8 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 
-import util.ViewInjector;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Progress dialog with an optional message. It cannot be cancelled by the user.
@@ -39,7 +39,7 @@ public class ProgressDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null);
-        ViewInjector.bindView(this, view);
+        KnifeKit.bind(this, view);
         setContentView(view);
 
         // message may be null or empty; in that case the view is hidden below.
@@ -53,7 +53,7 @@ public class ProgressDialog extends Dialog {
         window.setAttributes(attributes);
 
         // Hiding the view leaves no blank gap when there is no message.
-        if (StringUtils.isEmpty(message)) mTvProgressMessage.setVisibility(View.GONE);
+        if (Kits.Empty.check(message)) mTvProgressMessage.setVisibility(View.GONE);
 
         // Back and outside taps are ignored, so only the owner's dismiss closes it.
         setCancelable(false);

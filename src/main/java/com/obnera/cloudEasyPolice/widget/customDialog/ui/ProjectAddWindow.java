@@ -23,7 +23,7 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.SafetyApplicantActivity;
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitApplicantActivity;
 
-import common.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 描述：项目添加类型提示
@@ -42,7 +42,7 @@ public class ProjectAddWindow extends PopupWindow {
         // Inflated with a null parent, so the root element's layout params are not applied;
         // setupWindow sets the window's own width and height instead.
         contentView = LayoutInflater.from(activity).inflate(R.layout.window_project_add, null);
-        ViewInjector.inject(this, contentView);
+        KnifeKit.bind(this, contentView);
         setContentView(contentView);
         setupWindow();
     }
@@ -54,7 +54,7 @@ public class ProjectAddWindow extends PopupWindow {
                 VisitApplicantActivity.startVisitApplicant(activity);
                 break;
             case R.id.tv_add_safety:
-                SafetyApplicantActivity.startSafetyApplicant(activity);
+                SafetyApplicantActivity.start(activity);
                 break;
         }
     }

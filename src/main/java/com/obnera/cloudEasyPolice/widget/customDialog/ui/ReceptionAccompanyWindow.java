@@ -29,12 +29,12 @@ import com.obnera.cloudEasyPolice.modules.reception.model.ReceptionAccompanyMode
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.AdapterItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import app.util2.ScreenUtils2;
 import app.util2.TextFormatter;
 
-import common.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 描述：接访 选择陪接人员弹窗
@@ -64,7 +64,7 @@ public class ReceptionAccompanyWindow extends PopupWindow {
         this.activity = mActivity;
         this.callback = callback;
         View view = LayoutInflater.from(mActivity).inflate(R.layout.window_reception_accompany, null);
-        ViewInjector.inject(this, view);
+        KnifeKit.bind(this, view);
         setContentView(view);
         initAdapters();
         setupWindow();
@@ -88,7 +88,7 @@ public class ReceptionAccompanyWindow extends PopupWindow {
         mRcvReceptionAccompanyUser.setAdapter(userAdapter);
 
         //当用户点击选项列表时
-        depAdapter.setOnItemClickListener(new AdapterItemListener<ReceptionAccompanyModel, ReceptionAccompanyDepAdapter.MyViewHolder>() {
+        depAdapter.setRecItemClick(new RecyclerItemCallback<ReceptionAccompanyModel, ReceptionAccompanyDepAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int position, ReceptionAccompanyModel item, int viewType, ReceptionAccompanyDepAdapter.MyViewHolder holder) {
                 // Tapping the selected department again does nothing. Deselection goes by

@@ -15,8 +15,8 @@ import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
 
-import common.StringUtils;
-import common.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import presenter.ResetPwdPresenter;
 
@@ -60,7 +60,7 @@ public class ResetPwdDialog extends Dialog {
         setContentView(R.layout.dialog_reset_pwd);
         // Views are bound here, so the show* methods the presenter calls only work once the dialog
         // has been created.
-        ViewInjector.inject(this);
+        KnifeKit.bind(this);
 
         this.presenter = new ResetPwdPresenter(context, this);
     }
@@ -71,11 +71,11 @@ public class ResetPwdDialog extends Dialog {
             case R.id.tv_reset_pwd_code:
                 // Both requests need a non-empty badge number and phone, and the reset also needs
                 // the code. Each check stops at the first empty field and shows a toast.
-                if (StringUtils.isEmpty(mEdtTxtResetPwdSn.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtResetPwdSn.getText().toString())) {
                     Toast.makeText(this.context, "请填写警号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(mEdtTxtResetPwdPhone.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtResetPwdPhone.getText().toString())) {
                     Toast.makeText(this.context, "请填写手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -91,15 +91,15 @@ public class ResetPwdDialog extends Dialog {
                 dismiss();
                 break;
             case R.id.tv_reset_pwd_sure:
-                if (StringUtils.isEmpty(mEdtTxtResetPwdSn.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtResetPwdSn.getText().toString())) {
                     Toast.makeText(this.context, "请填写警号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(mEdtTxtResetPwdPhone.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtResetPwdPhone.getText().toString())) {
                     Toast.makeText(this.context, "请填写手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(mEdtTxtResetPwdCode.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtResetPwdCode.getText().toString())) {
                     Toast.makeText(this.context, "请填写验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -67,9 +67,9 @@ import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionListAct
 
 import app.util2.ScreenUtils2;
 
-import listener.OnItemClickListener;
+import cn.droidlover.xdroidmvp.base.ListItemCallback;
 
-import binding.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class SecondMenuPopupWindow extends PopupWindow {
         this.activity = activity;
         View contentView = LayoutInflater.from(activity).inflate(R.layout.activity_second_menu, null);
         setContentView(contentView);
-        ViewInjector.inject(this, contentView);
+        KnifeKit.bind(this, contentView);
 
         // Adjusts the inflated params in place. The layout must keep the close button inside a
         // RelativeLayout, or this cast fails.
@@ -175,7 +175,7 @@ public class SecondMenuPopupWindow extends PopupWindow {
     private void initAdapter() {
         adapter = new SecondMenuAdapter(activity);
         mGvSecondMenuContent.setAdapter(adapter);
-        adapter.setOnItemClickListener(new OnItemClickListener<SecondMenuModel>() {
+        adapter.setCallback(new ListItemCallback<SecondMenuModel>() {
             @Override
             public void onItemClick(int positionInAdapter, SecondMenuModel model, int positionInAllData) {
                 super.onItemClick(positionInAdapter, model, positionInAllData);
@@ -209,7 +209,7 @@ public class SecondMenuPopupWindow extends PopupWindow {
                         SearchListActivity.startWithApproveAndPending(activity, GaOverListActivity.class, false, false);
                         break;
                     case "远程开门":
-                        OpenDoorActivity.start(activity, 1, -1);
+                        OpenDoorActivity.startOpenDoor(activity, 1, -1);
                         break;
                     case "开门权限申请":
                         SearchListActivity.startWithApproveAndPending(activity, CardApplicantListActivity.class, false, false);

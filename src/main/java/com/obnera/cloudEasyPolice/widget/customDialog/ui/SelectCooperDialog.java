@@ -18,13 +18,13 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 
 import java.util.List;
 
-import builder.PickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
-import listener.OnOptionSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import picker.OptionsPickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 选择合作人员
@@ -68,10 +68,10 @@ public class SelectCooperDialog extends Dialog {
      * density-independent value: 48 px at density 3.0 gives 16, and the cast drops any fraction.
      */
     protected void initPicker() {
-        pickerView = new PickerBuilder(context, new OnOptionSelectListener() {
+        pickerView = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
 
             @Override
-            public void onOptionSelect(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // This dialog was dismissed when the picker opened, and it is shown again only
                 // from here.
                 show();
@@ -86,9 +86,9 @@ public class SelectCooperDialog extends Dialog {
                 .setSubmitColor(context.getResources().getColor(2131099702))
                 .setTitleColor(context.getResources().getColor(2131099702))
                 .setBgColor(context.getResources().getColor(2131099702))
-                .setTextSize((int) (context.getResources().getDimension(2131165928) / context.getResources().getDisplayMetrics().density))
+                .setContentTextSize((int) (context.getResources().getDimension(2131165928) / context.getResources().getDisplayMetrics().density))
                 .setDividerColor(context.getResources().getColor(2131099730))
-                .setLineSpacing(3.0F)
+                .setLineSpacingMultiplier(3.0F)
                 .setCancelText(context.getString(2131820650))
                 .setSubmitText(context.getString(2131820696))
                 .setTextColorCenter(context.getResources().getColor(2131099733))
@@ -119,7 +119,7 @@ public class SelectCooperDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493096);
-        ViewInjector.inject(this);
+        KnifeKit.bind(this);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // Seventy percent of the display width, e.g. 756 px on a 1080 px wide display. The height

@@ -20,13 +20,13 @@ import com.obnera.cloudEasyPolice.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import picker.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 选择时间
@@ -87,10 +87,10 @@ public class SelectTimeDialog extends Dialog {
                 .setType(getPickerTypes())
                 .setCancelText(context.getString(2131820650))//取消按钮文字
                 .setSubmitText(context.getString(2131820696))//确认按钮文字
-                .setSubmitTextSize(16)
+                .setSubCalSize(16)
                 .setContentTextSize(20)
-                .setCyclic(true)//是否循环滚动
-                .setCancelable(false)
+                .isCyclic(true)//是否循环滚动
+                .isDialog(false)
                 .setTitleColor(context.getResources().getColor(2131099703))//标题文字颜色
                 .setSubmitColor(context.getResources().getColor(2131099702))//确定按钮文字颜色
                 .setCancelColor(context.getResources().getColor(2131099702))//取消按钮文字颜色
@@ -99,10 +99,10 @@ public class SelectTimeDialog extends Dialog {
                 .setDividerColor(context.getResources().getColor(2131099730))
                 .setTextColorCenter(context.getResources().getColor(2131099733))//设置选中项文字颜色
                 .setDate(selectedDate)
-                .setLineSpacing(3.0F)
-                .setLayoutRes(null)//自定义布局
+                .setLineSpacingMultiplier(3.0F)
+                .setDecorView(null)//自定义布局
                 .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
-                .setRangeDate(startDate, endDate)//起始终止年月日设定
+                .setRangDate(startDate, endDate)//起始终止年月日设定
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setOutSideCancelable(false)
                 .isCenterLabel(false) //是否只显示中间选中项的label文字
@@ -134,7 +134,7 @@ public class SelectTimeDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493097);
-        ViewInjector.inject(this);
+        KnifeKit.bind(this);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = (int) (getWindow().getWindowManager().getDefaultDisplay().getWidth() * 0.7);

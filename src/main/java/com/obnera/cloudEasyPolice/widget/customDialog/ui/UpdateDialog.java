@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.main.model.VersionModel;
 
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 更新提示Dialog
@@ -51,7 +51,7 @@ public class UpdateDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493098);
-        ViewInjector.inject(this);
+        KnifeKit.bind(this);
         // Back and outside taps cannot close it, so it stays until code dismisses it.
         setCancelable(false);
         setCanceledOnTouchOutside(false);

@@ -16,8 +16,8 @@ import butterknife.OnClick;
 
 import com.obnera.cloudEasyPolice.R;
 
-import kit.StringUtils;
-import kit.ViewInjector;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * 填写预估信息
@@ -54,11 +54,11 @@ public class WritEvaDialog extends Dialog {
             case R.id.btn_wrt_eva_sure:
                 // Price is checked before remark, so when both are empty only the price prompt
                 // shows. Returning keeps the dialog open for correction.
-                if (StringUtils.isEmpty(mEdtTxtWritEvaPrice.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtWritEvaPrice.getText().toString())) {
                     Toast.makeText(context, "请输入预估价格", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(mEdtTxtWritEvaRemark.getText().toString())) {
+                if (Kits.Empty.check(mEdtTxtWritEvaRemark.getText().toString())) {
                     Toast.makeText(context, "请输入备注信息", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -73,7 +73,7 @@ public class WritEvaDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493099);
-        ViewInjector.inject(this);
+        KnifeKit.bind(this);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // Seventy percent of the display width, e.g. 756 px on a 1080 px wide display.

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for adding a resume entry to the archive given by archiveId. When a ResumesModel is passed
@@ -49,7 +49,7 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter<>();
     }
 
@@ -81,7 +81,7 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // archiveId is -1 when the extra is absent. A null resumeModel means add mode, and a
         // non-null one means edit mode.
         archiveId = getIntent().getIntExtra("KEY_ID", -1);
@@ -89,20 +89,20 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820592, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820592, true, 2131820695);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // In edit mode the fields are prefilled and given the colour used for real values.
         // Unfilled fields keep the layout's placeholder look.
-        if (!StringUtils.isNull(resumeModel)) {
+        if (!Kits.Empty.check(resumeModel)) {
             mTvAddResumeStartTime.setText(resumeModel.getStartDate());
             mTvAddResumeStartTime.setTextColor(getResources().getColor(2131099703));
             // An empty end date leaves the placeholder text and its default colour. onRightClick
             // later turns that placeholder back into an empty string.
-            if (StringUtils.isEmpty(resumeModel.getEndDate())) {
+            if (Kits.Empty.check(resumeModel.getEndDate())) {
                 mTvAddResumeEndTime.setText("请选择结束时间");
             } else {
                 mTvAddResumeEndTime.setText(resumeModel.getEndDate());
@@ -130,20 +130,20 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The start time is validated by comparing it with the placeholder literal. The layout's
         // initial text must match this exactly, or an unpicked start time passes. The end time is
         // optional.
         if ("请选择开始时间".equals(mTvAddResumeStartTime.getText().toString())) {
-            getToast().show("请选择开始时间");
+            getvDelegate().toastShort("请选择开始时间");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddResumeDescription.getText().toString())) {
-            getToast().show("请填写简历概述");
+        if (Kits.Empty.check(mEdtTxtAddResumeDescription.getText().toString())) {
+            getvDelegate().toastShort("请填写简历概述");
             return;
         }
         ConfirmDialog dialog = new ConfirmDialog(context);
-        dialog.create()
+        dialog.builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
                 if (resumeModel != null) {
                     params.put("id", resumeModel.getId());
                 }
-                getPresenter().postRequest("添加简历", "archives/api/files/addResume", params, null);
+                getP().postRequest("添加简历", "archives/api/files/addResume", params, null);
             }
         }).show();
     }

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for adding a reward entry to an archive, or editing one when a non-null RewardsModel is
@@ -50,7 +50,7 @@ public class AddRewardActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter<>();
     }
 
@@ -73,20 +73,20 @@ public class AddRewardActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // archiveId is -1 when the extra is absent. rewardModel stays null in add mode.
         archiveId = getIntent().getIntExtra("KEY_ID", -1);
         rewardModel = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820601, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820601, true, 2131820695);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        if (!StringUtils.isNull(rewardModel)) {
+    public void initData(Bundle savedInstanceState) {
+        if (!Kits.Empty.check(rewardModel)) {
             mTvAddRewardRewardTime.setText(rewardModel.getRewardTime());
             mTvAddRewardRewardTime.setTextColor(getResources().getColor(2131099703));
             mEdtTxtAddRewardRewardType.setText(rewardModel.getRewardName());
@@ -110,33 +110,33 @@ public class AddRewardActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The date is validated against the placeholder literal, so the layout's initial text must
         // match it exactly.
         if ("请选择发文日期".equals(mTvAddRewardRewardTime.getText().toString())) {
-            getToast().show("请选择发文日期");
+            getvDelegate().toastShort("请选择发文日期");
             return;
         }
         // All four text fields are required. They are checked in screen order, so the first empty
         // one is the one reported.
-        if (StringUtils.isEmpty(mEdtTxtAddRewardRewardType.getText().toString())) {
-            getToast().show("请填写奖惩类型");
+        if (Kits.Empty.check(mEdtTxtAddRewardRewardType.getText().toString())) {
+            getvDelegate().toastShort("请填写奖惩类型");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddRewardServiceUnit.getText().toString())) {
-            getToast().show("请填写发文单位");
+        if (Kits.Empty.check(mEdtTxtAddRewardServiceUnit.getText().toString())) {
+            getvDelegate().toastShort("请填写发文单位");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddRewardFileNum.getText().toString())) {
-            getToast().show("请填写文号");
+        if (Kits.Empty.check(mEdtTxtAddRewardFileNum.getText().toString())) {
+            getvDelegate().toastShort("请填写文号");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddRewardDescription.getText().toString())) {
-            getToast().show("请填写奖惩简介");
+        if (Kits.Empty.check(mEdtTxtAddRewardDescription.getText().toString())) {
+            getvDelegate().toastShort("请填写奖惩简介");
             return;
         }
         ConfirmDialog dialog = new ConfirmDialog(context);
-        dialog.create()
+        dialog.builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class AddRewardActivity extends BaseActivity<OperationPresenter> {
                 if (rewardModel != null) {
                     params.put("id", rewardModel.getId());
                 }
-                getPresenter().postRequest("添加奖惩情况", "archives/api/files/addReward", params, null);
+                getP().postRequest("添加奖惩情况", "archives/api/files/addReward", params, null);
             }
         }).show();
     }

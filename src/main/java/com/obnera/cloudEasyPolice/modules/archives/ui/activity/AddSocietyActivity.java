@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for adding a social-relation entry to an archive, or editing one when a non-null
@@ -50,7 +50,7 @@ public class AddSocietyActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter<>();
     }
 
@@ -80,22 +80,22 @@ public class AddSocietyActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // archiveId is -1 when the extra is absent. societyModel stays null in add mode.
         archiveId = getIntent().getIntExtra("KEY_ID", -1);
         societyModel = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820615, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820615, true, 2131820695);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // In edit mode every field is prefilled, and the birth date is given the colour used for
         // real values.
-        if (!StringUtils.isNull(societyModel)) {
+        if (!Kits.Empty.check(societyModel)) {
             mEdtTxtAddSocietyAppellation.setText(societyModel.getAppellation());
             mEdtTxtAddSocietyName.setText(societyModel.getName());
             mTvAddSocietyBirthDate.setText(societyModel.getBirthDate());
@@ -116,33 +116,33 @@ public class AddSocietyActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Every field is required. The checks run in screen order, so the first missing field is
         // the one reported.
-        if (StringUtils.isEmpty(mEdtTxtAddSocietyAppellation.getText().toString())) {
-            getToast().show("请填写称谓");
+        if (Kits.Empty.check(mEdtTxtAddSocietyAppellation.getText().toString())) {
+            getvDelegate().toastShort("请填写称谓");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddSocietyName.getText().toString())) {
-            getToast().show("请填写姓名");
+        if (Kits.Empty.check(mEdtTxtAddSocietyName.getText().toString())) {
+            getvDelegate().toastShort("请填写姓名");
             return;
         }
         // The birth date is validated against the placeholder literal, which must match the
         // layout's initial text exactly.
         if ("请选择出生年月".equals(mTvAddSocietyBirthDate.getText().toString())) {
-            getToast().show("请选择出生年月");
+            getvDelegate().toastShort("请选择出生年月");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddSocietyPolitical.getText().toString())) {
-            getToast().show("请填写政治面貌");
+        if (Kits.Empty.check(mEdtTxtAddSocietyPolitical.getText().toString())) {
+            getvDelegate().toastShort("请填写政治面貌");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAddSocietyPost.getText().toString())) {
-            getToast().show("请填写工作单位及职务");
+        if (Kits.Empty.check(mEdtTxtAddSocietyPost.getText().toString())) {
+            getvDelegate().toastShort("请填写工作单位及职务");
             return;
         }
         ConfirmDialog dialog = new ConfirmDialog(context);
-        dialog.create()
+        dialog.builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -164,7 +164,7 @@ public class AddSocietyActivity extends BaseActivity<OperationPresenter> {
                 if (societyModel != null) {
                     params.put("id", societyModel.getId());
                 }
-                getPresenter().postRequest("添加社会关系", "archives/api/files/addFamily", params, null);
+                getP().postRequest("添加社会关系", "archives/api/files/addFamily", params, null);
             }
         }).show();
     }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import validation.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * @describe : 添加专业人才
@@ -49,15 +49,20 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
     private int archId;
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // The id is -1 when the caller put no "KEY_ID" extra.
         archId = getIntent().getIntExtra("KEY_ID", -1);
         model = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820620,true,2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820620,true,2131820695);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_add_talents;
     }
 
     @Override
@@ -66,17 +71,17 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void fillViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Fields are prefilled only when a model was passed. Otherwise the layout's placeholder
         // texts stay, and onRightClick compares against them.
-        if(!StringUtils.isNull(model)) {
+        if(!Kits.Empty.check(model)) {
             mEdtTxtAddTalentsType.setText(model.getType());
             mTvAddTalentsInsertTime.setText(model.getInsertTime());
             mTvAddTalentsInsertTime.setTextColor(getResources().getColor(2131099703));
             mEdtTxtAddTalentsServiceUnit.setText(model.getServiceUnit());
             // An empty docNum leaves the out-time placeholder "请选择退出时间". On submit that exact text
             // is turned back into "".
-            if(StringUtils.isEmpty(model.getDocNum())) {
+            if(Kits.Empty.check(model.getDocNum())) {
                 mTvAddTalentsOutTime.setText("请选择退出时间");
             }else {
                 mTvAddTalentsOutTime.setText(model.getDocNum());
@@ -92,7 +97,7 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter();
     }
 
@@ -125,36 +130,36 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
                 // row.
                 resultCode = 1;
                 //选择日期
-                timePicker.u();
+                timePicker.show();
                 break;
             case R.id.ll_add_talents_out_time:
                 resultCode = 2;
                 //选择日期
-                timePicker.u();
+                timePicker.show();
                 break;
         }
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in order and stop at the first failure. Out time is not checked, so it stays
         // optional.
-        if(StringUtils.isEmpty(mEdtTxtAddTalentsType.getText().toString())) {
-            l().b("请填写人才类型");
+        if(Kits.Empty.check(mEdtTxtAddTalentsType.getText().toString())) {
+            getvDelegate().toastShort("请填写人才类型");
             return;
         }
         // Insert time counts as unset while the TextView still shows its placeholder text.
         if("请选择进库时间".equals(mTvAddTalentsInsertTime.getText().toString())) {
-            l().b("请选择进库时间");
+            getvDelegate().toastShort("请选择进库时间");
             return;
         }
-        if(StringUtils.isEmpty(mEdtTxtAddTalentsServiceUnit.getText().toString())) {
-            l().b("请填写发文单位");
+        if(Kits.Empty.check(mEdtTxtAddTalentsServiceUnit.getText().toString())) {
+            getvDelegate().toastShort("请填写发文单位");
             return;
         }
         // Nothing is sent until the confirm button is pressed. The cancel button only closes the
         // dialog.
-        new ConfirmDialog(d).builder().setTitle("提示")
+        new ConfirmDialog(context).builder().setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
@@ -175,7 +180,7 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
                 if(model != null) {
                     params.put("id",model.getId());
                 }
-                k().postRequest("添加专业人才","archives/api/files/addTalents",params,null);
+                getP().postRequest("添加专业人才","archives/api/files/addTalents",params,null);
             }
         }).show();
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import app.intent.IntentBuilder;
 import app.archives.presenter.ArchivesListPresenter;
 import app.util2.KeyboardUtils;
-import validation.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -61,7 +61,7 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 //修改回车键功能
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    KeyboardUtils.hideKeyboard(d);
+                    KeyboardUtils.hideKeyboard(context);
                     searchKeyword = mEdtTxtArchivesSearch.getText().toString().trim();
                     reload();
                 }
@@ -98,13 +98,13 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820711,true,2131820712);
+    protected void initView() {
+        initTitleWithRight(2131820711,true,2131820712);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     public void showError(NetError error) {
-        l().b(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -126,8 +126,8 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
      * never loaded.
      */
     public void showDeps(List<DepModel> depModels) {
-        if (StringUtils.isEmptyList(depModels)) {
-            l().b("无部门数据");
+        if (Kits.Empty.check(depModels)) {
+            getvDelegate().toastShort("无部门数据");
             return;
         }
         for (DepModel depModel : depModels) {
@@ -143,18 +143,18 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     @Override
-    public ArchivesListPresenter createPresenter() {
+    public ArchivesListPresenter newP() {
         return new ArchivesListPresenter();
     }
 
     @Override
-    protected void onRightClick() {
-        EditArchivesActivity.start(d,-1);
+    protected void onTitleRightClick() {
+        EditArchivesActivity.start(context,-1);
     }
 
     @Override
     protected void onItemClicked(int position, Object data, int item_view_type, Object subView) {
-        EditArchivesActivity.start(d,((ArchivesModel)data).getInfoId());
+        EditArchivesActivity.start(context,((ArchivesModel)data).getInfoId());
     }
 
     @Override
@@ -163,8 +163,8 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new ArchivesAdapter(d);
+    protected RecyclerAdapter createAdapter() {
+        return new ArchivesAdapter(context);
     }
 
     @Override
@@ -182,14 +182,14 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     protected void initParams() {
         // The popup must exist before setupListeners attaches to it. The department request
         // started here drives the first load.
-        filterPop = new CommonFilterPop(d);
-        k().loadDepartments();
+        filterPop = new CommonFilterPop(context);
+        getP().loadDepartments();
         setupListeners();
     }
 
     @Override
-    protected void loadListData() {
-        k().loadArchives(searchKeyword, depId, pageSize, page);
+    protected void loadData2() {
+        getP().loadArchives(searchKeyword, depId, pageSize, page);
     }
 
     @OnClick(R.id.tv_archives_dep)

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 import app.api.ApiClient;
-import imageloader.ImageLoader;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
 import app.intent.IntentBuilder;
 import app.archives.presenter.ArchivesPreviewPresenter;
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obnera.cloudEasyPolice.R;
@@ -135,15 +135,15 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_archives_preview, true);
+    protected void initView() {
+        initTitle(R.string.title_archives_preview, true);
     }
 
     @Override
     protected void requestData() {
         // Relies on initData() having already read the extra. Without it, or when the extra is
         // missing, the presenter is asked for user -1.
-        getPresenter().loadArchive(userId);
+        getP().loadArchive(userId);
     }
 
 
@@ -155,18 +155,18 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
     public void showArchives(ArchivesModel archivesModel) {
         // The loading dialog is closed before any view is filled, so it is already gone even if
         // filling stops part way.
-        dialogLoader.dismiss();
-        // The head path is appended to IMAGE_URL as it is. A null path ends up as the text "null"
+        statusLayout.showSuccessLayout();
+        // The head path is appended to imageUrl as it is. A null path ends up as the text "null"
         // at the end of the URL.
-        ImageLoader.getInstance().load(ApiClient.IMAGE_URL + archivesModel.getInfoHead(), mIvArchivesPreviewPic, null);
+        ILFactory.getLoader().loadNet(mIvArchivesPreviewPic, ApiClient.imageUrl + archivesModel.getInfoHead(), null);
         mTvArchivesPreviewName.setText(archivesModel.getInfoName());
         mTvArchivesPreviewSn.setText(archivesModel.getInfoSn());
         mTvArchivesPreviewSex.setText(archivesModel.getInfoSex());
         mTvArchivesPreviewIdCard.setText(archivesModel.getInfoCarNum());
         // With an empty birth date this view keeps whatever text it already had. Non-empty
         // assessment results go in front, split by two spaces, so "X" and "Y" show as "X  Y".
-        if (!StringUtils.isEmpty(archivesModel.getBirthDate())) {
-            if (StringUtils.isEmpty(archivesModel.getAnnualAssessmentResults()))
+        if (!Kits.Empty.check(archivesModel.getBirthDate())) {
+            if (Kits.Empty.check(archivesModel.getAnnualAssessmentResults()))
                 mTvArchivesPreviewBirthDate.setText(archivesModel.getBirthDate());
             else
                 mTvArchivesPreviewBirthDate.setText(archivesModel.getAnnualAssessmentResults() + "  " + archivesModel.getBirthDate());
@@ -210,7 +210,7 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
             }
         };
         resumeManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ListAdapter<ResumesModel, ArchivesPreviewResumeAdapter.MyViewHolder> resumeAdapter = new ArchivesPreviewResumeAdapter(context);
+        RecyclerAdapter<ResumesModel, ArchivesPreviewResumeAdapter.MyViewHolder> resumeAdapter = new ArchivesPreviewResumeAdapter(context);
         mRcvArchivesPreviewResume.setLayoutManager(resumeManager);
         mRcvArchivesPreviewResume.setAdapter(resumeAdapter);
         // The adapter is attached before its data is set. The three lists below follow the same
@@ -229,7 +229,7 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
             }
         };
         rewardManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ListAdapter<RewardsModel, ArchivesPreviewRewardAdapter.MyViewHolder> rewardAdapter = new ArchivesPreviewRewardAdapter(context);
+        RecyclerAdapter<RewardsModel, ArchivesPreviewRewardAdapter.MyViewHolder> rewardAdapter = new ArchivesPreviewRewardAdapter(context);
         mRcvArchivesPreviewReward.setLayoutManager(rewardManager);
         mRcvArchivesPreviewReward.setAdapter(rewardAdapter);
         rewardAdapter.setData(archivesModel.getRewards());
@@ -246,7 +246,7 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
             }
         };
         talentsManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ListAdapter<TalentsModel, ArchivesPreviewTalentsAdapter.MyViewHolder> talentsAdapter = new ArchivesPreviewTalentsAdapter(context);
+        RecyclerAdapter<TalentsModel, ArchivesPreviewTalentsAdapter.MyViewHolder> talentsAdapter = new ArchivesPreviewTalentsAdapter(context);
         mRcvArchivesPreviewTalents.setLayoutManager(talentsManager);
         mRcvArchivesPreviewTalents.setAdapter(talentsAdapter);
         talentsAdapter.setData(archivesModel.getTalents());
@@ -263,14 +263,14 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
             }
         };
         societyManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ListAdapter<SocietyModel, ArchivesPreviewSocietyAdapter.MyViewHolder> societyAdapter = new ArchivesPreviewSocietyAdapter(context);
+        RecyclerAdapter<SocietyModel, ArchivesPreviewSocietyAdapter.MyViewHolder> societyAdapter = new ArchivesPreviewSocietyAdapter(context);
         mRcvArchivesPreviewSociety.setLayoutManager(societyManager);
         mRcvArchivesPreviewSociety.setAdapter(societyAdapter);
         societyAdapter.setData(archivesModel.getMemberOfFamily());
     }
 
     @Override
-    public ArchivesPreviewPresenter createPresenter() {
+    public ArchivesPreviewPresenter newP() {
         return new ArchivesPreviewPresenter();
     }
 
@@ -282,13 +282,13 @@ public class ArchivesPreviewActivity extends BaseActivity<ArchivesPreviewPresent
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // Falls back to -1 when the screen was started without the extra.
         userId = getIntent().getIntExtra("KEY_USER_ID", -1);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 

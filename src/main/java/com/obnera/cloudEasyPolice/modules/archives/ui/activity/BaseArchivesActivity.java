@@ -8,11 +8,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.blankj.rxbus.RxBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -22,14 +25,13 @@ import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import event.BusEvent;
-import event.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import app.intent.IntentBuilder;
 
 import app.archives.presenter.BaseArchivesPresenter;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +47,10 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
   @BindView(R.id.slvBaseArchivesList) SwipeMenuListView mSlvBaseArchivesList;
   @BindView(R.id.srlBaseArchivesRefresh) SmartRefreshLayout mSrlBaseArchivesRefresh;
   protected int userId;
-  protected BaseRecyclerAdapter archivesAdapter;
+  protected SimpleListAdapter archivesAdapter;
   protected ArchivesModel archivesModel;
 
-  protected abstract BaseRecyclerAdapter createAdapter();
+  protected abstract SimpleListAdapter createAdapter();
   protected abstract String getApiPath();
   protected abstract String getAddButtonText();
   protected abstract void onAddClick();
@@ -71,20 +73,20 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
     return mSrlBaseArchivesRefresh;
   }
 
-  @Override public boolean isTitleBarEnabled() {
+  @Override public boolean useEventBus() {
     return true;
   }
 
   @Override protected void requestData() {
-    getPresenter().loadArchivesList(userId);
+    getP().loadArchiveDetail(userId);
   }
 
   /**
    * Runs after a successful operate call, which this class only uses for deletion. It shows the
    * action name plus the success suffix, then reloads so the removed row disappears.
    */
-  @Override public void handleSuccess(String text, OperateListener listener) {
-    getViewDelegate().showToast(text + "成功");
+  @Override public void handleOperateSuccess(String text, OperateListener listener) {
+    getvDelegate().toastShort(text + "成功");
     loadData();
   }
 
@@ -94,15 +96,15 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
 
   private void initListViewMenu() {
     // swipe menu with a single delete item
-    i1.b_2 creator = new i1.b_2() {
-      @Override public void a(i1.a_2 menu) {
-        i1.c_2 deleteItem = new i1.c_2(getApplicationContext());
-        deleteItem.g(new ColorDrawable(Color.rgb(0xFF, 0x33, 0x44)));
-        deleteItem.k(ScreenUtils.dpToPx(context, 75.0F));
-        deleteItem.h("删除");
-        deleteItem.j(14);
-        deleteItem.i(-1);
-        menu.a(deleteItem);
+    SwipeMenuCreator creator = new SwipeMenuCreator() {
+      @Override public void create(SwipeMenu menu) {
+        SwipeMenuItem deleteItem = new SwipeMenuItem(getApplicationContext());
+        deleteItem.setBackground(new ColorDrawable(Color.rgb(0xFF, 0x33, 0x44)));
+        deleteItem.setWidth(ScreenUtils2.dpToPx(context, 75.0F));
+        deleteItem.setTitle("删除");
+        deleteItem.setTitleSize(14);
+        deleteItem.setTitleColor(-1);
+        menu.addMenuItem(deleteItem);
       }
     };
     mSlvBaseArchivesList.setMenuCreator(creator);
@@ -110,8 +112,8 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
       // The record to delete is taken from getItemId(position), so subclasses must map list
       // positions to server ids. The request goes to "archives/api/files/" plus getApiPath(); a
       // path of "x" gives "archives/api/files/x".
-      @Override public boolean onMenuItemClick(final int position, i1.a_2 menu, int index) {
-        new ConfirmDialog(context).build()
+      @Override public boolean onMenuItemClick(final int position, SwipeMenu menu, int index) {
+        new ConfirmDialog(context).builder()
             .setTitle("提示")
             .setMessage("是否确认删除？")
             .setNegativeButton("取消", new View.OnClickListener() {
@@ -123,7 +125,7 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
                 Map<String,Object> map = new HashMap<>();
                 map.put("id", getItemId(position));
                 // The listener passed is null; the reload comes from handleSuccess.
-                getPresenter().operate("删除", "archives/api/files/" + getApiPath(), map, null);
+                getP().postRequest("删除", "archives/api/files/" + getApiPath(), map, null);
               }
             })
             .show();
@@ -137,11 +139,11 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
     });
   }
 
-  @Override public void onRegisterEvents() {
-    super.onRegisterEvents();
+  @Override public void bindEvent() {
+    super.bindEvent();
     // Only events tagged 200 trigger a reload; every other tag is ignored.
-    EventBus.getDefault().subscribe(this, new RxBus.Callback<BusEvent>() {
-      @Override public void onEvent(BusEvent busEvent) {
+    RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
+      @Override public void onEvent(IBus.AbsEvent busEvent) {
         if (busEvent.getTag() == 200) {
           loadData();
         }
@@ -158,7 +160,7 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
    * The adapter is created and attached, and the swipe menu installed, before loadData starts the
    * first request.
    */
-  @Override public void initView(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     mTvBaseArchivesAdd.setText(getAddButtonText());
     archivesAdapter = createAdapter();
     mSlvBaseArchivesList.setAdapter(archivesAdapter);
@@ -166,16 +168,16 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
     loadData();
   }
 
-  @Override protected void onRightClick() {
+  @Override protected void onTitleRightClick() {
 
   }
 
-  @Override protected void initData() {
+  @Override protected void getIntentData() {
     // Falls back to -1 when no id was passed; requestData sends that value as is.
     userId = getIntent().getIntExtra("KEY_USER_ID", -1);
   }
 
-  @Override public BaseArchivesPresenter createPresenter() {
+  @Override public BaseArchivesPresenter newP() {
     return new BaseArchivesPresenter();
   }
 

@@ -21,7 +21,10 @@ import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import image.ImageLoader;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import app.intent.IntentBuilder;
 
@@ -32,7 +35,7 @@ import java.util.Map;
 
 import app.archives.presenter.BaseInfoPresenter;
 
-import text.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
@@ -86,7 +89,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
   @BindView(R.id.tvBaseInfoCornet) TextView mTvBaseInfoCornet;
   private int userId;
   private int archivesId;
-  private o1.c_2 timePicker2;
+  private TimePickerView timePicker2;
 
   public static void startWithUserId(Activity activity, int userId) {
     IntentBuilder.from(activity)
@@ -99,18 +102,18 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     return mSrlBaseInfoContent;
   }
 
-  @Override protected void initViews() {
-    setTitleResAndRight(2131820649,
+  @Override protected void initView() {
+    initTitleWithRight(2131820649,
         true,
         2131820662);
   }
 
   @Override protected void requestData() {
-    getPresenter().loadArchiveInfo(userId);
+    getP().loadArchiveInfo(userId);
   }
 
-  @Override public void handleSuccess(String text, OperateListener listener) {
-    getViewDelegate().showToast(text + "成功");
+  @Override public void handleOperateSuccess(String text, OperateListener listener) {
+    getvDelegate().toastShort(text + "成功");
     loadData();
   }
 
@@ -118,7 +121,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
    * Every field is read when the button is pressed, into values the dialog captures. Edits made
    * while the dialog is open are therefore not sent.
    */
-  @Override protected void onRightClick() {
+  @Override protected void onTitleRightClick() {
     mRbBaseInfoGregorian.isChecked();
     // Lunar checked gives "农历", anything else "公历". It is sent under annualAssessmentResults, the
     // key fillForm reads to choose the radio button.
@@ -163,7 +166,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     String tempStr6 = "请选择职级批准日期".equals(mTvBaseInfoRankDate.getText().toString()) ? ""
         : mTvBaseInfoRankDate.getText().toString();
     final String rankDate = tempStr6;
-    new ConfirmDialog(context).build()
+    new ConfirmDialog(context).builder()
         .setTitle("提示")
         .setMessage("是否确认提交？")
         .setNegativeButton("取消", new View.OnClickListener() {
@@ -204,7 +207,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
             map.put("rank", rank);
             map.put("rankDate", rankDate);
             // On success, handleSuccess shows a toast and reloads the form from the server.
-            getPresenter().operate("编辑基本信息", "archives/api/files/upArch", map, null);
+            getP().postRequest("编辑基本信息", "archives/api/files/upArch", map, null);
           }
         })
         .show();
@@ -241,7 +244,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
   /**
    * Separate picker used only for the party-join date. Its result is written as yyyy-MM, e.g.
    * "2019-03", and does not pass through resultCode. The range ends on 2050-12-31. It starts on
-   * 2013-01-01 unless allowsEarlyDate() returns true, in which case startDate keeps the current
+   * 2013-01-01 unless startFromToday() returns true, in which case startDate keeps the current
    * time.
    */
   protected void initTimePicker2() {
@@ -252,45 +255,45 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     //系统当前时间
     Calendar endDate = Calendar.getInstance();
     //系统当前时间
-    if (!allowsEarlyDate()) {
+    if (!startFromToday()) {
       startDate.set(2013, 0, 1);
     }
     endDate.set(2050, 11, 31);
     //因为系统Calendar的月份是从0-11的,所以如果是调用Calendar的set方法来设置时间,月份的范围也要是从0-11
-    timePicker2 = new k1.b_2(context, new m1.g_2() {
-      @Override public void a(Date date, View v) {
+    timePicker2 = new TimePickerBuilder(context, new OnTimeSelectListener() {
+      @Override public void onTimeSelect(Date date, View v) {
         mTvBaseInfoPoliticalDate.setText(DateFormatter.format(date, "yyyy-MM"));
         mTvBaseInfoPoliticalDate.setTextColor(getResources().getColor(2131099703));
       }
-    }).v(new boolean[] { true, true, false, false, false, false })
-        .g(getString(2131820650))
-        .q(getString(2131820696))
-        .h(16)
-        .u(20)
-        .n(true)
-        .c(false)
-        .t(getResources().getColor(2131099703))
-        .p(getResources().getColor(2131099702))
-        .f(getResources().getColor(2131099702))
-        .k(getResources().getColor(2131099702))
-        .r(getResources().getColor(2131099702))
-        .e(getResources().getColor(2131099730))
-        .s(getResources().getColor(2131099733))
-        .i(selectedDate)
-        .m(3f)
-        .j(null)
-        .b(false)
-        .o(startDate, endDate)
-        .l("年", "月", "日", "时", "分", "秒")
-        .b(false)
-        .d(false)
-        .a();
+    }).setType(new boolean[] { true, true, false, false, false, false })
+        .setCancelText(getString(2131820650))
+        .setSubmitText(getString(2131820696))
+        .setSubCalSize(16)
+        .setContentTextSize(20)
+        .isCyclic(true)
+        .isDialog(false)
+        .setTitleColor(getResources().getColor(2131099703))
+        .setSubmitColor(getResources().getColor(2131099702))
+        .setCancelColor(getResources().getColor(2131099702))
+        .setBgColor(getResources().getColor(2131099702))
+        .setTitleBgColor(getResources().getColor(2131099702))
+        .setDividerColor(getResources().getColor(2131099730))
+        .setTextColorCenter(getResources().getColor(2131099733))
+        .setDate(selectedDate)
+        .setLineSpacingMultiplier(3f)
+        .setDecorView(null)
+        .setOutSideCancelable(false)
+        .setRangDate(startDate, endDate)
+        .setLabel("年", "月", "日", "时", "分", "秒")
+        .setOutSideCancelable(false)
+        .isCenterLabel(false)
+        .build();
   }
 
   /**
    * onClick calls both timePicker and timePicker2, so both are built here before the first load.
    */
-  @Override public void initView(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     initTimePicker();
     initTimePicker2();
     loadData();
@@ -303,10 +306,10 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
    * value.
    */
   public void fillForm(ArchivesModel model) {
-    loadingDialog.dismiss();
+    statusLayout.showSuccessLayout();
     archivesId = model.getId();
     // Image address is ApiClient.imageUrl followed by the record's infoHead value.
-    ImageLoader.getInstance().load(ApiClient.imageUrl + model.getInfoHead(), mIvBaseInfoPic, null);
+    ILFactory.getLoader().loadNet(mIvBaseInfoPic, ApiClient.imageUrl + model.getInfoHead(), null);
     mTvBaseInfoName.setText(TextFormatter.format(model.getInfoName()));
     mTvBaseInfoSn.setText(TextFormatter.format(model.getInfoSn()));
     mTvBaseInfoSex.setText(TextFormatter.format(model.getInfoSex()));
@@ -321,7 +324,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     mEdtTxtBaseInfoOrigin.setText(model.getPlaceOfOrigin());
     mEdtTxtBaseInfoBirthPlace.setText(model.getBirthPlace());
     mEdtTxtBaseInfoPolitical.setText(model.getPolitical());
-    if (!StringUtils.isEmpty(model.getPoliticalDate())) {
+    if (!Kits.Empty.check(model.getPoliticalDate())) {
       mTvBaseInfoPoliticalDate.setText(model.getPoliticalDate());
       mTvBaseInfoPoliticalDate.setTextColor(getResources().getColor(2131099703));
     }
@@ -332,11 +335,11 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     mEdtTxtBaseInfoWorkDate.setText(model.getBaseWorkDate());
     mEdtTxtBaseInfoTechnical.setText(model.getTechnicalPosition());
     mEdtTxtBaseInfoExpertise.setText(model.getExpertise());
-    if (!StringUtils.isEmpty(model.getWorkDate())) {
+    if (!Kits.Empty.check(model.getWorkDate())) {
       mTvBaseInfoWork.setText(model.getWorkDate());
       mTvBaseInfoWork.setTextColor(getResources().getColor(2131099703));
     }
-    if (!StringUtils.isEmpty(model.getTakeGaDate())) {
+    if (!Kits.Empty.check(model.getTakeGaDate())) {
       mTvBaseInfoTakeGaDate.setText(model.getTakeGaDate());
       mTvBaseInfoTakeGaDate.setTextColor(getResources().getColor(2131099703));
     }
@@ -349,18 +352,18 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     mEdtTxtBaseInfoWorkUnit.setText(model.getWorkUnit());
     mEdtTxtBaseInfoAddress.setText(model.getNowPost());
     mEdtTxtBaseInfoNowPost.setText(model.getTitleName());
-    if (!StringUtils.isEmpty(model.getDecidingDate())) {
+    if (!Kits.Empty.check(model.getDecidingDate())) {
       mTvBaseInfoDecideDate.setText(model.getDecidingDate());
       mTvBaseInfoDecideDate.setTextColor(getResources().getColor(2131099703));
     }
     mEdtTxtBaseInfoRank.setText(model.getRank());
-    if (!StringUtils.isEmpty(model.getRankDate())) {
+    if (!Kits.Empty.check(model.getRankDate())) {
       mTvBaseInfoRankDate.setText(model.getRankDate());
       mTvBaseInfoRankDate.setTextColor(getResources().getColor(2131099703));
     }
   }
 
-  @Override public BaseInfoPresenter createPresenter() {
+  @Override public BaseInfoPresenter newP() {
     return new BaseInfoPresenter();
   }
 
@@ -369,36 +372,36 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
    * knows which label to fill. The political-date row opens its own picker and leaves resultCode
    * unchanged.
    */
-  @Override @OnClick({R.id.llBaseInfoWork, R.id.llBaseInfoTakeGaDate, R.id.llBaseInfoDecideDate,
-      R.id.llBaseInfoRankDate, R.id.llBaseInfoPoliticalDate})
+  @Override @OnClick({R.id.ll_base_info_work, R.id.ll_base_info_take_ga_date, R.id.ll_base_info_decide_date,
+      R.id.ll_base_info_rank_date, R.id.ll_base_info_political_date})
   public void onClick(View v) {
     super.onClick(v);
     switch (v.getId()) {
-      case R.id.llBaseInfoWork:
+      case R.id.ll_base_info_work:
         resultCode = 1;
-        timePicker.u();
+        timePicker.show();
         break;
-      case R.id.llBaseInfoTakeGaDate:
+      case R.id.ll_base_info_take_ga_date:
         resultCode = 2;
-        timePicker.u();
+        timePicker.show();
         break;
-      case R.id.llBaseInfoDecideDate:
+      case R.id.ll_base_info_decide_date:
         resultCode = 3;
-        timePicker.u();
+        timePicker.show();
         break;
-      case R.id.llBaseInfoRankDate:
+      case R.id.ll_base_info_rank_date:
         resultCode = 4;
-        timePicker.u();
+        timePicker.show();
         break;
-      case R.id.llBaseInfoPoliticalDate:
-        timePicker2.u();
+      case R.id.ll_base_info_political_date:
+        timePicker2.show();
         break;
       default:
         break;
     }
   }
 
-  @Override protected void initData() {
+  @Override protected void getIntentData() {
     // Falls back to -1 when no id was passed; loadArchiveInfo receives that value as is.
     userId = getIntent().getIntExtra("KEY_USER_ID", -1);
   }

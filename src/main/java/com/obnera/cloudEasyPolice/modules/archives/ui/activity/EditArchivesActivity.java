@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 
 import app.intent.IntentBuilder;
 import app.archives.presenter.EditArchivesPresenter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Hub screen for one user's archives. It shows one row per section and opens the matching edit
@@ -52,12 +52,12 @@ public class EditArchivesActivity extends BaseActivity<EditArchivesPresenter> {
   }
 
   @Override
-  protected void initViews() {
-    setTitleResAndRight(R.string.edit_archives_right, true, R.string.preview);
+  protected void initView() {
+    initTitleWithRight(R.string.edit_archives_right, true, R.string.preview);
   }
 
   @Override
-  protected void initData() {
+  protected void getIntentData() {
     // -1 is the missing-key default. An id of -1 is therefore treated as absent and replaced by
     // the logged-in user's id.
     userId = getIntent().getIntExtra("KEY_USER_ID", -1);
@@ -73,23 +73,23 @@ public class EditArchivesActivity extends BaseActivity<EditArchivesPresenter> {
   }
 
   @Override
-  public void initViews(Bundle savedInstanceState) {
+  public void initData(Bundle savedInstanceState) {
 
   }
 
   @Override
-  public EditArchivesPresenter createPresenter() {
+  public EditArchivesPresenter newP() {
     return new EditArchivesPresenter();
   }
 
   @Override
   protected void requestData() {
     // Depends on initData having resolved userId first.
-    getPresenter().loadArchive(userId);
+    getP().loadArchive(userId);
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     ArchivesPreviewActivity.start(context, userId);
   }
 
@@ -98,12 +98,12 @@ public class EditArchivesActivity extends BaseActivity<EditArchivesPresenter> {
    * list is empty and 添加 once it has entries.
    */
   public void updateStatus(ArchivesModel archive) {
-    statusLayout.showContent();
+    statusLayout.showSuccessLayout();
     mTvEditArchivesBaseInfo.setText(archive.isPerfect() ? "" : "完善");
-    mTvEditArchivesResume.setText(StringUtils.isEmpty(archive.getResumes()) ? "完善" : "添加");
-    mTvEditArchivesReward.setText(StringUtils.isEmpty(archive.getRewards()) ? "完善" : "添加");
-    mTvEditArchivesTalents.setText(StringUtils.isEmpty(archive.getTalents()) ? "完善" : "添加");
-    mTvEditArchivesSociety.setText(StringUtils.isEmpty(archive.getMemberOfFamily()) ? "完善" : "添加");
+    mTvEditArchivesResume.setText(Kits.Empty.check(archive.getResumes()) ? "完善" : "添加");
+    mTvEditArchivesReward.setText(Kits.Empty.check(archive.getRewards()) ? "完善" : "添加");
+    mTvEditArchivesTalents.setText(Kits.Empty.check(archive.getTalents()) ? "完善" : "添加");
+    mTvEditArchivesSociety.setText(Kits.Empty.check(archive.getMemberOfFamily()) ? "完善" : "添加");
   }
 
   /**

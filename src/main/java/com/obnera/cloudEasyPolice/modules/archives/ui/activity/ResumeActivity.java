@@ -5,8 +5,8 @@ import com.obnera.cloudEasyPolice.modules.archives.adapter.ResumeAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
 
-import adapter.BaseRecyclerAdapter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Resume section. The base class drives loading, the list, deletion and the add button, and this
@@ -14,8 +14,8 @@ import util.StringUtils;
  */
 public class ResumeActivity extends BaseArchivesActivity {
 
-  @Override protected void initViews() {
-    setTitleRes(R.string.sociology_resume, true);
+  @Override protected void initView() {
+    initTitle(R.string.sociology_resume, true);
   }
 
   @Override protected String getApiPath() {
@@ -38,7 +38,7 @@ public class ResumeActivity extends BaseArchivesActivity {
     AddResumeActivity.startActivity(context, archivesModel.getId(), (ResumesModel) archivesModel.getResumes().get(position));
   }
 
-  @Override protected BaseRecyclerAdapter createAdapter() {
+  @Override protected SimpleListAdapter createAdapter() {
     return new ResumeAdapter(context);
   }
 
@@ -48,10 +48,10 @@ public class ResumeActivity extends BaseArchivesActivity {
 
   @Override protected void onArchivesShown(ArchivesModel archivesModel) {
     // A null or empty list shows the empty state and leaves the adapter untouched.
-    if (StringUtils.isEmpty(archivesModel.getResumes())) {
-      statusLayout.showEmpty();
+    if (Kits.Empty.check(archivesModel.getResumes())) {
+      statusLayout.showEmptyLayout();
     } else {
-      statusLayout.showContent();
+      statusLayout.showSuccessLayout();
       archivesAdapter.setData(archivesModel.getResumes());
     }
   }

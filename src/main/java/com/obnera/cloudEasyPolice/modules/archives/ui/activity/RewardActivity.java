@@ -5,8 +5,8 @@ import com.obnera.cloudEasyPolice.modules.archives.adapter.RewardAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.archives.model.RewardsModel;
 
-import adapter.BaseRecyclerAdapter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Reward section, built on the same base class. It supplies the reward list, its adapter and its
@@ -14,8 +14,8 @@ import util.StringUtils;
  */
 public class RewardActivity extends BaseArchivesActivity {
 
-  @Override protected void initViews() {
-    setTitleRes(R.string.reward_right, true);
+  @Override protected void initView() {
+    initTitle(R.string.reward_right, true);
   }
 
   @Override protected String getApiPath() {
@@ -38,7 +38,7 @@ public class RewardActivity extends BaseArchivesActivity {
     AddRewardActivity.startActivity(context, archivesModel.getId(), (RewardsModel) archivesModel.getRewards().get(position));
   }
 
-  @Override protected BaseRecyclerAdapter createAdapter() {
+  @Override protected SimpleListAdapter createAdapter() {
     return new RewardAdapter(context);
   }
 
@@ -49,10 +49,10 @@ public class RewardActivity extends BaseArchivesActivity {
   @Override protected void onArchivesShown(ArchivesModel archivesModel) {
     // A null or empty list shows the empty state, and only a non-empty list is handed to the
     // adapter.
-    if (StringUtils.isEmpty(archivesModel.getRewards())) {
-      statusLayout.showEmpty();
+    if (Kits.Empty.check(archivesModel.getRewards())) {
+      statusLayout.showEmptyLayout();
     } else {
-      statusLayout.showContent();
+      statusLayout.showSuccessLayout();
       archivesAdapter.setData(archivesModel.getRewards());
     }
   }

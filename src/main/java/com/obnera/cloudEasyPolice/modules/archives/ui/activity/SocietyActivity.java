@@ -3,32 +3,32 @@ package com.obnera.cloudEasyPolice.modules.archives.ui.activity;
 import com.obnera.cloudEasyPolice.modules.archives.adapter.SocietyAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 
-import adapter.BaseRecyclerAdapter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class SocietyActivity extends BaseArchivesActivity {
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The title comes from a string resource; the true flag is passed on to the base class.
-        setTitleRes(2131821551, true);
+        initTitle(2131821551, true);
     }
 
     @Override
     protected void onAddClick() {
         // A null record opens the form for a new social relation; passing an existing entry opens
         // it for editing.
-        AddSocietyActivity.startActivity(activity, archivesModel.getId(), null);
+        AddSocietyActivity.startActivity(context, archivesModel.getId(), null);
     }
 
     @Override
     protected void onItemSelected(int position) {
-        AddSocietyActivity.startActivity(activity, archivesModel.getId(), archivesModel.getMemberOfFamily().get(position));
+        AddSocietyActivity.startActivity(context, archivesModel.getId(), archivesModel.getMemberOfFamily().get(position));
     }
 
     @Override
-    protected BaseRecyclerAdapter createAdapter() {
-        return new SocietyAdapter(activity);
+    protected SimpleListAdapter createAdapter() {
+        return new SocietyAdapter(context);
     }
 
     @Override
@@ -41,11 +41,11 @@ public class SocietyActivity extends BaseArchivesActivity {
     @Override
     protected void onArchivesShown(ArchivesModel model) {
         // An empty list shows the empty state, and the adapter keeps whatever it showed before.
-        if (StringUtils.isEmptyList(model.getMemberOfFamily())) {
-            stateController.showEmpty();
+        if (Kits.Empty.check(model.getMemberOfFamily())) {
+            statusLayout.showEmptyLayout();
         } else {
-            stateController.showContent();
-            archivesAdapter.updateData(model.getMemberOfFamily());
+            statusLayout.showSuccessLayout();
+            archivesAdapter.setData(model.getMemberOfFamily());
         }
     }
 

@@ -3,31 +3,31 @@ package com.obnera.cloudEasyPolice.modules.archives.ui.activity;
 import com.obnera.cloudEasyPolice.modules.archives.adapter.TalentsAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 
-import adapter.BaseRecyclerAdapter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class TalentsActivity extends BaseArchivesActivity {
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821591, true);
+    protected void initView() {
+        initTitle(2131821591, true);
     }
 
     @Override
     protected void onAddClick() {
         // A null record opens the form for a new talent; passing an existing entry opens it for
         // editing.
-        AddTalentsActivity.start(activity, archivesModel.getId(), null);
+        AddTalentsActivity.start(context, archivesModel.getId(), null);
     }
 
     @Override
     protected void onItemSelected(int position) {
-        AddTalentsActivity.start(activity, archivesModel.getId(), archivesModel.getTalents().get(position));
+        AddTalentsActivity.start(context, archivesModel.getId(), archivesModel.getTalents().get(position));
     }
 
     @Override
-    protected BaseRecyclerAdapter createAdapter() {
-        return new TalentsAdapter(activity);
+    protected SimpleListAdapter createAdapter() {
+        return new TalentsAdapter(context);
     }
 
     @Override
@@ -40,11 +40,11 @@ public class TalentsActivity extends BaseArchivesActivity {
     @Override
     protected void onArchivesShown(ArchivesModel model) {
         // An empty list shows the empty state, and the adapter keeps whatever it showed before.
-        if (StringUtils.isEmptyList(model.getTalents())) {
-            stateController.showEmpty();
+        if (Kits.Empty.check(model.getTalents())) {
+            statusLayout.showEmptyLayout();
         } else {
-            stateController.showContent();
-            archivesAdapter.updateData(model.getTalents());
+            statusLayout.showSuccessLayout();
+            archivesAdapter.setData(model.getTalents());
         }
     }
 

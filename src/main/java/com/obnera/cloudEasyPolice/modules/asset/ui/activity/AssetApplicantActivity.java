@@ -44,9 +44,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
-import photo.GlideImageEngine;
-import photo.PhotoGridAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Form for an asset request: approver, urgency, reason, photos, and one or more item rows. On
@@ -71,19 +71,19 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     private List<DegreeModel> degreeList;
     private String urgencyId;
 
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
     protected ArrayList<LocalMedia> selectedPhotos = new ArrayList<>();
     protected ArrayList<LocalMedia> uploadPhotos = new ArrayList<>();
     /**
      * The current selection is passed in, so the returned list replaces the old one instead of
      * adding to it. The result arrives under request code 100 in onActivityResult.
      */
-    private PhotoGridAdapter.PhotoAddListener photoAddListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener photoAddListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddPicClick() {
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                    .imageEngine(GlideImageEngine.create())//外部传入图片加载引擎，必传项
+                    .imageEngine(GlideEngine.createGlideEngine())//外部传入图片加载引擎，必传项
                     .theme(R.style.picture_QQ_style)// 主题样式设置
                     .isWithVideoImage(true)// 图片和视频是否可以同选
                     .maxSelectNum(999)// 最大图片选择数量
@@ -115,13 +115,13 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.txt_asset_applicant_title, true, R.string.btn_submit);
+    protected void initView() {
+        initTitleWithRight(R.string.txt_asset_applicant_title, true, R.string.btn_submit);
     }
 
     /**
@@ -129,11 +129,11 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
      * itemAdapter.
      */
     @Override
-    public void initContent(Bundle bundle) {
-        super.initContent(bundle);
+    public void initData(Bundle bundle) {
+        super.initData(bundle);
         initPhotoRecycler(false);
         initItemRecycler();
-        getPresenter().loadBaseData();
+        getP().loadBaseData();
     }
 
     private void initItemRecycler() {
@@ -147,13 +147,13 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
         itemAdapter.setRfidListener(new AssetApplicantItemAdapter.RfidClickListener() {
             @Override
             public void onRfidClick(final AssetApplicantItemModel model) {
-                getPresenter().checkUpdatableAssets(model);
+                getP().checkUpdatableAssets(model);
             }
         });
     }
 
     private void addApplicantItem() {
-        itemAdapter.b(new AssetApplicantItemModel());
+        itemAdapter.addElement(new AssetApplicantItemModel());
     }
 
     private void initPhotoRecycler(boolean showAdd) {
@@ -171,11 +171,11 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
             }
         };
         mRcvAssetApplicantPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, showAdd, photoAddListener);
+        photoAdapter = new GridImageAdapter(context, showAdd, photoAddListener);
         mRcvAssetApplicantPhoto.setAdapter(photoAdapter);
         // The adapter is given the selectedPhotos reference. onActivityResult replaces that
         // reference, so it must set the data again.
-        photoAdapter.setData(selectedPhotos);
+        photoAdapter.setList(selectedPhotos);
         mRcvAssetApplicantPhoto.addItemDecoration(new GridSpaceDecoration(context,
                 (int) getResources().getDimension(R.dimen.common_grid_space),
                 getResources().getColor(R.color.colorDivider)));
@@ -191,7 +191,7 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
                     .themeStyle(R.style.picture_QQ_style) // xml设置主题
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置横竖屏显示
                     .isNotPreviewDownload(true)//预览图片长按是否可以下载
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
@@ -206,22 +206,22 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
 
                 break;
             case R.id.ll_asset_applicant_approver:
-                if (StringUtils.isListEmpty(approverList)) {
-                    getToaster().show("无审批人数据");
+                if (Kits.Empty.check(approverList)) {
+                    getvDelegate().toastShort("无审批人数据");
                     return;
                 }
                 requestCode = 1;
-                optionsPicker.z(approverList);
-                optionsPicker.u();
+                optionsPicker.setPicker(approverList);
+                optionsPicker.show();
                 break;
             case R.id.ll_asset_applicant_urgency://紧急程度
-                if (StringUtils.isListEmpty(degreeList)) {
-                    getToaster().show("无紧急程度数据");
+                if (Kits.Empty.check(degreeList)) {
+                    getvDelegate().toastShort("无紧急程度数据");
                     return;
                 }
                 requestCode = 2;
-                optionsPicker.z(degreeList);
-                optionsPicker.u();
+                optionsPicker.setPicker(degreeList);
+                optionsPicker.show();
                 break;
         }
     }
@@ -246,8 +246,8 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     }
 
     @Override
-    protected void onOptionSelected(int options1, int option2, int options3, View view) {
-        super.onOptionSelected(options1, option2, options3, view);
+    protected void onOptionsSelected(int options1, int option2, int options3, View view) {
+        super.onOptionsSelected(options1, option2, options3, view);
         switch (requestCode) {
             case 1:
                 mTvBaseApplicantApprover.setText(approverList.get(options1).getName() + "  " +
@@ -285,7 +285,7 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
                 case 100:
                     // 图片、视频、音频选择结果回调
                     selectedPhotos = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setList(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     break;
             }
@@ -293,50 +293,50 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     }
 
     @Override
-    protected void onRightClick() {
-        if (StringUtils.isEmpty(currentValue)) {
-            getToaster().show("请选择审批人");
+    protected void onTitleRightClick() {
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
-        if (StringUtils.isEmpty(urgencyId)) {
-            getToaster().show("请选择紧急程度");
+        if (Kits.Empty.check(urgencyId)) {
+            getvDelegate().toastShort("请选择紧急程度");
             return;
         }
-        if (StringUtils.isListEmpty(itemAdapter.e())) {
-            getToaster().show("请添加申领信息");
+        if (Kits.Empty.check(itemAdapter.getDataSource())) {
+            getvDelegate().toastShort("请添加申领信息");
             return;
         }
-        for (AssetApplicantItemModel item : itemAdapter.e()) {
-            if (StringUtils.isEmpty(item.getAssetsTypeName())) {
-                getToaster().show("请选择资产名称");
+        for (AssetApplicantItemModel item : itemAdapter.getDataSource()) {
+            if (Kits.Empty.check(item.getAssetsTypeName())) {
+                getvDelegate().toastShort("请选择资产名称");
                 return;
             }
-            if (item.isLabel() && StringUtils.isEmpty(item.getUsersName()) &&
-                    StringUtils.isEmpty(item.getSaveName())) {
-                getToaster().show("请选择使用或保管人员");
+            if (item.isLabel() && Kits.Empty.check(item.getUsersName()) &&
+                    Kits.Empty.check(item.getSaveName())) {
+                getvDelegate().toastShort("请选择使用或保管人员");
                 return;
             }
-            if (StringUtils.isEmpty(item.getCount())) {
-                getToaster().show("请输入申领数量");
+            if (Kits.Empty.check(item.getCount())) {
+                getvDelegate().toastShort("请输入申领数量");
                 return;
             }
-            if (StringUtils.isEmpty(item.getMoney())) {
-                getToaster().show("请输入资产总价");
+            if (Kits.Empty.check(item.getMoney())) {
+                getvDelegate().toastShort("请输入资产总价");
                 return;
             }
-            if ("3".equals(item.getPurpose()) && StringUtils.isEmpty(item.getUpdateRfid())) {
-                getToaster().show("请选择更换资产");
+            if ("3".equals(item.getPurpose()) && Kits.Empty.check(item.getUpdateRfid())) {
+                getvDelegate().toastShort("请选择更换资产");
                 return;
             }
         }
-        new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认提交?").setNegativeButton("取消",
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交?").setNegativeButton("取消",
                 v -> {
                 }).setPositiveButton("确定", v -> {
             // Copies the current selection into uploadPhotos at confirm time, before the upload
             // starts.
             uploadPhotos.clear();
             uploadPhotos.addAll(selectedPhotos);
-            getPresenter().uploadFiles("/fileUpload/upFile/", uploadPhotos);
+            getP().uploadPictures("/fileUpload/upFile/", uploadPhotos);
         }).show();
     }
 
@@ -346,22 +346,22 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     }
 
     @Override
-    public AssetApplicantPresenter createPresenter() {
+    public AssetApplicantPresenter newP() {
         return new AssetApplicantPresenter();
     }
 
     @Override
-    public void onMessage(String message) {
-        super.onMessage(message);
+    public void showMessage(String message) {
+        super.showMessage(message);
         Map<String, Object> params = new HashMap<>();
         Gson gson = new Gson();
-        String json = gson.toJson(itemAdapter.e());
+        String json = gson.toJson(itemAdapter.getDataSource());
         params.put("itemsStr", json);
         params.put("urgDegree", urgencyId);
         params.put("checker", currentValue);
         params.put("explain", mEdtTxtAssetApplicantReason.getText().toString());
         params.put("img", message);
-        getPresenter().submitData("提交申请",
+        getP().postRequest("提交申请",
                 "asset/api/addReceive", params, null);
     }
 
@@ -376,21 +376,21 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     }
 
     public void onError(NetError error) {
-        getToaster().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
      * A null or empty list gets the same toast as onNoUpdatableAsset.
      */
     public void onAssetUpdateList(List<AssetUpdateModel> data, AssetApplicantItemModel model) {
-        if (!StringUtils.isListEmpty(data)) {
+        if (!Kits.Empty.check(data)) {
             itemAdapter.showScrapDialog(data, model);
         } else {
-            getToaster().show("该人员无可更新资产，请更换用途或人员");
+            getvDelegate().toastShort("该人员无可更新资产，请更换用途或人员");
         }
     }
 
     public void onNoUpdatableAsset(NetError error) {
-        getToaster().show("该人员无可更新资产，请更换用途或人员");
+        getvDelegate().toastShort("该人员无可更新资产，请更换用途或人员");
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.AppBus;
-import bus.BusEvent;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.intent.IntentBuilder;
 import app.util2.ActivityStack;
-import util.StringUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     /**
@@ -90,16 +90,16 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        setTitleTextAndRight("", true, R.string.action_commit);
+    protected void initView() {
+        initTitleTextWithRight("", true, R.string.action_commit);
     }
 
     @Override
-    public void handleSuccess(String s, OperateListener operateListener) {
-        getToast().show(s + "成功");
+    public void handleOperateSuccess(String s, OperateListener operateListener) {
+        getvDelegate().toastShort(s + "成功");
         // The tag 200 is the only thing that identifies this event. It is posted before the detail
         // screen and this screen are both closed.
-        AppBus.get().post(new BusEvent() {
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
@@ -110,8 +110,8 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onOptionSelected(int options1, int option2, int options3, View v) {
-        super.onOptionSelected(options1, option2, options3, v);
+    protected void onOptionsSelected(int options1, int option2, int options3, View v) {
+        super.onOptionsSelected(options1, option2, options3, v);
         // options1 indexes exUsers, because onClick filled the picker from that same list.
         mTvAssetApproveExName.setText(exUsers.get(options1).getName());
         mTvAssetApproveExName.setTextColor(getResources().getColor(R.color.primary));
@@ -119,7 +119,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // approveType: 1 reject, 2 report up, 3 agree, 4 forward, 5 reply
         switch (approveType) {
             // Reject, agree and reply clear any approver picked earlier and null the state, so the
@@ -132,8 +132,8 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
                 break;
             case 2:
                 // Report up and forward cannot go ahead without a picked approver.
-                if (StringUtil.isEmpty(acceptSn)) {
-                    getToast().show("请选择审批人");
+                if (Kits.Empty.check(acceptSn)) {
+                    getvDelegate().toastShort("请选择审批人");
                     return;
                 }
                 this.action = "checkStart1";
@@ -146,8 +146,8 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
                 this.nextType = "agree";
                 break;
             case 4:
-                if (StringUtil.isEmpty(acceptSn)) {
-                    getToast().show("请选择审批人");
+                if (Kits.Empty.check(acceptSn)) {
+                    getvDelegate().toastShort("请选择审批人");
                     return;
                 }
                 this.nextType = "toXT";
@@ -167,11 +167,11 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
             }
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).getInPutCount() == 0) {
-                    getToast().show("请输入数量");
+                    getvDelegate().toastShort("请输入数量");
                     return;
                 }
                 if (items.get(i).getInPutCount() > items.get(i).getSurplusCount()) {
-                    getToast().show("请输入正确数量");
+                    getvDelegate().toastShort("请输入正确数量");
                     return;
                 }
             }
@@ -179,7 +179,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
         new ConfirmDialog(context)
                 .builder()
                 .setTitle("提示")
-                .setMsg("是否确认提交审批？")
+                .setMessage("是否确认提交审批？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -194,16 +194,16 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
                             Map<String, Object> params = new HashMap<>();
                             params.put("id", recordId);
                             if (!"agreeAddSplit".equals(action)) {
-                                if (!StringUtil.isEmpty(acceptSn)) {
+                                if (!Kits.Empty.check(acceptSn)) {
                                     params.put("accept", acceptSn);
                                 }
                                 params.put("desc", mEdtTxtAssetApproveOpinion.getText().toString());
-                                if (!StringUtil.isEmpty(state)) {
+                                if (!Kits.Empty.check(state)) {
                                     params.put("state", state);
                                 }
                             }
 
-                            getPresenter().postRequest("审批", "asset/api/" + action, params, null);
+                            getP().postRequest("审批", "asset/api/" + action, params, null);
                         } else {
                             // Cleared first, so confirming again after an earlier attempt does not
                             // send items twice.
@@ -239,12 +239,12 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
                             // All split items go to the server as one JSON string, while the other
                             // fields stay plain parameters.
                             params.put("strItem", new Gson().toJson(splitItems));
-                            if (!StringUtil.isEmpty(acceptSn)) {
+                            if (!Kits.Empty.check(acceptSn)) {
                                 params.put("accept", acceptSn);
                             }
                             params.put("desc", mEdtTxtAssetApproveOpinion.getText().toString());
                             params.put("type", nextType);
-                            getPresenter().postRequest("审批", "asset/api/addSplit", params, null);
+                            getP().postRequest("审批", "asset/api/addSplit", params, null);
                         }
                     }
                 })
@@ -253,7 +253,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Built before any click, because onClick fills and shows optionsPicker.
         initOptionsPicker();
         switch (approveType) {
@@ -305,7 +305,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter<>();
     }
 
@@ -322,7 +322,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         recordId = getIntent().getStringExtra(ID_KEY);
         // A missing state extra becomes the string "-1", which is not empty and so is still sent
         // as state.

@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiClient;
-import compat.DrawableUtils;
-import photo.GlideImageEngine;
-import photo.PhotoGridAdapter;
+import androidx.core.content.ContextCompat;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import app.asset.detail.AssetDetailPresenter;
-import recycler.AdapterItemListener;
-import util.StringUtils;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one asset request. `type` (1 to 5) picks the title, the detail URL, which item
@@ -101,11 +101,11 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
         mRcvAssetDetailContent.setAdapter(itemAdapter);
 
         LinearDividerDecoration decoration = new LinearDividerDecoration(context, DividerItemDecoration.VERTICAL, false);
-        decoration.setDrawable(DrawableUtils.getDrawable(context, R.drawable.line_item_decoration));
+        decoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.line_item_decoration));
         mRcvAssetDetailContent.addItemDecoration(decoration);
         itemAdapter.setData(list);
         // Tapping a row opens its remark window, anchored at that row's remark view.
-        itemAdapter.setItemClickListener(new AdapterItemListener<AssetItemModel, AssetDetailItemAdapter.MyViewHolder>() {
+        itemAdapter.setRecItemClick(new RecyclerItemCallback<AssetItemModel, AssetDetailItemAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int position, AssetItemModel item, int viewId, final AssetDetailItemAdapter.MyViewHolder holder) {
                 super.onItemClick(position, item, viewId, holder);
@@ -131,7 +131,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
             }
         };
         mRcvAssetDetailPhoto.setLayoutManager(manager);
-        PhotoGridAdapter adapter = new PhotoGridAdapter(context, true, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         mRcvAssetDetailPhoto.setAdapter(adapter);
         adapter.setSelectMax(1);
         adapter.setList(list);
@@ -142,7 +142,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
         });
     }
 
-    private void previewPhoto(PhotoGridAdapter adapter, View v, int position) {
+    private void previewPhoto(GridImageAdapter adapter, View v, int position) {
         List<LocalMedia> selectList = adapter.getData();
         // Opens the preview only if there is at least one photo. It starts at the tapped position,
         // with downloading turned off.
@@ -151,32 +151,32 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.createGlideEngine())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         switch (type) {
             case 1:
-                setTitleText("物品申领详情", true);
+                initTitleText("物品申领详情", true);
                 break;
             case 2:
-                setTitleText("部门审批", true);
+                initTitleText("部门审批", true);
                 break;
             case 3:
-                setTitleText("警保审批", true);
+                initTitleText("警保审批", true);
                 // Types 3 to 5 are the stages where individual items are picked, so only they turn
                 // on isApproving.
                 isApproving = true;
                 break;
             case 4:
-                setTitleText("分管局长审批", true);
+                initTitleText("分管局长审批", true);
                 isApproving = true;
                 break;
             case 5:
-                setTitleText("主管单位确认", true);
+                initTitleText("主管单位确认", true);
                 isApproving = true;
                 break;
         }
@@ -246,7 +246,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
 
     public void bindDetail(AssetDetailModel model) {
         // The loader is dismissed first so it goes away even if binding below throws.
-        dialogLoader.dismiss();
+        dismissProgressDialog();
         detailModel = model;
         AssetManagerModel entity = detailModel.getEntity();
         mTvAssetDetailStatus.setText(entity.getStateCN());
@@ -257,14 +257,14 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
         mTvAssetDetailUrgency.setText(entity.getUrgDegreeCN());
         mTvAssetDetailReason.setText(entity.getAppExplain());
         mTvAssetDetailApplicantTime.setText(entity.getCreateDate());
-        if (!StringUtils.isEmpty(entity.getUploads())) {
+        if (!Kits.Empty.check(entity.getUploads())) {
             //照片
             List<LocalMedia> photoList = new ArrayList<>();
             for (EnclosureModel enclosureModel : entity.getUploads()) {
                 LocalMedia media = new LocalMedia();
                 // Upload sources are relative, so the API base URL is put in front to make a
                 // loadable path.
-                media.setPath(ApiClient.BASE_URL + enclosureModel.getSrc());
+                media.setPath(ApiClient.baseUrl + enclosureModel.getSrc());
                 photoList.add(media);
             }
             initPhotoList(photoList);
@@ -282,7 +282,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
                 initContentList(entity.getItems());
                 // For type 2, only the buttons the server names in showBtn are revealed. Any other
                 // button keeps whatever visibility it already had.
-                if (!StringUtils.isEmpty(detailModel.getShowBtn())) {
+                if (!Kits.Empty.check(detailModel.getShowBtn())) {
                     mLlCommonDetailApprove.setVisibility(View.VISIBLE);
                     for (String show : detailModel.getShowBtn()) {
                         if ("agree".equals(show)) {//同意
@@ -301,7 +301,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
             // Type 3 shows every item as sent and offers all four actions, including transfer.
             case 3: {
                 //明细
-                if (!StringUtils.isEmpty(detailModel.getAllItem())) {
+                if (!Kits.Empty.check(detailModel.getAllItem())) {
                     initContentList(detailModel.getAllItem());
                     itemAdapter.setOperable(isApproving);
                 }
@@ -315,7 +315,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
             case 4: {//分管审核
                 //明细
                 List<AssetItemModel> itemList = new ArrayList<>();
-                if (!StringUtils.isEmpty(detailModel.getAllItem())) {
+                if (!Kits.Empty.check(detailModel.getAllItem())) {
                     // Each stage-4 row is a split item. For example, two entries holding 2 and 3
                     // split items give 5 rows, and the top-level entries themselves are not shown.
                     for (int i = 0; i < detailModel.getAllItem().size(); i++) {
@@ -333,7 +333,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
             break;
             case 5: {//主管单位审核
                 List<AssetItemModel> itemList = new ArrayList<>();
-                if (!StringUtils.isEmpty(detailModel.getAllItem())) {
+                if (!Kits.Empty.check(detailModel.getAllItem())) {
                     //明细
                     for (int i = 0; i < detailModel.getAllItem().size(); i++) {
                         AssetItemModel model1 = detailModel.getAllItem().get(i);
@@ -376,7 +376,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
                 }
                 // Returning here skips super.onClick, so no action starts without a selection.
                 if (selectedItems.isEmpty()) {
-                    getDelegate().toastShort("请选择需要处理的物品");
+                    getvDelegate().toastShort("请选择需要处理的物品");
                     return;
                 }
             }
@@ -410,7 +410,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
     }
 
     @Override
-    public AssetDetailPresenter createPresenter() {
+    public AssetDetailPresenter newP() {
         return new AssetDetailPresenter();
     }
 

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.adapter.AssetAdapter;
@@ -17,30 +17,30 @@ import java.util.Map;
 public class AssetListActivity extends SearchListActivity {
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         switch (type) {
             case 1:
                 // Only the requester's own list (type 1) has an Add button. It opens a new
                 // application.
-                setTitleTextAndRight("物品申领", true, R.string.add);
+                initTitleTextWithRight("物品申领", true, R.string.add);
                 break;
             case 2:
-                setTitleText("部门审批", true);
+                initTitleText("部门审批", true);
                 break;
             case 3:
-                setTitleText("警保审批", true);
+                initTitleText("警保审批", true);
                 break;
             case 4:
-                setTitleText("分管局长审批", true);
+                initTitleText("分管局长审批", true);
                 break;
             case 5:
-                setTitleText("主管单位确认", true);
+                initTitleText("主管单位确认", true);
                 break;
         }
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         AssetApplicantActivity.start2(context);
     }
 
@@ -75,7 +75,7 @@ public class AssetListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new AssetAdapter(context);
     }
 

@@ -38,16 +38,16 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import search.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Applicant form for a funding request. It collects an approver, an economic subject category, an
@@ -72,7 +72,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
 
     private String mSubjectCategoryId;
 
-    private PhotoGridAdapter mAdapter;
+    private GridImageAdapter mAdapter;
 
     /**
      * The list the image grid shows. onActivityResult replaces it with a new list, so the adapter
@@ -96,7 +96,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
     }
 
     @Override
-    public FundingApplicantPresenter createPresenter() {
+    public FundingApplicantPresenter newP() {
         return new FundingApplicantPresenter();
     }
 
@@ -120,18 +120,18 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.apply, true, R.string.next_step);
+    protected void initView() {
+        initTitleWithRight(R.string.apply, true, R.string.next_step);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     private void initRecyclerView() {
         // Four columns, with scrolling turned off both ways, so the grid never scrolls on its own.
-        FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false) {
+        FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -144,10 +144,10 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
         };
         mRcvFundingApplicantEnclosure.setLayoutManager(layoutManager);
         // mAddClickListener is a field initializer and is already set by the time initView runs.
-        mAdapter = new PhotoGridAdapter(mContext, false, mAddClickListener);
+        mAdapter = new GridImageAdapter(context, false, mAddClickListener);
         mRcvFundingApplicantEnclosure.setAdapter(mAdapter);
-        mAdapter.setData(mSelectedMedia);
-        mRcvFundingApplicantEnclosure.addItemDecoration(new GridSpaceDecoration(mContext, (int) getResources().getDimension(R.dimen.normal_margin), getResources().getColor(R.color.white)));
+        mAdapter.setList(mSelectedMedia);
+        mRcvFundingApplicantEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.normal_margin), getResources().getColor(R.color.white)));
         mAdapter.setOnItemClickListener((v, position) -> {
             onEnclosureClick(v, position);
         });
@@ -172,11 +172,11 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
         List<LocalMedia> data = mAdapter.getData();
         // Preview only when there is something to show; position indexes into this same list.
         if (data.size() > 0) {
-            PictureSelector.create(mContext)
+            PictureSelector.create(context)
                     .themeStyle(R.style.PictureDefaultStyle)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向
                     .isNotPreviewDownload(true)// 预览图片长按是否可以下载
-                    .imageEngine(GlideImageEngine.createInstance())// 图片加载引擎
+                    .imageEngine(GlideEngine.createGlideEngine())// 图片加载引擎
                     .openExternalPreview(position, data);
         }
     }
@@ -198,17 +198,17 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
         super.onClick(v);
         switch (v.getId()) {
             case R.id.ll_base_applicant_approver:
-                getPresenter().loadApprovers();
+                getP().loadApprovers();
                 break;
             case R.id.ll_funding_applicant_subject_category:
-                getPresenter().loadSubjectCategories();
+                getP().loadSubjectCategories();
                 break;
         }
     }
 
     @Override
-    protected void onOptionSelected(int options1, int option2, int options3, View v) {
-        super.onOptionSelected(options1, option2, options3, v);
+    protected void onOptionsSelected(int options1, int option2, int options3, View v) {
+        super.onOptionsSelected(options1, option2, options3, v);
         // options1 indexes into the approvers list that onApproversLoaded set last. The serial
         // number is kept as a string.
         currentValue = String.valueOf(approvers.get(options1).getSn());
@@ -217,27 +217,27 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in this order and stop at the first failure with a toast. The amount is only
         // checked for blank, not for being a number.
-        if (StringUtils.isBlank(currentValue)) {
-            getToast().showMessage("请选择审批人");
+        if (Kits.Empty.check(currentValue == null ? null : currentValue.trim())) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
-        if (StringUtils.isBlank(mSubjectCategoryId)) {
-            getToast().showMessage("请选择经济科目细类");
+        if (Kits.Empty.check(mSubjectCategoryId == null ? null : mSubjectCategoryId.trim())) {
+            getvDelegate().toastShort("请选择经济科目细类");
             return;
         }
-        if (StringUtils.isBlank(mEdtTxtFundingApplicantAmount.getText().toString())) {
-            getToast().showMessage("请输入金额");
+        if (Kits.Empty.check(mEdtTxtFundingApplicantAmount.getText().toString().trim())) {
+            getvDelegate().toastShort("请输入金额");
             return;
         }
-        if (StringUtils.isBlank(mEdtTxtFundingApplicantDetail.getText().toString())) {
-            getToast().showMessage("请输入详细内容");
+        if (Kits.Empty.check(mEdtTxtFundingApplicantDetail.getText().toString().trim())) {
+            getvDelegate().toastShort("请输入详细内容");
             return;
         }
-        ConfirmDialog dialog = new ConfirmDialog(mContext);
-        dialog.init().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
+        ConfirmDialog dialog = new ConfirmDialog(context);
+        dialog.builder().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -247,14 +247,14 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
             // ids.
             mUploadMedia.clear();
             mUploadMedia.addAll(mSelectedMedia);
-            getPresenter().uploadPictures("/asset/funds/uploadFundsImg", mUploadMedia);
+            getP().uploadPictures("/asset/funds/uploadFundsImg", mUploadMedia);
         }).show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
-        // These run after super.initView because both use bound views.
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        // These run after super.initData because both use bound views.
         initRecyclerView();
         initGlobalSwitch();
     }
@@ -271,7 +271,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
                     // The picker was given the current selection, so the result is the whole new
                     // set, not an addition to it.
                     mSelectedMedia = PictureSelector.obtainMultipleResult(intent);
-                    mAdapter.setData(mSelectedMedia);
+                    mAdapter.setList(mSelectedMedia);
                     mAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -279,8 +279,8 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
     }
 
     @Override
-    public void onMessage(String fileIds) {
-        super.onMessage(fileIds);
+    public void showMessage(String fileIds) {
+        super.showMessage(fileIds);
         Map<String, Object> actionParams = new HashMap<>();
         actionParams.put("all", mStBtnFundingApplicantGlobal.isChecked());
         if (mStBtnFundingApplicantGlobal.isChecked()) {
@@ -293,7 +293,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
         actionParams.put("remark", mEdtTxtFundingApplicantDetail.getText().toString());
         actionParams.put("state", mStBtnFundingApplicantGlobal.isChecked() ? 2: 1);
         actionParams.put("imgIds", fileIds);
-        getPresenter().postRequest("提交申请", "asset/funds/addFunds", actionParams, null);
+        getP().postRequest("提交申请", "asset/funds/addFunds", actionParams, null);
     }
 
     /**
@@ -304,26 +304,26 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
         List<UserModel> approvers1 = data.getExList1();
         List<UserModel> approvers2 = data.getExList2();
         if (mStBtnFundingApplicantGlobal.isChecked()) {
-            if (StringUtils.isEmpty(approvers2)) {
-                getToast().showMessage("无审批人数据");
+            if (Kits.Empty.check(approvers2)) {
+                getvDelegate().toastShort("无审批人数据");
             } else {
                 this.approvers = approvers2;
-                approverAdapter.setData(approvers2);
-                approverAdapter.notifyDataSetChanged();
+                optionsPicker.setPicker(approvers2);
+                optionsPicker.show();
             }
         } else {
-            if (StringUtils.isEmpty(approvers1)) {
-                getToast().showMessage("无审批人数据");
+            if (Kits.Empty.check(approvers1)) {
+                getvDelegate().toastShort("无审批人数据");
             } else {
                 this.approvers = approvers1;
-                approverAdapter.setData(approvers1);
-                approverAdapter.notifyDataSetChanged();
+                optionsPicker.setPicker(approvers1);
+                optionsPicker.show();
             }
         }
     }
 
     public void showError(NetError error) {
-        getToast().showMessage(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -331,14 +331,14 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
      * sends as ecId.
      */
     public void showSubjectCategoryDialog(ArrayList<SubjectCategoryModel> items) {
-        if (StringUtils.isEmpty(items)) {
-            getToast().showMessage("无经济科目明细数据");
+        if (Kits.Empty.check(items)) {
+            getvDelegate().toastShort("无经济科目明细数据");
         } else {
-            new ContactSearchDialogCompat<>(mContext, "请选择经济科目明细",
+            new ContactSearchDialogCompat<>(context, "请选择经济科目明细",
                     "搜索经济科目明细", null, items,
-                    new ItemClickListener<SubjectCategoryModel>() {
+                    new SearchResultListener<SubjectCategoryModel>() {
                         @Override
-                        public void onItemClick(BaseSearchDialogCompat dialog, SubjectCategoryModel item, int position) {
+                        public void onSelected(BaseSearchDialogCompat dialog, SubjectCategoryModel item, int position) {
                             mTvFundingApplicantSubjectCategory.setText(item.getEcName());
                             mTvFundingApplicantSubjectCategory.setTextColor(getResources().getColor(R.color.text_normal));
                             mTvFundingApplicantSubject.setText(item.getPecName());
@@ -353,12 +353,12 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
      * Opens the gallery for up to 9 items. The result comes back in onActivityResult under request
      * code 100.
      */
-    private PhotoGridAdapter.PhotoAddListener mAddClickListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener mAddClickListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
-            PictureSelector.create(mContext)
+        public void onAddPicClick() {
+            PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.createInstance()) // 图片加载引擎
+                    .imageEngine(GlideEngine.createGlideEngine()) // 图片加载引擎
                     .theme(R.style.PictureDefaultStyle) // 主题样式设置
                     .isWithVideoImage(true)// 图片和视频是否可以同选
                     .maxSelectNum(9)// 最大图片选择数量

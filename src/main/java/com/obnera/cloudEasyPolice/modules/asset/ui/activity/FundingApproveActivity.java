@@ -26,9 +26,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import event.BusEvent;
-import event.EventHub;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.blankj.rxbus.RxBus;
 
 /**
  * Approver's screen for a funding application. Type 1 agrees directly; type 2 reports it upward to
@@ -84,7 +84,7 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter<>();
     }
 
@@ -100,14 +100,14 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
         switch (v.getId()) {
             case R.id.ll_report_approver:
                 // The picker lists exactly what the caller passed in the intent.
-                approverAdapter.setData(mApprovers);
-                approverAdapter.notifyDataSetChanged();
+                optionsPicker.setPicker(mApprovers);
+                optionsPicker.show();
                 break;
         }
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         mId = getIntent().getStringExtra(KEY_ID);
         mAmount = getIntent().getStringExtra(KEY_AMOUNT);
         // -1 when the extra is absent, so no approver row is shown.
@@ -117,12 +117,12 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.fund_allocation, true, R.string.next_step);
+    protected void initView() {
+        initTitleWithRight(R.string.fund_allocation, true, R.string.next_step);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         mEdtTxtFundingApproveAmount.setText(mAmount);
         // Only type 2 shows the approver row and sets up the picker for it.
         switch (mType) {
@@ -143,8 +143,8 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onOptionSelected(int options1, int option2, int options3, View v) {
-        super.onOptionSelected(options1, option2, options3, v);
+    protected void onOptionsSelected(int options1, int option2, int options3, View v) {
+        super.onOptionsSelected(options1, option2, options3, v);
         mTvReportApprover.setText(mApprovers.get(options1).getName() + "  " + mApprovers.get(options1).getSn());
         mTvReportApprover.setTextColor(getResources().getColor(R.color.text_normal));
         // Set only here. Type 2 cannot submit until a pick has been made.
@@ -152,17 +152,17 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
-        if (StringUtils.isBlank(mEdtTxtFundingApproveAmount.getText().toString())) {
-            getToast().showMessage("请输入金额");
+    protected void onTitleRightClick() {
+        if (Kits.Empty.check(mEdtTxtFundingApproveAmount.getText().toString().trim())) {
+            getvDelegate().toastShort("请输入金额");
             return;
         }
-        if (StringUtils.isBlank(mEdtTxtFundingApproveRemark.getText().toString())) {
-            getToast().showMessage("请输入备注信息");
+        if (Kits.Empty.check(mEdtTxtFundingApproveRemark.getText().toString().trim())) {
+            getvDelegate().toastShort("请输入备注信息");
             return;
         }
-        if (mType == 2 && StringUtils.isBlank(mApproverSn)) {
-            getToast().showMessage("请选择审批人");
+        if (mType == 2 && Kits.Empty.check(mApproverSn == null ? null : mApproverSn.trim())) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
         if (mType == 1) {
@@ -170,8 +170,8 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
             // compareTo ignores scale, so "5000.00" counts as equal and gives no warning, while
             // "5000.01" gives the warning when mShowHint is set.
             if (new BigDecimal(mEdtTxtFundingApproveAmount.getText().toString()).compareTo(new BigDecimal("5000")) > 0 && mShowHint) {
-                ConfirmDialog dialog = new ConfirmDialog(mContext);
-                dialog.init().setTitle("提示").setMessage("当前单据金额超过5000，建议进行上报，如需直接批复请点击确认继续进行下一步。如取消操作，请点击取消按钮").setNegativeButton("取消", new View.OnClickListener() {
+                ConfirmDialog dialog = new ConfirmDialog(context);
+                dialog.builder().setTitle("提示").setMessage("当前单据金额超过5000，建议进行上报，如需直接批复请点击确认继续进行下一步。如取消操作，请点击取消按钮").setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -182,11 +182,11 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
                     params.put("id", mId);
                     params.put("money", mEdtTxtFundingApproveAmount.getText().toString());
                     params.put("desc", mEdtTxtFundingApproveRemark.getText().toString());
-                    getPresenter().postRequest("同意", "/asset/toExamine/checked", params, null);
+                    getP().postRequest("同意", "/asset/toExamine/checked", params, null);
                 }).show();
             } else {
-                ConfirmDialog dialog = new ConfirmDialog(mContext);
-                dialog.init().setTitle("提示").setMessage("是否同意申请？").setNegativeButton("取消", new View.OnClickListener() {
+                ConfirmDialog dialog = new ConfirmDialog(context);
+                dialog.builder().setTitle("提示").setMessage("是否同意申请？").setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -196,12 +196,12 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
                     params.put("id", mId);
                     params.put("money", mEdtTxtFundingApproveAmount.getText().toString());
                     params.put("desc", mEdtTxtFundingApproveRemark.getText().toString());
-                    getPresenter().postRequest("同意", "/asset/toExamine/checked", params, null);
+                    getP().postRequest("同意", "/asset/toExamine/checked", params, null);
                 }).show();
             }
         } else {
-            ConfirmDialog dialog = new ConfirmDialog(mContext);
-            dialog.init().setTitle("提示").setMessage("是否确认上报？").setNegativeButton("取消", new View.OnClickListener() {
+            ConfirmDialog dialog = new ConfirmDialog(context);
+            dialog.builder().setTitle("提示").setMessage("是否确认上报？").setNegativeButton("取消", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -214,14 +214,14 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
                 params.put("desc", mEdtTxtFundingApproveRemark.getText().toString());
                 params.put("money", mEdtTxtFundingApproveAmount.getText().toString());
                 params.put("id", mId);
-                getPresenter().postRequest("上报", "/asset/toExamine/checkStart1", params, null);
+                getP().postRequest("上报", "/asset/toExamine/checkStart1", params, null);
             }).show();
         }
     }
 
     @Override
-    public void handleSuccess(String operate, OperateListener listener) {
-        EventHub.getDefault().post(new BusEvent() {
+    public void handleOperateSuccess(String operate, OperateListener listener) {
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;

@@ -35,16 +35,16 @@ import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
 import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 import com.obnera.cloudEasyPolice.widget.InputDialog;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 import app.api.ApiClient;
 import app.util2.TextFormatter;
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
-import picture.GlideImageEngine;
-import picture.OnDeletePicListener;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.OnDeletePicListener;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import app.asset.detail.FundingDetailPresenter;
-import search.ItemClickListener;
-import util.StringUtils;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,13 +93,13 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
     @BindView(R.id.tv_common_detail_reply)
     TextView mTvCommonDetailReply;
 
-    private PhotoGridAdapter enclosureAdapter;
+    private GridImageAdapter enclosureAdapter;
     private List<LocalMedia> enclosureMedia = new ArrayList<>();
 
     private List<LocalMedia> meetingMedia = new ArrayList<>();
     private ArrayList<LabelsModel> labelList = new ArrayList<>();
     private String selectedLabel;
-    private PhotoGridAdapter meetingAdapter;
+    private GridImageAdapter meetingAdapter;
     private List<EnclosureModel> meetingEnclosures = new ArrayList<>();
     private List<UserModel> twoUsers;
     private List<UserModel> threeUsers;
@@ -124,30 +124,30 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Type 1 is the applicant's own view, and types 2 and 3 are approval views. Any other type
         // keeps the default title.
         switch (type) {
             case 1:
-                setTitleText("经费申请详情", true);
+                initTitleText("经费申请详情", true);
                 break;
             case 2:
             case 3:
-                setTitleText("经费审批详情", true);
+                initTitleText("经费审批详情", true);
                 break;
             default:
                 break;
         }
     }
 
-    private PhotoGridAdapter.PhotoAddListener photoAddListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener photoAddListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddPicClick() {
             // Opens the gallery for 1 to 9 images in 4 columns, with camera and compression on. No
             // preselection is passed, so each pick starts empty.
-            PictureSelector.create(mContext)
+            PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
                     .isWithVideoImage(true)
                     .maxSelectNum(9)
@@ -176,7 +176,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // Scrolling is turned off in both directions so the grid does not scroll inside the page.
         // Touches then scroll the page as a whole, and all four columns of thumbnails are laid
         // out.
-        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(mContext, 4, FullyGridLayoutManager.VERTICAL, false) {
+        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(context, 4, FullyGridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -188,16 +188,16 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
             }
         };
         mRcvFundingDetailEnclosure.setLayoutManager(gridLayoutManager);
-        enclosureAdapter = new PhotoGridAdapter(mContext, canDelete, null);
+        enclosureAdapter = new GridImageAdapter(context, canDelete, null);
         mRcvFundingDetailEnclosure.setAdapter(enclosureAdapter);
-        enclosureAdapter.setData(enclosureMedia);
-        mRcvFundingDetailEnclosure.addItemDecoration(new GridSpaceDecoration(mContext, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        enclosureAdapter.setList(enclosureMedia);
+        mRcvFundingDetailEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
         enclosureAdapter.setOnItemClickListener((imageView, position) -> onEnclosureItemClick(imageView, position));
     }
 
 
     private void initMeetingEnclosureView(boolean canDelete) {
-        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(mContext, 4, FullyGridLayoutManager.VERTICAL, false) {
+        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(context, 4, FullyGridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -211,15 +211,15 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         mRcvFundingDetailMeetingEnclosure.setLayoutManager(gridLayoutManager);
         // Both calls of this method pass photoAddListener, so the add tile always opens the
         // picker. The picker's result arrives in onActivityResult under request code 100.
-        meetingAdapter = new PhotoGridAdapter(mContext, canDelete, photoAddListener);
+        meetingAdapter = new GridImageAdapter(context, canDelete, photoAddListener);
         mRcvFundingDetailMeetingEnclosure.setAdapter(meetingAdapter);
-        meetingAdapter.setData(meetingMedia);
-        mRcvFundingDetailMeetingEnclosure.addItemDecoration(new GridSpaceDecoration(mContext, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        meetingAdapter.setList(meetingMedia);
+        mRcvFundingDetailMeetingEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
         meetingAdapter.setOnItemClickListener((imageView, position) -> onMeetingEnclosureItemClick(imageView, position));
         meetingAdapter.setOnDeletePicListener(new OnDeletePicListener() {
             @Override
             public void onDeletePic(int position) {
-                new ConfirmDialog(mContext).builder()
+                new ConfirmDialog(context).builder()
                         .setTitle("提示")
                         .setMessage("确认删除附件?")
                         .setNegativeButton("取消", new View.OnClickListener() {
@@ -236,15 +236,15 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                                 // files.
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("id", recordId);
-                                getPresenter().operate("删除附件", "asset/funds/delFundsImg2", map, new OperateListener() {
+                                getP().postRequest("删除附件", "asset/funds/delFundsImg2", map, new OperateListener() {
                                     @Override
                                     public void operateFail(NetError error) {
-                                        getToaster().showToast(error.getMessage());
+                                        getvDelegate().toastShort(error.getMessage());
                                     }
 
                                     @Override
                                     public void operateSuccess() {
-                                        getToaster().showToast("删除附件成功");
+                                        getvDelegate().toastShort("删除附件成功");
                                         loadData();
                                     }
                                 });
@@ -259,10 +259,10 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // The preview needs at least one image to open at the tapped position, so an empty grid
         // does nothing.
         if (imageList.size() > 0) {
-            PictureSelector.create(mContext).themeStyle(R.style.picture_default_style)
+            PictureSelector.create(context).themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, imageList);
         }
     }
@@ -270,16 +270,16 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
     private void onMeetingEnclosureItemClick(View imageView, int position) {
         List<LocalMedia> imageList = meetingAdapter.getData();
         if (imageList.size() > 0) {
-            PictureSelector.create(mContext).themeStyle(R.style.picture_default_style)
+            PictureSelector.create(context).themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, imageList);
         }
     }
 
     public void showDetail(FundingDetailModel detailModel) {
-        loadingDialog.dismiss();
+        statusLayout.showSuccessLayout();
         FundingModel fundingModel = detailModel.getEntity();
         twoUsers = detailModel.getTwo();
         threeUsers = detailModel.getThree();
@@ -291,7 +291,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         LabelsModel label = new LabelsModel();
         label.setfName("添加标签");
         labelList.add(label);
-        if (!StringUtils.isEmpty(detailModel.getLabel())) {
+        if (!Kits.Empty.check(detailModel.getLabel())) {
             labelList.addAll(detailModel.getLabel());
         }
         mTvFundingDetailStatus.setText(fundingModel.getStateCN());
@@ -317,7 +317,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
             media.setPath(ApiClient.imageUrl + enclosure.getUrl());
             enclosureMedia.add(media);
         }
-        if (StringUtils.isEmpty(enclosures)) {
+        if (Kits.Empty.check(enclosures)) {
             mRcvFundingDetailEnclosure.setVisibility(View.GONE);
         } else {
             initEnclosureView(true);
@@ -325,7 +325,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         //meeting enclosure
         meetingMedia.clear();
         meetingEnclosures = fundingModel.getImgs2();
-        if (!StringUtils.isEmpty(meetingEnclosures)) {
+        if (!Kits.Empty.check(meetingEnclosures)) {
             for (EnclosureModel enclosure : meetingEnclosures) {
                 LocalMedia media = new LocalMedia();
                 media.setPath(ApiClient.imageUrl + enclosure.getUrl());
@@ -337,14 +337,14 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // no meeting files.
         if (fundingModel.isCanUpFile()) {
             initMeetingEnclosureView(false);
-        } else if (StringUtils.isEmpty(meetingEnclosures)) {
+        } else if (Kits.Empty.check(meetingEnclosures)) {
             mTvFundingDetailMeetingEnclosure.setVisibility(View.GONE);
             mRcvFundingDetailMeetingEnclosure.setVisibility(View.GONE);
         } else {
             initMeetingEnclosureView(true);
         }
         //approve process
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -359,24 +359,24 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // the approver label, so it ends up showing the highest-numbered approver present. For
         // example, with approvers 1 and 2 set, it shows approver 2.
         List<ApproveProcessModel> resultList = new ArrayList<>();
-        if (!StringUtils.isBlank(fundingModel.getApprover1())) {
+        if (!Kits.Empty.check(fundingModel.getApprover1() == null ? null : fundingModel.getApprover1().trim())) {
             resultList.add(new ApproveProcessModel("申请单位领导", fundingModel.getApprover1(), fundingModel.getApproverResult1(), fundingModel.getApproverRemark1(), fundingModel.getApproverTime1()));
             mTvFundingDetailApprover.setText(fundingModel.getApprover1());
         }
-        if (!StringUtils.isBlank(fundingModel.getApprover2())) {
+        if (!Kits.Empty.check(fundingModel.getApprover2() == null ? null : fundingModel.getApprover2().trim())) {
             resultList.add(new ApproveProcessModel("警务保障室", fundingModel.getApprover2(), fundingModel.getApproverResult2(), fundingModel.getApproverRemark2(), fundingModel.getApproverTime2()));
             mTvFundingDetailApprover.setText(fundingModel.getApprover2());
         }
 
-        if (!StringUtils.isBlank(fundingModel.getApprover3())) {
+        if (!Kits.Empty.check(fundingModel.getApprover3() == null ? null : fundingModel.getApprover3().trim())) {
             resultList.add(new ApproveProcessModel("主管单位", fundingModel.getApprover3(), fundingModel.getApproverResult3(), fundingModel.getApproverRemark3(), fundingModel.getApproverTime3()));
             mTvFundingDetailApprover.setText(fundingModel.getApprover3());
         }
-        if (!StringUtils.isBlank(fundingModel.getApprover4())) {
+        if (!Kits.Empty.check(fundingModel.getApprover4() == null ? null : fundingModel.getApprover4().trim())) {
             resultList.add(new ApproveProcessModel("分管财务局领导", fundingModel.getApprover4(), fundingModel.getApproverResult4(), fundingModel.getApproverRemark4(), fundingModel.getApproverTime4()));
             mTvFundingDetailApprover.setText(fundingModel.getApprover4());
         }
-        ListAdapter<ApproveProcessModel, ApproveProcessAdapter.MyViewHolder> adapter = new ApproveProcessAdapter(mContext);
+        RecyclerAdapter<ApproveProcessModel, ApproveProcessAdapter.MyViewHolder> adapter = new ApproveProcessAdapter(context);
         mRcvFundingDetailProcess.setLayoutManager(layoutManager);
         mRcvFundingDetailProcess.setAdapter(adapter);
         adapter.setData(resultList);
@@ -389,7 +389,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // Server button codes map onto the base detail buttons: "agree" and "agree2" both show
         // Agree, and "toJb" and "submitUp" both show Report. Buttons are only made visible here,
         // never hidden, and unknown codes are ignored.
-        if (!StringUtils.isEmpty(fundingModel.getShowGaBtn())) {
+        if (!Kits.Empty.check(fundingModel.getShowGaBtn())) {
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             for (String status : fundingModel.getShowGaBtn()) {
                 if ("agree".equals(status)) mTvCommonDetailAgree.setVisibility(View.VISIBLE);
@@ -419,18 +419,18 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
     }
 
     @Override
-    protected void onRightClick() {
-        new ContactSearchDialogCompat<>(mContext, "请选择标签",
+    protected void onTitleRightClick() {
+        new ContactSearchDialogCompat<>(context, "请选择标签",
                 "搜索标签", null, labelList,
-                new ItemClickListener<LabelsModel>() {
+                new SearchResultListener<LabelsModel>() {
                     @Override
-                    public void onItemClick(BaseSearchDialogCompat dialog, LabelsModel item, int position) {
+                    public void onSelected(BaseSearchDialogCompat dialog, LabelsModel item, int position) {
                         // Position 0 is always the "添加标签" entry that showDetail puts at the head
                         // of labelList before the server labels, so this branch asks for free text
                         // instead of picking an existing label.
                         if (position == 0) {
                             //添加标签
-                            new InputDialog(mContext).builder()
+                            new InputDialog(context).builder()
                                     .setTitle("提示")
                                     .setMessage("请输入标签")
                                     .setHint("请输入标签")
@@ -454,15 +454,15 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                                             map.put("selectLabel", "99");
                                             map.put("tableName", "budget.funds_apply");
                                             map.put("type", 1);
-                                            getPresenter().operate("添加标签", "asset/funds/operationLabel", map, new OperateListener() {
+                                            getP().postRequest("添加标签", "asset/funds/operationLabel", map, new OperateListener() {
                                                 @Override
                                                 public void operateFail(NetError error) {
-                                                    getToaster().showToast(error.getMessage());
+                                                    getvDelegate().toastShort(error.getMessage());
                                                 }
 
                                                 @Override
                                                 public void operateSuccess() {
-                                                    getToaster().showToast("添加标签成功");
+                                                    getvDelegate().toastShort("添加标签成功");
                                                     // On success only the label text on screen is
                                                     // updated; the detail is not reloaded, so labelList
                                                     // does not gain the new label until showDetail runs
@@ -474,7 +474,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                                     }).show();
                         } else {
                             selectedLabel = item.getfName();
-                            new ConfirmDialog(mContext).builder()
+                            new ConfirmDialog(context).builder()
                                     .setTitle("提示")
                                     .setMessage("确认添加标签?")
                                     .setNegativeButton("取消", new View.OnClickListener() {
@@ -492,15 +492,15 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                                             map.put("selectLabel", selectedLabel);
                                             map.put("tableName", "budget.funds_apply");
                                             map.put("type", 1);
-                                            getPresenter().operate("添加标签", "asset/funds/operationLabel", map, new OperateListener() {
+                                            getP().postRequest("添加标签", "asset/funds/operationLabel", map, new OperateListener() {
                                                 @Override
                                                 public void operateFail(NetError error) {
-                                                    getToaster().showToast(error.getMessage());
+                                                    getvDelegate().toastShort(error.getMessage());
                                                 }
 
                                                 @Override
                                                 public void operateSuccess() {
-                                                    getToaster().showToast("添加标签成功");
+                                                    getvDelegate().toastShort("添加标签成功");
                                                     mTvFundingDetailLabel.setText(selectedLabel);
                                                 }
                                             });
@@ -518,7 +518,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
     protected void showAgreeDialog() {
         // The last argument is true only for state 2; the amount passed is the displayed text,
         // with trailing zeros already stripped.
-        FundingApproveActivity.start(mContext, recordId, mTvFundingDetailAmount.getText().toString(), 1, null, state == 2);
+        FundingApproveActivity.start(context, recordId, mTvFundingDetailAmount.getText().toString(), 1, null, state == 2);
     }
 
     @Override
@@ -527,9 +527,9 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // opens the approve screen in mode 2 with the third-level approvers. Any other state does
         // nothing.
         if (state == 1) {
-            ReportActivity.startWithIdAndApprovers(mContext, recordId, twoUsers, 8);
+            ReportActivity.startWithIdAndApprovers(context, recordId, twoUsers, 8);
         } else if (state == 2) {
-            FundingApproveActivity.start(mContext, recordId, mTvFundingDetailAmount.getText().toString(), 2, threeUsers, false);
+            FundingApproveActivity.start(context, recordId, mTvFundingDetailAmount.getText().toString(), 2, threeUsers, false);
         }
     }
 
@@ -539,7 +539,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         map.put("id", recordId);
         map.put("desc", reason);
         // Passes a null listener, so this method itself shows no toast and does not reload.
-        getPresenter().operate("驳回", "/asset/toExamine/goBack", map, null);
+        getP().postRequest("驳回", "/asset/toExamine/goBack", map, null);
     }
 
     @Override
@@ -554,20 +554,20 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
             tempList.addAll(selectList);
             // uploadFiles takes no record id, so the id is handed to the presenter before the
             // upload starts.
-            getPresenter().setFundingId(recordId);
-            getPresenter().uploadFiles("asset/funds/uploadFundsImg2", tempList);
+            getP().setFundingId(recordId);
+            getP().uploadPictures("asset/funds/uploadFundsImg2", tempList);
 
         }
     }
 
     @Override
-    public FundingDetailPresenter createPresenter() {
+    public FundingDetailPresenter newP() {
         return new FundingDetailPresenter();
     }
 
     @Override
-    public void onMessage(String message) {
-        super.onMessage(message);
+    public void showMessage(String message) {
+        super.showMessage(message);
         loadData();
     }
 
@@ -581,14 +581,14 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
             case R.id.tv_common_detail_transfer:
                 // Transfer goes to the cons approvers with report type 9, which is different from
                 // type 8 used in onReport.
-                ReportActivity.startWithIdAndApprovers(mContext, recordId, consUsers, 9);
+                ReportActivity.startWithIdAndApprovers(context, recordId, consUsers, 9);
                 break;
             case R.id.tv_common_detail_reply:
-                new InputDialog(mContext).builder()
+                new InputDialog(context).builder()
                         .setTitle("提示")
                         .setMessage("请输入回复意见")
                         .setHint("请输入回复意见")
-                        .setConfirmText("同意")
+                        .setText("同意")
                         .setCancelable(true)
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
@@ -606,7 +606,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                                 map.put("desc", text);
                                 map.put("id", recordId);
                                 map.put("current", state);
-                                getPresenter().operate("同意", "/asset/toExamine/checkStart1", map, null);
+                                getP().postRequest("同意", "/asset/toExamine/checkStart1", map, null);
                             }
                         }).show();
                 break;

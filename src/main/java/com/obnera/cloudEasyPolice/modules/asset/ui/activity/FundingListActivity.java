@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.adapter.FundingAdapter;
@@ -32,18 +32,18 @@ public class FundingListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         switch (type) {
             case 1:
                 // Only type 1 shows a right-hand action, and onRightClick uses it to open a new
                 // application.
-                setTitleTextAndRight("经费申请", true, R.string.application);
+                initTitleTextWithRight("经费申请", true, R.string.application);
                 break;
             case 2:
-                setTitleText("经费审批", true);
+                initTitleText("经费审批", true);
                 break;
             case 3:
-                setTitleText("经费主管单位确认", true);
+                initTitleText("经费主管单位确认", true);
                 break;
             default:
                 break;
@@ -51,8 +51,8 @@ public class FundingListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
-        FundingApplicantActivity.start3(context);
+    protected void onTitleRightClick() {
+        FundingApplicantActivity.start(context);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FundingListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new FundingAdapter(context);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import app.asset.detail.MyAssetListPresenter;
 import app.util2.KeyboardUtils;
@@ -23,7 +23,7 @@ import com.obnera.cloudEasyPolice.modules.asset.model.MyAssetModel;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.SearchEditText;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,15 +58,15 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.my_asset, true);
+    protected void initView() {
+        initTitle(R.string.my_asset, true);
     }
 
     @Override
-    public void handleSuccess(String successMsg, OperateListener listener) {
+    public void handleOperateSuccess(String successMsg, OperateListener listener) {
         // The operation name is shown with "成功" appended. For example, the receive request named
         // "接收" shows "接收成功". The list then reloads so received assets drop off.
-        getToastHelper().showToast(successMsg + "成功");
+        getvDelegate().toastShort(successMsg + "成功");
         reload();
     }
 
@@ -76,7 +76,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -108,7 +108,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The title text also serves as the toggle state. The literals here and in onDataLoaded
         // must match exactly. Only selectable rows (outId != -1) are checked or unchecked.
         if (mTvTitleRight.getText().equals("全选")) {
@@ -133,7 +133,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new MyAssetAdapter(context);
     }
 
@@ -163,7 +163,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     @Override
     protected void loadData2() {
         // searchKeyword stays null until Enter is pressed in the search field.
-        getPresenter().loadAssetList(searchKeyword, pageSize, page);
+        getP().loadAssetList(searchKeyword, pageSize, page);
     }
 
     @Override
@@ -247,13 +247,13 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
                 }
 
                 // With nothing checked, a toast is shown and no dialog opens.
-                if (StringUtils.isEmpty(assReiAssListModels)) {
-                    getToastHelper().showToast("请选择需要接收的资产");
+                if (Kits.Empty.check(assReiAssListModels)) {
+                    getvDelegate().toastShort("请选择需要接收的资产");
                     return;
                 }
 
 
-                new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认接收？").setNegativeButton("取消", new View.OnClickListener() {
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认接收？").setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -265,7 +265,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
                         Gson gson = new Gson();
                         // The selected beans are sent as one JSON array under "assJson".
                         map.put("assJson", gson.toJson(assReiAssListModels));
-                        getPresenter().postRequest("接收", "asset/api/asset/accept", map, null);
+                        getP().postRequest("接收", "asset/api/asset/accept", map, null);
                     }
                 }).show();
                 break;
@@ -279,7 +279,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    public MyAssetListPresenter createPresenter() {
+    public MyAssetListPresenter newP() {
         return new MyAssetListPresenter();
     }
 }

@@ -58,14 +58,14 @@ public class ReiAssetAddActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The save action appears only in edit mode. Otherwise -1 is passed in place of a
         // right-hand label.
-        setTitleResAndRight(R.string.asset_info, true, editMode ? R.string.save : -1);
+        initTitleWithRight(R.string.asset_info, true, editMode ? R.string.save : -1);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Returns the whole map, and echoes addMode back so the caller can tell an added item from
         // an edited one.
         Intent intent = new Intent();
@@ -76,8 +76,8 @@ public class ReiAssetAddActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
-        // initView dereferences items and resultMap, so a missing KEY_ITEM or KEY_MAP extra fails
+    protected void getIntentData() {
+        // initData dereferences items and resultMap, so a missing KEY_ITEM or KEY_MAP extra fails
         // there.
         items = getIntent().getParcelableArrayListExtra("KEY_ITEM");
         resultMap = (HashMap<String, String>) getIntent().getSerializableExtra("KEY_MAP");
@@ -91,7 +91,7 @@ public class ReiAssetAddActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class ReiAssetAddActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // One row per item: name label followed by its value field
         for (int i = 0; i < items.size(); i++) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
 import app.intent.IntentBuilder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,13 +44,13 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new ReiAssAdapter(context);
     }
 
     @Override
     protected void initParams() {
-        mSrlBaseListActivityRefresh.P(true);
+        mSrlBaseListActivityRefresh.setEnablePureScrollMode(true);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         entity = getIntent().getParcelableExtra("KEY_ENTITY");
         items = getIntent().getParcelableArrayListExtra("KEY_ITEM");
         assList = new com.google.gson.Gson().fromJson(entity.getAssJson(), new TypeToken<List<ReiAss>>() {
@@ -80,8 +80,8 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.txt_rei_asset_list, true, editMode ? R.string.txt_rei_ass_right1 : -1);
+    protected void initView() {
+        initTitleWithRight(R.string.txt_rei_asset_list, true, editMode ? R.string.txt_rei_ass_right1 : -1);
         if (editMode) {
             mTvTitleRight2.setVisibility(View.VISIBLE);
             mTvTitleRight2.setText("新增");
@@ -94,13 +94,13 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         adapter.setData(assList);
     }
 
@@ -130,7 +130,7 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         Intent intent = new Intent();
         // The whole current list, with adds, edits and deletes, goes back as JSON under KEY_ASS.
         // The caller stores it on the item it opened this screen for.
@@ -140,7 +140,7 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onRightSecondClick() {
+    protected void onTitleRight2Click() {
         // Adding always opens the add screen editable, with an empty map and no prefilled fields.
         ReiAssetAddActivity.startReiAssetAdd(context, items, 100, new HashMap(), true, true);
     }
@@ -151,7 +151,7 @@ public class ReiAssetListActivity extends BaseListActivity {
         new ConfirmDialog(context)
                 .builder()
                 .setTitle("提示")
-                .setMsg("确认删除?")
+                .setMessage("确认删除?")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

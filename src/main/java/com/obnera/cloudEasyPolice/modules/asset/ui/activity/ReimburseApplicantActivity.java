@@ -32,9 +32,9 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import search.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -102,8 +102,8 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.txt_reimburse_applicant_title, true, R.string.txt_common_applicant_submit);
+    protected void initView() {
+        initTitleWithRight(R.string.txt_reimburse_applicant_title, true, R.string.txt_common_applicant_submit);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
 
     @Override
     protected void requestData() {
-        getPresenter().loadBaseData();
+        getP().loadBaseData();
     }
 
     /**
@@ -140,7 +140,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
      * count or amount is still null.
      */
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         applyVo.setTransferUnit(mEdtTxtReimburseApplicantTransferDep.getText().toString());
         applyVo.setOpeningBank(mEdtTxtReimburseApplicantOpeningBank.getText().toString());
         applyVo.setAccounts(mEdtTxtReimburseApplicantAccounts.getText().toString());
@@ -150,7 +150,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
         new ConfirmDialog(context)
                 .builder()
                 .setTitle("提示")
-                .setMsg("是否确认提交？")
+                .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -162,15 +162,15 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                         // Gson round trip flattens the form object into a map of its fields for
                         // the submit request.
                         HashMap vo = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(applyVo), HashMap.class);
-                        getPresenter().submitData("提交申请", "asset/api/expense/apply", vo, null);
+                        getP().postRequest("提交申请", "asset/api/expense/apply", vo, null);
                     }
                 })
                 .show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         loadData();
         applyVo = new ReiApplyVo();
     }
@@ -196,14 +196,14 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
         switch (view.getId()) {
             case R.id.ll_reimburse_applicant_pay_way:
                 //弹出选择刺
-                if (StringUtils.isEmptyList(payMethods)) {
-                    getToaster().show("无转账方式数据");
+                if (Kits.Empty.check(payMethods)) {
+                    getvDelegate().toastShort("无转账方式数据");
                 } else {
                     new ContactSearchDialogCompat<>(context, "请选择转账方式",
                             "搜索转账方式", null, payMethods,
-                            new ItemClickListener<ReimburseBaseModel.PayMethodBean>() {
+                            new SearchResultListener<ReimburseBaseModel.PayMethodBean>() {
                                 @Override
-                                public void onItemClick(BaseSearchDialogCompat dialog, ReimburseBaseModel.PayMethodBean item, int position) {
+                                public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.PayMethodBean item, int position) {
                                     mTvReimburseApplicantPayWay.setText(item.getName());
                                     mTvReimburseApplicantPayWay.setTextColor(getResources().getColor(R.color.colorTxtItem));
 
@@ -216,14 +216,14 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                 break;
             case R.id.ll_reimburse_applicant_project:
                 //弹出选择刺
-                if (StringUtils.isEmptyList(proNameList)) {
-                    getToaster().show("无项目名称数据");
+                if (Kits.Empty.check(proNameList)) {
+                    getvDelegate().toastShort("无项目名称数据");
                 } else {
                     new ContactSearchDialogCompat<>(context, "请选择项目名称",
                             "搜索项目名称", null, proNameList,
-                            new ItemClickListener<ReimburseBaseModel.ProNameBean>() {
+                            new SearchResultListener<ReimburseBaseModel.ProNameBean>() {
                                 @Override
-                                public void onItemClick(BaseSearchDialogCompat dialog, ReimburseBaseModel.ProNameBean item, int position) {
+                                public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.ProNameBean item, int position) {
                                     mTvReimburseApplicantProject.setText(item.getProName());
                                     mTvReimburseApplicantProject.setTextColor(getResources().getColor(R.color.colorTxtItem));
 
@@ -239,14 +239,14 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                 break;
             case R.id.ll_reimburse_applicant_weave_dep:
                 //弹出选择刺
-                if (StringUtils.isEmptyList(depList)) {
-                    getToaster().show("无编制单位数据");
+                if (Kits.Empty.check(depList)) {
+                    getvDelegate().toastShort("无编制单位数据");
                 } else {
                     new ContactSearchDialogCompat<>(context, "请选择编织单位",
                             "搜索编制单位", null, depList,
-                            new ItemClickListener<ReimburseBaseModel.DepListBean>() {
+                            new SearchResultListener<ReimburseBaseModel.DepListBean>() {
                                 @Override
-                                public void onItemClick(BaseSearchDialogCompat dialog, ReimburseBaseModel.DepListBean item, int position) {
+                                public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.DepListBean item, int position) {
                                     mTvReimburseApplicantWeaveDep.setText(item.getName());
                                     mTvReimburseApplicantWeaveDep.setTextColor(getResources().getColor(R.color.colorTxtItem));
 
@@ -262,7 +262,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
     }
 
     @Override
-    public ReimburseApplicantPresenter createPresenter() {
+    public ReimburseApplicantPresenter newP() {
         return new ReimburseApplicantPresenter();
     }
 
@@ -272,7 +272,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
     }
 
     public void onLoadError(NetError error) {
-        getToaster().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -292,7 +292,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        if (!StringUtils.isEmptyList(model.getSubPro())) {
+        if (!Kits.Empty.check(model.getSubPro())) {
             for (int m = 0; m < model.getSubPro().size(); m++) {
                 TextView title = new TextView(context);
                 title.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -443,7 +443,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                                 // A lone "." makes BigDecimal throw, so any text starting with "."
                                 // counts as no value. For example, ".5" clears the field rather
                                 // than storing 0.5. Empty text clears it too.
-                                if (StringUtils.isEmptyText(s.toString()) || s.toString().startsWith(".")) {
+                                if (Kits.Empty.check(s.toString()) || s.toString().startsWith(".")) {
                                     if (kk == 0) {
                                         item.setReportNum(null);
                                     } else {
@@ -462,7 +462,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                                 // drops it from the sum.
                                 BigDecimal allReport = new BigDecimal(0);
                                 for (int i = 0; i < items.size(); i++) {
-                                    if (!StringUtils.isNull(items.get(i).getReportNum())) {
+                                    if (!Kits.Empty.check(items.get(i).getReportNum())) {
                                         allReport = allReport.add(items.get(i).getReportNum());
                                     }
                                 }
@@ -473,7 +473,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
 
                                 BigDecimal allMoney = new BigDecimal(0);
                                 for (int i = 0; i < items.size(); i++) {
-                                    if (!StringUtils.isNull(items.get(i).getReportMoney())) {
+                                    if (!Kits.Empty.check(items.get(i).getReportMoney())) {
                                         allMoney = allMoney.add(items.get(i).getReportMoney());
                                     }
                                 }

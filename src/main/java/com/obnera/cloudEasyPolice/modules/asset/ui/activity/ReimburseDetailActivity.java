@@ -36,11 +36,14 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
-import stream.b_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.google.gson.reflect.TypeToken;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -122,8 +125,8 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.module_reimburse_detail_title, true);
+    protected void initView() {
+        initTitle(R.string.module_reimburse_detail_title, true);
     }
 
     @Override
@@ -132,14 +135,14 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
     }
 
     @Override
-    public ReimburseDetailPresenter createPresenter() {
+    public ReimburseDetailPresenter newP() {
         return new ReimburseDetailPresenter();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
-        getPresenter().loadBaseData();
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        getP().loadBaseData();
         // The pickers stay inert until showDetail finds editable buttons and turns them back on.
         // loadBaseData runs first so the picker lists are usually present by then.
         mLlReimburseDetailWeaveDep.setClickable(false);
@@ -155,16 +158,16 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
             case R.id.ll_reimburse_detail_weave_dep:
                 // The list stays null until setBaseData runs. Tapping before then, or when the
                 // server sends none, shows a toast instead of opening an empty dialog.
-                if (StringUtils.isEmpty(depList)) {
-                    getToast().show("无编制单位数据");
+                if (Kits.Empty.check(depList)) {
+                    getvDelegate().toastShort("无编制单位数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context,
                         "请选择编织单位",
                         "搜索编制单位",
-                        null, depList, new j6.d_2<ReimburseBaseModel.DepListBean>() {
+                        null, depList, new SearchResultListener<ReimburseBaseModel.DepListBean>() {
                     @Override
-                    public void a(BaseSearchDialogCompat dialog, ReimburseBaseModel.DepListBean item, int position) {
+                    public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.DepListBean item, int position) {
                         mTvReimburseDetailWeaveDep.setText(item.getName());
                         applyVo.setDepId(item.getId());
                         dialog.dismiss();
@@ -172,16 +175,16 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                 }).show();
                 break;
             case R.id.ll_reimburse_detail_project:
-                if (StringUtils.isEmpty(proNameList)) {
-                    getToast().show("无项目名称数据");
+                if (Kits.Empty.check(proNameList)) {
+                    getvDelegate().toastShort("无项目名称数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context,
                         "请选择项目名称",
                         "搜索项目名称",
-                        null, proNameList, new j6.d_2<ReimburseBaseModel.ProNameBean>() {
+                        null, proNameList, new SearchResultListener<ReimburseBaseModel.ProNameBean>() {
                     @Override
-                    public void a(BaseSearchDialogCompat dialog, ReimburseBaseModel.ProNameBean item, int position) {
+                    public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.ProNameBean item, int position) {
                         mTvReimburseDetailProject.setText(item.getProName());
                         mTvReimburseDetailPayType.setText(item.getExpendClassify());
                         // Choosing a project also sets the expense class shown in the pay type
@@ -193,16 +196,16 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                 }).show();
                 break;
             case R.id.ll_reimburse_detail_pay_way:
-                if (StringUtils.isEmpty(payMethodList)) {
-                    getToast().show("无转账方式数据");
+                if (Kits.Empty.check(payMethodList)) {
+                    getvDelegate().toastShort("无转账方式数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context,
                         "请选择转账方式",
                         "搜索转账方式",
-                        null, payMethodList, new j6.d_2<ReimburseBaseModel.PayMethodBean>() {
+                        null, payMethodList, new SearchResultListener<ReimburseBaseModel.PayMethodBean>() {
                     @Override
-                    public void a(BaseSearchDialogCompat dialog, ReimburseBaseModel.PayMethodBean item, int position) {
+                    public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.PayMethodBean item, int position) {
                         mTvReimburseDetailPayWay.setText(item.getName());
                         // The picker stores the method id. showDetail stores
                         // entity.getPayMethod(), which is also the text it displays.
@@ -228,7 +231,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                                 // Resubmit and agree use the id copied into applyVo in showDetail
                                 // instead.
                                 param.put("id", recordId);
-                                getPresenter().request("删除", "asset/api/expense/del", param, null);
+                                getP().postRequest("删除", "asset/api/expense/del", param, null);
                             }
                         }).show();
                 break;
@@ -256,7 +259,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                                 // are not posted. Numbers read back into a plain HashMap come back
                                 // as Double, so an id of 15 becomes 15.0.
                                 Map toPostMap = new Gson().fromJson(new Gson().toJson(applyVo), HashMap.class);
-                                getPresenter().request("重新提交", "asset/api/expense/updateReim", toPostMap, null);
+                                getP().postRequest("重新提交", "asset/api/expense/updateReim", toPostMap, null);
                             }
                         }).show();
                 break;
@@ -277,7 +280,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                                 // Confirm sends the full item list, including any asset JSON
                                 // attached through onActivityResult.
                                 param.put("newAssJson", new Gson().toJson(allItems));
-                                getPresenter().request("确认无误", "asset/api/expense/zgBack", param, null);
+                                getP().postRequest("确认无误", "asset/api/expense/zgBack", param, null);
                             }
                         }).show();
                 break;
@@ -294,7 +297,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
     protected void onCancel() {
         Map<String, Object> param = new HashMap<>();
         param.put("id", recordId);
-        getPresenter().request("撤销", "asset/api/expense/revoke", param, null);
+        getP().postRequest("撤销", "asset/api/expense/revoke", param, null);
     }
 
     @Override
@@ -309,7 +312,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
         // The return request is sent only when type is 2. For any other type, refusing sends
         // nothing from here.
         if (type == 2) {
-            getPresenter().request("退回", "asset/api/expense/goBack", param, null);
+            getP().postRequest("退回", "asset/api/expense/goBack", param, null);
         }
     }
 
@@ -322,7 +325,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
         applyVo.setAccounts(mEdtTxtReimburseDetailAccounts.getText().toString());
         applyVo.setItemsStr(new Gson().toJson(allItems));
         Map toPostMap = new Gson().fromJson(new Gson().toJson(applyVo), HashMap.class);
-        getPresenter().request("同意", "asset/api/expense/agree", toPostMap, null);
+        getP().postRequest("同意", "asset/api/expense/agree", toPostMap, null);
     }
 
     @Override
@@ -345,7 +348,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
     }
 
     public void showError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void setBaseData(ReimburseBaseModel data) {
@@ -359,7 +362,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
 
     public void showDetail(ReimburseDetailModel data) {
         // The loading dialog is closed first so it does not stay on screen if a later step throws.
-        loadingDialog.dismiss();
+        statusLayout.showSuccessLayout();
         ReimburseDetailModel.EntityBean entity = data.getEntity();
         userList = data.getExList();
         applyVo.setId(entity.getId());
@@ -386,7 +389,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
 
         //根据后台返回不同，来判断编辑/审核
         //是否能编辑
-        if (StringUtils.isEmpty(entity.getShowBtn())) {
+        if (Kits.Empty.check(entity.getShowBtn())) {
             canEdit = false;
         } else {
             canEdit = true;
@@ -462,22 +465,22 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
         }
 
         //物资明细，按类型分组
-        List<ReiItemEntity> items = new Gson().fromJson(data.getItems(), new p3.a_2<List<ReiItemEntity>>() {
-        }.e());
+        List<ReiItemEntity> items = new Gson().fromJson(data.getItems(), new TypeToken<List<ReiItemEntity>>() {
+        }.getType());
 
-        List<String> types = d1.d_2.l(items)
-                .k(ReiItemEntity::getType)
-                .b()
-                .a(b_2.b());
+        List<String> types = Stream.of(items)
+                .map(ReiItemEntity::getType)
+                .distinct()
+                .collect(Collectors.toList());
         final List<ReimburseDetailItemModel> itemModels = new ArrayList<>();
         for (String type : types) {
             ReimburseDetailItemModel model1 = new ReimburseDetailItemModel();
             model1.setType(type);
             // Collects every item whose type equals this entry. getType() is called on each item,
             // so an item with a null type throws here.
-            List<ReiItemEntity> collect = d1.d_2.l(items)
-                    .c(reiItemEntity -> reiItemEntity.getType().equals(type))
-                    .a(b_2.b());
+            List<ReiItemEntity> collect = Stream.of(items)
+                    .filter(reiItemEntity -> reiItemEntity.getType().equals(type))
+                    .collect(Collectors.toList());
             // allItems is filled only here, with one addAll for each entry in types. The request
             // bodies serialize it directly, so an item absent from every type group is never sent
             // back.
@@ -488,7 +491,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
 
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        if (!StringUtils.isEmpty(itemModels)) {
+        if (!Kits.Empty.check(itemModels)) {
             for (int i = 0; i < itemModels.size(); i++) {
                 final TextView itemTypeView = new TextView(context);
                 itemTypeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_title_size));
@@ -608,16 +611,16 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                             // stripTrailingZeros plus toPlainString shows 12.50 as "12.5" and
                             // 100.00 as "100" rather than "1E+2". A null value shows an empty
                             // field.
-                            String text = StringUtils.isNull(item.getReportNum()) ? "" : item.getReportNum().stripTrailingZeros().toPlainString();
+                            String text = Kits.Empty.check(item.getReportNum()) ? "" : item.getReportNum().stripTrailingZeros().toPlainString();
                             editText.setText(text);
                         } else if (k == 1) {
-                            String money = StringUtils.isNull(item.getReportMoney()) ? "" : item.getReportMoney().stripTrailingZeros().toPlainString();
+                            String money = Kits.Empty.check(item.getReportMoney()) ? "" : item.getReportMoney().stripTrailingZeros().toPlainString();
                             editText.setText(money);
                         } else if (k == 2) {
-                            String exNum = StringUtils.isNull(item.getExNum()) ? "" : item.getExNum().stripTrailingZeros().toPlainString();
+                            String exNum = Kits.Empty.check(item.getExNum()) ? "" : item.getExNum().stripTrailingZeros().toPlainString();
                             editText.setText(exNum);
                         } else if (k == 3) {
-                            String exMoney = StringUtils.isNull(item.getExMoney()) ? "" : item.getExMoney().stripTrailingZeros().toPlainString();
+                            String exMoney = Kits.Empty.check(item.getExMoney()) ? "" : item.getExMoney().stripTrailingZeros().toPlainString();
                             editText.setText(exMoney);
                         }
                         // The hint is shown only when the field is editable. Read-only fields with
@@ -649,7 +652,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                             // ".5" is also stored as null.
                             @Override
                             public void afterTextChanged(Editable s) {
-                                if (StringUtils.isBlank(s.toString()) || s.toString().startsWith(".")) {
+                                if (Kits.Empty.check(s.toString().trim()) || s.toString().startsWith(".")) {
                                     if (column == 0) {
                                         item.setReportNum(null);
                                     } else if (column == 1) {

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import base.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.asset.adapter.ReimburseAdapter;
@@ -29,26 +29,26 @@ public class ReimburseListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The add button appears only for type 1. Other types pass -1 in place of a string
         // resource.
-        setTitleResAndRight(R.string.reimburse_list, true, type == 1 ? R.string.title_add : -1);
+        initTitleWithRight(R.string.reimburse_list, true, type == 1 ? R.string.title_add : -1);
     }
 
     @Override
-    protected void onRightClick() {
-        ReimburseApplicantActivity.start(context);
+    protected void onTitleRightClick() {
+        ReimburseApplicantActivity.start4(context);
     }
 
     @Override
     protected void onItemClicked(int position, Object o, int position1, Object o1) {
         // Items must be SearchModel, or the cast throws. type is passed on to the detail screen.
-        CommonDetailActivity.start(context, ReimburseDetailActivity.class,((SearchModel)o).getId(), type);
+        CommonDetailActivity.startWithId(context, ReimburseDetailActivity.class,((SearchModel)o).getId(), type);
     }
 
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new ReimburseAdapter(context);
     }
 

@@ -17,7 +17,7 @@ import app.intent.IntentBuilder;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callback.AdapterItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -33,17 +33,17 @@ import com.obnera.cloudEasyPolice.widget.ContactSearchDialogCompat;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stream.Collectors;
-import stream.Pipeline;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for filing an asset revert application. The chosen revert type decides which rows are shown
@@ -119,8 +119,8 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     @Override
-    protected void initViews() {
-        setTitleBar(R.string.title_asset_revert, true, R.string.confirm);
+    protected void initView() {
+        initTitleWithRight(R.string.title_asset_revert, true, R.string.confirm);
     }
 
     @Override
@@ -139,11 +139,11 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
      * setupItemList.
      */
     public void resetForm() {
-        if (!StringUtils.isEmptyList(assList))
+        if (!Kits.Empty.check(assList))
             for (RevertBaseModel.AssListBean bean : assList)
                 bean.setChecked(false);
 
-        if (!StringUtils.isEmptyList(grantList))
+        if (!Kits.Empty.check(grantList))
             for (RevertBaseModel.AssListBean bean : grantList)
                 bean.setChecked(false);
 
@@ -205,8 +205,8 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     @Override
-    protected void onOptionSelected(int opt1, int opt2, int opt3, View v) {
-        super.onOptionSelected(opt1, opt2, opt3, v);
+    protected void onOptionsSelected(int opt1, int opt2, int opt3, View v) {
+        super.onOptionsSelected(opt1, opt2, opt3, v);
         switch (requestCode) {
             case 1:
                 // Re-picking the same type is a no-op, so the user's entries survive. revertTypes
@@ -226,7 +226,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                         mLlRevertApplicantItem.setVisibility(View.VISIBLE);
                         // Title shows 0 checked out of the list size, e.g. "物品信息  (0/5)" for five
                         // assets. A null or empty list shows "(0/0)".
-                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (StringUtils.isEmptyList(assList) ? 0 : assList.size()) + ")");
+                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (Kits.Empty.check(assList) ? 0 : assList.size()) + ")");
                         itemAdapter.setData(assList);
                     } else
                         mLlReceptionApplicantTransfer.setVisibility(View.VISIBLE);
@@ -248,13 +248,13 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                     if ("是".equals(options.get(opt1))) {
                         globalFlag = true;
                         mLlRevertApplicantItem.setVisibility(View.VISIBLE);
-                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (StringUtils.isEmptyList(grantList) ? 0 : grantList.size()) + ")");
+                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (Kits.Empty.check(grantList) ? 0 : grantList.size()) + ")");
                         itemAdapter.setData(grantList);
                     } else {
                         globalFlag = false;
                         mLlRevertApplicantSpan.setVisibility(View.VISIBLE);
                         mLlRevertApplicantItem.setVisibility(View.VISIBLE);
-                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (StringUtils.isEmptyList(assList) ? 0 : assList.size()) + ")");
+                        mTvRevertApplicantItemTitle.setText("物品信息  (" + "0/" + (Kits.Empty.check(assList) ? 0 : assList.size()) + ")");
                         itemAdapter.setData(assList);
                     }
                 }
@@ -287,33 +287,33 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in form order and stop at the first failure with a toast. Type first, then
         // the fields for type 0 or 1, then the explanation, then at least one checked item.
         if (revertTypeId == -1) {
-            getToaster().show("请选择归还类型");
+            getvDelegate().toastShort("请选择归还类型");
             return;
         }
-        if (revertTypeId == 0 && StringUtils.isEmpty(checkerSn)) {
-            getToaster().show("请选择归还清点人");
+        if (revertTypeId == 0 && Kits.Empty.check(checkerSn)) {
+            getvDelegate().toastShort("请选择归还清点人");
             return;
         }
         if (revertTypeId == 1) {
-            if (StringUtils.isEmpty(supervisorSn)) {
-                getToaster().show("请选择监交人");
+            if (Kits.Empty.check(supervisorSn)) {
+                getvDelegate().toastShort("请选择监交人");
                 return;
             }
-            if (StringUtils.isEmpty(transferDepId)) {
-                getToaster().show("请选择被移交部门");
+            if (Kits.Empty.check(transferDepId)) {
+                getvDelegate().toastShort("请选择被移交部门");
                 return;
             }
-            if (StringUtils.isEmpty(transferorSn)) {
-                getToaster().show("请选择被移交人");
+            if (Kits.Empty.check(transferorSn)) {
+                getvDelegate().toastShort("请选择被移交人");
                 return;
             }
         }
-        if (StringUtils.isEmpty(mEdtTxtRevertApplicantExplain.getText().toString())) {
-            getToaster().show("请填写归还说明");
+        if (Kits.Empty.check(mEdtTxtRevertApplicantExplain.getText().toString())) {
+            getvDelegate().toastShort("请填写归还说明");
             return;
         }
         // Collects checked beans from whatever list the adapter currently shows, which is either
@@ -322,14 +322,14 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
         for (RevertBaseModel.AssListBean bean : itemAdapter.getDataSource())
             if (bean.isChecked())
                 items.add(bean);
-        if (StringUtils.isEmptyList(items)) {
-            getToaster().show("请选择归还物品");
+        if (Kits.Empty.check(items)) {
+            getvDelegate().toastShort("请选择归还物品");
             return;
         }
 
         // items is captured here. Changes made after the dialog opens do not alter what is
         // submitted.
-        new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认提交?").setNegativeButton("取消", v -> {
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交?").setNegativeButton("取消", v -> {
         }).setPositiveButton("确定", v -> {
             Map<String, Object> map = new HashMap<>();
             // Only the fields belonging to the chosen type id are sent. For any other id the map
@@ -345,7 +345,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
             map.put("explain", mEdtTxtRevertApplicantExplain.getText().toString());
             // The checked beans are sent as one JSON array string, not as separate parameters.
             map.put("itemsStr", new Gson().toJson(items));
-            getPresenter().submit("提交申请", "asset/api/revert/addRev", map, null);
+            getP().postRequest("提交申请", "asset/api/revert/addRev", map, null);
         }).show();
     }
 
@@ -355,8 +355,8 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // This form has no approver row. The department row is restyled as a plain white block.
         mLlBaseApplicantApprover.setVisibility(View.GONE);
         mLlBaseApplicantDep.setBackgroundResource(R.drawable.recwhite);
@@ -366,11 +366,11 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
         //物品列表
         setupItemList();
 
-        getPresenter().loadRevertData();
+        getP().loadBaseData();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -403,11 +403,11 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
         manager.setOrientation(RecyclerView.VERTICAL);
         mRcvRevertApplicantItem.setLayoutManager(manager);
         mRcvRevertApplicantItem.setAdapter(itemAdapter);
-        itemAdapter.setItemCallback(new AdapterItemListener<RevertBaseModel.AssListBean, RevertItemAdapter.MyViewHolder>() {
+        itemAdapter.setRecItemClick(new RecyclerItemCallback<RevertBaseModel.AssListBean, RevertItemAdapter.MyViewHolder>() {
             @Override
-            public void onItemChecked(final int position, final RevertBaseModel.AssListBean model,
+            public void onItemClick(final int position, final RevertBaseModel.AssListBean model,
                                       int eventId, RevertItemAdapter.MyViewHolder holder) {
-                super.onItemChecked(position, model, eventId, holder);
+                super.onItemClick(position, model, eventId, holder);
                 // Recounts over the whole data source on every toggle. The select-all box is
                 // ticked only when every item is checked.
                 int checkedNum = 0;
@@ -425,7 +425,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
         // On click the CheckBox has already toggled, so its new state is copied to every item.
         // With an empty list the title still updates, showing "(0/0)".
         mCbRevertApplicantItem.setOnClickListener(v -> {
-            if (!StringUtils.isEmptyList(itemAdapter.getDataSource())) {
+            if (!Kits.Empty.check(itemAdapter.getDataSource())) {
                 for (RevertBaseModel.AssListBean bean : itemAdapter.getDataSource())
                     bean.setChecked(mCbRevertApplicantItem.isChecked());
                 itemAdapter.notifyDataSetChanged();
@@ -472,14 +472,14 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 break;
             case R.id.ll_revert_applicant_inventory:
                 // A null or empty list shows a toast instead of opening an empty search dialog.
-                if (StringUtils.isEmptyList(inventoryUsers)) {
-                    getToaster().show("无归还清点人数据");
+                if (Kits.Empty.check(inventoryUsers)) {
+                    getvDelegate().toastShort("无归还清点人数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context, "请选择归还清点人", "搜索归还清点人",
-                        null, inventoryUsers, new ItemClickListener<UserModel>() {
+                        null, inventoryUsers, new SearchResultListener<UserModel>() {
                     @Override
-                    public void onItemClick(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
                         checkerSn = userModel.getSn();
                         mTvRevertApplicantInventory.setText(userModel.getName());
                         mTvRevertApplicantInventory.setTextColor(getResources().getColor(R.color.black));
@@ -488,14 +488,14 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 }).show();
                 break;
             case R.id.ll_revert_applicant_supervision:
-                if (StringUtils.isEmptyList(supervisorUsers)) {
-                    getToaster().show("无监交人数据");
+                if (Kits.Empty.check(supervisorUsers)) {
+                    getvDelegate().toastShort("无监交人数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context, "请选择监交人", "搜索监交人",
-                        null, supervisorUsers, new ItemClickListener<UserModel>() {
+                        null, supervisorUsers, new SearchResultListener<UserModel>() {
                     @Override
-                    public void onItemClick(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
                         supervisorSn = userModel.getSn();
                         mTvRevertApplicantSupervision.setText(userModel.getName());
                         mTvRevertApplicantSupervision.setTextColor(getResources().getColor(R.color.black));
@@ -518,17 +518,17 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 // also needs the cross-department answer. globalFlag is null-checked first, so the
                 // unboxing comparison below never sees null.
                 if (globalFlag == null) {
-                    getToaster().show("请选择是否全局发放");
+                    getvDelegate().toastShort("请选择是否全局发放");
                     return;
                 }
                 if (globalFlag == false && spanFlag == null) {
-                    getToaster().show("请选择是否跨部门移交");
+                    getvDelegate().toastShort("请选择是否跨部门移交");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context, "请选择被移交部门", "搜索被移交部门",
-                        null, depList, new ItemClickListener<RevertBaseModel.DepListBean>() {
+                        null, depList, new SearchResultListener<RevertBaseModel.DepListBean>() {
                     @Override
-                    public void onItemClick(BaseSearchDialogCompat baseSearchDialogCompat,
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat,
                                             RevertBaseModel.DepListBean depListBean, int i) {
                         transferDepId = depListBean.getId();
                         mTvRevertApplicantTransferDep.setText(depListBean.getName());
@@ -538,26 +538,26 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 }).show();
                 break;
             case R.id.ll_revert_applicant_transferor:
-                if (StringUtils.isEmpty(transferDepId)) {
-                    getToaster().show("请选择被移交部门");
+                if (Kits.Empty.check(transferDepId)) {
+                    getvDelegate().toastShort("请选择被移交部门");
                     return;
                 }
                 // Finds the selected department by name and takes its users from the first match.
                 // If no department matches, users stays empty and the toast below fires.
-                List<RevertBaseModel.DepListBean> beans = Pipeline.of(depList)
+                List<RevertBaseModel.DepListBean> beans = Stream.of(depList)
                         .filter(bean -> isSelectedDep(bean))
                         .collect(Collectors.toList());
                 ArrayList<UserModel> users = new ArrayList<>();
-                if (!StringUtils.isEmptyList(beans))
+                if (!Kits.Empty.check(beans))
                     users = (ArrayList<UserModel>) beans.get(0).getUsers();
-                if (StringUtils.isEmptyList(users)) {
-                    getToaster().show("无被移交人数据");
+                if (Kits.Empty.check(users)) {
+                    getvDelegate().toastShort("无被移交人数据");
                     return;
                 }
                 new ContactSearchDialogCompat<>(context, "请选择被移交人", "搜索被移交人",
-                        null, users, new ItemClickListener<UserModel>() {
+                        null, users, new SearchResultListener<UserModel>() {
                     @Override
-                    public void onItemClick(BaseSearchDialogCompat baseSearchDialogCompat,
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat,
                                             UserModel userModel, int i) {
                         transferorSn = userModel.getSn();
                         mTvRevertApplicantTransferor.setText(userModel.getName());
@@ -570,7 +570,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     public void showNetError(NetError error) {
-        getToaster().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -587,7 +587,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
     }
 
     @Override
-    public RevertApplicantPresenter createPresenter() {
+    public RevertApplicantPresenter newP() {
         return new RevertApplicantPresenter();
     }
 }

@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.util2.TextFormatter;
-import kit.StringUtils;
-import listener.ItemClickListener;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 import app.asset.detail.RevertDetailPresenter;
-import recycler.AdapterItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 /**
  * Detail and approval screen for one revert request. The request sent on agree or refuse is chosen
@@ -94,7 +94,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
   private List<String> selectedIds;
 
   @Override
-  public RevertDetailPresenter createPresenter() {
+  public RevertDetailPresenter newP() {
     return new RevertDetailPresenter();
   }
 
@@ -104,8 +104,8 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
   }
 
   @Override
-  protected void initViews() {
-    setTitleRes(R.string.title_bar_revert_detail, true);
+  protected void initView() {
+    initTitle(R.string.title_bar_revert_detail, true);
   }
 
   @Override
@@ -116,7 +116,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
       Map<String, Object> params = new HashMap<>();
       params.put("id", recordId);
       params.put("ids", TextFormatter.joinList(selectedIds, ","));
-      getPresenter().submit("确认入库", "asset/api/revert/revertEndConfirm", params, null);
+      getP().postRequest("确认入库", "asset/api/revert/revertEndConfirm", params, null);
     }
     if ("确认移交".equals(mTvCommonDetailAgree.getText().toString())) {
       Map<String, Object> params = new HashMap<>();
@@ -125,9 +125,9 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
       // The endpoint follows the inherited type: 2 calls turnOver and 4 calls confirmReception.
       // Any other value sends nothing.
       if (type == 2) {
-        getPresenter().submit("确认移交", "asset/api/revert/turnOver", params, null);
+        getP().postRequest("确认移交", "asset/api/revert/turnOver", params, null);
       } else if (type == 4) {
-        getPresenter().submit("确认移交", "asset/api/revert/confirmReception", params, null);
+        getP().postRequest("确认移交", "asset/api/revert/confirmReception", params, null);
       }
     }
   }
@@ -141,7 +141,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
   protected void onCancel() {
     Map<String, Object> params = new HashMap<>();
     params.put("id", recordId);
-    getPresenter().submit("撤销", "asset/api/revert/revoke", params, null);
+    getP().postRequest("撤销", "asset/api/revert/revoke", params, null);
   }
 
   /**
@@ -149,7 +149,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
    * return an ArrayList or null, or the cast below fails.
    */
   public void bindDetail(RevertDetailModel revertDetailModel) {
-    statusLayout.showContent();
+    statusLayout.showSuccessLayout();
     RevertDetailModel.EntityBean revert = revertDetailModel.getEntity();
     assList = revert.getItems();
     retType = revert.getRetType();
@@ -183,7 +183,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
     adapter.setReadOnly(true);
     mRcvRevertDetailItem.setAdapter(adapter);
 
-    adapter.setItemListener(new AdapterItemListener<RevertDetailModel.EntityBean.AssListBean,
+    adapter.setRecItemClick(new RecyclerItemCallback<RevertDetailModel.EntityBean.AssListBean,
         RevertDetailItemAdapter.MyViewHolder>() {
       @Override
       public void onItemClick(int position, RevertDetailModel.EntityBean.AssListBean data,
@@ -193,14 +193,14 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
         // unticks select-all. Select-all is ticked only when every item is checked, which also
         // holds for an empty list.
         int index = 0;
-        for (RevertDetailModel.EntityBean.AssListBean bean : adapter.getItems()) {
+        for (RevertDetailModel.EntityBean.AssListBean bean : adapter.getDataSource()) {
           if (bean.isChecked()) {
             index++;
           }
         }
-        mTvRevertDetailItemTitle.setText("物品信息" + "  " + "(" + index + "/" + adapter.getItems().size()
+        mTvRevertDetailItemTitle.setText("物品信息" + "  " + "(" + index + "/" + adapter.getDataSource().size()
             + ")");
-        if (index == adapter.getItems().size()) {
+        if (index == adapter.getDataSource().size()) {
           mCbRevertDetailItem.setChecked(true);
         } else {
           mCbRevertDetailItem.setChecked(false);
@@ -213,18 +213,18 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
       public void onClick(View v) {
         // Copies the select-all state onto every item. The title then shows all or none, e.g.
         // "(5/5)" or "(0/5)".
-        if (!StringUtils.isEmpty(adapter.getItems())) {
-          for (RevertDetailModel.EntityBean.AssListBean bean : adapter.getItems()) {
+        if (!Kits.Empty.check(adapter.getDataSource())) {
+          for (RevertDetailModel.EntityBean.AssListBean bean : adapter.getDataSource()) {
             bean.setChecked(mCbRevertDetailItem.isChecked());
           }
           adapter.notifyDataSetChanged();
         }
         if (mCbRevertDetailItem.isChecked()) {
-          mTvRevertDetailItemTitle.setText("物品信息" + "  " + "(" + adapter.getItems().size() + "/" +
-              adapter.getItems().size() + ")");
+          mTvRevertDetailItemTitle.setText("物品信息" + "  " + "(" + adapter.getDataSource().size() + "/" +
+              adapter.getDataSource().size() + ")");
         } else {
           mTvRevertDetailItemTitle.setText("物品信息" + "  " + "(" +
-              0 + "/" + adapter.getItems().size() + ")");
+              0 + "/" + adapter.getDataSource().size() + ")");
         }
       }
     });
@@ -246,7 +246,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
     }
     // Buttons are applied in list order. When several set the agree label, the last one wins and
     // decides the action.
-    if (!StringUtils.isEmpty(revert.getShowBtn())) {
+    if (!Kits.Empty.check(revert.getShowBtn())) {
       mLlCommonDetailApprove.setVisibility(View.VISIBLE);
       for (ApproveBtnModel approveBtnModel : revert.getShowBtn()) {
         if ("goBack".equals(approveBtnModel.getType())) {
@@ -287,7 +287,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
         }
       }
     }
-    adapter.setItems(assList);
+    adapter.setData(assList);
   }
 
   @Override
@@ -295,13 +295,13 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
     // The warehouse is picked first and then confirmed. With no warehouses, the flow stops with a
     // toast before any dialog opens.
     if ("清点入库".equals(mTvCommonDetailAgree.getText().toString())) {
-      if (StringUtils.isEmpty(allWareList)) {
-        getViewDelegate().showToast("无仓库数据");
+      if (Kits.Empty.check(allWareList)) {
+        getvDelegate().toastShort("无仓库数据");
         return;
       }
-      new ContactSearchDialogCompat<>(context, "请选择仓库", "搜索仓库", null, allWareList, new ItemClickListener<RevertDetailModel.AllWareBean>() {
+      new ContactSearchDialogCompat<>(context, "请选择仓库", "搜索仓库", null, allWareList, new SearchResultListener<RevertDetailModel.AllWareBean>() {
         @Override
-        public void onItemSelected(BaseSearchDialogCompat searchDialogCompat, final RevertDetailModel.AllWareBean item, int position) {
+        public void onSelected(BaseSearchDialogCompat searchDialogCompat, final RevertDetailModel.AllWareBean item, int position) {
           searchDialogCompat.dismiss();
           new ConfirmDialog(context)
               .builder()
@@ -321,7 +321,7 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
                   params.put("desc", "同意");
                   // houseId carries the chosen warehouse to the counted request.
                   params.put("houseId", item.getId());
-                  getPresenter().submit("同意", "asset/api/revert/counted", params, null);
+                  getP().postRequest("同意", "asset/api/revert/counted", params, null);
                 }
               })
               .show();
@@ -338,8 +338,8 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
         }
       }
       // With nothing checked, the confirm dialog is not shown.
-      if (StringUtils.isEmpty(selectedIds)) {
-        getViewDelegate().showToast("请选择物品");
+      if (Kits.Empty.check(selectedIds)) {
+        getvDelegate().toastShort("请选择物品");
         return;
       }
       super.showAgreeDialog();
@@ -363,15 +363,15 @@ public class RevertDetailActivity extends CommonDetailActivity<RevertDetailPrese
     // Both of these labels go to goBack, with the label itself passed as the action name.
     if ("清点退回".equals(mTvCommonDetailRefuse.getText().toString()) ||
         "仓库退回".equals(mTvCommonDetailRefuse.getText().toString())) {
-      getPresenter().submit(mTvCommonDetailRefuse.getText().toString(), "asset/api/revert/goBack", params, null);
+      getP().postRequest(mTvCommonDetailRefuse.getText().toString(), "asset/api/revert/goBack", params, null);
     }
     if ("移交退回".equals(mTvCommonDetailRefuse.getText().toString())) {
       // As in onAgree, the endpoint follows the inherited type: 2 calls goBack and 4 calls yjBack.
       // Any other value sends nothing.
       if (type == 2) {
-        getPresenter().submit("移交退回", "asset/api/revert/goBack", params, null);
+        getP().postRequest("移交退回", "asset/api/revert/goBack", params, null);
       } else if (type == 4) {
-        getPresenter().submit("移交退回", "asset/api/revert/yjBack", params, null);
+        getP().postRequest("移交退回", "asset/api/revert/yjBack", params, null);
       }
     }
   }

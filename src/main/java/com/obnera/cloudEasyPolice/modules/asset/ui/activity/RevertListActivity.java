@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.asset.adapter.RevertAdapter;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -10,30 +10,30 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 public class RevertListActivity extends SearchListActivity {
 
   @Override
-  protected void initViews() {
+  protected void initView() {
     // type picks the title. Only type 1 gets a right button, which opens the revert applicant
     // screen. Any other value leaves the title unset.
     switch (type){
       case 1:
-        setTitleAndRightText("归还申请", true, 2131820624);
+        initTitleTextWithRight("归还申请", true, 2131820624);
       break;
 
       case 2:
-        setTitleAndBack("归还审批", true);
+        initTitleText("归还审批", true);
         break;
 
       case 3:
-        setTitleAndBack("仓库清点", true);
+        initTitleText("仓库清点", true);
         break;
 
       case 4:
-        setTitleAndBack("移交确认", true);
+        initTitleText("移交确认", true);
         break;
     }
   }
 
   @Override
-  protected ListAdapter createAdapter() {
+  protected RecyclerAdapter createAdapter() {
     return new RevertAdapter(context);
   }
 
@@ -50,7 +50,7 @@ public class RevertListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     RevertApplicantActivity.launch(context);
   }
 

@@ -40,17 +40,17 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import w5.GlideImageEngine;
-import w5.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Scrap application form. The user picks a department, a scrap type, assets, photos and an
@@ -91,14 +91,14 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
 
   protected ArrayList<LocalMedia> selectedPhotos = new ArrayList<>();
   protected ArrayList<LocalMedia> submitPhotos = new ArrayList<>();
-  private PhotoGridAdapter photoAdapter;
+  private GridImageAdapter photoAdapter;
 
   /**
    * Opens the gallery in multi-select mode with the current photos preselected. The result returns
    * to onActivityResult under request code 100, so both places must use the same code.
    */
-  private PhotoGridAdapter.PhotoAddListener photoCallback = () -> PictureSelector.create(context).openGallery(PictureMimeType.ofImage())
-    .imageEngine(GlideImageEngine.getInstance())
+  private GridImageAdapter.OnAddPicClickListener photoCallback = () -> PictureSelector.create(context).openGallery(PictureMimeType.ofImage())
+    .imageEngine(GlideEngine.createGlideEngine())
     .theme(R.style.picture_default_style)
     .isWithVideoImage(true)
     .maxSelectNum(999)
@@ -124,7 +124,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
   }
 
   @Override
-  protected void initData() {
+  protected void getIntentData() {
 
   }
 
@@ -134,17 +134,17 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
   }
 
   @Override
-  public ScrapApplicantPresenter createPresenter() {
+  public ScrapApplicantPresenter newP() {
     return new ScrapApplicantPresenter();
   }
 
   @Override
-  protected void initViews() {
-    setTitleResAndRight(R.string.str_applicant_title_scrap, true, R.string.str_submit);
+  protected void initView() {
+    initTitleWithRight(R.string.str_applicant_title_scrap, true, R.string.str_submit);
   }
 
   public void onExListLoadFail(NetError msg) {
-    getViewDelegate().showToast(msg.getMessage());
+    getvDelegate().toastShort(msg.getMessage());
   }
 
   /**
@@ -157,7 +157,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
   }
 
   public void onScrapLoadFail(NetError msg) {
-    getViewDelegate().showToast(msg.getMessage());
+    getvDelegate().toastShort(msg.getMessage());
   }
 
   public void applyScrapBase(ScrapBaseModel base) {
@@ -212,7 +212,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
     };
 
     mRcvScrapApplicantPhoto.setLayoutManager(layoutManager);
-    photoAdapter = new PhotoGridAdapter(context, isRevert, photoCallback);
+    photoAdapter = new GridImageAdapter(context, isRevert, photoCallback);
     mRcvScrapApplicantPhoto.setAdapter(photoAdapter);
     // The adapter gets the selectedPhotos list itself. onActivityResult replaces that list and
     // calls setList again.
@@ -236,7 +236,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
         .themeStyle(R.style.picture_default_style)
         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
         .isNotPreviewDownload(true)
-        .imageEngine(GlideImageEngine.getInstance())
+        .imageEngine(GlideEngine.createGlideEngine())
         .openExternalPreview(position, selectList);
     }
   }
@@ -254,17 +254,17 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
    * A null or empty list shows a toast and opens no dialog.
    */
   private void showApproverDialog(ArrayList<UserModel> approvers) {
-    if (StringUtils.isEmptyList(approvers)) {
-      getViewDelegate().showToast("暂无审批人数据");
+    if (Kits.Empty.check(approvers)) {
+      getvDelegate().toastShort("暂无审批人数据");
       return;
     }
 
     ContactSearchDialogCompat<UserModel> contactDialog = new
       ContactSearchDialogCompat<>(context, "请选择审批人", "搜索审批人",
       null, approvers,
-      new ItemClickListener<UserModel>() {
+      new SearchResultListener<UserModel>() {
         @Override
-        public void onItemSelected(BaseSearchDialogCompat dialog, UserModel item, int position) {
+        public void onSelected(BaseSearchDialogCompat dialog, UserModel item, int position) {
           // currentValue holds the approver's sn as a string. It is sent as checker and is cleared
           // whenever the department changes.
           currentValue = String.valueOf(item.getSn());
@@ -286,8 +286,8 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
       case R.id.tv_base_applicant_approver:
         // In mode 3 the approvers depend on the department, so a department must be chosen first.
         if (scrapType == 3) {
-          if (StringUtils.isEmpty(deptId)) {
-            getViewDelegate().showToast("请先选择资产所属部门");
+          if (Kits.Empty.check(deptId)) {
+            getvDelegate().toastShort("请先选择资产所属部门");
             return;
           }
           showApproverDialog(exApprovers);
@@ -297,17 +297,17 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
         break;
 
       case R.id.ll_scrap_applicant_belong_dep:
-        if (StringUtils.isEmptyList(deptList)) {
-          getViewDelegate().showToast("无资产所属部门数据");
+        if (Kits.Empty.check(deptList)) {
+          getvDelegate().toastShort("无资产所属部门数据");
           return;
         }
 
         ContactSearchDialogCompat<ScrapBaseModel.DepListBean> contactDialog = new
           ContactSearchDialogCompat<>(context, "请选择资产所属部门", "搜索资产所属部门",
           null, deptList,
-          new ItemClickListener<ScrapBaseModel.DepListBean>() {
+          new SearchResultListener<ScrapBaseModel.DepListBean>() {
             @Override
-            public void onItemSelected(BaseSearchDialogCompat dialog, ScrapBaseModel.DepListBean item, int position) {
+            public void onSelected(BaseSearchDialogCompat dialog, ScrapBaseModel.DepListBean item, int position) {
               // A different department makes the chosen approver stale, so the approver is reset.
               // Choosing the same department again keeps it.
               if (!String.valueOf(item.getId()).equals(deptId)) {
@@ -320,7 +320,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
               mTvScrapApplicantBelongDep.setText(item.getTitle());
               mTvScrapApplicantBelongDep.setTextColor(getResources().getColor(R.color.color_primary_text));
               // Reloads the approvers and assets for the newly chosen department.
-              getPresenter().loadApproverAndAssets(deptId);
+              getP().loadApproverAndAssets(deptId);
               dialog.dismiss();
             }
           });
@@ -329,21 +329,21 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
         break;
 
       case R.id.ll_scrap_applicant_type:
-        if (StringUtils.isEmptyList(typeList)) {
-          getViewDelegate().showToast("无报废类型数据");
+        if (Kits.Empty.check(typeList)) {
+          getvDelegate().toastShort("无报废类型数据");
           return;
         }
 
         ContactSearchDialogCompat<ScrapBaseModel.TypeBean> dialog = new
           ContactSearchDialogCompat<>(context, "请选择报废类型", "搜索报废类型",
           null, typeList,
-          new ItemClickListener<ScrapBaseModel.TypeBean>() {
+          new SearchResultListener<ScrapBaseModel.TypeBean>() {
             @Override
-            public void onItemSelected(BaseSearchDialogCompat dialog, ScrapBaseModel.TypeBean item, int position) {
+            public void onSelected(BaseSearchDialogCompat dialog, ScrapBaseModel.TypeBean item, int position) {
               // The asset source depends on the type, so switching type empties the items already
               // added.
               if (!String.valueOf(item.getId()).equals(scrapTypeId)) {
-                itemAdapter.clear();
+                itemAdapter.clearData();
               }
 
               scrapTypeId = String.valueOf(item.getId());
@@ -357,13 +357,13 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
         break;
 
       case R.id.tv_scrap_applicant_add:
-        if(scrapType == 3 && StringUtils.isEmpty(deptId)){
-          getViewDelegate().showToast("请先选择资产所属部门");
+        if(scrapType == 3 && Kits.Empty.check(deptId)){
+          getvDelegate().toastShort("请先选择资产所属部门");
           return;
         }
 
-        if (StringUtils.isEmpty(scrapTypeId)) {
-          getViewDelegate().showToast("请先选择报废类型");
+        if (Kits.Empty.check(scrapTypeId)) {
+          getvDelegate().toastShort("请先选择报废类型");
           return;
         }
 
@@ -379,30 +379,30 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
           currentAssets = wareAssets;
         }
 
-        if (StringUtils.isEmptyList(currentAssets)) {
-          getViewDelegate().showToast("无资产数据");
+        if (Kits.Empty.check(currentAssets)) {
+          getvDelegate().toastShort("无资产数据");
           return;
         }
 
         ContactSearchDialogCompat<ScrapItemModel> itemDialog = new
           ContactSearchDialogCompat<>(context, "请选择报废资产", "搜索资产",
           null, currentAssets,
-          new ItemClickListener<ScrapItemModel>() {
+          new SearchResultListener<ScrapItemModel>() {
             @Override
-            public void onItemSelected(BaseSearchDialogCompat dialog, ScrapItemModel item, int position) {
+            public void onSelected(BaseSearchDialogCompat dialog, ScrapItemModel item, int position) {
               // contains relies on ScrapItemModel.equals. On both rejections below, the dialog
               // stays open.
-              if (itemAdapter.getItems().contains(item)) {
-                getViewDelegate().showToast("已经添加了该资产，不可重复添加");
+              if (itemAdapter.getDataSource().contains(item)) {
+                getvDelegate().toastShort("已经添加了该资产，不可重复添加");
                 return;
               }
 
               if(!item.isCanScrap()){
-                getViewDelegate().showToast("无购置时间物品，不予报废");
+                getvDelegate().toastShort("无购置时间物品，不予报废");
                 return;
               }
 
-              itemAdapter.addItem(item);
+              itemAdapter.addElement(item);
               dialog.dismiss();
             }
           });
@@ -428,35 +428,35 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     // The checks run in form order, so the toast names the first missing field.
-    if (StringUtils.isEmpty(currentValue)) {
-      getViewDelegate().showToast("请选择审批人");
+    if (Kits.Empty.check(currentValue)) {
+      getvDelegate().toastShort("请选择审批人");
       return;
     }
 
-    if (StringUtils.isEmpty(deptId)) {
-      getViewDelegate().showToast("请选择资产所属部门");
+    if (Kits.Empty.check(deptId)) {
+      getvDelegate().toastShort("请选择资产所属部门");
       return;
     }
 
-    if (StringUtils.isEmpty(scrapTypeId)) {
-      getViewDelegate().showToast("请选择报废类型");
+    if (Kits.Empty.check(scrapTypeId)) {
+      getvDelegate().toastShort("请选择报废类型");
       return;
     }
 
-    if (StringUtils.isEmpty(mEdtTxtScrapApplicantRemark.getText().toString())) {
-      getViewDelegate().showToast("请填写报废说明");
+    if (Kits.Empty.check(mEdtTxtScrapApplicantRemark.getText().toString())) {
+      getvDelegate().toastShort("请填写报废说明");
       return;
     }
 
-    if(StringUtils.isEmptyList(selectedPhotos)){
-      getViewDelegate().showToast("请添加图片附件");
+    if(Kits.Empty.check(selectedPhotos)){
+      getvDelegate().toastShort("请添加图片附件");
       return;
     }
 
-    if (StringUtils.isEmptyList(itemAdapter.getItems())) {
-      getViewDelegate().showToast("请添加报废数据");
+    if (Kits.Empty.check(itemAdapter.getDataSource())) {
+      getvDelegate().toastShort("请添加报废数据");
       return;
     }
 
@@ -477,35 +477,35 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
         @Override
         public void onClick(View v) {
           // Only the photos are sent here. The form itself is posted from onMessage.
-          getPresenter().uploadFiles("/fileUpload/upFile/",submitPhotos);
+          getP().uploadPictures("/fileUpload/upFile/",submitPhotos);
         }
       }).show();
   }
 
   @Override
-  public void initView(Bundle savedInstanceState) {
-    super.initView(savedInstanceState);
+  public void initData(Bundle savedInstanceState) {
+    super.initData(savedInstanceState);
 
     initPhotoList(false);
     initItemList();
 
     // Runs after both lists and their adapters are set up, so later callbacks find them in place.
-    getPresenter().loadBaseData();
+    getP().loadBaseData();
   }
 
   @Override
-  public void onMessage(String mePhotoUrls) {
-    super.onMessage(mePhotoUrls);
+  public void showMessage(String mePhotoUrls) {
+    super.showMessage(mePhotoUrls);
 
     Map<String, Object> params = new HashMap<>();
     // itemsStr carries the added items as a JSON string, and imgs carries the string passed to
     // this method.
-    params.put("itemsStr", new Gson().r(itemAdapter.getItems()));
+    params.put("itemsStr", new Gson().toJson(itemAdapter.getDataSource()));
     params.put("checker", currentValue);
     params.put("type", scrapTypeId);
     params.put("explain", mEdtTxtScrapApplicantRemark.getText().toString());
     params.put("imgs", mePhotoUrls);
 
-    getPresenter().submit("提交申请","asset/api/scrap/addScr", params, null);
+    getP().postRequest("提交申请","asset/api/scrap/addScr", params, null);
   }
 }

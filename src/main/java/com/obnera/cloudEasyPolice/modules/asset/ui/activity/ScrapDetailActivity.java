@@ -28,19 +28,19 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.widget.GridDividerDecoration;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import app.asset.detail.ScrapDetailPresenter;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen of a scrap request. It shows the applicant photos, the disposal ("cz") photos, the
@@ -87,8 +87,8 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
     TextView mTvScrapDetailTel;
     @BindView(R.id.tv_scrap_detail_type)
     TextView mTvScrapDetailType;
-    private PhotoGridAdapter photoAdapter;
-    private PhotoGridAdapter czPhotoAdapter;
+    private GridImageAdapter photoAdapter;
+    private GridImageAdapter czPhotoAdapter;
     private List<LocalMedia> photoList = new ArrayList();
     /**
      * czPhotoList is replaced wholesale by each gallery result. uploadList is a separate copy that
@@ -122,22 +122,22 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
             }
         };
         this.mRcvScrapDetailCzPhoto.setLayoutManager(gridLayoutManager);
-        PhotoGridAdapter photoGridAdapter = new PhotoGridAdapter(this.context, canDelete, this.galleryListener);
+        GridImageAdapter photoGridAdapter = new GridImageAdapter(this.context, canDelete, this.galleryListener);
         this.czPhotoAdapter = photoGridAdapter;
         this.mRcvScrapDetailCzPhoto.setAdapter(photoGridAdapter);
         this.czPhotoAdapter.setList(this.czPhotoList);
-        this.mRcvScrapDetailCzPhoto.addItemDecoration(new GridDividerDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+        this.mRcvScrapDetailCzPhoto.addItemDecoration(new GridSpaceDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
         this.czPhotoAdapter.setOnItemClickListener((view, i) -> previewCzPhoto(view, i));
     }
 
     // Opens the gallery to pick disposal photos
-    private PhotoGridAdapter.PhotoAddListener galleryListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener galleryListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddPicClick() {
             // The current picks are passed as selectionData so they open already selected, and the
             // returned list replaces the whole selection. Request code 100 must match the check in
             // onActivityResult.
-            PictureSelector.create(ScrapDetailActivity.this.context).openGallery(PictureMimeType.ofImage()).imageEngine(GlideImageEngine.getInstance()).theme(2131886857).isWithVideoImage(true).maxSelectNum(999).minSelectNum(1).imageSpanCount(4).isReturnEmpty(false).closeAndroidQChangeWH(true).closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(-1).selectionMode(2).isPreviewImage(true).isPreviewVideo(true).isEnablePreviewAudio(false).isCamera(true).isZoomAnim(true).isCompress(true).synOrAsy(true).isGif(true).selectionData(ScrapDetailActivity.this.czPhotoList).minimumCompressSize(100).forResult(100);
+            PictureSelector.create(ScrapDetailActivity.this.context).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).theme(2131886857).isWithVideoImage(true).maxSelectNum(999).minSelectNum(1).imageSpanCount(4).isReturnEmpty(false).closeAndroidQChangeWH(true).closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(-1).selectionMode(2).isPreviewImage(true).isPreviewVideo(true).isEnablePreviewAudio(false).isCamera(true).isZoomAnim(true).isCompress(true).synOrAsy(true).isGif(true).selectionData(ScrapDetailActivity.this.czPhotoList).minimumCompressSize(100).forResult(100);
         }
     };
 
@@ -154,11 +154,11 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
             }
         };
         this.mRcvScrapDetailPhoto.setLayoutManager(gridLayoutManager);
-        PhotoGridAdapter photoGridAdapter = new PhotoGridAdapter(this.context, canDelete, null);
+        GridImageAdapter photoGridAdapter = new GridImageAdapter(this.context, canDelete, null);
         this.photoAdapter = photoGridAdapter;
         this.mRcvScrapDetailPhoto.setAdapter(photoGridAdapter);
         this.photoAdapter.setList(this.photoList);
-        this.mRcvScrapDetailPhoto.addItemDecoration(new GridDividerDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+        this.mRcvScrapDetailPhoto.addItemDecoration(new GridSpaceDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
         this.photoAdapter.setOnItemClickListener((view, i) -> previewPhoto(view, i));
     }
 
@@ -167,20 +167,20 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         // Skips the preview when the grid is empty. The position indexes the same list that is
         // handed to the preview.
         if (images.size() > 0) {
-            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideImageEngine.getInstance()).openExternalPreview(position, images);
+            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
         }
     }
 
     private void previewPhoto(View v, int position) {
         List<LocalMedia> images = this.photoAdapter.getData();
         if (images.size() > 0) {
-            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideImageEngine.getInstance()).openExternalPreview(position, images);
+            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
         }
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821528, true);
+    protected void initView() {
+        initTitle(2131821528, true);
     }
 
     @Override
@@ -199,10 +199,10 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         if ("确认处置".equals(this.mTvCommonDetailAgree.getText().toString())) {
             // At least one disposal photo is required; with none, only a toast is shown and
             // nothing is sent.
-            if (StringUtils.isEmptyList(this.czPhotoList)) {
-                getDelegate().toast("请添加处置附件");
+            if (Kits.Empty.check(this.czPhotoList)) {
+                getvDelegate().toastShort("请添加处置附件");
             } else {
-                new ConfirmDialog(this.context).build().setTitle("提示").setMessage("是否确认提交?").setNegativeButton("取消", new View.OnClickListener() {
+                new ConfirmDialog(this.context).builder().setTitle("提示").setMessage("是否确认提交?").setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                     }
@@ -214,19 +214,19 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
                         // upload.
                         ScrapDetailActivity.this.uploadList.clear();
                         ScrapDetailActivity.this.uploadList.addAll(ScrapDetailActivity.this.czPhotoList);
-                        ((ScrapDetailPresenter) ScrapDetailActivity.this.getPresenter()).uploadImages("asset/api/scrap/uploadScrapImg", ScrapDetailActivity.this.uploadList);
+                        ((ScrapDetailPresenter) ScrapDetailActivity.this.getP()).uploadPictures("asset/api/scrap/uploadScrapImg", ScrapDetailActivity.this.uploadList);
                     }
                 }).show();
             }
         } else {
-            ReportActivity.start(this.context, this.recordId, this.recycleList, 14);
+            ReportActivity.startWithIdAndApprovers(this.context, this.recordId, this.recycleList, 14);
         }
     }
 
     @Override
     protected void onReport() {
         // Uses exList, so it passes null if pressed before showDetail has run.
-        ReportActivity.start(this.context, this.recordId, this.exList, 13);
+        ReportActivity.startWithIdAndApprovers(this.context, this.recordId, this.exList, 13);
     }
 
     @Override
@@ -240,14 +240,14 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
         paramsMap.put("desc", reason);
-        ((ScrapDetailPresenter) getPresenter()).submitAction("驳回", "asset/api/scrap/goBack", paramsMap, null);
+        ((ScrapDetailPresenter) getP()).postRequest("驳回", "asset/api/scrap/goBack", paramsMap, null);
     }
 
     @Override
     protected void onCancel() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
-        ((ScrapDetailPresenter) getPresenter()).submitAction("撤销", "asset/api/scrap/revoke", paramsMap, null);
+        ((ScrapDetailPresenter) getP()).postRequest("撤销", "asset/api/scrap/revoke", paramsMap, null);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
     }
 
     public void showDetail(ScrapDetailModel model) {
-        this.dialogLoader.dismiss();
+        this.dismissProgressDialog();
         ScrapDetailModel.EntityBean item = model.getEntity();
         this.mTvScrapDetailStatus.setText(item.getStateCN());
         this.mTvScrapDetailApplicantId.setText(item.getId());
@@ -277,7 +277,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         this.mTvScrapDetailRemark.setText(item.getScrExplain());
         this.mTvScrapDetailApplicantTime.setText(item.getCreateDate());
         List<EnclosureModel> photos = item.getShowApplyImgs();
-        if (StringUtils.isEmptyList(photos)) {
+        if (Kits.Empty.check(photos)) {
             this.mRcvScrapDetailPhoto.setVisibility(8);
         } else {
             for (EnclosureModel image : photos) {
@@ -295,12 +295,12 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         }
         setupPhotoList(true);
         // The recycle-name row is shown only when a name is present.
-        if (!StringUtils.isEmpty(item.getRecycleName())) {
+        if (!Kits.Empty.check(item.getRecycleName())) {
             this.mLlScrapDetailRecycleName.setVisibility(0);
             this.mTvScrapDetailRecycleName.setText(item.getRecycleName());
         }
         List<EnclosureModel> images = item.getImgs();
-        if (StringUtils.isEmptyList(images)) {
+        if (Kits.Empty.check(images)) {
             this.mRcvScrapDetailCzPhoto.setVisibility(8);
         } else {
             this.mTvScrapDetailCzTag.setVisibility(0);
@@ -335,13 +335,13 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         List<ApproveProcessModel> processList = new ArrayList<>();
         // Each approval step is listed only if its approver is set, and always in the order 1, 2,
         // 3. A missing step simply leaves no row.
-        if (!StringUtils.isEmpty(item.getApprover1())) {
+        if (!Kits.Empty.check(item.getApprover1())) {
             processList.add(new ApproveProcessModel("申请单位领导", item.getApprover1(), item.getApproverResult1(), item.getApproverRemark1(), item.getApproverTime1()));
         }
-        if (!StringUtils.isEmpty(item.getApprover2())) {
+        if (!Kits.Empty.check(item.getApprover2())) {
             processList.add(new ApproveProcessModel("警务保障室", item.getApprover2(), item.getApproverResult2(), item.getApproverRemark2(), item.getApproverTime2()));
         }
-        if (!StringUtils.isEmpty(item.getApprover3())) {
+        if (!Kits.Empty.check(item.getApprover3())) {
             processList.add(new ApproveProcessModel("分管财务局领导", item.getApprover3(), item.getApproverResult3(), item.getApproverRemark3(), item.getApproverTime3()));
         }
         LinearLayoutManager processManager = new LinearLayoutManager(this.context) {
@@ -366,7 +366,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         }
         // With no buttons, the approve bar keeps its layout visibility. Each button type reveals
         // only its own button.
-        if (!StringUtils.isEmptyList(item.getShowBtn())) {
+        if (!Kits.Empty.check(item.getShowBtn())) {
             this.mLlCommonDetailApprove.setVisibility(0);
             for (ApproveBtnModel btn : item.getShowBtn()) {
                 if ("submitUp".equals(btn.getType())) {
@@ -399,18 +399,18 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
     }
 
     @Override
-    public void onMessage(String message) {
-        super.onMessage(message);
+    public void showMessage(String message) {
+        super.showMessage(message);
         // super.onMessage runs first. The message is then passed on unchanged as imgIds, together
         // with the record id, for the doCz submission.
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
         paramsMap.put("imgIds", message);
-        ((ScrapDetailPresenter) getPresenter()).submitAction("同意", "asset/api/scrap/doCz", paramsMap, null);
+        ((ScrapDetailPresenter) getP()).postRequest("同意", "asset/api/scrap/doCz", paramsMap, null);
     }
 
     @Override
-    public ScrapDetailPresenter createPresenter() {
+    public ScrapDetailPresenter newP() {
         return new ScrapDetailPresenter();
     }
 

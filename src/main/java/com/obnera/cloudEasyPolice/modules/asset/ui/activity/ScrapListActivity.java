@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.asset.adapter.ScrapAdapter;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -13,24 +13,24 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
  */
 public class ScrapListActivity extends SearchListActivity {
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Only type 1 gets a right-hand button, which opens a new application. A type outside 1–3
         // leaves the title unset.
         switch (type) {
             case 1:
-                setTitleTextAndRight("报废申请", true, 2131820624);
+                initTitleTextWithRight("报废申请", true, 2131820624);
                 break;
             case 2:
-                setTitleText("报废审批", true);
+                initTitleText("报废审批", true);
                 break;
             case 3:
-                setTitleText("报废处置", true);
+                initTitleText("报废处置", true);
                 break;
         }
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         ScrapApplicantActivity.start(context);
     }
 
@@ -46,7 +46,7 @@ public class ScrapListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new ScrapAdapter(context);
     }
 

@@ -24,13 +24,13 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import app.intent.IntentBuilder;
 
-import applicant.ApplicantPresenter;
+import presenter.ApplicantPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Traffic police funding application form. The photos are uploaded first, and the form is then
@@ -54,26 +54,26 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
      */
     private List<LocalMedia> uploadMedia = new ArrayList<>();
 
-    private PhotoGridAdapter enclosureAdapter;
+    private GridImageAdapter enclosureAdapter;
 
     public static void start(Activity context) {
         IntentBuilder.from(context).setTargetClass(TrafficFundingApplicantActivity.class).start();
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821611, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131821611, true, 2131820695);
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
-        super.initPage(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         mTvDynamicApplicantApplicant.setText(App.getInstance().getLoginUser().getName());
         mTvDynamicApplicantApplicantDep.setText(App.getInstance().getLoginUser().getDepName());
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -96,7 +96,7 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
 
         // The adapter takes pictureCallback as its add action. The grid is built in edit mode
         // only.
-        enclosureAdapter = new PhotoGridAdapter(context, false, pictureCallback);
+        enclosureAdapter = new GridImageAdapter(context, false, pictureCallback);
         mRcvTrafficFundingApplicantEnclosure.setAdapter(enclosureAdapter);
         // The adapter holds this list reference. onActivityResult swaps in a new list, so it calls
         // setList again there.
@@ -108,15 +108,15 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
 
     }
 
-    private PhotoGridAdapter.PhotoAddListener pictureCallback = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener pictureCallback = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPicture() {
+        public void onAddPicClick() {
             // Between 1 and 9 images. The current selection is passed in so earlier picks show as
             // already checked. The result comes back through onActivityResult with request code
             // 100.
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(2131886857)
                     .isWithVideoImage(true)
                     .maxSelectNum(9)
@@ -151,7 +151,7 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
                     .themeStyle(2131886857)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)//预览图片长按是否可以下载
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
@@ -188,7 +188,7 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
         uploadMedia.clear();
         uploadMedia.addAll(selectedMedia);
 
-        getPresenter().uploadImages("/asset/funds/jjUploadFundsImg", uploadMedia);
+        getP().uploadPictures("/asset/funds/jjUploadFundsImg", uploadMedia);
     }
 
     @Override
@@ -206,15 +206,15 @@ public class TrafficFundingApplicantActivity extends CommonDynamicApplicantActiv
      * depends on this callback being reached.
      */
     @Override
-    public void onMessage(String msg) {
-        super.onMessage(msg);
+    public void showMessage(String msg) {
+        super.showMessage(msg);
 
         extraData.put("imgIds", msg);
         submitApply();
     }
 
     @Override
-    public ApplicantPresenter createPresenter() {
+    public ApplicantPresenter newP() {
         return new ApplicantPresenter();
     }
 

@@ -30,13 +30,13 @@ import app.api.ApiClient;
 
 import app.asset.detail.TrafficFundingDetailPresenter;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Detail screen for a traffic police funding request. The fixed edit, agree, refuse, cancel and
@@ -67,23 +67,23 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
     LinearLayout mLlCommonDetailApprove;
 
     private List<LocalMedia> enclosureList = new ArrayList<>();
-    private PhotoGridAdapter enclosureAdapter;
+    private GridImageAdapter enclosureAdapter;
 
     @Override
-    public TrafficFundingDetailPresenter createPresenter() {
+    public TrafficFundingDetailPresenter newP() {
         return new TrafficFundingDetailPresenter();
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Types 2 and 3 share the approval title. Any other type leaves the title unset.
         switch (type) {
             case 1:
-                setTitleText("交警经费申请详情", true);
+                initTitleText("交警经费申请详情", true);
                 break;
             case 2:
             case 3:
-                setTitleText("交警经费审批详情", true);
+                initTitleText("交警经费审批详情", true);
                 break;
         }
     }
@@ -114,12 +114,12 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     public void showDetail(TrafficFundingDetailModel model) {
-        stateController.showContent();
+        statusLayout.showSuccessLayout();
         TrafficFundingModel detailModel = model.getEntity();
         mTvTrafficFundingDetailStatus.setText(detailModel.getStateCN());
         mTvTrafficFundingDetailApplicantId.setText(detailModel.getId());
@@ -132,7 +132,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
         mTvTrafficFundingDetailAmount.setText(detailModel.getMoney().stripTrailingZeros().toPlainString() + "元");
         mTvTrafficFundingDetailDetail.setText(detailModel.getRemark());
         // An empty or missing label is shown as "未归类".
-        mTvTrafficFundingDetailLabel.setText(StringUtils.isEmpty(detailModel.getLabel()) ? "未归类" : detailModel.getLabel());
+        mTvTrafficFundingDetailLabel.setText(Kits.Empty.check(detailModel.getLabel()) ? "未归类" : detailModel.getLabel());
 
         List<EnclosureModel> enclosureModels = detailModel.getImgs();
         // Each attachment url is relative. It is prefixed with ApiClient.imageUrl to make the path
@@ -144,7 +144,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
         }
 
         // 附件
-        if (StringUtils.isEmptyList(enclosureModels)) {
+        if (Kits.Empty.check(enclosureModels)) {
             mRcvTrafficFundingDetailEnclosure.setVisibility(View.GONE);
         } else {
             initEnclosureView(true);
@@ -170,7 +170,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
         adapter.setData(detailModel.getPros());
 
         // 审批按钮
-        boolean showBtn = !StringUtils.isEmptyList(model.getShowBtn());
+        boolean showBtn = !Kits.Empty.check(model.getShowBtn());
         if (showBtn) {
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
 
@@ -224,7 +224,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
 
         // A null add callback means this grid only shows and previews the attachments. It offers
         // no way to add photos.
-        enclosureAdapter = new PhotoGridAdapter(context, canPreview, null);
+        enclosureAdapter = new GridImageAdapter(context, canPreview, null);
         mRcvTrafficFundingDetailEnclosure.setAdapter(enclosureAdapter);
         enclosureAdapter.setList(enclosureList);
         mRcvTrafficFundingDetailEnclosure.addItemDecoration(new GridSpaceDecoration(context,
@@ -244,7 +244,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
                     .themeStyle(2131886857)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)//预览图片长按是否可以下载
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }

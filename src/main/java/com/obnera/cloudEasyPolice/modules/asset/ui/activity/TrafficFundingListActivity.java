@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.asset.adapter.TrafficFundingAdapter;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -27,23 +27,23 @@ public class TrafficFundingListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void initViews() {
+  protected void initView() {
     // Only type 1 gets a right-hand title action. Other types set no title at all.
     switch (type) {
       case 1:
-        setTitleTextAndRight("交警经费申请", true, 2131820624);
+        initTitleTextWithRight("交警经费申请", true, 2131820624);
         break;
       case 2:
-        setTitleText("交警经费审批", true);
+        initTitleText("交警经费审批", true);
         break;
       case 3:
-        setTitleText("交警经费归类", true);
+        initTitleText("交警经费归类", true);
         break;
     }
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     // This is reachable only where the right action was shown, which is type 1.
     TrafficFundingApplicantActivity.start(context);
   }
@@ -61,7 +61,7 @@ public class TrafficFundingListActivity extends SearchListActivity {
   }
 
   @Override
-  protected ListAdapter createAdapter() {
+  protected RecyclerAdapter createAdapter() {
     return new TrafficFundingAdapter(context);
   }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.util2.DateFormatter;
 import card.presenter.AttendanceDetailPresenter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one attendance report. In approve mode it also offers agree, refuse and
@@ -63,7 +63,7 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
     String selectedProId;
 
     @Override
-    public AttendanceDetailPresenter createPresenter() {
+    public AttendanceDetailPresenter newP() {
         return new AttendanceDetailPresenter();
     }
 
@@ -73,8 +73,8 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.attendance_detail, true);
+    protected void initView() {
+        initTitle(R.string.attendance_detail, true);
     }
 
     @Override
@@ -83,14 +83,14 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
         Map<String, Object> params = new HashMap<>();
         params.put("proId", selectedProId);
         params.put("remark", "同意");
-        getPresenter().submitRequest("同意", "oneCard/kqApi/agree", params, null);
+        getP().postRequest("同意", "oneCard/kqApi/agree", params, null);
     }
 
     @Override
     protected void onReport() {
         // The 10 is passed through unchanged, together with the selected entry and the next
-        // approvers.
-        ReportActivity.startWithIdAndApprovers(context, selectedProId, nextApprovers, 10);
+        // approvers. Type 10 reads the entry as KEY_PRO_ID, so it goes in as the proId.
+        ReportActivity.startWithApprovers(context, Integer.parseInt(selectedProId), nextApprovers, 10);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
         params.put("proId", selectedProId);
         // The user's own reason is sent as the remark.
         params.put("remark", otherReason);
-        getPresenter().submitRequest("驳回", "oneCard/kqApi/back", params, null);
+        getP().postRequest("驳回", "oneCard/kqApi/back", params, null);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
     }
 
     public void showDetail(AttendanceDetailModel attendanceDetailModel) {
-        // The loading dialog is dismissed first so it does not stay up over the filled screen.
-        dialogLoader.dismiss();
+        // The loading status is replaced by the content first, before the fields are filled.
+        statusLayout.showSuccessLayout();
         nextApprovers = attendanceDetailModel.getNextList();
         mTvAttendanceDetailName.setText(attendanceDetailModel.getEntity().getInfoName() + "提交的报备");
         mTvAttendanceDetailStatus.setText(attendanceDetailModel.getEntity().getStateCN());
@@ -129,7 +129,7 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
         List<String> showBtn = attendanceDetailModel.getEntity().getShowBtn();
         // Buttons appear only in approve mode and only for keys the server lists. This method only
         // ever makes them visible, never hides them.
-        if (isApprove && !StringUtils.isEmptyList(showBtn)) {
+        if (isApprove && !Kits.Empty.check(showBtn)) {
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             if (showBtn.contains("submitUp")) {
                 mTvCommonDetailReport.setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.modules.card.ui.activity;
 
 import android.view.View;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.card.adapter.AttendanceAdapter;
@@ -33,8 +33,8 @@ public class AttendanceListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(isApprove ? R.string.attendance_approve : R.string.report_cards, true);
+    protected void initView() {
+        initTitle(isApprove ? R.string.attendance_approve : R.string.report_cards, true);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AttendanceListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -55,7 +55,7 @@ public class AttendanceListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new AttendanceAdapter(context);
     }
 }

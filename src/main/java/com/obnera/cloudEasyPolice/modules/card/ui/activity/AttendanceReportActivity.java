@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.intent.IntentBuilder;
 import card.presenter.AttendanceReportPresenter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for filing a report against one attendance record. The user picks an approver and a type,
@@ -51,9 +51,10 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     private List<ReportTypeModel> reportTypes;
     private Integer reportTypeId;
     private String dateText;
+    private int pickerType;
 
     @Override
-    public AttendanceReportPresenter createPresenter() {
+    public AttendanceReportPresenter newP() {
         return new AttendanceReportPresenter();
     }
 
@@ -63,24 +64,24 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     }
 
     /**
-     * The extra keys must match the ones read in initData. isUp true means the 上班 record.
+     * The extra keys must match the ones read in getIntentData. isUp true means the 上班 record.
      */
     public static void start6(Activity activity, SummaryModel summaryModel, boolean isUp, String dateStr) {
         IntentBuilder.from(activity)
                 .setTargetClass(AttendanceReportActivity.class)
-                .putParcelable2("KEY_MODEL",summaryModel)
-                .putBoolean2("KEY_IS_UP",isUp)
-                .putString2("KEY_DATE",dateStr)
+                .putParcelable("KEY_MODEL",summaryModel)
+                .putBoolean("KEY_IS_UP",isUp)
+                .putString("KEY_DATE",dateStr)
                 .start();
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.attendance_report, true, R.string.submit);
+    protected void initView() {
+        initTitleWithRight(R.string.attendance_report, true, R.string.submit);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         Intent intent = getIntent();
         summary = intent.getParcelableExtra("KEY_MODEL");
         // A missing flag defaults to 上班.
@@ -92,7 +93,7 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     protected void requestData() {
         // Report types and approvers come from this one request. That is why the base class is
         // told below not to load approvers, address or department data itself.
-        getPresenter().loadBaseData();
+        getP().loadBaseData();
     }
 
     @Override
@@ -111,8 +112,8 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     }
 
     @Override
-    protected void onOptionSelected(int option1, int option2, int option3, View v) {
-        super.onOptionSelected(option1, option2, option3, v);
+    protected void onOptionsSelected(int option1, int option2, int option3, View v) {
+        super.onOptionsSelected(option1, option2, option3, v);
         // 1: approver picker, 2: report type picker
         switch (pickerType) {
             case 1:
@@ -135,22 +136,22 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in form order and stop at the first gap, so only one toast shows at a time.
-        if (StringUtils.isEmpty(currentValue)){
-            getToast().show("请选择审批人");
+        if (Kits.Empty.check(currentValue)){
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
-        if (StringUtils.isNull(reportTypeId)){
-            getToast().show("请选择报备类型");
+        if (Kits.Empty.check(reportTypeId)){
+            getvDelegate().toastShort("请选择报备类型");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtAttendanceReportRemark.getText().toString())){
-            getToast().show("请输入报备备注");
+        if (Kits.Empty.check(mEdtTxtAttendanceReportRemark.getText().toString())){
+            getvDelegate().toastShort("请输入报备备注");
             return;
         }
         new ConfirmDialog(context)
-                .init()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -173,16 +174,16 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
                         params.put("kqLogId", summary.getKqLogId());
                         params.put("remark", mEdtTxtAttendanceReportRemark.getText().toString());
                         params.put("exId", currentValue);
-                        getPresenter().submitRequest("提交申请", "oneCard/kqApi/addKqReport", params, null);
+                        getP().postRequest("提交申请", "oneCard/kqApi/addKqReport", params, null);
                     }
                 })
                 .show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
-        // Needs summary and dateStr from initData; a missing summary throws here. dateText is both
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        // Needs summary and dateStr from getIntentData; a missing summary throws here. dateText is both
         // shown (with 上班/下班 appended) and sent as time, so the two always agree.
         dateText = dateStr + "-" + summary.getDate();
         mTvAttendanceReportDate.setText(dateText + (isUp ? "上班" : "下班"));
@@ -201,14 +202,14 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
             case R.id.ll_attendance_report_type:
                 // reportTypes is filled only by showBaseData. Until it arrives, or when it is
                 // empty, the picker would have nothing for option1 to index.
-                if (StringUtils.isEmptyList(reportTypes)) {
-                    getToast().show("无报备类型数据");
+                if (Kits.Empty.check(reportTypes)) {
+                    getvDelegate().toastShort("无报备类型数据");
                     return;
                 }
-                // Set before the picker opens so onOptionSelected reads the choice from
+                // Set before the picker opens so onOptionsSelected reads the choice from
                 // reportTypes.
                 pickerType = 2;
-                optionsPicker.setPickerData(reportTypes);
+                optionsPicker.setPicker(reportTypes);
                 optionsPicker.show();
                 break;
         }
@@ -220,7 +221,7 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     }
 
     public void onLoadError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void showBaseData(AttendanceReportBaseModel attendanceReportBaseModel) {

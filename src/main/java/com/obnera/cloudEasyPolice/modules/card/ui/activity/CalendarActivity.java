@@ -32,7 +32,7 @@ public class CalendarActivity extends BaseActivity {
     private FragmentTransaction transaction;
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
@@ -48,12 +48,12 @@ public class CalendarActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.attendance_calendar, true);
+    protected void initView() {
+        initTitle(R.string.attendance_calendar, true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -68,18 +68,18 @@ public class CalendarActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The calendar tab is the initial one, so only its fragment is created up front. The query
         // fragment waits for its first tap.
         calendarFragment = new CalendarFragment();
-        transaction = getSupportFragmentManager().l();
-        transaction.b(R.id.fl_calendar_fragment_container, calendarFragment).h();
+        transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_calendar_fragment_container, calendarFragment).commit();
         mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
         mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -88,14 +88,14 @@ public class CalendarActivity extends BaseActivity {
         super.onClick(v);
         // Each tap builds a fresh transaction, because one is committed at the end of every
         // switch.
-        transaction = getSupportFragmentManager().l();
-        // Every fragment that already exists goes through o before the chosen one is added or
-        // passed to t. Fragments not yet created are skipped.
+        transaction = getSupportFragmentManager().beginTransaction();
+        // Every fragment that already exists is hidden before the chosen one is added or
+        // shown. Fragments not yet created are skipped.
         if (calendarFragment != null) {
-            transaction.o(calendarFragment);
+            transaction.hide(calendarFragment);
         }
         if (reportQueryFragment != null) {
-            transaction.o(reportQueryFragment);
+            transaction.hide(reportQueryFragment);
         }
         switch (v.getId()) {
             case R.id.tv_calendar_attendance:
@@ -103,9 +103,9 @@ public class CalendarActivity extends BaseActivity {
                 // instance.
                 if (calendarFragment == null) {
                     calendarFragment = new CalendarFragment();
-                    transaction.b(R.id.fl_calendar_fragment_container, calendarFragment);
+                    transaction.add(R.id.fl_calendar_fragment_container, calendarFragment);
                 } else {
-                    transaction.t(calendarFragment);
+                    transaction.show(calendarFragment);
                 }
                 mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
                 mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
@@ -113,15 +113,15 @@ public class CalendarActivity extends BaseActivity {
             case R.id.tv_calendar_report_query:
                 if (reportQueryFragment == null) {
                     reportQueryFragment = new AttendanceListFragment();
-                    transaction.b(R.id.fl_calendar_fragment_container, reportQueryFragment);
+                    transaction.add(R.id.fl_calendar_fragment_container, reportQueryFragment);
                 } else {
-                    transaction.t(reportQueryFragment);
+                    transaction.show(reportQueryFragment);
                 }
                 mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorTheme));
                 mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorText));
                 break;
         }
-        // All steps of the switch are committed together in this single h call.
-        transaction.h();
+        // All steps of the switch are committed together in this single commit call.
+        transaction.commit();
     }
 }

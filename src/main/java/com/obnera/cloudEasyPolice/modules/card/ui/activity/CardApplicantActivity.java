@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Door-access application form. The user picks an approver and an opening plan, ticks cards in a
@@ -88,18 +88,18 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820906, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820906, true, 2131820695);
     }
 
     @Override
     protected void requestData() {
-        getPresenter().load();
+        getP().loadBaseData();
     }
 
     @Override
@@ -108,15 +108,15 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         // requestCode is set in onClick just before the shared picker opens. It tells which list
         // options1 indexes: 1 is approvers3, 2 is plans.
         switch (requestCode) {
             case 1://审批人
                 mTvBaseApplicantApprover.setText(approvers3.get(options1).getName() + "  " + approvers3.get(options1).getSn());
                 mTvBaseApplicantApprover.setTextColor(getResources().getColor(2131099703));
-                // Holds the approver id as a string. onRightClick treats empty as "none chosen"
+                // Holds the approver id as a string. onTitleRightClick treats empty as "none chosen"
                 // and sends it as exId.
                 currentValue = String.valueOf(approvers3.get(options1).getId());
                 break;
@@ -132,21 +132,21 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in this order: approver, plan, cards. The first one missing shows its toast
         // and stops the submission.
-        if (StringUtils.isEmpty(currentValue)) {
-            getToast().show("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
-        if (StringUtils.isEmpty(selectedPlanId)) {
-            getToast().show("请选择开门计划");
+        if (Kits.Empty.check(selectedPlanId)) {
+            getvDelegate().toastShort("请选择开门计划");
             return;
         }
         // The list is gathered before the dialog opens, so confirming submits the cards that were
         // ticked when submit was pressed.
         final List<CardModel> checkedCards = new ArrayList<>();
-        if (!StringUtils.isEmpty(trunks)) {
+        if (!Kits.Empty.check(trunks)) {
             for (CardTrunkModel trunk : trunks) {
                 for (CardBranchModel branch : trunk.getItem()) {
                     for (CardModel card : branch.getItems()) {
@@ -157,13 +157,13 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
                 }
             }
         }
-        if (StringUtils.isEmpty(checkedCards)) {
-            getToast().show("请选择申请的门禁");
+        if (Kits.Empty.check(checkedCards)) {
+            getvDelegate().toastShort("请选择申请的门禁");
             return;
         }
 
         new ConfirmDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -190,41 +190,41 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
                         map.put("timeQuantumId", selectedPlanId);
                         map.put("remark", mEdtTxtCardApplicantRemark.getText().toString());
                         map.put("chs", chs);
-                        getPresenter().post("提交申请", "oneCard/api/Door/addMyCh", map, null);
+                        getP().postRequest("提交申请", "oneCard/api/Door/addMyCh", map, null);
                     }
                 })
                 .show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         loadData();
     }
 
     @Override
-    public CardApplicantPresenter createPresenter() {
+    public CardApplicantPresenter newP() {
         return new CardApplicantPresenter();
     }
 
     public void onError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
      * The presenter calls this with the loaded data. The first approver and the first plan are
      * preselected, so the user can submit without opening either picker. An empty list leaves its
-     * field unset, and onRightClick then rejects the submission.
+     * field unset, and onTitleRightClick then rejects the submission.
      */
     public void showApplicantData(CarApplicantModel applicant) {
         approvers3 = applicant.getExUser();
         plans = applicant.getTimeQ();
-        if (!StringUtils.isEmpty(approvers3)) {
+        if (!Kits.Empty.check(approvers3)) {
             mTvBaseApplicantApprover.setText(approvers3.get(0).getName() + "  " + approvers3.get(0).getSn());
             mTvBaseApplicantApprover.setTextColor(getResources().getColor(2131099703));
             currentValue = String.valueOf(approvers3.get(0).getId());
         }
-        if (!StringUtils.isEmpty(plans)) {
+        if (!Kits.Empty.check(plans)) {
             mTvCardApplicantPlan.setText(plans.get(0).getName());
             mTvCardApplicantPlan.setTextColor(getResources().getColor(2131099703));
             selectedPlanId = plans.get(0).getId() + "#@#" + plans.get(0).getName();
@@ -232,13 +232,13 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
 
         //门卡列表
         trunks = applicant.getChs();
-        if (!StringUtils.isEmpty(trunks)) {
+        if (!Kits.Empty.check(trunks)) {
             //初始化trunk和branch，处理选择状态
             for (CardTrunkModel trunk : trunks) {
-                if (!StringUtils.isNull(trunk)) {
+                if (!Kits.Empty.check(trunk)) {
                     int branchCount = 0;
                     for (CardBranchModel branch : trunk.getItem()) {
-                        if (!StringUtils.isNull(branch)) {
+                        if (!Kits.Empty.check(branch)) {
                             int itemCount = 0;
                             for (CardModel channel : branch.getItems()) {
                                 // The scan stops at the first selectable card. A branch is marked
@@ -286,25 +286,25 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
             case R.id.tv_app_approve:
                 // An empty list shows a toast instead of an empty picker. requestCode is only
                 // changed when the picker actually opens.
-                if (StringUtils.isEmpty(approvers3)) {
-                    getToast().show("无审批人数据");
+                if (Kits.Empty.check(approvers3)) {
+                    getvDelegate().toastShort("无审批人数据");
                     break;
                 }
                 requestCode = 1;
-                optionsPicker.setPickerData(approvers3);
+                optionsPicker.setPicker(approvers3);
                 optionsPicker.show();
                 break;
             case R.id.ll_card_applicant_plan:
-                if (StringUtils.isEmpty(plans)) {
-                    getToast().show("无开门计划数据");
+                if (Kits.Empty.check(plans)) {
+                    getvDelegate().toastShort("无开门计划数据");
                     break;
                 }
                 requestCode = 2;
-                optionsPicker.setPickerData(plans);
+                optionsPicker.setPicker(plans);
                 optionsPicker.show();
                 break;
             case R.id.tv_app_open_door:
-                OpenDoorActivity.startWithType(context, 2, -1);
+                OpenDoorActivity.startOpenDoor(context, 2, -1);
                 break;
             default:
                 break;

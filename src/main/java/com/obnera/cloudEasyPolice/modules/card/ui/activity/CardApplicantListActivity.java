@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.card.ui.activity;
 
-import recycler.BaseListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.card.adapter.CardApplicantAdapter;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -19,13 +19,13 @@ public class CardApplicantListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(isApprove ? 2131820907 : 2131820904,
+    protected void initView() {
+        initTitleWithRight(isApprove ? 2131820907 : 2131820904,
                 true, isApprove ? -1 : 2131820624);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The right title action opens a new application form.
         CardApplicantActivity.start7(context);
     }
@@ -42,7 +42,7 @@ public class CardApplicantListActivity extends SearchListActivity {
     }
 
     @Override
-    protected BaseListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new CardApplicantAdapter(context);
     }
 }

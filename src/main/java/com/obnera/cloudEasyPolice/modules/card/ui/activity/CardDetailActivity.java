@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mvp.BaseActivityPresenter;
+import app.base.BaseActivityPresenter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.DrawableUtils;
-import util.StringUtils;
+import androidx.core.content.ContextCompat;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Shows one door-access application. For an approver with a current step (nowEx), level 0 offers
@@ -84,20 +84,20 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131820914,true);
+    protected void initView() {
+        initTitle(2131820914,true);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         showDetail();
     }
 
     @Override
-    public BaseActivityPresenter createPresenter() {
+    public BaseActivityPresenter newP() {
         return new BaseActivityPresenter() {
             @Override
-            public void onMessage(String message) {
+            public void loadDetail(String id) {
 
             }
         };
@@ -106,7 +106,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
     private void showDetail() {
         // The approve buttons are only set up in approve mode when a current step exists. This is
         // also why onAgree and onRefuse can read getNowEx().
-        if (isApprove && !StringUtils.isNull(searchModel.getNowEx())) {
+        if (isApprove && !Kits.Empty.check(searchModel.getNowEx())) {
             //展示同意和驳回按钮
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             mTvCommonDetailAgree.setVisibility(View.VISIBLE);
@@ -152,20 +152,20 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         mTvCardDetailApplicantTime.setText(DateFormatter.formatWithPattern(searchModel.getCreateTime(), "yyyy/MM/dd"));
 
         //审批人，审批时间，审批意见
-        if (!StringUtils.isEmpty(searchModel.getExList())//审核有结果，赋值
-                && !StringUtils.isNull(searchModel.getExList().get(0))) {
+        if (!Kits.Empty.check(searchModel.getExList())//审核有结果，赋值
+                && !Kits.Empty.check(searchModel.getExList().get(0))) {
             mTvCardDetailApprover.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(0)).getExName()));
-            mTvCardDetailApproveTime.setText(StringUtils.isNull(((UserModel) searchModel.getExList().get(0)).getExTime())
+            mTvCardDetailApproveTime.setText(Kits.Empty.check(((UserModel) searchModel.getExList().get(0)).getExTime())
                     ? "暂无" : DateFormatter.formatWithPattern(((UserModel) searchModel.getExList().get(0)).getExTime(), "yyyy-MM-dd"));
             mTvCardDetailApproveOpinion.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(0)).getRemark()));
         }
 
         //授权人，授权时间，授权意见
-        if (!StringUtils.isEmpty(searchModel.getExList())//审核有结果，赋值
+        if (!Kits.Empty.check(searchModel.getExList())//审核有结果，赋值
                 && searchModel.getExList().size() >= 2
-                && !StringUtils.isNull(searchModel.getExList().get(1))) {
+                && !Kits.Empty.check(searchModel.getExList().get(1))) {
             mTvCardDetailAuthorizer.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(1)).getExName()));
-            mTvCardDetailAuthorizationTime.setText(!StringUtils.isNull(((UserModel) searchModel.getExList().get(1)).getExTime())
+            mTvCardDetailAuthorizationTime.setText(!Kits.Empty.check(((UserModel) searchModel.getExList().get(1)).getExTime())
                     ? DateFormatter.formatWithPattern(((UserModel) searchModel.getExList().get(1)).getExTime(), "yyyy-MM-dd") : "暂无");
             mTvCardDetailAuthorizationOpinion.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(1)).getRemark()));
             //授权结果：0 审核中，1 授权中，2 已完成，3 已驳回
@@ -187,7 +187,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         DoorApproveAdapter adapter = new DoorApproveAdapter(context);
         LinearDividerDecoration decoration = new LinearDividerDecoration(context, LinearLayoutManager.VERTICAL, false);
-        decoration.setDrawable(DrawableUtils.getDrawable(context, 2131230866));
+        decoration.setDrawable(ContextCompat.getDrawable(context, 2131230866));
         mRcvCardDetailList.setLayoutManager(layoutManager);
         mRcvCardDetailList.setAdapter(adapter);
         mRcvCardDetailList.addItemDecoration(decoration);
@@ -218,7 +218,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
                 }
             }
         }
-        // approveItems is never cleared here. showDetail runs once per activity, from initView; a
+        // approveItems is never cleared here. showDetail runs once per activity, from initData; a
         // second call would append duplicate rows.
         adapter.setData(approveItems);
     }
@@ -235,7 +235,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         // Every row, ticked or not, is serialised with Gson as chsJson.
         map.put("chsJson", new Gson().toJson(approveItems));
         map.put("id", searchModel.getNowEx().getId());
-        getPresenter().post("同意", "oneCard/api/Door/agree", map, null);
+        getP().postRequest("同意", "oneCard/api/Door/agree", map, null);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         // Refusal is keyed by application id and current step id, the same pair agree uses.
         map.put("id", searchModel.getNowEx().getId());
         map.put("remark", remark);
-        getPresenter().post("驳回", "oneCard/api/Door/backOut", map, null);
+        getP().postRequest("驳回", "oneCard/api/Door/backOut", map, null);
     }
 
     @OnClick({ R.id.tv_card_detail_alrealdy})
@@ -291,7 +291,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
 
             case R.id.tv_card_detail_alrealdy:
                 // Opens the door screen with type 3 and the applicant's creator id.
-                OpenDoorActivity.startWithType(context, 3, searchModel.getCreateId());
+                OpenDoorActivity.startOpenDoor(context, 3, searchModel.getCreateId());
                 break;
         }
     }

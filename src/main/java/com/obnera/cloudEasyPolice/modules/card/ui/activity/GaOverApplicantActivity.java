@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Application form: approver, start and end time, and reason type, posted to
@@ -37,7 +37,7 @@ import util.StringUtils;
  */
 public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverApplicantPresenter> {
     /**
-     * 0 means "not picked yet", and onRightClick relies on that.
+     * 0 means "not picked yet", and onTitleRightClick relies on that.
      */
     private long startTimeMillis, endTimeMillis;
     /**
@@ -63,8 +63,8 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
     EditText mEdtTxtGaOverApplicantReason;
 
     public static void start(Activity activity) {
-        IntentBuilder.with(activity).to(GaOverApplicantActivity.class)
-                .launch();
+        IntentBuilder.from(activity).setTargetClass(GaOverApplicantActivity.class)
+                .start();
     }
 
 
@@ -76,25 +76,25 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.modules_gaover_apply, true, R.string.title_apply_right);
+    protected void initView() {
+        initTitleWithRight(R.string.modules_gaover_apply, true, R.string.title_apply_right);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
     protected void requestData() {
-        getPresenter().loadApplyData();
+        getP().loadBaseData();
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
         // requestCode, set in onBindClick, decides which list options1 indexes: 1 means approvers,
         // 2 means reasonTypes.
-        super.onOptionSelected(options1, options2, options3, v);
+        super.onOptionsSelected(options1, options2, options3, v);
         // 1: approver picker, 2: reason picker
         switch (requestCode) {
             case 1:
@@ -149,27 +149,27 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in order, and the first missing value stops submission with a toast.
-        if (StringUtils.isEmpty(currentValue)) {
-            getDelegate().toast("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
         if (startTimeMillis == 0) {
-            getDelegate().toast("请选择开始时间");
+            getvDelegate().toastShort("请选择开始时间");
             return;
         }
         if (endTimeMillis == 0) {
-            getDelegate().toast("请选择结束时间");
+            getvDelegate().toastShort("请选择结束时间");
             return;
         }
         // Equal start and end times pass. Only a start later than the end is rejected.
         if (startTimeMillis > endTimeMillis) {
-            getDelegate().toast("开始时间不能晚于结束时间");
+            getvDelegate().toastShort("开始时间不能晚于结束时间");
             return;
         }
-        if (StringUtils.isNull(reasonType)) {
-            getDelegate().toast("请选择加班事由");
+        if (Kits.Empty.check(reasonType)) {
+            getvDelegate().toastShort("请选择加班事由");
             return;
         }
         // The reason text is captured at tap time. Edits made while the dialog is open are not
@@ -182,7 +182,7 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
         new ConfirmDialog(context)
                 .builder()
                 .setTitle("提示")
-                .setMsg("是否确认提交？")
+                .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,12 +199,12 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
                         args.put("reasonType", reasonType);
                         // The "reason" key is left out when the text is empty, even if -1 was
                         // chosen.
-                        if (!StringUtils.isEmpty(reasonText)) {
+                        if (!Kits.Empty.check(reasonText)) {
                             args.put("reason", reasonText);
                         }
                         // exId carries the chosen approver's id, taken from currentValue.
                         args.put("exId", currentValue);
-                        getPresenter().postRequest("提交申请", "oneCard/GAOverTime/addApply", args, null);
+                        getP().postRequest("提交申请", "oneCard/GAOverTime/addApply", args, null);
                     }
                 })
                 .show();
@@ -243,18 +243,18 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // Data is requested only after the base initialisation has run.
         loadData();
     }
 
     public void showError(NetError error) {
-        getDelegate().toast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     @Override
-    public GaOverApplicantPresenter createPresenter() {
+    public GaOverApplicantPresenter newP() {
         return new GaOverApplicantPresenter();
     }
 
@@ -266,7 +266,7 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
         switch (v.getId()) {
             case R.id.tv_base_applicant_approver:
                 requestCode = 1;
-                constrainSetApprovers(approvers);
+                setApprovers(approvers);
                 break;
             case R.id.ll_ga_over_applicant_start_time:
                 resultCode = 1;
@@ -279,11 +279,11 @@ public class GaOverApplicantActivity extends CommonApplicantActivity<GaOverAppli
             case R.id.ll_ga_over_applicant_reason:
                 // If the reason types are not loaded or are empty, a toast is shown instead of an
                 // empty picker.
-                if (StringUtils.isEmptyList(reasonTypes)) {
-                    getDelegate().toast("无加班事由数据");
+                if (Kits.Empty.check(reasonTypes)) {
+                    getvDelegate().toastShort("无加班事由数据");
                     return;
                 }
-                // requestCode must be set before the picker shows, so onOptionSelected reads the
+                // requestCode must be set before the picker shows, so onOptionsSelected reads the
                 // right list.
                 requestCode = 2;
                 optionsPicker.setPicker(reasonTypes);

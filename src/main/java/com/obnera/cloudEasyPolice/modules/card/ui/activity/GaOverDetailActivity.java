@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one request. Approver actions post to oneCard/GAOverTime/back or agree, keyed
@@ -47,8 +47,8 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
     TextView mTvGaOverDetailApprove;
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.modules_card_ga_over, true);
+    protected void initView() {
+        initTitle(R.string.modules_card_ga_over, true);
     }
 
     /**
@@ -74,7 +74,7 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
         Map<String, Object> objectMap = new HashMap<>();
         objectMap.put("proId", proId);
         objectMap.put("remark", reason);
-        getPresenter().postRequest("驳回", "oneCard/GAOverTime/back", objectMap, null);
+        getP().postRequest("驳回", "oneCard/GAOverTime/back", objectMap, null);
     }
 
     @Override
@@ -83,12 +83,12 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
         objectMap.put("proId", proId);
         // Agree always sends the fixed remark "同意".
         objectMap.put("remark", "同意");
-        getPresenter().postRequest("同意", "oneCard/GAOverTime/agree", objectMap, null);
+        getP().postRequest("同意", "oneCard/GAOverTime/agree", objectMap, null);
     }
 
     public void bindDetail(GaOverDetailModel detailModel) {
         // The content layout is shown before the fields are filled.
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         mTvGaOverDetailStatus.setText(detailModel.getStateCN());
         mTvGaOverDetailApplicantId.setText(detailModel.getSn());
         mTvGaOverDetailApplicant.setText(detailModel.getInfoName());
@@ -98,18 +98,18 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
         mTvGaOverDetailTimeSum.setText(detailModel.getDuration());
         // Shows the reason type alone, or "type,reason" when free text exists; for example, type A
         // with text B shows "A,B".
-        if (StringUtils.isEmpty(detailModel.getReason())) {
+        if (Kits.Empty.check(detailModel.getReason())) {
             mTvGaOverDetailReason.setText(detailModel.getShowReasonType());
         } else {
             mTvGaOverDetailReason.setText(detailModel.getShowReasonType() + "," + detailModel.getReason());
         }
-        if (!StringUtils.isNull(detailModel.getNowPro())) {
+        if (!Kits.Empty.check(detailModel.getNowPro())) {
             proId = detailModel.getNowPro().getId();
         }
-        if (!StringUtils.isEmptyList(detailModel.getPros())) {
+        if (!Kits.Empty.check(detailModel.getPros())) {
             // Only the first process entry is shown. It reads "name:正在审批" while there is no
             // remark, otherwise "name:remark".
-            if (StringUtils.isEmpty(detailModel.getPros().get(0).getExRemark())) {
+            if (Kits.Empty.check(detailModel.getPros().get(0).getExRemark())) {
                 mTvGaOverDetailApprove.setText(detailModel.getPros().get(0).getExName() + ":正在审批");
             } else {
                 mTvGaOverDetailApprove.setText(detailModel.getPros().get(0).getExName() + ":" + detailModel.getPros().get(0).getExRemark());
@@ -118,7 +118,7 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
         List<String> btnList = detailModel.getShowBtn();
         // The approve bar appears only in approve mode and with at least one button key. Each key
         // unhides just its own button, and nothing here hides one again.
-        if (isApprove && !StringUtils.isEmptyList(btnList)) {
+        if (isApprove && !Kits.Empty.check(btnList)) {
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             if (btnList.contains("submitUp")) {
                 mTvCommonDetailReport.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class GaOverDetailActivity extends CommonDetailActivity<GaOverDetailPrese
     }
 
     @Override
-    public GaOverDetailPresenter createPresenter() {
+    public GaOverDetailPresenter newP() {
         return new GaOverDetailPresenter();
     }
 }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.card.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.card.adapter.GaOverAdapter;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -20,10 +20,10 @@ public class GaOverListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
-        // Approvers get no right-side action (-1). Applicants get one, which onRightClick turns
+    protected void initView() {
+        // Approvers get no right-side action (-1). Applicants get one, which onTitleRightClick turns
         // into the application screen.
-        setTitleResAndRight(isApprove ? 2131821011 : 2131821009, true,
+        initTitleWithRight(isApprove ? 2131821011 : 2131821009, true,
                 isApprove ? -1 : 2131820624);
     }
 
@@ -34,7 +34,7 @@ public class GaOverListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         GaOverApplicantActivity.start(context);
     }
 
@@ -44,7 +44,7 @@ public class GaOverListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new GaOverAdapter(context);
     }
 }

@@ -55,8 +55,8 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(type == 1 ? 2131821207 : 2131820903, true);
+    protected void initView() {
+        initTitle(type == 1 ? 2131821207 : 2131820903, true);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
         } else {
             url = "oneCard/api/Door/findMyDoorAuthorityList";
         }
-        getPresenter().loadTrunks(url, params);
+        getP().loadTrunks(url, params);
     }
 
     @Override
@@ -80,12 +80,12 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     public void showDoorList(ResultListModel.ListModel<CardTrunkModel> content) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         // A new adapter is built on every load, so the list is replaced rather than merged and the
         // listeners are attached again each time.
         adapter = new CardDeviceAdapter(content.getContent(), OpenDoorActivity.this);
@@ -105,7 +105,7 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
                             params.put("name", name);
                             // name and chName both carry the same display name.
                             params.put("chName", name);
-                            getPresenter().operate(false, "",
+                            getP().operate(false, "",
                                     "oneCard/api/Door/open", params, new OperateListener() {
                                         @Override
                                         public void operateSuccess() {
@@ -130,7 +130,7 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
                     new ConfirmDialog(context)
                             .builder()
                             .setTitle("提示")
-                            .setMsg("是否确认删除该门权限？")
+                            .setMessage("是否确认删除该门权限？")
                             .setNegativeButton("取消", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -142,11 +142,11 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
                                 public void onClick(View v) {
                                     Map<String, Object> params = new HashMap<>();
                                     params.put("id", id);
-                                    getPresenter().operate(true, "删除",
+                                    getP().operate(true, "删除",
                                             "oneCard/api/Door/delDoor", params, new OperateListener() {
                                                 @Override
                                                 public void operateSuccess() {
-                                                    getToaster().show("删除成功");
+                                                    getvDelegate().toastShort("删除成功");
                                                     // A successful delete reloads the list so the
                                                     // removed door disappears from it.
                                                     loadData();
@@ -154,7 +154,7 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
 
                                                 @Override
                                                 public void operateFail(NetError error) {
-                                                    getToaster().show(error.getMessage());
+                                                    getvDelegate().toastShort(error.getMessage());
                                                 }
                                             });
                                 }
@@ -169,12 +169,12 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
     }
 
     @Override
-    public OpenDoorPresenter createPresenter() {
+    public OpenDoorPresenter newP() {
         return new OpenDoorPresenter();
     }
 
     @Override
-    protected void parseIntent() {
+    protected void getIntentData() {
         // Both extras default to -1 when absent.
         type = getIntent().getIntExtra("KEY_TYPE", -1);
         doorId = getIntent().getIntExtra("KEY_ID", -1);

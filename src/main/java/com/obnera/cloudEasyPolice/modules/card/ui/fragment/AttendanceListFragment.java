@@ -4,7 +4,7 @@ import card.presenter.AttendanceSearchPresenter;
 
 import android.widget.LinearLayout;
 
-import c1.b_2;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListFragment;
@@ -62,7 +62,7 @@ public class AttendanceListFragment extends BaseListFragment<AttendanceSearchPre
         Map<String, Object> value = new HashMap<>();
         value.put("pageSize", pageSize);
         value.put("pageNumber", page);
-        g().searchAttendance("oneCard/kqApi/kqReportList", value);
+        getP().searchAttendance("oneCard/kqApi/kqReportList", value);
     }
 
     @Override
@@ -71,20 +71,20 @@ public class AttendanceListFragment extends BaseListFragment<AttendanceSearchPre
     }
 
     @Override
-    public AttendanceSearchPresenter c() {
+    public AttendanceSearchPresenter newP() {
         return new AttendanceSearchPresenter();
     }
 
     @Override
-    protected b_2 createAdapter() {
-        return new AttendanceAdapter(d);
+    protected RecyclerAdapter createAdapter() {
+        return new AttendanceAdapter(context);
     }
 
     @Override
     protected void onItemClicked(int kind, Object model, int position, Object viewHolder) {
         // Every list item must be a SearchModel, or this cast throws; its id selects the record to
         // show.
-        CommonDetailActivity.startWithApprove(d, AttendanceDetailActivity.class, false, ((SearchModel) model).getId());
+        CommonDetailActivity.startWithApprove(context, AttendanceDetailActivity.class, false, ((SearchModel) model).getId());
     }
 
     @Override

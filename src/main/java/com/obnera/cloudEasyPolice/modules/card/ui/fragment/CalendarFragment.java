@@ -18,7 +18,11 @@ import com.obnera.cloudEasyPolice.modules.card.model.KqSummaryModel;
 import com.obnera.cloudEasyPolice.modules.card.model.SummaryModel;
 import com.obnera.cloudEasyPolice.modules.card.ui.activity.AttendanceReportActivity;
 
-import io.reactivex.e_2;
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.Flowable;
+
+import org.reactivestreams.Publisher;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -27,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Monthly attendance calendar. Days that have records are marked, and selecting a day shows its
@@ -96,7 +100,7 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
                 // the second color.
                 int colorRes =item.getCheckInState() + item.getCheckOutState() == 0 ?
                         2131099698 : 2131099722;
-                int color = u.a_2.b(getActivity(), colorRes);
+                int color = ContextCompat.getColor(getActivity(), colorRes);
                 map.put(createSchemeCalendar(year,
                         month,
                         item.getDate(), color).toString(), createSchemeCalendar(year,
@@ -150,8 +154,8 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
         return summary;
     }
 
-    private static q6.a_2 flattenItems(KqSummaryModel summary) throws Exception {
-        return e_2.o(summary.getItems());
+    private static Publisher<SummaryModel> flattenItems(KqSummaryModel summary) throws Exception {
+        return Flowable.fromIterable(summary.getItems());
     }
 
     private static boolean matchDay(Calendar calendar, SummaryModel summary) throws Exception {
@@ -178,12 +182,12 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
         // The steps run in this order: matchMonth, then showSummary for the month's totals, then
         // flattenItems, then matchDay, then onDaySelected for the day panel. This reads the
         // summaryList field, not the renderScheme argument.
-        e_2.o(summaryList)
-                .l((KqSummaryModel summary) -> matchMonth(calendar, summary))
-                .r(summary -> showSummary(summary))
-                .m(summary -> flattenItems(summary))
-                .l((SummaryModel summary) -> matchDay(calendar, summary))
-                .z(summary -> onDaySelected(summary));
+        Flowable.fromIterable(summaryList)
+                .filter((KqSummaryModel summary) -> matchMonth(calendar, summary))
+                .map(summary -> showSummary(summary))
+                .flatMap(summary -> flattenItems(summary))
+                .filter((SummaryModel summary) -> matchDay(calendar, summary))
+                .subscribe(summary -> onDaySelected(summary));
     }
 
 
@@ -199,14 +203,14 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
 
         // Both status views follow the same rule, state 0 picks the first drawable, although they
         // are set through different calls.
-        mViewStatusUp.setBackgroundDrawable(u.a_2.d(context, summary.getCheckInState() == 0 ?
+        mViewStatusUp.setBackgroundDrawable(ContextCompat.getDrawable(context, summary.getCheckInState() == 0 ?
                 2131230903 : 2131230904));
         mViewStatusDown.setBackgroundResource(summary.getCheckOutState() == 0 ?
                 2131230903 : 2131230904);
 
-        mTvCalendarDescUp.setTextColor(u.a_2.b(context, summary.getCheckInState() == 0 ?
+        mTvCalendarDescUp.setTextColor(ContextCompat.getColor(context, summary.getCheckInState() == 0 ?
                 2131099698 : 2131099734));
-        mTvCalendarDescDown.setTextColor(u.a_2.b(context, summary.getCheckOutState() == 0 ?
+        mTvCalendarDescDown.setTextColor(ContextCompat.getColor(context, summary.getCheckOutState() == 0 ?
                 2131099698 : 2131099734));
 
         // The report links show only for a non-zero state.
@@ -217,7 +221,7 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
     }
 
     @Override
-    public CalendarPresenter createPresenter() {
+    public CalendarPresenter newP() {
         return new CalendarPresenter();
     }
 
@@ -251,8 +255,8 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // initViews sends this text as the month to load, so it must be set to the current month
         // first.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM");
@@ -263,7 +267,7 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
 
     @Override
     protected void initViews() {
-        getPresenter().loadSummary(mTvCalendarDate.getText().toString());
+        getP().loadSummary(mTvCalendarDate.getText().toString());
 
     }
 
@@ -283,24 +287,24 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
             case R.id.tv_calendar_report_query_up:
                 // Without a selected day, a toast is shown instead of opening the report. true
                 // marks the check-in row.
-                if (!StringUtils.isEmpty(selectedSummary)) {
-                    AttendanceReportActivity.start(context,
+                if (!Kits.Empty.check(selectedSummary)) {
+                    AttendanceReportActivity.start6(context,
                             selectedSummary,
                             true,
                             mTvCalendarDate.getText().toString());
                 } else {
-                    getToaster().show("考勤数据查询失败");
+                    getvDelegate().toastShort("考勤数据查询失败");
                 }
                 break;
             case R.id.tv_calendar_report_query_down:
-                if (!StringUtils.isEmpty(selectedSummary)) {
+                if (!Kits.Empty.check(selectedSummary)) {
                     // false marks the check-out row.
-                    AttendanceReportActivity.start(context,
+                    AttendanceReportActivity.start6(context,
                             selectedSummary,
                             false,
                             mTvCalendarDate.getText().toString());
                 } else {
-                    getToaster().show("考勤数据查询失败");
+                    getvDelegate().toastShort("考勤数据查询失败");
                 }
                 break;
         }

@@ -40,8 +40,8 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
     private OpenDoorDialog openDoorDialog;
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         restoreStatus();
     }
 
@@ -58,7 +58,7 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
     @Override
     protected void initViews() {
         // Empty params mean no door filter, unlike OpenDoorActivity's type 3.
-        getPresenter().loadTrunks("oneCard/api/Door/findMyDoorAuthorityList", new HashMap<String, Object>());
+        getP().loadTrunks("oneCard/api/Door/findMyDoorAuthorityList", new HashMap<String, Object>());
     }
 
     @Override
@@ -72,12 +72,12 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
     }
 
     @Override
-    public OpenDoorFragmentPresenter createPresenter() {
+    public OpenDoorFragmentPresenter newP() {
         return new OpenDoorFragmentPresenter();
     }
 
     public void showDoorList(ResultListModel.ListModel<CardTrunkModel> content) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         adapter = new CardDeviceAdapter(content.getContent(), context);
         adapter.setOnItemClickListener(new CardDeviceAdapter.OnItemClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
                         params.put("name", name);
                         // name and chName both carry the same display name.
                         params.put("chName", name);
-                        getPresenter().operate(false, "",
+                        getP().operate(false, "",
                                 "oneCard/api/Door/open", params, new OperateListener() {
                                     @Override
                                     public void operateSuccess() {
@@ -116,7 +116,7 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
                 new ConfirmDialog(context)
                         .builder()
                         .setTitle("提示")
-                        .setMsg("是否确认删除该门权限？")
+                        .setMessage("是否确认删除该门权限？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -128,11 +128,11 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
                             public void onClick(View v) {
                                 Map<String, Object> params = new HashMap<>();
                                 params.put("id", id);
-                                getPresenter().operate(true, "删除",
+                                getP().operate(true, "删除",
                                         "oneCard/api/Door/delDoor", params, new OperateListener() {
                                             @Override
                                             public void operateSuccess() {
-                                                getToaster().show("删除成功");
+                                                getvDelegate().toastShort("删除成功");
                                                 // After a successful delete this refreshes through
                                                 // restoreStatus, where OpenDoorActivity calls
                                                 // loadData.
@@ -141,7 +141,7 @@ public class OpenDoorFragment extends BaseNetFragment<OpenDoorFragmentPresenter>
 
                                             @Override
                                             public void operateFail(NetError error) {
-                                                getToaster().show(error.getMessage());
+                                                getvDelegate().toastShort(error.getMessage());
                                             }
                                         });
                             }

@@ -25,7 +25,7 @@ import presenter.AccompanyPresenter;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import listener.AdapterItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -39,7 +39,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import resource.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,19 +84,19 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
      */
     public static void start(Activity activity, List<UserModel> list, int requestCode) {
         IntentBuilder.from(activity)
-                .putParcelableArrayList2("KEY_ACCOMPANY", (ArrayList<? extends Parcelable>) list)
+                .putParcelableArrayList("KEY_ACCOMPANY", (ArrayList<? extends Parcelable>) list)
                 .setRequestCode(requestCode)
                 .setTargetClass(AccompanyActivity.class)
                 .start();
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820574, true, 2131820662);
+    protected void initView() {
+        initTitleWithRight(2131820574, true, 2131820662);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // Callers must put KEY_ACCOMPANY, because later code calls contains and add on this list
         // without a null check.
         selectedUsers = getIntent().<UserModel>getParcelableArrayListExtra("KEY_ACCOMPANY");
@@ -106,11 +106,11 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
     protected void requestData() {
         // searchKeyword stays null until the first Enter press in the search field, so the first
         // load passes null.
-        getPresenter().loadUsers(searchKeyword);
+        getP().loadUsers(searchKeyword);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The selection goes back under the same key it came in with, so the caller reads it the
         // way it passed it.
         Intent intent = new Intent();
@@ -129,7 +129,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Listeners and adapters must exist before the selected list is shown, and loadHistory
         // needs the flow layout bound.
         initListeners();
@@ -149,7 +149,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
 
         // One divider instance is shared by both lists.
         LinearDividerDecoration decoration = new LinearDividerDecoration(context, LinearLayout.VERTICAL, false);
-        decoration.setDrawable(DrawableUtils.getDrawable(context, 2131230866));
+        decoration.setDrawable(ContextCompat.getDrawable(context, 2131230866));
         mRcvAccompanySearch.addItemDecoration(decoration);
         mRcvAccompanySelect.addItemDecoration(decoration);
 
@@ -158,7 +158,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
         mRcvAccompanySearch.setAdapter(searchAdapter);
         mRcvAccompanySelect.setAdapter(selectAdapter);
 
-        searchAdapter.setItemClickListener(new AdapterItemListener<UserModel, AccompanyAdapter.MyViewHolder>() {
+        searchAdapter.setRecItemClick(new RecyclerItemCallback<UserModel, AccompanyAdapter.MyViewHolder>() {
 
             private UserModel existingUser;
 
@@ -168,12 +168,12 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
                 // The duplicate check runs before the activation check, so a user who is already
                 // picked always gets the duplicate message.
                 if (selectedUsers.contains(data)) {
-                    getToaster().showToast("不可以重复添加人员，请重新选择");
+                    getvDelegate().toastShort("不可以重复添加人员，请重新选择");
                     return;
                 }
 
                 if (!data.isActivation()) {
-                    getToaster().showToast("该人员未激活");
+                    getvDelegate().toastShort("该人员未激活");
                     return;
                 }
 
@@ -206,7 +206,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
             }
         });
 
-        selectAdapter.setItemClickListener(new AdapterItemListener<UserModel, AccompanyAdapter.MyViewHolder>() {
+        selectAdapter.setRecItemClick(new RecyclerItemCallback<UserModel, AccompanyAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int position, UserModel data, int viewType, AccompanyAdapter.MyViewHolder viewHolder) {
                 super.onItemClick(position, data, viewType, viewHolder);
@@ -217,7 +217,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
                 } catch (IndexOutOfBoundsException ignored) {
 
                 }
-                selectAdapter.removeItem(position);
+                selectAdapter.removeElement(position);
             }
         });
 
@@ -231,7 +231,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
                 // on both down and up. Returning false lets the key go on to its default handling.
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                        KeyboardUtils.hideSoftInput(context);
+                        KeyboardUtils.hideKeyboard(context);
                         searchKeyword = mEdtTxtAccompanySearch.getText().toString().trim();
                         loadData();
                     }
@@ -251,7 +251,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
                 userModel.setSn(historyUsers.get(position).getSn());
                 userModel.setId(historyUsers.get(position).getAccompanyId());
                 if (selectedUsers.contains(userModel)) {
-                    getToaster().showToast("不可以重复添加人员，请重新选择");
+                    getvDelegate().toastShort("不可以重复添加人员，请重新选择");
                 } else {
                     selectedUsers.add(userModel);
                 }
@@ -289,7 +289,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
                         public void onAnimationEnd(Animator animation) {
                             mEdtTxtAccompanySearch.requestFocus();
                             mEdtTxtAccompanySearch.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-                            KeyboardUtils.showSoftInput(context);
+                            KeyboardUtils.showKeyboard(context);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mEdtTxtAccompanySearch.getLayoutParams();
                             layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
                             mEdtTxtAccompanySearch.setIntercept(false);
@@ -321,7 +321,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter> {
     }
 
     @Override
-    public AccompanyPresenter createPresenter() {
+    public AccompanyPresenter newP() {
         return new AccompanyPresenter();
     }
 

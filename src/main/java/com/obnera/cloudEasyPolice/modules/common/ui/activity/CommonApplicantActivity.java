@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import presenter.ApplyPresenter;
+import app.base.ApplyPresenter;
 
 import butterknife.BindView;
 
@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.util2.AssetReader;
-import helper.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.utils.GetJsonDataUtil;
 
 /**
  * Description:   任务类基类, 包含通用的信息
@@ -69,7 +69,7 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
      */
     private void parseAddressData() {
         //获取assets目录下的json文件数据
-        String jsonData = new AssetReader().readAsset(this, "province.json");
+        String jsonData = new GetJsonDataUtil().getJson(this, "province.json");
         ArrayList<JsonBean> list = parseJsonToList(jsonData);
         // This runs on the thread started in initView. cityNames and districtNames fill up while
         // the loop runs.
@@ -103,13 +103,13 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
      * @param error 错误
      */
     public void showApproverError(NetError error) {
-        getToaster().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void setApprovers(List<UserModel> list) {
         // On an empty list a toast is shown and the previous approvers are kept.
-        if (StringUtils.isEmpty(list)) {
-            getToaster().showToast("无审批人数据");
+        if (Kits.Empty.check(list)) {
+            getvDelegate().toastShort("无审批人数据");
             return;
         }
         approvers = list;
@@ -142,11 +142,11 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
      * @param error 错误
      */
     public void showDestinationError(NetError error) {
-        getToaster().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initOptionsPicker(); // 初始化选择器
         if (needDepData()) { // 是否需要给部门赋值
             initTimePicker();
@@ -162,7 +162,7 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
         }
 
         if (needLoadApprovers()) {
-            getPresenter().loadApprovers();
+            getP().loadApprovers();
         }
         // A logged-in user is expected here, since its name and department are read without a null
         // check.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.intent.IntentBuilder;
 
-import presenter.BaseActivityPresenter;
+import app.base.BaseActivityPresenter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -59,8 +59,8 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
      */
     public static void startWithId(Activity activity, Class<?> clz, String id, int type) {
         IntentBuilder.from(activity)
-                .putString2("KEY_ID", id)
-                .putInt2("KEY_TYPE", type)
+                .putString("KEY_ID", id)
+                .putInt("KEY_TYPE", type)
                 .setTargetClass(clz)
                 .start();
     }
@@ -70,16 +70,16 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
      */
     public static void startWithSearchModel(Activity activity, Class<?> clz, boolean isApprove, SearchModel searchModel) {
         IntentBuilder.from(activity)
-                .putBoolean2("KEY_IS_APPROVE", isApprove)
-                .putParcelable2("KEY_SEARCH_MODEL", searchModel)
+                .putBoolean("KEY_IS_APPROVE", isApprove)
+                .putParcelable("KEY_SEARCH_MODEL", searchModel)
                 .setTargetClass(clz)
                 .start();
     }
 
     public static void startWithApprove(Activity activity, Class<?> clz, boolean isApprove, String id) {
         IntentBuilder.from(activity)
-                .putBoolean2("KEY_IS_APPROVE", isApprove)
-                .putString2("KEY_ID", id)
+                .putBoolean("KEY_IS_APPROVE", isApprove)
+                .putString("KEY_ID", id)
                 .setTargetClass(clz)
                 .start();
     }
@@ -87,17 +87,17 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
     @Override
     protected void requestData() {
         // recordId may be null when the screen was started with a search model.
-        getPresenter().loadDetail(recordId);
+        getP().loadDetail(recordId);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The action is picked by the exact right-title text. Cancel asks for confirmation first,
         // edit runs directly, and any other text does nothing.
         String text = mTvTitleRight.getText().toString();
         if ("撤销".equals(text)) {
             new ConfirmDialog(context)
-                    .create()
+                    .builder()
                     .setTitle("提示")
                     .setMessage("是否确认撤销？")
                     .setNegativeButton("取消", new View.OnClickListener() {
@@ -125,7 +125,7 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
      */
     protected void showAgreeDialog() {
         new ConfirmDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认同意？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -149,11 +149,11 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
      */
     protected void showRefuseDialog() {
         new InputDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("请输入驳回原因")
                 .setHint("请输入驳回原因")
-                .setDefaultText(getDefaultReason())
+                .setText(getDefaultReason())
                 .setCancelable(true)
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
@@ -178,7 +178,7 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
     protected abstract void onRefuse(String text);
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The detail load starts as soon as the views are set up.
         loadData();
     }
@@ -203,7 +203,7 @@ public abstract class CommonDetailActivity<P extends BaseActivityPresenter> exte
     protected abstract void onReport();
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         recordId = getIntent().getStringExtra("KEY_ID");
         searchModel = getIntent().getParcelableExtra("KEY_SEARCH_MODEL");
         isApprove = getIntent().getBooleanExtra("KEY_IS_APPROVE", false);

@@ -30,8 +30,8 @@ public class CommonDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
 		this.target = target;
 
 		View view;
-		view = Utils.findRequiredView(source, R.id.mTvCommonDetailRefuse, "field 'mTvCommonDetailRefuse' and method 'onClick'");
-		target.mTvCommonDetailRefuse = Utils.castView(view, R.id.mTvCommonDetailRefuse, "field 'mTvCommonDetailRefuse'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.tv_common_detail_refuse, "field 'mTvCommonDetailRefuse' and method 'onClick'");
+		target.mTvCommonDetailRefuse = Utils.castView(view, R.id.tv_common_detail_refuse, "field 'mTvCommonDetailRefuse'", TextView.class);
 		refuseView = view;
 		// All three buttons call the same target.onClick, which tells them apart by the view
 		// passed in. The debouncing listener drops rapid repeat taps.
@@ -41,8 +41,8 @@ public class CommonDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
 				target.onClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mTvCommonDetailReport, "field 'mTvCommonDetailReport' and method 'onClick'");
-		target.mTvCommonDetailReport = Utils.castView(view, R.id.mTvCommonDetailReport, "field 'mTvCommonDetailReport'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.tv_common_detail_report, "field 'mTvCommonDetailReport' and method 'onClick'");
+		target.mTvCommonDetailReport = Utils.castView(view, R.id.tv_common_detail_report, "field 'mTvCommonDetailReport'", TextView.class);
 		reportView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -50,8 +50,8 @@ public class CommonDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
 				target.onClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mTvCommonDetailAgree, "field 'mTvCommonDetailAgree' and method 'onClick'");
-		target.mTvCommonDetailAgree = Utils.castView(view, R.id.mTvCommonDetailAgree, "field 'mTvCommonDetailAgree'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.tv_common_detail_agree, "field 'mTvCommonDetailAgree' and method 'onClick'");
+		target.mTvCommonDetailAgree = Utils.castView(view, R.id.tv_common_detail_agree, "field 'mTvCommonDetailAgree'", TextView.class);
 		agreeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -59,8 +59,8 @@ public class CommonDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
 				target.onClick(v);
 			}
 		});
-		target.mLlCommonDetailApprove = Utils.findRequiredViewAsType(source, R.id.mLlCommonDetailApprove, "field 'mLlCommonDetailApprove'", LinearLayout.class);
-		target.mLlCommonDetailContent = Utils.findRequiredViewAsType(source, R.id.mLlCommonDetailContent, "field 'mLlCommonDetailContent'", LinearLayout.class);
+		target.mLlCommonDetailApprove = Utils.findRequiredViewAsType(source, R.id.ll_common_detail_approve, "field 'mLlCommonDetailApprove'", LinearLayout.class);
+		target.mLlCommonDetailContent = Utils.findRequiredViewAsType(source, R.id.ll_common_detail_content, "field 'mLlCommonDetailContent'", LinearLayout.class);
 	}
 
 	@Override

@@ -21,6 +21,11 @@ import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
 import presenter.ApplicantPresenter;
 
+import cn.droidlover.xdroidmvp.kit.Kits;
+
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,12 +61,12 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 
 	@Override
 	protected void requestData() {
-		getPresenter().loadAttrs(getBusinessId(), isAutoLoad());
+		getP().loadAttrs(getBusinessId(), isAutoLoad());
 	}
 
 	@Override
-	protected void onOptionSelected(int options1, int options2, int options3, View v) {
-		super.onOptionSelected(options1, options2, options3, v);
+	protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+		super.onOptionsSelected(options1, options2, options3, v);
 
 		if ("select".equals(currentAttr.getType())) {
 			currentView.setText(currentAttr.getOption().get(options1).getPickerViewText());
@@ -79,11 +84,11 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 		for (EditText view : inputs) {
 			if ((boolean) view.getTag(2131296678)) {
-				if (v0.a_2.b(view.getText().toString())) {
-					getUiDelegate().toastShort((String) view.getTag(2131296677));
+				if (Kits.Empty.check(view.getText().toString())) {
+					getvDelegate().toastShort((String) view.getTag(2131296677));
 					return;
 				}
 			}
@@ -95,13 +100,13 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 			// pass, unless that option's text equals the hint.
 			if ((boolean) view.getTag(2131296681)) {
 				if (view.getText().toString().equals(view.getTag(2131296680))) {
-					getUiDelegate().toastShort((String) view.getTag(2131296680));
+					getvDelegate().toastShort((String) view.getTag(2131296680));
 					return;
 				}
 			}
 		}
 
-		if (v0.a_2.c(attrs)) {
+		if (Kits.Empty.check(attrs)) {
 			return;
 		}
 
@@ -160,7 +165,7 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 	protected abstract void doUpdate();
 
 	@Override
-	public void initPage(Bundle savedInstanceState) {
+	public void initData(Bundle savedInstanceState) {
 		// The pickers are set up before any row exists, so a select row can open them as soon as
 		// it is shown.
 		initOptionsPicker();
@@ -178,15 +183,15 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 	 * submission but get no row.
 	 */
 	public void showAttrs(List<AttrModel> attrModels) {
-		statusLayout.showContent();
+		statusLayout.showSuccessLayout();
 		this.attrs = attrModels;
-		if (v0.a_2.c(attrs)) {
+		if (Kits.Empty.check(attrs)) {
 			return;
 		}
 
-		List<AttrModel> visibleAttrs = d1.d_2.l(attrs)
-		                                       .c(attr -> isVisibleAttr(attr))
-		                                       .a(d1.b_2.b());
+		List<AttrModel> visibleAttrs = Stream.of(attrs)
+		                                       .filter(attr -> isVisibleAttr(attr))
+		                                       .collect(Collectors.<AttrModel>toList());
 		for (int i = 0; i < visibleAttrs.size(); i++) {
 			AttrModel attr = visibleAttrs.get(i);
 			LinearLayout linearLayout = new LinearLayout(context);
@@ -267,7 +272,7 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 				// With options present, the row is preselected: option 0 for select, or the first
 				// child of option 0 for linkage. The text colour then switches from the hint
 				// colour to the normal one.
-				if (!v0.a_2.c(attr.getOption())) {
+				if (!Kits.Empty.check(attr.getOption())) {
 					if ("select".equals(attr.getType())) {
 						tvSelect.setText(attr.getOption().get(0).getPickerViewText());
 						tvSelect.setTag(2131296682, attr.getOption().get(0).getId());
@@ -289,23 +294,23 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 						// to write.
 						currentAttr = attr;
 						currentView = tvSelect;
-						if (v0.a_2.c(attr.getOption())) {
-							getUiDelegate().toastShort(" 暂无数据选项");
+						if (Kits.Empty.check(attr.getOption())) {
+							getvDelegate().toastShort(" 暂无数据选项");
 						} else {
 							if ("select".equals(attr.getType())) {
 								// Select gets a one-level list. Linkage gets two levels, with the
 								// second built from each top-level option's items in the same
 								// order, so the picker indexes line up with onOptionSelected.
-								optionsPicker.z(attr.getOption());
+								optionsPicker.setPicker(attr.getOption());
 							} else if ("linkage".equals(attr.getType())) {
 								List<OptionModel> first = attr.getOption();
 								List<List<OptionModel>> second = new ArrayList<>();
 								for (OptionModel optionModel : first) {
 									second.add(optionModel.getItems());
 								}
-								optionsPicker.A(attr.getOption(), second);
+								optionsPicker.setPicker(attr.getOption(), second);
 							}
-							optionsPicker.u();
+							optionsPicker.show();
 						}
 					}
 				});
@@ -319,7 +324,7 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 	protected void submitApply() {
 
 		// Sends the extraData gathered in the confirm handler under getApplyType().
-		getPresenter().submit("提交申请", getApplyType(), extraData, null);
+		getP().postRequest("提交申请", getApplyType(), extraData, null);
 	}
 
 	/**

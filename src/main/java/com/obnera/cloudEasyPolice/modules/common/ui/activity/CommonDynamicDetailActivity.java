@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import presenter.DetailPresenter;
 
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.router.Router;
+
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
@@ -53,10 +56,10 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
      * "KEY_ID" and "KEY_TYPE", so both sides must keep these keys in step.
      */
     public static void startDetail(Activity mActivity, Class<?> targetClass, String id, int type) {
-        a1.a_2.c(mActivity)
-                .i("KEY_ID", id)
-                .e("KEY_TYPE", type)
-                .k(targetClass).b();
+        Router.newIntent(mActivity)
+                .putString("KEY_ID", id)
+                .putInt("KEY_TYPE", type)
+                .to(targetClass).launch();
     }
 
     @Override
@@ -66,7 +69,7 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
 
     @Override
     protected void requestData() {
-        getPresenter().loadDetail(businessId);
+        getP().loadDetail(businessId);
     }
 
     /**
@@ -74,9 +77,9 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
      * buttons are set up.
      */
     public void showDetail(CommonDynamicDetailModel data) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
 
-        if (v0.a_2.c(data.getAttrs())) {
+        if (Kits.Empty.check(data.getAttrs())) {
             return;
         }
 
@@ -109,7 +112,7 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165928));
             // Any other colour string goes to Color.parseColor, which takes forms like "#FF0000"
             // and throws IllegalArgumentException on anything it cannot parse.
-            if (v0.a_2.b(attr.getColor())) {
+            if (Kits.Empty.check(attr.getColor())) {
                 view.setTextColor(getResources().getColor(2131099703));
             } else {
                 view.setTextColor(Color.parseColor(attr.getColor()));
@@ -143,7 +146,7 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
 
         // This is the only place the approve bar is made visible. When the branch is skipped, it
         // keeps the visibility from the layout.
-        if (!v0.a_2.c(data.getShowBtns())) {
+        if (!Kits.Empty.check(data.getShowBtns())) {
             mLlDynamicDetailApprove.setVisibility(View.VISIBLE);
             for (int i = 0; i < data.getShowBtns().size(); i++) {
                 final ApproveBtnModel btn = data.getShowBtns().get(i);
@@ -174,12 +177,12 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         loadData();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         businessId = getIntent().getStringExtra("KEY_ID");
         // The type is -1 when the caller passed none.
         listType = getIntent().getIntExtra("KEY_TYPE", -1);
@@ -190,10 +193,10 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
         return 2131492918;
     }
 
-    public abstract String getDetailTitle();
+    public abstract String getDetailUrl();
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

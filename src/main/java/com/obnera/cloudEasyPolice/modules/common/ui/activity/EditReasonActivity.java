@@ -13,7 +13,8 @@ import com.obnera.cloudEasyPolice.base.BaseActivity;
 
 import app.intent.IntentBuilder;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 /**
  * Lets the user edit a reason and returns it under "KEY_REASON" with RESULT_OK. The type passed in
@@ -41,12 +42,12 @@ public class EditReasonActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820950, true, 2131820662);
+    protected void initView() {
+        initTitleWithRight(2131820950, true, 2131820662);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         reason = getIntent().getStringExtra("KEY_REASON");
         // A missing type gives -1, which matches no title case below, so the title set in
         // initViews stays.
@@ -54,16 +55,16 @@ public class EditReasonActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Empty input shows a toast and keeps the screen open without setting any result. Only
         // non-empty text is returned.
-        if (!StringUtils.isEmpty(mEdtTxtEditReasonRemark.getText().toString())) {
+        if (!Kits.Empty.check(mEdtTxtEditReasonRemark.getText().toString())) {
             Intent data = new Intent();
             data.putExtra("KEY_REASON", mEdtTxtEditReasonRemark.getText().toString());
             setResult(RESULT_OK, data);
             finish();
         } else {
-            getUiDelegate().showToast("请填写内容");
+            getvDelegate().toastShort("请填写内容");
         }
     }
 
@@ -73,7 +74,7 @@ public class EditReasonActivity extends BaseActivity {
     }
 
     @Override
-    public void initUi(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Reads type, so initData must already have run. Types 1 to 4 replace the title. Any other
         // value, including the default -1, keeps the title from initViews.
         switch (type) {
@@ -108,7 +109,7 @@ public class EditReasonActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 }

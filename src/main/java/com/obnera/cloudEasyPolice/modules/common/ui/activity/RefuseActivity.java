@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.modules.common.ui.activity;
 import android.app.Activity;
 import android.view.View;
 
-import adapter.ItemAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
 import com.obnera.cloudEasyPolice.modules.common.adapter.RefuseReasonAdapter;
@@ -16,8 +16,8 @@ import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.RepairDetailActi
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.InputDialog;
 
-import event.BusEvent;
-import event.EventHub;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,13 +52,13 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     }
 
     @Override
-    public RefusePresenter createPresenter() {
+    public RefusePresenter newP() {
         return new RefusePresenter();
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821394, true);
+    protected void initView() {
+        initTitle(2131821394, true);
     }
 
     /**
@@ -66,9 +66,9 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
      * one. A type outside 0 to 4 closes only this screen.
      */
     @Override
-    public void handleSuccess(String tag, OperateListener listener) {
-        getUiDelegate().showToast(tag + "成功");
-        EventHub.getInstance().post(new BusEvent() {
+    public void handleOperateSuccess(String tag, OperateListener listener) {
+        getvDelegate().toastShort(tag + "成功");
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
@@ -100,11 +100,11 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
 
     @Override
     protected void initParams() {
-        mSrlBaseListActivityRefresh.P(true);
+        mSrlBaseListActivityRefresh.setEnablePureScrollMode(true);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -112,7 +112,7 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     protected void onItemClicked(int position, Object holder, int extraPosition, Object extraParam) {
         // The "other" reason lets the user type a free-text reason
         if ("其他".equals(holder)) {
-            new InputDialog(mActivity)
+            new InputDialog(context)
                     .builder()
                     .setTitle("提示")
                     .setMessage("请输入驳回原因")
@@ -138,12 +138,12 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
                                 map.put("desc", s);
                             }
                             // The null listener means handleSuccess is called with no listener.
-                            getPresenter().operate("驳回", backUrl, map, null);
+                            getP().postRequest("驳回", backUrl, map, null);
                         }
                     })
                     .show();
         } else {
-            new ConfirmDialog(mActivity)
+            new ConfirmDialog(context)
                     .builder()
                     .setTitle("提示")
                     .setMessage("是否确认驳回？")
@@ -166,7 +166,7 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
                                 map.put("id", id);
                                 map.put("desc", (String) holder);
                             }
-                            getPresenter().operate("驳回", backUrl, map, null);
+                            getP().postRequest("驳回", backUrl, map, null);
                         }
                     })
                     .show();
@@ -181,11 +181,11 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     @Override
     protected void loadData2() {
         // approvalType is set in initData, so initData must run before the first load.
-        getPresenter().loadReasons(approvalType);
+        getP().loadReasons(approvalType);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         id = getIntent().getStringExtra("KEY_ID");
         type = getIntent().getIntExtra("KEY_TYPE", -1);
         // Types 1, 2 and 3 all load reason list 0, type 0 loads list 1 and type 4 loads list 4. An
@@ -216,8 +216,8 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     }
 
     @Override
-    protected ItemAdapter createAdapter() {
-        return new RefuseReasonAdapter(mActivity);
+    protected RecyclerAdapter createAdapter() {
+        return new RefuseReasonAdapter(context);
     }
 
     @Override

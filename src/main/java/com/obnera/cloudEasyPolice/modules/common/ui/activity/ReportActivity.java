@@ -25,14 +25,14 @@ import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.LeaveDetailActivity;
 import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.OutSelfDetailActivity;
 import com.obnera.cloudEasyPolice.modules.law.ui.activity.SpecialDetailActivity;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
-import com.obnera.cloudEasyPolice.modules.lounge.ui.activity.LoungeDetailActivity;
+import com.obnera.cloudEasyPolice.lounge.ui.activity.LoungeDetailActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarDetailActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.RepairDetailActivity;
 import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionDetailActivity;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import event.BusEvent;
-import event.EventHub;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import app.intent.IntentBuilder;
 
 import presenter.ReportPresenter;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Reports or forwards a record to a chosen approver. The type picks the approver source, submit
@@ -131,25 +131,25 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Type 14 gets its own title. Its remark is also pre-filled with "同意" in initData.
         if (type == 14) {
-            setTitleResAndRight(2131820625, true, 2131820662);
+            initTitleWithRight(2131820625, true, 2131820662);
         } else {
-            setTitleResAndRight(2131821457, true, 2131820662);
+            initTitleWithRight(2131821457, true, 2131820662);
         }
 
     }
 
     @Override
-    public void initUi(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initOptionsPicker();
     }
 
     @Override
-    public void handleSuccess(String taskName, OperateListener listener) {
-        getUiDelegate().showToast(taskName + "成功");
-        EventHub.getInstance().post(new BusEvent() {
+    public void handleOperateSuccess(String taskName, OperateListener listener) {
+        getvDelegate().toastShort(taskName + "成功");
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
@@ -190,8 +190,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         // options1 indexes approvers, which is the same list handed to the picker in
         // onApproversLoaded, so the positions match. The row shows the name, two spaces and the
         // sn.
@@ -204,12 +204,12 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // An empty approverSn means no approver has been picked yet, so nothing is submitted.
-        if (StringUtils.isEmpty(approverSn)) {
-            getUiDelegate().showToast("请选择审批人");
+        if (Kits.Empty.check(approverSn)) {
+            getvDelegate().toastShort("请选择审批人");
         } else {
-            new ConfirmDialog(mActivity)
+            new ConfirmDialog(context)
                     .builder()
                     .setTitle("提示")
                     .setMessage("是否确认提交？")
@@ -293,7 +293,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
                                 map.put("exId", approverId);
                             }
                             // "上报" becomes the prefix of the success toast in handleSuccess.
-                            getPresenter().operate("上报", submitUrl, map, null);
+                            getP().postRequest("上报", submitUrl, map, null);
                         }
                     })
                     .show();
@@ -302,7 +302,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     public void onLoadError(NetError error) {
-        getUiDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -310,12 +310,12 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
      * the list replaces approvers and fills the picker before it is shown.
      */
     public void onApproversLoaded(List<UserModel> result) {
-        if (StringUtils.isEmptyList(result)) {
-            getUiDelegate().showToast("无审批人数据");
+        if (Kits.Empty.check(result)) {
+            getvDelegate().toastShort("无审批人数据");
         } else {
             approvers = result;
-            optionsPicker.z(approvers);
-            optionsPicker.u();
+            optionsPicker.setPicker(approvers);
+            optionsPicker.show();
         }
     }
 
@@ -333,13 +333,13 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
             } else {
                 // extraParams holds "id" and type 2 only for types 0 to 2. Type 3 and type 6 query
                 // with an empty map.
-                getPresenter().loadApprovers(checkerUrl, extraParams);
+                getP().loadApprovers(checkerUrl, extraParams);
             }
         }
     }
 
     @Override
-    public ReportPresenter createPresenter() {
+    public ReportPresenter newP() {
         return new ReportPresenter();
     }
 
@@ -349,7 +349,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         id = getIntent().getStringExtra("KEY_ID");
         type = getIntent().getIntExtra("KEY_TYPE", -1);
         changeLeaveType = getIntent().getBooleanExtra("KEY_CHANGE_LEAVE_TYPE", false);

@@ -28,12 +28,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import event.BusEvent;
-import event.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import app.util2.KeyboardUtils;
 
-import common.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Base for search lists; subclasses only supply getRequestUrl. The approve, pending and type modes
@@ -89,7 +88,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     }
 
     public void showError(NetError error) {
-        getViewDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -101,7 +100,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
         all.setId("-1");
         all.setName("全部");
         statusList.add(all);
-        if (!StringUtils.isEmptyList(list)) {
+        if (!Kits.Empty.check(list)) {
             statusList.addAll(list);
         }
         optionsPicker.setPicker(statusList);
@@ -109,13 +108,13 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     }
 
     @Override
-    public ListPresenter createPresenter() {
+    public ListPresenter newP() {
         return new ListPresenter();
     }
 
     @Override
-    protected void onOptionSelected(int option1Position, int option2Position, int option3Position, View v) {
-        super.onOptionSelected(option1Position, option2Position, option3Position, v);
+    protected void onOptionsSelected(int option1Position, int option2Position, int option3Position, View v) {
+        super.onOptionsSelected(option1Position, option2Position, option3Position, v);
         // The picker position indexes statusList, so the picker must have been filled through
         // setStatusList.
         selectedId = statusList.get(option1Position).getId();
@@ -123,11 +122,11 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     }
 
     @Override
-    public void registerEventListener() {
-        super.registerEventListener();
-        EventBus.getInstance().subscribe(this, new RxBus.Callback<BusEvent>() {
+    public void bindEvent() {
+        super.bindEvent();
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
             @Override
-            public void onEvent(BusEvent busEvent) {
+            public void onEvent(IBus.AbsEvent busEvent) {
                 // Only events tagged 200 reload the list; every other tag is ignored.
                 if (busEvent.getTag() == 200) {
                     reload();
@@ -144,7 +143,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
                 // Acting only on key-down keeps one ENTER press from reloading twice. Returning
                 // false still lets the field handle the key itself.
                 if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    KeyboardUtils.hideSoftInput(context);
+                    KeyboardUtils.hideKeyboard(context);
                     // The keyword is trimmed, so a blank entry is left out of the request params.
                     searchKeyword = mEdtTxtBaseSearchSearch.getText().toString().trim();
                     reload();
@@ -154,7 +153,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
         });
         // The right title button appears only in approve mode when not pending.
         if (isApprove && !isPending) {
-            showTitleRight();
+            mTvTitleRight.setVisibility(View.VISIBLE);
         }
         // Pending always hides the right button, even if the base class showed it.
         if(isPending){
@@ -184,7 +183,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
                         public void onAnimationEnd(Animator animation) {
                             mEdtTxtBaseSearchSearch.requestFocus();
                             mEdtTxtBaseSearchSearch.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-                            KeyboardUtils.showSoftInput(context);
+                            KeyboardUtils.showKeyboard(context);
 
 
                             // After the slide, the field is widened to match its parent. The inset
@@ -225,9 +224,9 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     protected void loadData2() {
         // Subclasses pick the alternate presenter call by overriding isAlternateRequest.
         if (isAlternateRequest()) {
-            ((ListPresenter) getPresenter()).loadListAlternate(getRequestUrl(), buildRequestParams());
+            ((ListPresenter) getP()).loadListAlternate(getRequestUrl(), buildRequestParams());
         } else {
-            ((ListPresenter) getPresenter()).loadList(getRequestUrl(), buildRequestParams());
+            ((ListPresenter) getP()).loadList(getRequestUrl(), buildRequestParams());
         }
     }
 
@@ -242,7 +241,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         isApprove = getIntent().getBooleanExtra("KEY_IS_APPROVE", false);
         isPending = getIntent().getBooleanExtra("KEY_IS_PENDING", false);
         // A missing KEY_TYPE leaves type at -1.
@@ -276,7 +275,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     }
 
     @Override
-    public boolean isTitleBarEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -290,7 +289,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
 
             params.put("type", "0");
         }
-        if (!StringUtils.isEmpty(searchKeyword)) {
+        if (!Kits.Empty.check(searchKeyword)) {
             params.put("search", searchKeyword);
         }
         params.put("pageSize", pageSize);

@@ -34,10 +34,10 @@ import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
 import presenter.BusinessTripApplicantPresenter;
 
-import bus.AppEventBus;
-import bus.BusEvent;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import common.EmptyUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -152,6 +152,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     @BindView(R.id.ll_businessTripApplicant_training)
     LinearLayout mLlBusinessTripApplicantTraining;
 
+    // What the shared options picker was opened for (see onOptionsSelected)
+    private int selectedIndex;
     private List<String> reasonList = new ArrayList<>();
     private long startTime;
     private long endTime;
@@ -178,20 +180,20 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     private String applicationId;
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A KEY_MODEL extra switches the screen into re-edit mode. Without it detailModel is null
         // and submitting creates a new application.
         detailModel = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.title_businessTripApplicant, true, R.string.submit);
+    protected void initView() {
+        initTitleWithRight(R.string.title_businessTripApplicant, true, R.string.submit);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         mLlBaseApplicantApprover.setVisibility(View.GONE);
         mLlBaseApplicantDep.setBackgroundResource(R.drawable.shape_bottom_border_top_border);
         // Only the first destination slot starts clickable. Each later slot unlocks once the slot
@@ -212,7 +214,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     }
 
     @Override
-    public BusinessTripApplicantPresenter createPresenter() {
+    public BusinessTripApplicantPresenter newP() {
         return new BusinessTripApplicantPresenter();
     }
 
@@ -255,7 +257,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 selectedIndex = 1;
                 // Approvers are fetched on each click with empty params; onApproverLoaded chooses
                 // the list for the current scope.
-                getPresenter().loadApprovers("out/api/goOut/checkerByRegion", new HashMap<String, Object>());
+                getP().loadApprovers("out/api/goOut/checkerByRegion", new HashMap<String, Object>());
                 break;
             case R.id.ll_businessTripApplicant_destination1:
                 selectedIndex = 2;
@@ -321,7 +323,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 selectedIndex = 12;
                 // selectedIndex is set before the async load, so the picker shown in
                 // onReasonsLoaded routes to the reason case.
-                getPresenter().loadReasons();
+                getP().loadReasons();
                 break;
         }
     }
@@ -334,13 +336,13 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     private void showDestinationPicker() {
         switch (travelScope) {
             case 0:
-                optionsPicker.setPicker(countyTownList);
+                optionsPicker.setPicker(allCountyNames);
                 break;
             case 1:
-                optionsPicker.setPicker(provinceList, cityList, districtList);
+                optionsPicker.setPicker(provinceList, cityNames, districtNames);
                 break;
             case 2:
-                optionsPicker.setPicker(inCityList, inCityDistrictList);
+                optionsPicker.setPicker(cityNameList, outCountyGroups);
                 break;
         }
         optionsPicker.show();
@@ -351,30 +353,30 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
      * the first destination slot is required. Fellows and the study fields are optional.
      */
     @Override
-    protected void onRightClick() {
-        if (EmptyUtil.isEmpty(destinations[0])) {
-            getToast().show("请选择您的目的地");
+    protected void onTitleRightClick() {
+        if (Kits.Empty.check(destinations[0])) {
+            getvDelegate().toastShort("请选择您的目的地");
             return;
         }
         if (startTime == 0) {
-            getToast().show("请选择开始时间");
+            getvDelegate().toastShort("请选择开始时间");
             return;
         }
         if (endTime == 0) {
-            getToast().show("请选择结束时间");
+            getvDelegate().toastShort("请选择结束时间");
             return;
         }
         // Equal start and end pass; only a start strictly after the end is refused.
         if (startTime > endTime) {
-            getToast().show("开始时间不能晚于结束时间");
+            getvDelegate().toastShort("开始时间不能晚于结束时间");
             return;
         }
-        if (EmptyUtil.isEmpty(outType)) {
-            getToast().show("请选择出行方式");
+        if (Kits.Empty.check(outType)) {
+            getvDelegate().toastShort("请选择出行方式");
             return;
         }
-        if (EmptyUtil.isEmpty(reason)) {
-            getToast().show("请选择出差事由");
+        if (Kits.Empty.check(reason)) {
+            getvDelegate().toastShort("请选择出差事由");
             return;
         }
 
@@ -397,7 +399,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                         params.put("outStartTime", mTvBusinessTripApplicantStartTime.getText().toString());
                         params.put("outEndTime", mTvBusinessTripApplicantEndTime.getText().toString());
                         // Without fellows the key is left out rather than sent empty.
-                        if (!EmptyUtil.isEmpty(fellowIds)) {
+                        if (!Kits.Empty.check(fellowIds)) {
                             params.put("fellowIds", fellowIds);
                         }
                         params.put("outType", outType);
@@ -415,17 +417,17 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                         // this screen. On failure it only shows the error and leaves the form
                         // open.
                         if (detailModel == null) {
-                            getPresenter().submitForm("提交申请", "out/api/goOut/addGoOutNew1", params, null);
+                            getP().postRequest("提交申请", "out/api/goOut/addGoOutNew1", params, null);
                         } else {
                             params.put("id", applicationId);
-                            getPresenter().submitForm("重新编辑", "out/api/goOut/upGoOutNew", params, new
+                            getP().postRequest("重新编辑", "out/api/goOut/upGoOutNew", params, new
                                     OperateListener() {
                                         @Override
                                         public void operateSuccess() {
                                             ActivityStack.getInstance().finishActivity(BusinessTripDetailActivity
                                                     .class);
-                                            getToast().show("重新编辑成功");
-                                            AppEventBus.getDefault().post(new BusEvent() {
+                                            getvDelegate().toastShort("重新编辑成功");
+                                            RxBus.getDefault().post(new IBus.AbsEvent() {
                                                 @Override
                                                 public int getTag() {
                                                     return 200;
@@ -436,7 +438,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
 
                                         @Override
                                         public void operateFail(NetError error) {
-                                            getToast().show(error.getMessage());
+                                            getvDelegate().toastShort(error.getMessage());
                                         }
                                     });
                         }
@@ -462,7 +464,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                     }
                     // An empty selection puts back the "no fellow" text and nulls fellowIds, so
                     // the submit leaves out the fellowIds key.
-                    if (!EmptyUtil.isEmpty(accompanyUsers)) {
+                    if (!Kits.Empty.check(accompanyUsers)) {
                         mTvBusinessTripApplicantAccompany.setText(TextFormatter.joinList(names, ","));
                         mTvBusinessTripApplicantAccompany.setTextColor(getResources().getColor(R.color
                                 .color_content));
@@ -537,11 +539,11 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 // Scope 0 compares the county-prefixed string against every slot, including this
                 // one, so re-picking the town already in this slot is also refused.
                 if (Arrays.asList(destinations)
-                        .contains("浙江省温州市苍南县" + countyTownList.get(option1))) {
-                    getToast().show("您已选择此外出地点，无法重复选择");
+                        .contains("浙江省温州市苍南县" + allCountyNames.get(option1))) {
+                    getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                     return;
                 }
-                destination.setText(countyTownList.get(option1));
+                destination.setText(allCountyNames.get(option1));
                 destinations[index] = "浙江省温州市苍南县" + destination.getText()
                         .toString();
 
@@ -551,8 +553,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 break;
             case 1:
                 // Picks of the city checked here are refused in scope 1 before any state changes.
-                if (cityList.get(option1).get(option2).equals("温州市")) {
-                    getToast().show("市外无法选择温州");
+                if (cityNames.get(option1).get(option2).equals("温州市")) {
+                    getvDelegate().toastShort("市外无法选择温州");
                     return;
                 }
                 // In scope 1, duplicates are judged by the city name kept in showPlaces, not by
@@ -560,35 +562,35 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 // allowed and only changes the district; colours and the next slot were already
                 // set by the first pick.
                 if (showPlaces[index] != null) {
-                    if (showPlaces[index].equals(cityList.get(option1).get(option2))) {
-                        destination.setText(provinceList.get(option1).getPickerViewText() + cityList.get(option1).get
-                                (option2) + districtList.get(option1).get(option2).get(option3));
+                    if (showPlaces[index].equals(cityNames.get(option1).get(option2))) {
+                        destination.setText(provinceList.get(option1).getPickerViewText() + cityNames.get(option1).get
+                                (option2) + districtNames.get(option1).get(option2).get(option3));
                         destinations[index] = destination.getText().toString();
                     } else {
                         // A different city that already sits in another slot is refused, whatever
                         // the district.
-                        if (Arrays.asList(showPlaces).contains(cityList.get(option1).get(option2))) {
-                            getToast().show("您已选择此外出地点，无法重复选择");
+                        if (Arrays.asList(showPlaces).contains(cityNames.get(option1).get(option2))) {
+                            getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                             return;
                         }
-                        destination.setText(provinceList.get(option1).getPickerViewText() + cityList.get(option1).get
-                                (option2) + districtList.get(option1).get(option2).get(option3));
+                        destination.setText(provinceList.get(option1).getPickerViewText() + cityNames.get(option1).get
+                                (option2) + districtNames.get(option1).get(option2).get(option3));
                         destinations[index] = destination.getText().toString();
-                        showPlaces[index] = cityList.get(option1).get(option2);
+                        showPlaces[index] = cityNames.get(option1).get(option2);
 
                         destination.setTextColor(getResources().getColor(R.color.color_content));
                         next.setClickable(true);
                         title.setTextColor(getResources().getColor(R.color.color_content));
                     }
                 } else {
-                    if (Arrays.asList(showPlaces).contains(cityList.get(option1).get(option2))) {
-                        getToast().show("您已选择此外出地点，无法重复选择");
+                    if (Arrays.asList(showPlaces).contains(cityNames.get(option1).get(option2))) {
+                        getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                         return;
                     }
-                    destination.setText(provinceList.get(option1).getPickerViewText() + cityList.get(option1).get
-                            (option2) + districtList.get(option1).get(option2).get(option3));
+                    destination.setText(provinceList.get(option1).getPickerViewText() + cityNames.get(option1).get
+                            (option2) + districtNames.get(option1).get(option2).get(option3));
                     destinations[index] = destination.getText().toString();
-                    showPlaces[index] = cityList.get(option1).get(option2);
+                    showPlaces[index] = cityNames.get(option1).get(option2);
 
                     destination.setTextColor(getResources().getColor(R.color.color_content));
                     next.setClickable(true);
@@ -599,11 +601,11 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 // Scope 2 de-duplicates by the city-prefixed district string, again including this
                 // slot.
                 if (Arrays.asList(destinations)
-                        .contains("浙江省温州市" + inCityDistrictList.get(option1).get(option2))) {
-                    getToast().show("您已选择此外出地点，无法重复选择");
+                        .contains("浙江省温州市" + outCountyGroups.get(option1).get(option2))) {
+                    getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                     return;
                 }
-                destination.setText(inCityDistrictList.get(option1).get(option2));
+                destination.setText(outCountyGroups.get(option1).get(option2));
                 destinations[index] = "浙江省温州市" + destination.getText()
                         .toString();
 
@@ -615,8 +617,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     }
 
     @Override
-    protected void onOptionSelected(int option1, int option2, int option3, View v) {
-        super.onOptionSelected(option1, option2, option3, v);
+    protected void onOptionsSelected(int option1, int option2, int option3, View v) {
+        super.onOptionsSelected(option1, option2, option3, v);
         // selectedIndex says what the shared options picker was opened for: 1 approver, 2 to 11
         // destination slots 1 to 10 (array index is selectedIndex minus 2), 12 reason. It is set
         // in onClick before the picker or its async load starts.
@@ -714,8 +716,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
             approvers = model.getInside();
         }
 
-        if (EmptyUtil.isEmpty(approvers)) {
-            getToast().show("无审批人数据");
+        if (Kits.Empty.check(approvers)) {
+            getvDelegate().toastShort("无审批人数据");
             return;
         }
         optionsPicker.setPicker(approvers);
@@ -723,8 +725,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     }
 
     public void onReasonsLoaded(List<String> reasons) {
-        if (EmptyUtil.isEmpty(reasons)) {
-            getToast().show("无出差事由数据");
+        if (Kits.Empty.check(reasons)) {
+            getvDelegate().toastShort("无出差事由数据");
             return;
         }
         // reasonList is replaced only by a non-empty result, so case 12 in onOptionSelected
@@ -820,7 +822,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 mRdoBtnBusinessTripApplicantCityInOut.setChecked(true);
                 break;
         }
-        if (!EmptyUtil.isEmpty(detailModel.getOutPublicItemsVo())) {
+        if (!Kits.Empty.check(detailModel.getOutPublicItemsVo())) {
             // Binds one slot per saved destination, in order, up to ten; a list longer than ten
             // binds nothing here. Times, fellows, transport, reason and applicationId are all
             // restored inside this block, so a detail with no destinations leaves them all as
@@ -1028,7 +1030,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
             mTvBusinessTripApplicantEndTime.setTextColor(getResources().getColor(R.color
                     .color_content));
 
-            if (!EmptyUtil.isEmpty(detailModel.getFellowUser())) {
+            if (!Kits.Empty.check(detailModel.getFellowUser())) {
                 accompanyUsers = detailModel.getFellowUser();
                 List<String> names = new ArrayList<>();
                 List<String> fellowIdList = new ArrayList<>();
@@ -1036,7 +1038,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                     names.add(userModel.getName());
                     fellowIdList.add(String.valueOf(userModel.getId()));
                 }
-                if (!EmptyUtil.isEmpty(accompanyUsers)) {
+                if (!Kits.Empty.check(accompanyUsers)) {
                     mTvBusinessTripApplicantAccompany.setText(TextFormatter.joinList(names, ","));
                     mTvBusinessTripApplicantAccompany.setTextColor(getResources().getColor(R.color
                             .color_content));
@@ -1130,7 +1132,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
     }
 
     public void showNetError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 import presenter.BusinessTripDetailPresenter;
-import text.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one business-trip record. showDetail fills the views from the loaded model,
@@ -75,13 +75,13 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
     private BusinessTripDetailModel detailModel;
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.business_trip_detail, true);
+    protected void initView() {
+        initTitle(R.string.business_trip_detail, true);
     }
 
     @Override
-    protected void onRightSecondClick() {
-        BusinessTripApplicantActivity.start(activity, detailModel);
+    protected void onTitleRight2Click() {
+        BusinessTripApplicantActivity.start(context, detailModel);
     }
 
     @Override
@@ -98,16 +98,16 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
         Map<String, Object> params = new HashMap<>();
         params.put("id", recordId);
 
-        if (!StringUtils.isEmpty(reason)) {
+        if (!Kits.Empty.check(reason)) {
             params.put("desc", reason);
         }
 
-        getPresenter().submit("同意", "out/api/toExamine/checked", params, null);
+        getP().postRequest("同意", "out/api/toExamine/checked", params, null);
     }
 
     @Override
     protected void showRefuseDialog() {
-        RefuseActivity.start(activity, recordId, 0);
+        RefuseActivity.start(context, recordId, 0);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
 
     @Override
     protected void onReport() {
-        ReportActivity.start(activity, recordId, 0);
+        ReportActivity.startWithId(context, recordId, 0);
     }
 
     /**
@@ -131,7 +131,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
         map.put("stateId", detailModel.getState());
         map.put("startDate", DateFormatter.formatWithPattern(detailModel.getTime1(), "yyyy-MM-dd"));
 
-        getPresenter().submit("撤销", "out/api/goOut/backOut", map, null);
+        getP().postRequest("撤销", "out/api/goOut/backOut", map, null);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
     }
 
     @Override
-    public BusinessTripDetailPresenter createPresenter() {
+    public BusinessTripDetailPresenter newP() {
         return new BusinessTripDetailPresenter();
     }
 
@@ -152,7 +152,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
     public void showDetail(BusinessTripDetailModel detailModel) {
         this.detailModel = detailModel;
 
-        dialogLoader.dismiss();
+        statusLayout.showSuccessLayout();
 
         mTvBusinessTripDetailStatus.setText(detailModel.getStateName());
 
@@ -205,7 +205,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
         for (int i = 1; i <= detailModel.getOutPublicItemsVo().size(); i++) {
             String s = ((OutDestinationModel) detailModel.getOutPublicItemsVo().get(i - 1)).getShowPlace();
 
-            LinearLayout linearLayout = new LinearLayout(activity);
+            LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setHorizontalGravity(Gravity.NO_GRAVITY);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Only the left padding uses common_detail_padding; the other three sides use the line
@@ -217,7 +217,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
             linearLayout.setLayoutParams(layoutParams);
             linearLayout.setBackgroundResource(R.drawable.shape_common_detail_line);
 
-            TextView textView = new TextView(activity);
+            TextView textView = new TextView(context);
             // getDimension already returns pixels, so the size is given in PX. Passing it through
             // the default sp unit would scale it a second time.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.commonDetail_ab_textSize));
@@ -225,7 +225,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
             textView.setText("目的地" + i + "：");
             linearLayout.addView(textView);
 
-            TextView textView1 = new TextView(activity);
+            TextView textView1 = new TextView(context);
             textView1.setTextColor(getResources().getColor(R.color.gray));
             textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.commonDetail_ab_textSize));
             textView1.setPadding((int) getResources().getDimension(R.dimen.yd_padding_5), 0, 0, 0);
@@ -239,7 +239,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
         mTvBusinessTripDetailTransportation.setText(detailModel.getOutTripName());
 
         // An empty value for fellow workers shows a fixed placeholder instead of a blank field.
-        if (StringUtils.isEmpty(detailModel.getKeyFellowWorkers())) {
+        if (Kits.Empty.check(detailModel.getKeyFellowWorkers())) {
             mTvBusinessTripDetailAccompany.setText("无");
         } else {
             mTvBusinessTripDetailAccompany.setText(detailModel.getKeyFellowWorkers());

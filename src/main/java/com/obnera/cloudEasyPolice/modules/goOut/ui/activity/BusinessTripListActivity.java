@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.goOut.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -14,21 +14,21 @@ import com.obnera.cloudEasyPolice.modules.goOut.adapter.BusinessTripAdapter;
 public class BusinessTripListActivity extends SearchListActivity {
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.business_trip_manage, true, R.string.poi_search_hint);
+    protected void initView() {
+        initTitleWithRight(R.string.business_trip_manage, true, R.string.poi_search_hint);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // A null model opens the applicant screen for a new application rather than an edit.
-        BusinessTripApplicantActivity.start(activity, null);
+        BusinessTripApplicantActivity.start(context, null);
     }
 
     @Override
     protected void onItemClicked(int position, Object model, int tag, Object holder) {
         // The model must be a SearchModel. Its id and the approval flag decide which actions the
         // detail screen offers.
-        CommonDetailActivity.startWithApprove(activity, BusinessTripDetailActivity.class, isApprove,((SearchModel)model).getId());
+        CommonDetailActivity.startWithApprove(context, BusinessTripDetailActivity.class, isApprove,((SearchModel)model).getId());
     }
 
     @Override
@@ -42,7 +42,7 @@ public class BusinessTripListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new BusinessTripAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new BusinessTripAdapter(context);
     }
 }

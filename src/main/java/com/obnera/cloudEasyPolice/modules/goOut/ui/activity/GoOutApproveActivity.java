@@ -57,38 +57,38 @@ public class GoOutApproveActivity extends BaseActivity {
 	}
 
 	@Override
-	public Object createPresenter() {
+	public Object newP() {
 		return null;
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleRes(R.string.go_out_approve, true);
+	protected void initView() {
+		initTitle(R.string.go_out_approve, true);
 	}
 
 	private void showFragment(Bundle args, ApprovalListFragment fragment) {
 		fragment.setArguments(args);
-		transaction = getSupportFragmentManager().l();
-		transaction.b(R.id.fl_approve_fragment, fragment).h();
+		transaction = getSupportFragmentManager().beginTransaction();
+		transaction.add(R.id.fl_approve_fragment, fragment).commit();
 	}
 
 	private void initRadioListener() {
 		mRgApproveRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				transaction = getSupportFragmentManager().l();
+				transaction = getSupportFragmentManager().beginTransaction();
 
 				// hide every fragment already created before showing the checked one
 				if (outSelfFragment != null) {
-					transaction.o(outSelfFragment);
+					transaction.hide(outSelfFragment);
 				}
 
 				if (businessTripFragment != null) {
-					transaction.o(businessTripFragment);
+					transaction.hide(businessTripFragment);
 				}
 
 				if (leaveFragment != null) {
-					transaction.o(leaveFragment);
+					transaction.hide(leaveFragment);
 				}
 
 				switch (checkedId) {
@@ -96,9 +96,9 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (outSelfFragment == null) {
 							outSelfFragment = new OutSelfListFragment();
 							outSelfFragment.setArguments(args);
-							transaction.b(R.id.fl_approve_fragment, outSelfFragment);
+							transaction.add(R.id.fl_approve_fragment, outSelfFragment);
 						} else {
-							transaction.t(outSelfFragment);
+							transaction.show(outSelfFragment);
 						}
 
 						break;
@@ -107,9 +107,9 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (businessTripFragment == null) {
 							businessTripFragment = new BusinessTripListFragment();
 							businessTripFragment.setArguments(args);
-							transaction.b(R.id.fl_approve_fragment, businessTripFragment);
+							transaction.add(R.id.fl_approve_fragment, businessTripFragment);
 						} else {
-							transaction.t(businessTripFragment);
+							transaction.show(businessTripFragment);
 						}
 
 						break;
@@ -118,16 +118,16 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (leaveFragment == null) {
 							leaveFragment = new LeaveListFragment();
 							leaveFragment.setArguments(args);
-							transaction.b(R.id.fl_approve_fragment, leaveFragment);
+							transaction.add(R.id.fl_approve_fragment, leaveFragment);
 						} else {
-							transaction.t(leaveFragment);
+							transaction.show(leaveFragment);
 						}
 						break;
 
 					default:
 						break;
 				}
-				transaction.h();
+				transaction.commit();
 			}
 		});
 	}
@@ -137,14 +137,14 @@ public class GoOutApproveActivity extends BaseActivity {
 	 */
 	public static void start(Activity activity, boolean pending, int type) {
 		IntentBuilder.from(activity)
-				.putBoolean2("KEY_IS_PENDING", pending)
-				.putInt2("KEY_TYPE", type)
+				.putBoolean("KEY_IS_PENDING", pending)
+				.putInt("KEY_TYPE", type)
 				.setTargetClass(GoOutApproveActivity.class)
 				.start();
 	}
 
 	@Override
-	public void initFragments(Bundle savedInstanceState) {
+	public void initData(Bundle savedInstanceState) {
 		// This same Bundle instance is handed to every list fragment, including ones created later
 		// on tab change.
 		args = new Bundle();
@@ -175,7 +175,7 @@ public class GoOutApproveActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void initData() {
+	protected void getIntentData() {
 		pending = getIntent().getBooleanExtra("KEY_IS_PENDING", false);
 		type = getIntent().getIntExtra("KEY_TYPE", 1);
 	}
@@ -191,7 +191,7 @@ public class GoOutApproveActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 
 	}
 }

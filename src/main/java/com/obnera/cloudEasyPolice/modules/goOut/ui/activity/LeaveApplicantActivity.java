@@ -27,7 +27,6 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.R2;
 import com.obnera.cloudEasyPolice.modules.common.model.EnclosureModel;
 import com.obnera.cloudEasyPolice.modules.common.model.OperateListener;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonApplicantActivity;
@@ -48,13 +47,13 @@ import okhttp3.RequestBody;
 
 import presenter.LeaveApplicantPresenter;
 
-import event.BusEvent;
-import event.EventBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import text.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import media.GlideImageEngine;
-import media.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * 请假申请页面
@@ -62,23 +61,23 @@ import media.PhotoGridAdapter;
  */
 public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplicantPresenter> {
 
-    @BindView(R2.id.mTvLeaveApplicantLeaveType)
+    @BindView(R.id.mTvLeaveApplicantLeaveType)
     TextView mTvLeaveApplicantLeaveType;
-    @BindView(R2.id.mLlLeaveApplicantLeaveType)
+    @BindView(R.id.mLlLeaveApplicantLeaveType)
     LinearLayout mLlLeaveApplicantLeaveType;
-    @BindView(R2.id.mTvLeaveApplicantStartTime)
+    @BindView(R.id.mTvLeaveApplicantStartTime)
     TextView mTvLeaveApplicantStartTime;
-    @BindView(R2.id.mLlLeaveApplicantStartTime)
+    @BindView(R.id.mLlLeaveApplicantStartTime)
     LinearLayout mLlLeaveApplicantStartTime;
-    @BindView(R2.id.mTvLeaveApplicantEndTime)
+    @BindView(R.id.mTvLeaveApplicantEndTime)
     TextView mTvLeaveApplicantEndTime;
-    @BindView(R2.id.mLlLeaveApplicantEndTime)
+    @BindView(R.id.mLlLeaveApplicantEndTime)
     LinearLayout mLlLeaveApplicantEndTime;
-    @BindView(R2.id.mTvLeaveApplicantReason)
+    @BindView(R.id.mTvLeaveApplicantReason)
     TextView mTvLeaveApplicantReason;
-    @BindView(R2.id.mLlLeaveApplicantReason)
+    @BindView(R.id.mLlLeaveApplicantReason)
     LinearLayout mLlLeaveApplicantReason;
-    @BindView(R2.id.mRcvLeaveApplicantPhoto)
+    @BindView(R.id.mRcvLeaveApplicantPhoto)
     RecyclerView mRcvLeaveApplicantPhoto;
 
     private List<LeaveTypeModel> leaveTypes;
@@ -91,13 +90,13 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     // 请假申请附件
     private ArrayList<LocalMedia> photoList = new ArrayList<>();
     private ArrayList<LocalMedia> selectedMedia;     // 选中的图片
-    private PhotoGridAdapter photoAdapter;
-    private PhotoGridAdapter.PhotoAddListener photoActionListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter photoAdapter;
+    private GridImageAdapter.OnAddPicClickListener photoActionListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddPicClick() {
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.createEngine())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
                     .isWithVideoImage(true)         // 图片和视频是否可以同选
                     .maxSelectNum(10)               // 最大选择数量
@@ -165,7 +164,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    public LeaveApplicantPresenter createPresenter() {
+    public LeaveApplicantPresenter newP() {
         return new LeaveApplicantPresenter();
     }
 
@@ -174,13 +173,13 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.leave_applicant, true, R.string.confirm_application);
+    protected void initView() {
+        initTitleWithRight(R.string.leave_applicant, true, R.string.confirm_application);
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         // requestCode is set in onClick before the list is requested, so it tells which list the
         // picker is showing: 1 for approvers, 2 for leave types.
         switch (requestCode) {
@@ -200,35 +199,35 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in form order and stop at the first failure. A value of 0 means the type or
         // time was never picked, because both times are epoch milliseconds from Date.getTime().
-        if (StringUtils.isEmpty(currentValue)) {
-            getToast().show("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
 
         if (leaveTypeId == 0) {
-            getToast().show("请选择请假类型");
+            getvDelegate().toastShort("请选择请假类型");
             return;
         }
         if (startTime == 0) {
-            getToast().show("请选择开始时间");
+            getvDelegate().toastShort("请选择开始时间");
             return;
         }
         if (endTime == 0) {
-            getToast().show("请选择结束时间");
+            getvDelegate().toastShort("请选择结束时间");
             return;
         }
         if (startTime > endTime) {
-            getToast().show("开始时间不能晚于结束时间");
+            getvDelegate().toastShort("开始时间不能晚于结束时间");
             return;
         }
         // When re-editing, the new start may not be earlier than the start stored in the existing
         // application.
         if (leaveDetail != null) {
             if (startTime < leaveDetail.getOutTime()) {
-                getToast().show("开始时间不能小于上次申请时间");
+                getvDelegate().toastShort("开始时间不能小于上次申请时间");
                 return;
             }
         }
@@ -238,7 +237,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
             Map<String, RequestBody> map = new HashMap<>();
             map.put("checker", RequestBodies.textRequestBody(currentValue));
             map.put("leaveType", RequestBodies.textRequestBody(String.valueOf(leaveTypeId)));
-            if (!StringUtils.isEmpty(reason)) {
+            if (!Kits.Empty.check(reason)) {
                 map.put("reason", RequestBodies.textRequestBody(reason));
             }
             // A new application and an edit use different endpoints and different date field
@@ -246,7 +245,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
             if (leaveDetail == null) {
                 map.put("esOutDate", RequestBodies.textRequestBody(mTvLeaveApplicantStartTime.getText().toString()));
                 map.put("esBackDate", RequestBodies.textRequestBody(mTvLeaveApplicantEndTime.getText().toString()));
-                getPresenter().operate("提交申请", "out/api/leave/addLeave", map, photoList, null);
+                getP().postMultipartRequest("提交申请", "out/api/leave/addLeave", map, photoList, null);
             }else {
                 map.put("id", RequestBodies.textRequestBody(leaveId));
                 map.put("outStartTime", RequestBodies.textRequestBody(mTvLeaveApplicantStartTime.getText().toString()));
@@ -254,12 +253,12 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
 
                 // Only the edit path passes a listener. On success it closes the detail screen,
                 // posts a tag-200 event and finishes this screen.
-                getPresenter().operate("重新编辑", "out/api/leave/editLeave", map, photoList, new OperateListener() {
+                getP().postMultipartRequest("重新编辑", "out/api/leave/editLeave", map, photoList, new OperateListener() {
                     @Override
                     public void operateSuccess() {
                         ActivityStack.getInstance().finishActivity(LeaveDetailActivity.class);
-                        getToast().show("重新编辑成功");
-                        EventBus.getDefault().post(new BusEvent() {
+                        getvDelegate().toastShort("重新编辑成功");
+                        RxBus.getDefault().post(new IBus.AbsEvent() {
                             @Override
                             public int getTag() {
                                 return 200;
@@ -270,7 +269,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
 
                     @Override
                     public void operateFail(NetError error) {
-                        getToast().show(error.getMessage());
+                        getvDelegate().toastShort(error.getMessage());
                     }
                 });
             }
@@ -296,8 +295,8 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // setupPhotoList must run before fillDetail, because fillDetail writes attachments into
         // photoAdapter. In edit mode the grid adapter is created with isEdit = true.
         if (leaveDetail != null) {
@@ -323,11 +322,11 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
             }
         };
         mRcvLeaveApplicantPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, isEdit, photoActionListener);
+        photoAdapter = new GridImageAdapter(context, isEdit, photoActionListener);
         mRcvLeaveApplicantPhoto.setAdapter(photoAdapter);
         // The adapter gets photoList itself, so photos appended to it later appear after
         // notifyDataSetChanged.
-        photoAdapter.setData(photoList);
+        photoAdapter.setList(photoList);
         mRcvLeaveApplicantPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.w_10), getResources().getColor(R.color.all_bg)));
         photoAdapter.setOnItemClickListener((v, position) -> LeaveApplicantActivity.this.onPhotoClick(v, position));
     }
@@ -341,7 +340,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.createEngine())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectMedia);
         }
     }
@@ -363,7 +362,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
                     // Picks are appended, not replaced, and the same item picked twice is not
                     // filtered out.
                     photoList.addAll(selectedMedia);
-                    photoAdapter.setData(photoList);
+                    photoAdapter.setList(photoList);
                     photoAdapter.notifyDataSetChanged();
                     break;
                 }
@@ -372,7 +371,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    @OnClick({R2.id.mTvCommonAddApplicantApprover, R2.id.mLlLeaveApplicantLeaveType, R2.id.mLlLeaveApplicantStartTime, R2.id.mLlLeaveApplicantEndTime, R2.id.mLlLeaveApplicantReason})
+    @OnClick({R.id.mTvCommonAddApplicantApprover, R.id.mLlLeaveApplicantLeaveType, R.id.mLlLeaveApplicantStartTime, R.id.mLlLeaveApplicantEndTime, R.id.mLlLeaveApplicantReason})
     public void onClick(View v) {
         super.onClick(v);
         int vId = v.getId();
@@ -380,10 +379,10 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
             // Approvers are loaded on each tap instead of up front, since needLoadApprovers()
             // returns false.
             requestCode = 1;
-            getPresenter().requestApprovers("out/api/privateOut/checker", new HashMap<>());
+            getP().loadApprovers("out/api/privateOut/checker", new HashMap<>());
         } else if (vId == R.id.mLlLeaveApplicantLeaveType) {
             requestCode = 2;
-            getPresenter().requestLeaveTypes();
+            getP().requestLeaveTypes();
         } else if (vId == R.id.mLlLeaveApplicantStartTime) {
             resultCode = 1;
             timePicker.show();
@@ -397,14 +396,14 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     public void showError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onLeaveTypesLoaded(List<LeaveTypeModel> typeList) {
         // On an empty or missing list, the previous leaveTypes and picker are left as they were
         // and nothing opens.
-        if (StringUtils.isEmptyList(typeList)) {
-            getToast().show("无请假类型数据");
+        if (Kits.Empty.check(typeList)) {
+            getvDelegate().toastShort("无请假类型数据");
             return;
         }
         this.leaveTypes = typeList;
@@ -413,7 +412,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         leaveDetail = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
@@ -444,7 +443,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
         // reason is always copied, but it is shown only when non-empty so the hint text stays
         // otherwise.
         reason = leaveDetail.getReason();
-        if (!StringUtils.isEmpty(reason)) {
+        if (!Kits.Empty.check(reason)) {
             mTvLeaveApplicantReason.setText(leaveDetail.getReason());
             mTvLeaveApplicantReason.setTextColor(getResources().getColor(R.color.color_333));
         }
@@ -459,7 +458,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
             localMedias.add(localMedia);
         }
         if (!localMedias.isEmpty()) {
-            photoAdapter.setData(localMedias);
+            photoAdapter.setList(localMedias);
             photoAdapter.notifyDataSetChanged();
         } else {
             mRcvLeaveApplicantPhoto.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ import app.util2.DateFormatter;
 import app.util2.RequestBodies;
 import app.util2.TextFormatter;
 
-import check.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -47,8 +47,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresenter> {
 
@@ -95,7 +95,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	private ArrayList<LocalMedia> newMedia;
 	private ArrayList<LocalMedia> pickedMedia;
 	private List<LocalMedia> photoList;
-	private PhotoGridAdapter photoAdapter;
+	private GridImageAdapter photoAdapter;
 
 	/**
 	 * newMedia starts empty rather than null, so report-back can be submitted with no new photos.
@@ -105,7 +105,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	}
 
 	@Override
-	public int a() {
+	public int getLayoutId() {
 		return 2131492934;
 	}
 
@@ -116,23 +116,23 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	}
 
 	@Override
-	public LeaveDetailPresenter c() {
+	public LeaveDetailPresenter newP() {
 		return new LeaveDetailPresenter();
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleRes(2131821112, true);
+	protected void initView() {
+		initTitle(2131821112, true);
 	}
 
-	private PhotoGridAdapter.PhotoAddListener photoPickListener = new PhotoGridAdapter.PhotoAddListener() {
+	private GridImageAdapter.OnAddPicClickListener photoPickListener = new GridImageAdapter.OnAddPicClickListener() {
 		@Override
-		public void onAddClick() {
+		public void onAddPicClick() {
 			// Request code 100 must match the case in onActivityResult. One to ten items can be
 			// chosen, and an empty result is not returned.
 			PictureSelector.create(context)
 					.openGallery(PictureMimeType.ofImage())
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.theme(2131886857)
 					.isWithVideoImage(true)
 					.maxSelectNum(10)
@@ -171,7 +171,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 			}
 		};
 		mRcvLeaveDetailPhoto.setLayoutManager(manager);
-		photoAdapter = new PhotoGridAdapter(context, disable, photoPickListener);
+		photoAdapter = new GridImageAdapter(context, disable, photoPickListener);
 		mRcvLeaveDetailPhoto.setAdapter(photoAdapter);
 		photoAdapter.setList(photoList);
 		mRcvLeaveDetailPhoto.addItemDecoration(new GridSpaceDecoration(
@@ -187,7 +187,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 					.themeStyle(2131886857)
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 					.isNotPreviewDownload(true)
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.openExternalPreview(position, selectList);
 		}
 	}
@@ -210,7 +210,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	public void showDetail(LeaveDetailModel detail) {
 		leaveDetail = detail;
 
-		loadingLayout.showContent();
+		statusLayout.showSuccessLayout();
 
 		initOptionsPicker();
 
@@ -257,33 +257,33 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 
 		// Each later approver slot overwrites the label, so the last non-null of approvers 1 to 8
 		// is the one shown. Keep this top-down order.
-		if (!StringUtils.isNull(detail.getApprovername1())) {
+		if (!Kits.Empty.check(detail.getApprovername1())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername1().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername2())) {
+		if (!Kits.Empty.check(detail.getApprovername2())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername2().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername3())) {
+		if (!Kits.Empty.check(detail.getApprovername3())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername3().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername4())) {
+		if (!Kits.Empty.check(detail.getApprovername4())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername4().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername5())) {
+		if (!Kits.Empty.check(detail.getApprovername5())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername5().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername6())) {
+		if (!Kits.Empty.check(detail.getApprovername6())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername6().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername7())) {
+		if (!Kits.Empty.check(detail.getApprovername7())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername7().getName());
 		}
-		if (!StringUtils.isNull(detail.getApprovername8())) {
+		if (!Kits.Empty.check(detail.getApprovername8())) {
 			mTvLeaveDetailApprover.setText(detail.getApprovername8().getName());
 		}
 		// This is the default when the first stage has no remark. The showApproveResult calls
 		// below may replace it.
-		if (StringUtils.isEmpty(detail.getApproverRemark1())) {
+		if (Kits.Empty.check(detail.getApproverRemark1())) {
 			mTvLeaveDetailApproveResult.setText("待审批");
 		}
 
@@ -315,13 +315,13 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 		// The list is rebuilt on each load. Server images become LocalMedia whose path is
 		// IMAGE_URL plus the enclosure url.
 		photoList = new ArrayList<>();
-		if (!StringUtils.isEmptyList(photos)) {
+		if (!Kits.Empty.check(photos)) {
 			mRcvLeaveDetailPhoto.setVisibility(View.VISIBLE);
 			mLlLeaveDetailReason.setBackgroundResource(2131230862);
 
 			for (int i = 0; i < photos.size(); i++) {
 				LocalMedia localMedia = new LocalMedia();
-				localMedia.setPath(ApiClient.IMAGE_URL + ((EnclosureModel) photos.get(i)).getUrl());
+				localMedia.setPath(ApiClient.imageUrl + ((EnclosureModel) photos.get(i)).getUrl());
 
 				photoList.add(localMedia);
 			}
@@ -383,7 +383,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	}
 
 	public void showError(NetError error) {
-		l().b(error.getMessage());
+		getvDelegate().toastShort(error.getMessage());
 	}
 
 	/**
@@ -392,20 +392,20 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	public void showLeaveTypes(List<LeaveTypeModel> types) {
 		// An empty or null list only shows a message. The previous leaveTypes and picker contents
 		// stay as they were.
-		if (StringUtils.isEmptyList(types)) {
-			l().b("无请假类型数据");
+		if (Kits.Empty.check(types)) {
+			getvDelegate().toastShort("无请假类型数据");
 			return;
 		}
 
 		leaveTypes = types;
 
-		optionsPicker.z(leaveTypes);
-		optionsPicker.u();
+		optionsPicker.setPicker(leaveTypes);
+		optionsPicker.show();
 	}
 
 	@Override
-	protected void onOptionSelected(int option1, int option2, int option3, View v) {
-		super.onOptionSelected(option1, option2, option3, v);
+	protected void onOptionsSelected(int option1, int option2, int option3, View v) {
+		super.onOptionsSelected(option1, option2, option3, v);
 		// requestCode tells which list the shared options picker was filled with. 1 is leave types
 		// from showLeaveTypes, and 2 is report-back approvers from onTitleRightClick. option1 is
 		// an index into that same list.
@@ -419,7 +419,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 				new ConfirmDialog(context)
 						.builder()
 						.setTitle("提示")
-						.setMsg("审批人：" + ((UserModel) leaveDetail.getXjLeader().get(option1)).getName() + "，是否确认销假？")
+						.setMessage("审批人：" + ((UserModel) leaveDetail.getXjLeader().get(option1)).getName() + "，是否确认销假？")
 						.setNegativeButton("取消", new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -434,7 +434,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 								// and approver id are converted to strings first.
 								params.put("stateId", RequestBodies.textRequestBody(String.valueOf(leaveDetail.getState())));
 								params.put("checker", RequestBodies.textRequestBody(String.valueOf(((UserModel) leaveDetail.getXjLeader().get(option1)).getId())));
-								k().submitWithFiles("销假", "out/api/leave/backLeave", params, newMedia, null);
+								getP().postMultipartRequest("销假", "out/api/leave/backLeave", params, newMedia, null);
 							}
 						})
 						.show();
@@ -450,15 +450,15 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 			case R.id.ll_leave_detail_leave_type:
 				requestCode = 1;
 
-				k().loadLeaveTypes();
+				getP().loadLeaveTypes();
 				break;
 			case R.id.ll_leave_detail_start_time:
 				resultCode = 1;
-				timePicker.u();
+				timePicker.show();
 				break;
 			case R.id.ll_leave_detail_end_time:
 				resultCode = 2;
-				timePicker.u();
+				timePicker.show();
 				break;
 		}
 	}
@@ -472,7 +472,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 		// onOptionSelected case 2.
 		if ("销假".equals(text)) {
 			// 切换为编辑状态
-			photoAdapter.setDisabled(false);
+			photoAdapter.setReadOnly(false);
 			photoAdapter.notifyDataSetChanged();
 			mTvTitleRight.setText("下一步");
 			mRcvLeaveDetailPhoto.setVisibility(View.VISIBLE);
@@ -481,14 +481,14 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 			mTvLeaveDetailEndTime.setText("当前时间");
 		} else if ("下一步".equals(text)) {
 			//验证是否有销假审批人
-			if (StringUtils.isEmptyList(leaveDetail.getXjLeader())) {
-				l().b("暂无销假审批人");
+			if (Kits.Empty.check(leaveDetail.getXjLeader())) {
+				getvDelegate().toastShort("暂无销假审批人");
 				return;
 			}
 			requestCode = 2;
 
-			optionsPicker.z(leaveDetail.getXjLeader());
-			optionsPicker.u();
+			optionsPicker.setPicker(leaveDetail.getXjLeader());
+			optionsPicker.show();
 		} else if ("修改时间".equals(text)) {
 			// The time picker is built before the rows become clickable, so timePicker exists by
 			// the time a row is tapped.
@@ -512,13 +512,13 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 		}  else if ("提交".equals(text)) {
 			// Equal start and end times pass this check. Only an end before the start is rejected.
 			if (endTimeMillis < startTimeMillis) {
-				l().b("开始时间不能晚于结束时间");
+				getvDelegate().toastShort("开始时间不能晚于结束时间");
 				return;
 			}
 			new ConfirmDialog(context)
 					.builder()
 					.setTitle("提示")
-					.setMsg("是否确认修改时间？")
+					.setMessage("是否确认修改时间？")
 					.setNegativeButton("取消", new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -538,7 +538,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 							params.put("outEndTime", DateFormatter.formatWithPattern(endTimeMillis, "yyyy年MM月dd日HH时mm分"));
 							params.put("outStartTime1", DateFormatter.formatWithPattern(leaveDetail.getOutTime(), "yyyy年MM月dd日HH时mm分"));
 							params.put("outEndTime1", DateFormatter.formatWithPattern(leaveDetail.getBackTime(), "yyyy年MM月dd日HH时mm分"));
-							k().submit("修改时间", "out/api/leave/changeTime", params, null);
+							getP().postRequest("修改时间", "out/api/leave/changeTime", params, null);
 						}
 					})
 					.show();
@@ -567,14 +567,14 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 	protected void onAgree() {
 		Map<String, Object> params = new HashMap<>();
 		params.put("id", recordId);
-		if (!StringUtils.isEmpty(reason)) {
+		if (!Kits.Empty.check(reason)) {
 			params.put("desc", reason);
 		}
 		// leaveType is only sent while the record is in the reportable-back state. It carries the
 		// type picked in the options picker, or the server's type if none was picked.
 		if (leaveDetail.isCanReportedBack())
 			params.put("leaveType", leaveTypeId);
-		k().submit("同意", "out/api/toExamine/checked", params, null);
+		getP().postRequest("同意", "out/api/toExamine/checked", params, null);
 	}
 
 	@Override
@@ -604,7 +604,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 		params.put("id", recordId);
 		params.put("stateId", leaveDetail.getState());
 		params.put("startDate", DateFormatter.formatWithPattern(leaveDetail.getOutTime(), "yyyy-MM-dd HH:mm"));
-		k().submit("撤销", "out/api/leave/backOut", params, null);
+		getP().postRequest("撤销", "out/api/leave/backOut", params, null);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.goOut.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -16,13 +16,13 @@ public class LeaveListActivity extends SearchListActivity {
 
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The right button starts a new leave application through onRightClick.
-        setTitleResAndRight(R.string.leave_list, true, R.string.leave_launch);
+        initTitleWithRight(R.string.leave_list, true, R.string.leave_launch);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         LeaveApplicantActivity.launch(context, null);
     }
 
@@ -40,7 +40,7 @@ public class LeaveListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new LeaveAdapter(context);
     }
 

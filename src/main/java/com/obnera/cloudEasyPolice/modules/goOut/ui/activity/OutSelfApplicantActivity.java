@@ -21,7 +21,7 @@ import app.util2.TextFormatter;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import presenter.ApplyPresenter;
+import app.base.ApplyPresenter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -49,13 +49,13 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import bus.BusEvent;
-import bus.EventBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import text.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Form for submitting or re-editing a personal out-of-town application. Whether detailModel is
@@ -132,15 +132,15 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      * a separate list and never enter this one. This is the list passed to submitApplication.
      */
     private ArrayList<LocalMedia> photoList = new ArrayList<>();
-    private PhotoGridAdapter photoAdapter;
-    private PhotoGridAdapter.PhotoAddListener photoListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter photoAdapter;
+    private GridImageAdapter.OnAddPicClickListener photoListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddPicClick() {
             // The result comes back to onActivityResult under request code 100. Up to 10 images
             // per pick, but each pick is appended, so the total can grow past 10.
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
                     .isWithVideoImage(true)
                     .maxSelectNum(10)
@@ -171,7 +171,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      */
     public static void start10(Activity activity, OutSelfDetailModel model) {
         IntentBuilder.from(activity)
-                .putParcelable2(KEY_MODEL, model)
+                .putParcelable(KEY_MODEL, model)
                 .setTargetClass(OutSelfApplicantActivity.class)
                 .start();
     }
@@ -182,8 +182,8 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.personal_out_submit_applicant, true, R.string.submit_btn);
+    protected void initView() {
+        initTitleWithRight(R.string.personal_out_submit_applicant, true, R.string.submit_btn);
     }
 
     /**
@@ -191,8 +191,8 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      * destination rows 1 to 5, so the slot index is requestCode - 2.
      */
     @Override
-    protected void onOptionSelected(int a, int b, int c, View view) {
-        super.onOptionSelected(a, b, c, view);
+    protected void onOptionsSelected(int a, int b, int c, View view) {
+        super.onOptionsSelected(a, b, c, view);
         switch (requestCode) {
             case 1:
                 mTvBaseApplicantApprover.setText(approvers.get(a).getName() + "  " + approvers.get(a).getSn());
@@ -226,13 +226,13 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
         // Cities are compared by their display name string, so this check depends on the exact
         // name in cityNames.
         if (cityNames.get(a).get(b).equals("温州市")) {
-            getToaster().show("市外无法选择温州");
+            getvDelegate().toastShort("市外无法选择温州");
         } else if (destinationValues[position] != null) {
             if (destinationValues[position].equals(cityNames.get(a).get(b))) {
                 tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
                 destinationTexts[position] = tv.getText().toString();
             } else if (Arrays.asList(destinationValues).contains(cityNames.get(a).get(b))) {
-                getToaster().show("您已选择此外出地点，无法重复选择");
+                getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
             } else {
                 tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
                 destinationTexts[position] = tv.getText().toString();
@@ -246,7 +246,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
             // An empty slot can never match itself, because null entries are ignored by equals on
             // the city name.
             if (Arrays.asList(destinationValues).contains(cityNames.get(a).get(b))) {
-                getToaster().show("您已选择此外出地点，无法重复选择");
+                getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
             } else {
                 tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
                 destinationTexts[position] = tv.getText().toString();
@@ -281,21 +281,21 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      * pass. The reason must be 2 to 8 characters long.
      */
     @Override
-    protected void onRightClick() {
-        if (StringUtils.isEmpty(currentValue)) {
-            getToaster().show("请选择审批人");
-        } else if (StringUtils.isEmpty(destinationTexts[0])) {
-            getToaster().show("请选择您的目的地");
+    protected void onTitleRightClick() {
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
+        } else if (Kits.Empty.check(destinationTexts[0])) {
+            getvDelegate().toastShort("请选择您的目的地");
         } else if (startTime == 0) {
-            getToaster().show("请选择开始时间");
+            getvDelegate().toastShort("请选择开始时间");
         } else if (endTime == 0) {
-            getToaster().show("请选择结束时间");
+            getvDelegate().toastShort("请选择结束时间");
         } else if (startTime > endTime) {
-            getToaster().show("开始时间不能晚于结束时间");
-        } else if (StringUtils.isEmpty(reason)) {
-            getToaster().show("请填写外出事由");
+            getvDelegate().toastShort("开始时间不能晚于结束时间");
+        } else if (Kits.Empty.check(reason)) {
+            getvDelegate().toastShort("请填写外出事由");
         } else if (reason.length() > 8 || reason.length() < 2) {
-            getToaster().show("外出事由长度为2-8字");
+            getvDelegate().toastShort("外出事由长度为2-8字");
         } else {
 
             new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
@@ -316,7 +316,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                     map.put("endDate", RequestBodies.textRequestBody(mTvOutSelfApplicantEndTime.getText().toString()));
                     map.put("reason", RequestBodies.textRequestBody(reason));
                     if (detailModel == null) {
-                        getPresenter().submitApplication("提交申请",
+                        getP().postMultipartRequest("提交申请",
                                 "out/api/privateOut/addPrivate",
                                 map,
                                 photoList,
@@ -325,7 +325,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                         // recordId is set only by fillDetail, which runs only when detailModel is
                         // present.
                         map.put("id", RequestBodies.textRequestBody(recordId));
-                        getPresenter().submitApplication("重新编辑",
+                        getP().postMultipartRequest("重新编辑",
                                 "out/api/privateOut/editPrivate",
                                 map,
                                 photoList,
@@ -335,8 +335,8 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                                         // Closes the detail screen this edit was opened from, then
                                         // posts event tag 200 for listeners to refresh.
                                         ActivityStack.getInstance().finishActivity(OutSelfDetailActivity.class);
-                                        getToaster().show("重新编辑成功");
-                                        EventBus.getInstance().post(new BusEvent() {
+                                        getvDelegate().toastShort("重新编辑成功");
+                                        RxBus.getDefault().post(new IBus.AbsEvent() {
                                             @Override
                                             public int getTag() {
                                                 return 200;
@@ -347,7 +347,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
 
                                     @Override
                                     public void operateFail(NetError error) {
-                                        getToaster().show(error.getMessage());
+                                        getvDelegate().toastShort(error.getMessage());
                                     }
                                 });
                     }
@@ -378,10 +378,10 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Rows 2 to 5 stay locked until the row before them gets a destination. initPhotoList must
         // run before fillDetail, because fillDetail uses photoAdapter.
-        super.initView(savedInstanceState);
+        super.initData(savedInstanceState);
         mLlOutSelfApplicantDestination2.setClickable(false);
         mLlOutSelfApplicantDestination3.setClickable(false);
         mLlOutSelfApplicantDestination4.setClickable(false);
@@ -520,7 +520,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
             }
         };
         mRcvOutSelfApplicantPhoto.setLayoutManager(layoutManager);
-        photoAdapter = new PhotoGridAdapter(context, isDetail, photoListener);
+        photoAdapter = new GridImageAdapter(context, isDetail, photoListener);
         mRcvOutSelfApplicantPhoto.setAdapter(photoAdapter);
 
         photoAdapter.setList(photoList);
@@ -541,7 +541,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
@@ -563,7 +563,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                 requestCode = 1;
                 // Approvers are loaded with no extra parameters. The result arrives in
                 // onOptionSelected with requestCode 1.
-                getPresenter().loadApprovers("out/api/privateOut/checker", new HashMap<>());
+                getP().loadApprovers("out/api/privateOut/checker", new HashMap<>());
                 break;
             case R.id.ll_out_self_applicant_destination1:
                 requestCode = 2;
@@ -617,13 +617,13 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A missing extra leaves detailModel null, which means a new application.
         detailModel = getIntent().getParcelableExtra(KEY_MODEL);
     }
 
     @Override
-    public ApplyPresenter createPresenter() {
+    public ApplyPresenter newP() {
         return new ApplyPresenter();
     }
 }

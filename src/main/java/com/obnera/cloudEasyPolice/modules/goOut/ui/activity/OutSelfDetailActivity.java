@@ -29,9 +29,9 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 import app.api.ApiClient;
 import app.util2.DateFormatter;
 import presenter.OutSelfDetailPresenter;
-import validation.StringUtils;
-import photo.GlideImageEngine;
-import photo.PhotoGridAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
 
     private OutSelfDetailModel detail;
     private List<LocalMedia> photoList;
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
 
     /**
      * Sets up a four-column photo grid with scrolling turned off in both directions, so the grid
@@ -81,7 +81,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
      */
     private void initPhotoList(boolean showAdd) {
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(
-                activity, 4, GridLayoutManager.VERTICAL, false) {
+                context, 4, GridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollHorizontally() {
                 return false;
@@ -93,10 +93,10 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
             }
         };
         mRcvOutSelfDetailPhoto.setLayoutManager(layoutManager);
-        photoAdapter = new PhotoGridAdapter(activity, showAdd, null);
+        photoAdapter = new GridImageAdapter(context, showAdd, null);
         mRcvOutSelfDetailPhoto.setAdapter(photoAdapter);
         photoAdapter.setList(photoList);
-        mRcvOutSelfDetailPhoto.addItemDecoration(new GridSpaceDecoration(activity,
+        mRcvOutSelfDetailPhoto.addItemDecoration(new GridSpaceDecoration(context,
                 (int) getResources().getDimension(2131165652),
                 getResources().getColor(2131099748)));
         photoAdapter.setOnItemClickListener((v, position) -> openPhotoPreview(v, position));
@@ -109,11 +109,11 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
     private void openPhotoPreview(View v, int position) {
         List<LocalMedia> selectList = photoAdapter.getData();
         if (selectList.size() > 0) {
-            PictureSelector.create(activity)
+            PictureSelector.create(context)
                     .themeStyle(2131886857)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
@@ -146,8 +146,8 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821209, true);
+    protected void initView() {
+        initTitle(2131821209, true);
     }
 
     /**
@@ -157,27 +157,27 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
     protected void onAgree() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", recordId);
-        if (!StringUtils.isEmpty(reason)) {
+        if (!Kits.Empty.check(reason)) {
             params.put("desc", reason);
         }
-        getPresenter().postAction("同意", "out/api/toExamine/checked", params, null);
+        getP().postRequest("同意", "out/api/toExamine/checked", params, null);
     }
 
     @Override
     protected void showRefuseDialog() {
-        RefuseActivity.start(activity, recordId, 1);
+        RefuseActivity.start(context, recordId, 1);
     }
 
     @Override
     protected void onReport() {
-        ReportActivity.startWithId(activity, recordId, 1);
+        ReportActivity.startWithId(context, recordId, 1);
     }
 
     @Override
     protected void onEdit() {
         // detail is set only by showDetail, so this and onCancel rely on the record having been
         // shown first.
-        OutSelfApplicantActivity.startForEdit(activity, detail);
+        OutSelfApplicantActivity.start10(context, detail);
     }
 
     /**
@@ -189,7 +189,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
         params.put("id", recordId);
         params.put("stateId", detail.getState());
         params.put("startDate", DateFormatter.formatWithPattern(detail.getStartTime(), "yyyy-MM-dd"));
-        getPresenter().postAction("撤销", "out/api/privateOut/backOut", params, null);
+        getP().postRequest("撤销", "out/api/privateOut/backOut", params, null);
     }
 
     /**
@@ -197,7 +197,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
      * container, so each call adds another full set.
      */
     public void showDetail(OutSelfDetailModel detail) { this.detail = detail;
-        stateView.showContent();
+        statusLayout.showSuccessLayout();
         mTvOutSelfDetailStatus.setText(detail.getStateName());
         // States 1, 2 and 10 share one color. Any state not listed keeps the color from the
         // layout.
@@ -237,24 +237,24 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
         mTvOutSelfDetailApplicantDep.setText(detail.getDepName());
         // Each approver that is present overwrites the text, so the highest-numbered approver
         // present is the one shown.
-        if (!StringUtils.isNull(detail.getApprovername1())){
+        if (!Kits.Empty.check(detail.getApprovername1())){
             mTvOutSelfDetailApprover.setText(detail.getApprovername1().getName());
         }
-        if (!StringUtils.isNull(detail.getApprovername2())){
+        if (!Kits.Empty.check(detail.getApprovername2())){
             mTvOutSelfDetailApprover.setText(detail.getApprovername2().getName());
         }
-        if (!StringUtils.isNull(detail.getApprovername3())){
+        if (!Kits.Empty.check(detail.getApprovername3())){
             mTvOutSelfDetailApprover.setText(detail.getApprovername3().getName());
         }
-        if (!StringUtils.isNull(detail.getApprovername4())){
+        if (!Kits.Empty.check(detail.getApprovername4())){
             mTvOutSelfDetailApprover.setText(detail.getApprovername4().getName());
         }
-        if (!StringUtils.isNull(detail.getApprovername5())){
+        if (!Kits.Empty.check(detail.getApprovername5())){
             mTvOutSelfDetailApprover.setText(detail.getApprovername5().getName());
         }
         // Default text for when the first remark is empty. The showApproveResult calls below may
         // replace it.
-        if (StringUtils.isEmpty(detail.getApproverRemark1())) {
+        if (Kits.Empty.check(detail.getApproverRemark1())) {
             mTvOutSelfDetailApproveResult.setText("待审批");
         }
         showApproveResult(detail.getApproverRemark1(), detail.getApprovername1());
@@ -271,7 +271,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
         String[] destinationArray = destinations.split(",");
         // i counts from 1 for the row title, so the array index is i - 1.
         for (int i = 1; i <= destinationArray.length; i++) {
-            LinearLayout linearLayout = new LinearLayout(activity);
+            LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setHorizontalGravity(Gravity.NO_GRAVITY);
             LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -283,13 +283,13 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
             linearLayout.setLayoutParams(lp5);
             linearLayout.setBackgroundResource(2131230862);
 
-            TextView txtTitle = new TextView(activity);
+            TextView txtTitle = new TextView(context);
             txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165928));
             txtTitle.setTextColor(getResources().getColor(2131099703));
             txtTitle.setText("目的地" + i + "：");
             linearLayout.addView(txtTitle);
 
-            TextView txtDestination = new TextView(activity);
+            TextView txtDestination = new TextView(context);
             txtDestination.setTextColor(getResources().getColor(2131099703));
             txtDestination.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165928));
             txtDestination.setPadding((int)getResources().getDimension(2131165335), 0, 0, 0);
@@ -304,7 +304,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
         List<EnclosureModel> outEnclosureEntityList = detail.getOutEnclosureEntityList();
         // The photo grid is shown only when there are attachments. Each path is built as
         // ApiClient.imageUrl followed by the attachment URL.
-        if (!StringUtils.isEmptyList(outEnclosureEntityList)) {
+        if (!Kits.Empty.check(outEnclosureEntityList)) {
             mRcvOutSelfDetailPhoto.setVisibility(View.VISIBLE);
             mLlOutSelfDetailReason.setBackgroundResource(2131230862);
             photoList = new ArrayList<>();
@@ -344,7 +344,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
     }
 
     @Override
-    public OutSelfDetailPresenter newPresenter() {
+    public OutSelfDetailPresenter newP() {
         return new OutSelfDetailPresenter();
     }
 

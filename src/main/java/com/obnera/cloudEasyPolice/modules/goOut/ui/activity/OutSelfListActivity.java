@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.goOut.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
@@ -12,21 +12,21 @@ import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
  */
 public class OutSelfListActivity extends SearchListActivity {
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821213, true, 2131820624);
+    protected void initView() {
+        initTitleWithRight(2131821213, true, 2131820624);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Opens the application form. The null means no existing record is passed in.
-        OutSelfApplicantActivity.start10(activity, null);
+        OutSelfApplicantActivity.start10(context, null);
     }
 
     @Override
     protected void onItemClicked(int id, Object object, int elementType, Object viewObject) {
         // Rows must hold SearchModel because the clicked object is cast to it. isApprove is passed
         // through unchanged.
-        CommonDetailActivity.startWithApprove(activity, OutSelfDetailActivity.class, isApprove, ((SearchModel) object).getId());
+        CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, isApprove, ((SearchModel) object).getId());
     }
 
     @Override
@@ -34,8 +34,8 @@ public class OutSelfListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new OutSelfAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new OutSelfAdapter(context);
     }
 
     @Override

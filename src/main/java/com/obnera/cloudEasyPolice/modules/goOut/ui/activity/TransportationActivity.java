@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.intent.IntentBuilder;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
 import com.obnera.cloudEasyPolice.modules.goOut.adapter.TransportationAdapter;
@@ -14,7 +14,7 @@ import com.obnera.cloudEasyPolice.modules.goOut.model.TransportationModel;
 
 import presenter.TransportationPresenter;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +34,14 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     public static void start(Activity activity, int type, int requestCode) {
         IntentBuilder.from(activity)
                 .setRequestCode(requestCode)
-                .putInt2("KEY_TYPE", type)
+                .putInt("KEY_TYPE", type)
                 .setTargetClass(TransportationActivity.class)
                 .start();
     }
 
     @Override
     protected void initParams() {
-        mSrlBaseListActivityRefresh.P(true);
+        mSrlBaseListActivityRefresh.setEnablePureScrollMode(true);
     }
 
     @Override
@@ -60,19 +60,19 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821620, true, 2131820662);
+    protected void initView() {
+        initTitleWithRight(2131821620, true, 2131820662);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A missing extra yields 0, so the caller then gets the type 0 list.
         type = getIntent().getIntExtra("KEY_TYPE", 0);
     }
 
     @Override
-    protected ListAdapter createAdapter() {
-        return new TransportationAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new TransportationAdapter(context);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
 
     @Override
     protected void loadData2() {
-        getPresenter().loadTransportations();
+        getP().loadTransportations();
     }
 
     @Override
@@ -110,19 +110,19 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Every row is cast to TransportationModel, so the adapter data must hold only that type.
         ArrayList<TransportationModel> selectedTransportationModel = new ArrayList<>();
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            TransportationModel transportationModel = (TransportationModel) adapter.getData().get(i);
+        for (int i = 0; i < adapter.getDataSource().size(); i++) {
+            TransportationModel transportationModel = (TransportationModel) adapter.getDataSource().get(i);
             if (transportationModel.isChecked()) {
                 selectedTransportationModel.add(transportationModel);
             }
         }
         // With nothing checked, the user is asked to choose and the screen stays open with no
         // result set.
-        if (StringUtils.isEmpty(selectedTransportationModel)) {
-            getToast().show("请选择出行工具");
+        if (Kits.Empty.check(selectedTransportationModel)) {
+            getvDelegate().toastShort("请选择出行工具");
             return;
         }
         Intent intent = new Intent();
@@ -133,13 +133,13 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     }
 
     @Override
-    public TransportationPresenter createPresenter() {
+    public TransportationPresenter newP() {
         return new TransportationPresenter();
     }
 
     @Override
-    public void onCreate3(Bundle savedInstanceState) {
-        super.onCreate3(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // Types 0 and 2 use a fixed, multi-select list of options
         if (type == 0) {
             List<Object> objects = new ArrayList<>();

@@ -21,7 +21,7 @@ import com.obnera.cloudEasyPolice.modules.law.model.AssistModel;
 import com.obnera.cloudEasyPolice.modules.law.model.BigDataContentModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,7 +64,7 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
 
 
     @Override
-    public BigDataApplicantPresenter createPresenter() {
+    public BigDataApplicantPresenter newP() {
         return new BigDataApplicantPresenter();
     }
 
@@ -84,8 +84,8 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820849, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131820849, true, 2131820695);
     }
 
     private List<AssistModel> assistModels;
@@ -98,8 +98,8 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
      * column is used.
      */
     @Override
-    protected void onOptionSelected(int pos1, int pos2, int pos3, View view) {
-        super.onOptionSelected(pos1, pos2, pos3, view);
+    protected void onOptionsSelected(int pos1, int pos2, int pos3, View view) {
+        super.onOptionsSelected(pos1, pos2, pos3, view);
         // 1: approver, 2: assisting unit, 3: analysis content
         switch (requestCode) {
             case 1:
@@ -123,22 +123,22 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Every picked id and every text field must be non-empty before the confirmation dialog
         // opens. Otherwise a toast asks for complete input and nothing is sent.
         final String caseId = mEdtTxtBigDataApplicantCaseId.getText().toString();
         final String involved = mEdtTxtBigDataApplicantInvolved.getText().toString();
         final String content = mEdtTxtBigDataApplicantContent.getText().toString();
-        if (StringUtils.isEmpty(currentValue)
-                || StringUtils.isEmpty(caseId)
-                || StringUtils.isEmpty(assistDepId)
-                || StringUtils.isEmpty(contentId)
-                || StringUtils.isEmpty(involved)
-                || StringUtils.isEmpty(content)) {
-            getToast().show("请填写完整信息");
+        if (Kits.Empty.check(currentValue)
+                || Kits.Empty.check(caseId)
+                || Kits.Empty.check(assistDepId)
+                || Kits.Empty.check(contentId)
+                || Kits.Empty.check(involved)
+                || Kits.Empty.check(content)) {
+            getvDelegate().toastShort("请填写完整信息");
             return;
         }
-        new ConfirmDialog(context).init().setTitle("提示").setMessage("是否确认提交？")
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -157,21 +157,21 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
                         params.put("judgContent", mTvBigDataApplicantContent.getText().toString());
                         params.put("remark", content);
                         params.put("assistDep", assistDepId);
-                        getPresenter().submit("提交申请", "writ/api/bigData/addOne", params,null);
+                        getP().postRequest("提交申请", "writ/api/bigData/addOne", params,null);
                     }
                 })
                 .show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // The case number field starts with a fixed value that the user can edit or extend.
         mEdtTxtBigDataApplicantCaseId.setText("A330327");
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -200,8 +200,8 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
      * picked position.
      */
     public void onAssistLoaded(List<AssistModel> models) {
-        if (StringUtils.isEmpty(models)) {
-            getToast().show("无协助单位数据");
+        if (Kits.Empty.check(models)) {
+            getvDelegate().toastShort("无协助单位数据");
             return;
         }
         assistModels = models;
@@ -210,7 +210,7 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
     }
 
     public void onAssistFail(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -218,8 +218,8 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
      * unchanged.
      */
     public void onContentLoaded(List<BigDataContentModel> models) {
-        if (StringUtils.isEmpty(models)) {
-            getToast().show("无研判内容数据");
+        if (Kits.Empty.check(models)) {
+            getvDelegate().toastShort("无研判内容数据");
             return;
         }
         contentModels = models;
@@ -228,7 +228,7 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
     }
 
     public void onContentFail(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
 
@@ -242,15 +242,15 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
         switch (view.getId()) {
             case R.id.ll_base_applicant_approver:
                 requestCode = 1;
-                getPresenter().loadApprovers("writ/api/bigData/findExUser", new HashMap<>());
+                getP().loadApprovers("writ/api/bigData/findExUser", new HashMap<>());
                 break;
             case R.id.ll_big_data_applicant_assist:
                 requestCode = 2;
-                getPresenter().loadAssistList();
+                getP().loadAssistList();
                 break;
             case R.id.ll_big_data_applicant_content:
                 requestCode = 3;
-                getPresenter().loadContentList();
+                getP().loadContentList();
                 break;
         }
     }

@@ -23,10 +23,10 @@ import com.obnera.cloudEasyPolice.modules.law.model.BigDataDetailModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.InputDialog;
 
-import event.BusEvent;
-import event.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.HashMap;
 import java.util.List;
@@ -85,7 +85,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
 
 
     @Override
-    public BigDataDetailPresenter createPresenter() {
+    public BigDataDetailPresenter newP() {
         return new BigDataDetailPresenter();
     }
 
@@ -95,8 +95,8 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131820849, true);
+    protected void initView() {
+        initTitle(2131820849, true);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
      */
     @Override
     protected void showAgreeDialog() {
-        new InputDialog(context).init().setTitle("提示").setMessage("请输入意见")
-                .setHint("请输入意见").setDefaultText(getDefaultReason()).setCancelable(true)
+        new InputDialog(context).builder().setTitle("提示").setMessage("请输入意见")
+                .setHint("请输入意见").setText(getDefaultReason()).setCancelable(true)
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,7 +125,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
                         params.put("id", recordId);
                         params.put("type", "ok");
                         params.put("exRemark", content);
-                        getPresenter().submit("同意", "writ/api/bigData/operation", params, null);
+                        getP().postRequest("同意", "writ/api/bigData/operation", params, null);
                     }
                 })
                 .show();
@@ -141,7 +141,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
         params.put("id", recordId);
         params.put("type", "back");
         params.put("exRemark", reason);
-        getPresenter().submit("驳回", "writ/api/bigData/operation", params, null);
+        getP().postRequest("驳回", "writ/api/bigData/operation", params, null);
     }
 
     @Override
@@ -170,13 +170,13 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
         super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_big_data_detail_police:
-                if (StringUtils.isEmpty(userTel)) {
+                if (Kits.Empty.check(userTel)) {
                     return;
                 }
                 confirmCall(userTel);
                 break;
             case R.id.tv_big_data_detail_receive:
-                new ConfirmDialog(context).init().setTitle("提示").setMessage("是否确认接收？")
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认接收？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -191,12 +191,12 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
                                 // On success the detail is reloaded and a BusEvent with tag 200 is
                                 // posted for listeners on the bus. On failure only the error
                                 // message is shown.
-                                getPresenter().submit("接收", "writ/api/bigData/operation", params, new OperateListener() {
+                                getP().postRequest("接收", "writ/api/bigData/operation", params, new OperateListener() {
                                     @Override
                                     public void operateSuccess() {
-                                        getToast().show("接收成功");
+                                        getvDelegate().toastShort("接收成功");
                                         loadData();
-                                        EventBus.getDefault().post(new BusEvent() {
+                                        RxBus.getDefault().post(new IBus.AbsEvent() {
                                             @Override
                                             public int getTag() {
                                                 return 200;
@@ -206,7 +206,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
 
                                     @Override
                                     public void operateFail(NetError error) {
-                                        getToast().show(error.getMessage());
+                                        getvDelegate().toastShort(error.getMessage());
                                     }
                                 });
                             }
@@ -214,7 +214,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
                         .show();
                 break;
             case R.id.tv_big_data_detail_approve:
-                if (StringUtils.isEmpty(exTel)) {
+                if (Kits.Empty.check(exTel)) {
                     return;
                 }
                 confirmCall(exTel);
@@ -226,7 +226,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
      * Asks before dialing. On confirmation the CALL_PHONE permission is requested first.
      */
     private void confirmCall(final String phone) {
-        new ConfirmDialog(context).init().setTitle("提示").setMessage("是否确认拨打" + phone + "？")
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认拨打" + phone + "？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -251,7 +251,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
 
         @Override
         public void onClick(View v) {
-            activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new CallPermissionCallback(this));
+            activity.checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new CallPermissionCallback(this));
         }
     }
 
@@ -274,7 +274,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
 
         @Override
         public void onDenied(List<String> deniedPermissions) {
-            callClickListener.activity.getToast().show("请打开电话权限");
+            callClickListener.activity.getvDelegate().toastShort("请打开电话权限");
         }
     }
 
@@ -290,7 +290,7 @@ public class BigDataDetailActivity extends CommonDetailActivity<BigDataDetailPre
     }
 
     public void showDetail(BigDataDetailModel model) {
-        dialogLoader.dismiss();
+        statusLayout.showSuccessLayout();
         // The numbers are kept for the name taps handled in onBindClick.
         userTel = model.getUserTel();
         exTel = model.getExTel();

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -24,8 +24,8 @@ public class BigDataListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleResAndRight(2131820849, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? 2131820678 : 2131820624);
+	protected void initView() {
+		initTitleWithRight(2131820849, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? 2131820678 : 2131820624);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class BigDataListActivity extends SearchListActivity {
 	 * opens the applicant form.
 	 */
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 		if (isApprove) {
 			if (mTvTitleRight.getText().toString().equals("个人")) {
 				mTvTitleRight.setText("全部");
@@ -59,7 +59,7 @@ public class BigDataListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected ListAdapter createAdapter() {
+	protected RecyclerAdapter createAdapter() {
 		return new BigDataAdapter(context);
 	}
 

@@ -22,6 +22,6 @@ class CallPermissionCallback implements PermissionCallback {
 
     @Override
     public void onDenied(List<String> deniedPermissions) {
-        clickListener.activity.getToast().show("请打开电话权限");
+        clickListener.activity.getvDelegate().toastShort("请打开电话权限");
     }
 }

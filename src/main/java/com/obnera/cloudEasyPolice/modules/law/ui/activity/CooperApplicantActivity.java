@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import checkutil.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Cooperation application form. The approver and the assisting unit share one options picker, and
@@ -63,7 +63,7 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
     IntentBuilder.from(activity).setTargetClass(CooperApplicantActivity.class).start();
   }
 
-  @Override public CooperPresenter createPresenter() {
+  @Override public CooperPresenter newP() {
     return new CooperPresenter();
   }
 
@@ -89,16 +89,16 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
     return true;
   }
 
-  @Override protected void initViews() {
-    setTitleResAndRight(2131820934, true, 2131820695);
+  @Override protected void initView() {
+    initTitleWithRight(2131820934, true, 2131820695);
   }
 
-  @Override protected void initData() {
+  @Override protected void getIntentData() {
 
   }
 
-  @Override protected void onOptionSelected(int options1, int options2, int options3, View v) {
-    super.onOptionSelected(options1, options2, options3, v);
+  @Override protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+    super.onOptionsSelected(options1, options2, options3, v);
     // requestCode is set in onBindClick before the list loads: 1 for approvers, 2 for assisting
     // units.
     switch (requestCode) {
@@ -118,7 +118,7 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
 
   }
 
-  @Override protected void onRightClick() {
+  @Override protected void onTitleRightClick() {
     final String caseId = mEdtTxtCooperApplicantCaseId.getText().toString();
     final String involved = mEdtTxtCooperApplicantInvolved.getText().toString();
     final String content = mEdtTxtCooperApplicantContent.getText().toString();
@@ -126,20 +126,20 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
 
     // Every field is required. The completion time counts as unset while its text is still the
     // placeholder "请选择", so that placeholder must not change.
-    if (StringUtils.isEmpty(currentValue)
-            || StringUtils.isEmpty(caseId)
-            || StringUtils.isEmpty(cooperDepId)
-            || StringUtils.isEmpty(content)
-            || StringUtils.isEmpty(involved)
+    if (Kits.Empty.check(currentValue)
+            || Kits.Empty.check(caseId)
+            || Kits.Empty.check(cooperDepId)
+            || Kits.Empty.check(content)
+            || Kits.Empty.check(involved)
             || completeTime.equals("请选择")) {
-      getToaster().showToast("请填写完整信息");
+      getvDelegate().toastShort("请填写完整信息");
       return;
     }
 
     // Nothing is sent unless the user confirms. Cancel only closes the dialog.
     new ConfirmDialog(context).builder()
             .setTitle("提示")
-            .setMsg("是否确认提交？")
+            .setMessage("是否确认提交？")
             .setNegativeButton("取消",new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -157,7 +157,7 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
         params.put("cooperDep", cooperDepId);
         // The time goes out as the displayed text in yyyy年MM月dd日HH时 form, not as a timestamp.
         params.put("completionTimeStr", completeTime);
-        getPresenter().submit("提交申请", "writ/api/cooper/addOne", params, null);
+        getP().postRequest("提交申请", "writ/api/cooper/addOne", params, null);
       }
     }).show();
   }
@@ -168,8 +168,8 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
     mTvCooperApplicantCompleteTime.setTextColor(getResources().getColor(2131099703));
   }
 
-  @Override public void initView(Bundle state) {
-    super.initView(state);
+  @Override public void initData(Bundle state) {
+    super.initData(state);
     mEdtTxtCooperApplicantCaseId.setText("A330327");
   }
 
@@ -178,14 +178,14 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
   }
 
   public void onNetError(NetError error) {
-    getToaster().showToast(error.getMessage());
+    getvDelegate().toastShort(error.getMessage());
   }
 
   public void onAssistLoaded(List<AssistModel> assist) {
     // With no units, only a toast is shown. The earlier assistList and selection stay and the
     // picker is not opened.
-    if (StringUtils.isEmptyList(assist)) {
-      getToaster().showToast("无协助单位数据");
+    if (Kits.Empty.check(assist)) {
+      getvDelegate().toastShort("无协助单位数据");
       return;
     }
     assistList = assist;
@@ -211,13 +211,13 @@ public class CooperApplicantActivity extends CommonApplicantActivity<CooperPrese
         // requestCode is set before the asynchronous load so onOptionSelected reads the pick
         // against the right list.
         requestCode = 1;
-        getPresenter().loadApprovers("writ/api/cooper/findExUser", new HashMap<String, Object>());
+        getP().loadApprovers("writ/api/cooper/findExUser", new HashMap<String, Object>());
         break;
 
       case R.id.ll_cooper_applicant_assist:
         //协助单位选择
         requestCode = 2;
-        getPresenter().loadAssistDeps();
+        getP().loadAssistDeps();
         break;
 
       case R.id.ll_cooper_applicant_complete_time:

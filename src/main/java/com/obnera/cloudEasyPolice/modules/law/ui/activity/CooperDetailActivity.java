@@ -28,9 +28,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import event.BusEvent;
-import event.EventBus;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one cooperation record. Receive, agree and refuse are all posted to
@@ -88,7 +88,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
     private List<UserModel> cooperUserList;
 
     @Override
-    public CooperDetailPresenter createPresenter() {
+    public CooperDetailPresenter newP() {
         return new CooperDetailPresenter();
     }
 
@@ -123,8 +123,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
      * denied, a toast is shown and no call is placed.
      */
     private void showCallConfirm(final String phone) {
-        new ConfirmDialog(context)
-                .init()
+        new ConfirmDialog(context).builder()
                 .setTitle("提示")
                 .setMessage("是否确认拨打" + phone + "？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -136,7 +135,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
                 .setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
+                        checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 callPhone(phone);
@@ -144,7 +143,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
 
                             @Override
                             public void onDenied(List<String> denyPermissions) {
-                                getToast().show("请打开电话权限");
+                                getvDelegate().toastShort("请打开电话权限");
                             }
                         });
                     }
@@ -153,8 +152,8 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.cooper_title, true);
+    protected void initView() {
+        initTitle(R.string.cooper_title, true);
     }
 
     @Override
@@ -179,7 +178,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
                 params.put("id", recordId);
                 params.put("type", "ok");
                 params.put("cooperId", cooperId);
-                getPresenter().operate("同意", "writ/api/cooper/operation", params, null);
+                getP().postRequest("同意", "writ/api/cooper/operation", params, null);
             }
         }).show();
     }
@@ -194,7 +193,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
         params.put("id", recordId);
         params.put("type", "back");
         params.put("exRemark", content);
-        getPresenter().operate("驳回", "writ/api/cooper/operation", params, null);
+        getP().postRequest("驳回", "writ/api/cooper/operation", params, null);
     }
 
     /**
@@ -207,12 +206,12 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
         switch (view.getId()) {
             case R.id.tv_cooper_detail_police:
                 // No dialog opens while the applicant's number is empty.
-                if (!StringUtils.isEmpty(userTel)) {
+                if (!Kits.Empty.check(userTel)) {
                     showCallConfirm(userTel);
                 }
                 break;
             case R.id.tv_cooper_detail_approve:
-                if (!StringUtils.isEmpty(exTel)) {
+                if (!Kits.Empty.check(exTel)) {
                     showCallConfirm(exTel);
                 }
                 break;
@@ -220,8 +219,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
             // event tagged 200 is posted for other subscribers; on failure only the error message
             // is shown.
             case R.id.tv_cooper_detail_receive:
-                new ConfirmDialog(context)
-                        .init()
+                new ConfirmDialog(context).builder()
                         .setTitle("提示")
                         .setMessage("是否确认接收？")
                         .setNegativeButton("取消", new View.OnClickListener() {
@@ -236,12 +234,12 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
                                 Map<String, Object> params = new HashMap<>();
                                 params.put("id", recordId);
                                 params.put("type", "handle");
-                                getPresenter().operate("接收", "writ/api/cooper/operation", params, new OperateListener() {
+                                getP().postRequest("接收", "writ/api/cooper/operation", params, new OperateListener() {
                                     @Override
                                     public void operateSuccess() {
-                                        getToast().show("接收成功");
+                                        getvDelegate().toastShort("接收成功");
                                         loadData();
-                                        EventBus.getDefault().post(new BusEvent() {
+                                        RxBus.getDefault().post(new IBus.AbsEvent() {
                                             @Override
                                             public int getTag() {
                                                 return 200;
@@ -251,7 +249,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
 
                                     @Override
                                     public void operateFail(NetError error) {
-                                        getToast().show(error.getMessage());
+                                        getvDelegate().toastShort(error.getMessage());
                                     }
                                 });
                             }
@@ -266,7 +264,7 @@ public class CooperDetailActivity extends CommonDetailActivity<CooperDetailPrese
      * list are stored so later clicks can use them.
      */
     public void bindData(CooperDetailModel model) {
-        dialogLoader.dismiss();
+        statusLayout.showSuccessLayout();
         userTel = model.getUserTel();
         exTel = model.getExTel();
         cooperUserList = model.getCooperUserList();

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -30,8 +30,8 @@ public class CooperListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.cooper_title, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.all : R.string.apply);
+    protected void initView() {
+        initTitleWithRight(R.string.cooper_title, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.all : R.string.apply);
     }
 
     /**
@@ -39,7 +39,7 @@ public class CooperListActivity extends SearchListActivity {
      * new lookType. Otherwise it opens the application form.
      */
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         if (isApprove) {
             if (mTvTitleRight.getText().toString().equals("个人")) {
                 mTvTitleRight.setText("全部");
@@ -64,7 +64,7 @@ public class CooperListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new CooperAdapter(context);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import router.Router;
 
-import presenters.ApplicantPresenter;
+import presenter.ApplicantPresenter;
 
 import adapter.OnItemListener;
 
@@ -27,7 +27,7 @@ import com.obnera.cloudEasyPolice.modules.law.model.CriSuspectModel;
 import com.obnera.cloudEasyPolice.widget.CommonDialog;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.CriSuspectDialog;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.List;
 import java.util.Map;
@@ -79,21 +79,21 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
     protected void uploadFiles() {
         uploadList.clear();
         uploadList.addAll(picPaths);
-        getPresenter().uploadFile("/fileUpload/upFile/", uploadList);
+        getP().uploadFile("/fileUpload/upFile/", uploadList);
     }
 
     @Override
-    protected void initTitleBar() {
+    protected void initView() {
         setTitleTextWithRight(getString(2131820948), true, 2131820696);
     }
 
     @Override
-    public ApplicantPresenter createPresenter() {
+    public ApplicantPresenter newP() {
         return new ApplicantPresenter<>();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -103,8 +103,8 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
      * causeContainer, which onAttrsLoaded sets.
      */
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         if (attrModel.getAttr().equals("criType")) {
             if (valueText.getText().toString().equals("刑事案件")) {
                 causeContainer.setVisibility(View.GONE);
@@ -120,7 +120,7 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
      */
     @Override
     protected void addExtraParams(Map<String, Object> params) {
-        if (!StringUtils.isEmpty(suspectAdapter.getItems())) {
+        if (!Kits.Empty.check(suspectAdapter.getItems())) {
             params.put("subJson", new Gson().r(suspectAdapter.getItems()));
         }
     }

@@ -1,14 +1,14 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import presenters.DetailPresenter;
+import presenter.DetailPresenter;
 
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
 
 public class CriDetailActivity extends CommonDynamicDetailActivity<DetailPresenter> {
 
     @Override
-    protected void initTitleBar() {
-        setTitleBar(2131820948, true);
+    protected void initView() {
+        initTitle(2131820948, true);
     }
 
     /**
@@ -17,11 +17,11 @@ public class CriDetailActivity extends CommonDynamicDetailActivity<DetailPresent
      */
     @Override
     public String getDetailUrl() {
-        return type == 2 ? "/writ/criApply/exDetails" : "/writ/criApply/details";
+        return listType == 2 ? "/writ/criApply/exDetails" : "/writ/criApply/details";
     }
 
     @Override
-    public DetailPresenter createPresenter() {
+    public DetailPresenter newP() {
         return new DetailPresenter<>();
     }
 

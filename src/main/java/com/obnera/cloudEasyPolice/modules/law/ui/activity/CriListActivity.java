@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import adapter.BaseAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.model.StatusModel;
@@ -11,7 +11,7 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetail
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 import com.obnera.cloudEasyPolice.modules.law.adapter.CriAdapter;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class CriListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initTitleBar() {
+    protected void initView() {
         switch (mode) {
             case 1:
                 setTitleBarWithRight(2131820948, true, 2131820936);
@@ -84,7 +84,7 @@ public class CriListActivity extends SearchListActivity {
      * Mode 1 opens a new application, mode 2 refreshes the list, and mode 3 does nothing.
      */
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         switch (mode) {
             case 1:
                 CriApplicantActivity.start(context);
@@ -96,8 +96,8 @@ public class CriListActivity extends SearchListActivity {
     }
 
     @Override
-    public void initView(Bundle bundle) {
-        super.initView(bundle);
+    public void initData(Bundle bundle) {
+        super.initData(bundle);
         // Only mode 2 shows the right title view and the filter. The filter is set up before the
         // status entries are added.
         if (mode == 2) {
@@ -119,7 +119,7 @@ public class CriListActivity extends SearchListActivity {
     }
 
     @Override
-    protected BaseAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new CriAdapter(context);
     }
 

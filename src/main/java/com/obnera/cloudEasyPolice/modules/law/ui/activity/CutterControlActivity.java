@@ -30,22 +30,22 @@ public class CutterControlActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
     @Override
-    public void initView(Bundle bundle) {
+    public void initData(Bundle bundle) {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleText("管制刀具认定委托书", true);
+    protected void initView() {
+        initTitleText("管制刀具认定委托书", true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -60,7 +60,7 @@ public class CutterControlActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

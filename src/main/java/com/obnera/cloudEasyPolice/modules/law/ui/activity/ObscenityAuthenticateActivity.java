@@ -30,22 +30,22 @@ public class ObscenityAuthenticateActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
     @Override
-    public void initView(Bundle bundle) {
+    public void initData(Bundle bundle) {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleText("淫秽物品认定委托书", true);
+    protected void initView() {
+        initTitleText("淫秽物品认定委托书", true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -60,7 +60,7 @@ public class ObscenityAuthenticateActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

@@ -18,6 +18,6 @@ class PhoneCallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PhoneCallPermissionCallback(this));
+        activity.checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PhoneCallPermissionCallback(this));
     }
 }

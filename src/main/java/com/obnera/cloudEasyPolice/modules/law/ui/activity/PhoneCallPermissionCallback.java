@@ -24,6 +24,6 @@ class PhoneCallPermissionCallback implements PermissionCallback {
 
     @Override
     public void onDenied(List<String> permissions) {
-        listener.activity.getViewDelegate().toastShort("请打开电话权限");
+        listener.activity.getvDelegate().toastShort("请打开电话权限");
     }
 }

@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
 import android.app.Activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -71,12 +71,12 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleRes(R.string.title_acti_todo, true);
+	protected void initView() {
+		initTitle(R.string.title_acti_todo, true);
 	}
 
 	@Override
-	protected void initData() {
+	protected void getIntentData() {
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 
 	@Override
 	protected void loadData2() {
-		getPresenter().loadList(pendingModels);
+		getP().loadList(pendingModels);
 	}
 
 	@Override
@@ -156,17 +156,17 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 	}
 
 	@Override
-	public ReceivePresenter createPresenter() {
+	public ReceivePresenter newP() {
 		return new ReceivePresenter();
 	}
 
 	@Override
-	protected ListAdapter createAdapter() {
+	protected RecyclerAdapter createAdapter() {
 		return new ReceiveAdapter(context);
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 
 	}
 }

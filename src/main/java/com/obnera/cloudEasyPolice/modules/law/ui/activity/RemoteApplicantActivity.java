@@ -33,10 +33,10 @@ import app.intent.IntentBuilder;
 import app.law.presenter.RemoteApplicantPresenter;
 import app.util2.DateFormatter;
 import app.util2.RequestBodies;
-import text.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import photo.GlideImageEngine;
-import photo.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -84,17 +84,17 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	private List<TrialPeriodModel> trialPeriods;
 	private String trialPeriodId;
 	private ArrayList<LocalMedia> selectedMedia = new ArrayList<>();
-	private PhotoGridAdapter photoAdapter;
+	private GridImageAdapter photoAdapter;
 	/**
 	 * selectedMedia is passed as selectionData so earlier picks start out selected. The result
 	 * comes back in onActivityResult with request code 100.
 	 */
-	private PhotoGridAdapter.PhotoAddListener photoCallback = new PhotoGridAdapter.PhotoAddListener() {
+	private GridImageAdapter.OnAddPicClickListener photoCallback = new GridImageAdapter.OnAddPicClickListener() {
 		@Override
-		public void onAddClick() {
+		public void onAddPicClick() {
 			PictureSelector.create(context)
 					.openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 
 					.theme(R.style.picture_default_style)// 主题样式设置
 					.isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
@@ -137,7 +137,7 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 			}
 		};
 		mRcvRemoteApplicantPhoto.setLayoutManager(layoutManager);
-		photoAdapter = new PhotoGridAdapter(context, canEdit, photoCallback);
+		photoAdapter = new GridImageAdapter(context, canEdit, photoCallback);
 		mRcvRemoteApplicantPhoto.setAdapter(photoAdapter);
 		// The adapter gets the current selectedMedia list. onActivityResult replaces that field,
 		// so it calls setList again.
@@ -155,19 +155,19 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 					.themeStyle(R.style.picture_default_style)//// xml设置主题
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 					.isNotPreviewDownload(true)//预览图片长按是否可以下载
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.openExternalPreview(pos, images);
 		}
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleResAndRight(R.string.title_acti_remoteApplicant, true,
+	protected void initView() {
+		initTitleWithRight(R.string.title_acti_remoteApplicant, true,
 				R.string.common_sure);
 	}
 
 	@Override
-	protected void initData() {
+	protected void getIntentData() {
 
 	}
 
@@ -177,8 +177,8 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	}
 
 	@Override
-	protected void onOptionSelected(int options1, int options2, int options3, View v) {
-		super.onOptionSelected(options1, options2, options3, v);
+	protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+		super.onOptionsSelected(options1, options2, options3, v);
 		// requestCode is set in onBindClick before the data loads: 1 means approver and 2 means
 		// trial period. options1 indexes the list loaded last.
 		switch (requestCode) {
@@ -197,22 +197,22 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 		String person = mEdtTxtRemoteApplicantPerson.getText().toString();
 		String reason = mEdtTxtRemoteApplicantReason.getText().toString();
 		String time = mTvRemoteApplicantDate.getText().toString();
 		// The date counts as unset while its text still equals the placeholder "请选择".
 		// onTimeSelected replaces that text.
-		if (StringUtils.isEmpty(currentValue) ||
-				StringUtils.isEmpty(trialPeriodId) ||
-				StringUtils.isEmpty(person) || StringUtils.isEmpty(reason) ||
+		if (Kits.Empty.check(currentValue) ||
+				Kits.Empty.check(trialPeriodId) ||
+				Kits.Empty.check(person) || Kits.Empty.check(reason) ||
 				"请选择".equals(time)) {
-			getViewDelegate().showToast("请填写完整信息");
+			getvDelegate().toastShort("请填写完整信息");
 		} else {
 			new ConfirmDialog(context)
 					.builder()
 					.setTitle("提示")
-					.setMsg("是否确认提交？")
+					.setMessage("是否确认提交？")
 					.setNegativeButton("取消", new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -231,7 +231,7 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 							params.put("time", RequestBodies.textRequestBody(time));
 							// selectedMedia goes with the request as the photo list, and it may be
 							// empty.
-							getPresenter().submitApplication("提交申请", "writ/api/remote/addRemote", params,
+							getP().postMultipartRequest("提交申请", "writ/api/remote/addRemote", params,
 									selectedMedia, null);
 						}
 					})
@@ -250,8 +250,8 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	}
 
 	@Override
-	public void initView(Bundle savedInstanceState) {
-		super.initView(savedInstanceState);
+	public void initData(Bundle savedInstanceState) {
+		super.initData(savedInstanceState);
 		initPhotoList(false);
 	}
 
@@ -276,7 +276,7 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	}
 
 	@Override
-	public RemoteApplicantPresenter createPresenter() {
+	public RemoteApplicantPresenter newP() {
 		return new RemoteApplicantPresenter();
 	}
 
@@ -286,8 +286,8 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	 */
 	public void onTrialPeriodsLoaded(List<TrialPeriodModel> approvers) {
 		this.trialPeriods = approvers;
-		if (StringUtils.isEmpty(approvers)) {
-			getViewDelegate().showToast("无提审时间段数据");
+		if (Kits.Empty.check(approvers)) {
+			getvDelegate().toastShort("无提审时间段数据");
 			return;
 		}
 		// The picker opens only after the data arrives. requestCode is already 2, so the pick goes
@@ -322,19 +322,19 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 			case R.id.ll_baseApplicant_approver:
 				// Set before loading so the later option pick goes to the approver branch.
 				requestCode = 1;
-				getPresenter().loadApprovers("writ/api/remote/findLeader", new HashMap<>());
+				getP().loadApprovers("writ/api/remote/findLeader", new HashMap<>());
 				break;
 			case R.id.ll_remoteApplicant_date:
 				timePicker.show();
 				break;
 			case R.id.ll_remoteApplicant_period:
 				requestCode = 2;
-				getPresenter().loadTrialPeriods();
+				getP().loadTrialPeriods();
 				break;
 		}
 	}
 
 	public void onError(NetError error) {
-		getViewDelegate().showToast(error.getMessage());
+		getvDelegate().toastShort(error.getMessage());
 	}
 }

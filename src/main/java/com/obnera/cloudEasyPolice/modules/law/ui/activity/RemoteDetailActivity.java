@@ -30,11 +30,11 @@ import com.obnera.cloudEasyPolice.widget.customDialog.ui.SelectTimeDialog;
 
 import app.law.presenter.DetailPresenter;
 import app.api.ApiClient;
-import event.BusEvent;
-import event.EventDispatcher;
-import util.CheckUtil;
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
      * its layout visibility.
      */
     private List<LocalMedia> mediaList;
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
     /**
      * userTel and exTel are set only by showDetail. Until then the name taps in onBindClick are
      * ignored by the CheckUtil.isEmpty checks.
@@ -106,8 +106,8 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.remote_detail_title, true);
+    protected void initView() {
+        initTitle(R.string.remote_detail_title, true);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
                 argMap.put("id", recordId);
                 argMap.put("type", "ok");
                 argMap.put("estimatedTime", time);
-                getPresenter().operate("同意", "writ/api/remote/remoteOperation", argMap, null);
+                getP().postRequest("同意", "writ/api/remote/remoteOperation", argMap, null);
             }
         }).show();
     }
@@ -140,7 +140,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
         argMap.put("id", recordId);
         argMap.put("type", "back");
         argMap.put("remark", error);
-        getPresenter().operate("驳回", "writ/api/remote/remoteOperation", argMap, null);
+        getP().postRequest("驳回", "writ/api/remote/remoteOperation", argMap, null);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
     }
 
     public void showDetail(RemoteDetailModel detailModel) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         userTel = detailModel.getUserTel();
         exTel = detailModel.getExTel();
         mTvRemoteDetailStatus.setText(detailModel.getStateCN());
@@ -173,7 +173,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
         mTvRemoteDetailApprove.setText(detailModel.getLeaderName());
 
         // 图片
-        if (!CheckUtil.isEmptyList(detailModel.getImgs())) {
+        if (!Kits.Empty.check(detailModel.getImgs())) {
             // 初始化Grid
             mRcvRemoteDetailPhoto.setVisibility(View.VISIBLE);
             mediaList = new ArrayList<>();
@@ -227,25 +227,25 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
 
         switch (v.getId()) {
             case R.id.tv_remote_detail_approve:
-                if (!CheckUtil.isEmpty(exTel)) {
+                if (!Kits.Empty.check(exTel)) {
                     confirmCall(exTel);
                 }
                 break;
 
             case R.id.tv_remote_detail_police:
-                if (!CheckUtil.isEmpty(userTel)) {
+                if (!Kits.Empty.check(userTel)) {
                     confirmCall(userTel);
                 }
                 break;
 
             case R.id.tv_remote_detail_receive:
                 new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认接收？")
-                        .setCancel("取消", new View.OnClickListener() {
+                        .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
                             }
-                        }).setConfirm("确定", new View.OnClickListener() {
+                        }).setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Map<String, Object> argMap = new HashMap<>();
@@ -254,17 +254,17 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
                                 // Receive sends type "handle". On success it reloads the detail so
                                 // the state and buttons are rebuilt, then posts a BusEvent with
                                 // tag 200 for any listener on that tag.
-                                getPresenter().operate("接收", "writ/api/remote/remoteOperation", argMap, new OperateListener() {
+                                getP().postRequest("接收", "writ/api/remote/remoteOperation", argMap, new OperateListener() {
                                     @Override
                                     public void operateFail(NetError error) {
-                                        getToast().show(error.getMessage());
+                                        getvDelegate().toastShort(error.getMessage());
                                     }
 
                                     @Override
                                     public void operateSuccess() {
-                                        getToast().show("接收成功");
+                                        getvDelegate().toastShort("接收成功");
                                         loadData();
-                                        EventDispatcher.getInstance().post(new BusEvent() {
+                                        RxBus.getDefault().post(new IBus.AbsEvent() {
                                             @Override
                                             public int getTag() {
                                                 return 200;
@@ -284,13 +284,13 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
      */
     private void confirmCall(final String phone) {
         new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认拨打" + phone + "？")
-                .setCancel("取消", new View.OnClickListener() {
+                .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                     }
                 })
-                .setConfirm("确定", new CallClickListener(this, phone))
+                .setPositiveButton("确定", new CallClickListener(this, phone))
                 .show();
     }
 
@@ -309,7 +309,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
     }
 
     @Override
-    public DetailPresenter createPresenter() {
+    public DetailPresenter newP() {
         return new DetailPresenter();
     }
 
@@ -327,11 +327,11 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
         };
 
         mRcvRemoteDetailPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, isShowDelete,null);
+        photoAdapter = new GridImageAdapter(context, isShowDelete,null);
         mRcvRemoteDetailPhoto.setAdapter(photoAdapter);
         // The list is handed to the adapter after it is attached, and taps open the preview at the
         // tapped position.
-        photoAdapter.setData(mediaList);
+        photoAdapter.setList(mediaList);
         mRcvRemoteDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int)getResources().getDimension(R.dimen.w_10), getResources().getColor(R.color.white)));
         photoAdapter.setOnItemClickListener((v, position) -> {
             openPreview(v, position);
@@ -349,7 +349,7 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)//预览图片长按是否可以下载
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import adapter.BaseListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -25,11 +25,11 @@ public class RemoteListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The right-hand text starts as the "all" or "person" resource, depending on canLookAll.
         // buildRequestParams reads the filter back from this text.
         boolean canLookAll = isApprove && App.getInstance().getLoginUser().isCanLookWrit();
-        setTitleResAndRight( R.string.remote_title, true, canLookAll ? R.string.common_search_approve_content_all : R.string.common_search_approve_content_person);
+        initTitleWithRight( R.string.remote_title, true, canLookAll ? R.string.common_search_approve_content_all : R.string.common_search_approve_content_person);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class RemoteListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Approvers toggle the text between "个人" and "全部" and reload. Others open the
         // new-application screen instead.
         if (isApprove) {
@@ -60,7 +60,7 @@ public class RemoteListActivity extends SearchListActivity {
     }
 
     @Override
-    protected BaseListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new RemoteAdapter(context);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.intent.IntentBuilder;
 import app.law.presenter.ApplicantPresenter;
-import app.util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -41,13 +41,13 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
         return new boolean[]{true, true, true, true, false, false};
     }
 
-    @BindView(R.id.mTvBaseApplicantApplicant)
+    @BindView(R.id.tv_base_applicant_applicant)
     TextView mTvBaseApplicantApplicant;
-    @BindView(R.id.mTvBaseApplicantApplicantDep)
+    @BindView(R.id.tv_base_applicant_applicant_dep)
     TextView mTvBaseApplicantApplicantDep;
-    @BindView(R.id.mTvBaseApplicantApprover)
+    @BindView(R.id.tv_base_applicant_approver)
     TextView mTvBaseApplicantApprover;
-    @BindView(R.id.mLlBaseApplicantApprover)
+    @BindView(R.id.ll_base_applicant_approver)
     LinearLayout mLlBaseApplicantApprover;
     @BindView(R.id.mStBtnSpecialApplicantSecret)
     SwitchButton mStBtnSpecialApplicantSecret;
@@ -77,18 +77,18 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.special, true, R.string.submit);
+    protected void initView() {
+        initTitleWithRight(R.string.special, true, R.string.submit);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
     protected void requestData() {
-        getPresenter().loadBaseData();
+        getP().loadBaseData();
     }
 
     @Override
@@ -97,8 +97,8 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
     }
 
     @Override
-    protected void onOptionSelected(int position1, int position2, int position3, View v) {
-        super.onOptionSelected(position1, position2, position3, v);
+    protected void onOptionsSelected(int position1, int position2, int position3, View v) {
+        super.onOptionsSelected(position1, position2, position3, v);
         // requestCode is set in onBindClick just before a picker opens, so 1 means the approver
         // list was shown and 2 means the reason list was shown.
         switch (requestCode) {
@@ -127,24 +127,24 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in this order and the first failure shows a toast and returns. Nothing is
         // sent until every check passes and the dialog is confirmed.
-        if (StringUtils.isEmpty(currentValue)) {
-            getToast().show("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
-        if (StringUtils.isEmpty(selectedReasonId)) {
-            getToast().show("请选择申请理由");
+        if (Kits.Empty.check(selectedReasonId)) {
+            getvDelegate().toastShort("请选择申请理由");
             return;
         }
         // A typed reason is required only for the "-1" choice; listed reasons need no extra text.
-        if("-1".equals(selectedReasonId) && StringUtils.isEmpty(mEdtTxtSpecialApplicantReason.getText().toString())){
-            getToast().show("请输入申请理由");
+        if("-1".equals(selectedReasonId) && Kits.Empty.check(mEdtTxtSpecialApplicantReason.getText().toString())){
+            getvDelegate().toastShort("请输入申请理由");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtSpecialApplicantReasonDetail.getText().toString())) {
-            getToast().show("请输入申请详情");
+        if (Kits.Empty.check(mEdtTxtSpecialApplicantReasonDetail.getText().toString())) {
+            getvDelegate().toastShort("请输入申请详情");
             return;
         }
         new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
@@ -161,25 +161,25 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
                 map.put("reason", selectedReasonId);
                 // otherReason is omitted when empty. Because the field is cleared on each reason
                 // change, it is only non-empty after "-1" was picked.
-                if(!StringUtils.isEmpty(mEdtTxtSpecialApplicantReason.getText().toString())){
+                if(!Kits.Empty.check(mEdtTxtSpecialApplicantReason.getText().toString())){
                     map.put("otherReason", mEdtTxtSpecialApplicantReason.getText().toString());
                 }
                 map.put("remark", mEdtTxtSpecialApplicantReasonDetail.getText().toString());
                 // The switch state is sent as 1 (on) or 0 (off).
                 map.put("secret", mStBtnSpecialApplicantSecret.isChecked() ? 1 : 0);
-                getPresenter().submit("提交申请", "writ/api/special/addApply", map, null);
+                getP().postRequest("提交申请", "writ/api/special/addApply", map, null);
             }
         }).show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         loadData();
     }
 
     public void showError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -190,12 +190,12 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
         reasonList = baseModel.getReason();
     }
 
-    @OnClick({R.id.mLlBaseApplicantApprover, R.id.mLlSpecialApplicantReason})
+    @OnClick({R.id.ll_base_applicant_approver, R.id.mLlSpecialApplicantReason})
     public void onBindClick(View v) {
         // The base handler runs first, then the row-specific picker opens.
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.mLlBaseApplicantApprover:
+            case R.id.ll_base_applicant_approver:
                 // requestCode must be set before the picker shows so onOptionSelected writes the
                 // result to the matching row.
                 requestCode = 1;
@@ -205,8 +205,8 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
                 requestCode = 2;
                 // An empty reason list stops here with a toast instead of showing an empty picker;
                 // requestCode is already 2 at this point.
-                if (StringUtils.isEmpty(reasonList)) {
-                    getToast().show("无申请理由数据");
+                if (Kits.Empty.check(reasonList)) {
+                    getvDelegate().toastShort("无申请理由数据");
                     return;
                 }
                 optionsPicker.setPicker(reasonList);
@@ -221,7 +221,7 @@ public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantP
     }
 
     @Override
-    public ApplicantPresenter createPresenter() {
+    public ApplicantPresenter newP() {
         return new ApplicantPresenter();
     }
 

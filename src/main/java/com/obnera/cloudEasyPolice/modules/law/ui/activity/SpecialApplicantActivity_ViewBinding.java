@@ -31,13 +31,13 @@ public class SpecialApplicantActivity_ViewBinding extends CommonApplicantActivit
     this.target = target;
 
     View view;
-    target.mTvBaseApplicantApplicant = Utils.findRequiredViewAsType(source, R.id.mTvBaseApplicantApplicant, "field 'mTvBaseApplicantApplicant'", TextView.class);
-    target.mTvBaseApplicantApplicantDep = Utils.findRequiredViewAsType(source, R.id.mTvBaseApplicantApplicantDep, "field 'mTvBaseApplicantApplicantDep'", TextView.class);
-    target.mTvBaseApplicantApprover = Utils.findRequiredViewAsType(source, R.id.mTvBaseApplicantApprover, "field 'mTvBaseApplicantApprover'", TextView.class);
+    target.mTvBaseApplicantApplicant = Utils.findRequiredViewAsType(source, R.id.tv_base_applicant_applicant, "field 'mTvBaseApplicantApplicant'", TextView.class);
+    target.mTvBaseApplicantApplicantDep = Utils.findRequiredViewAsType(source, R.id.tv_base_applicant_applicant_dep, "field 'mTvBaseApplicantApplicantDep'", TextView.class);
+    target.mTvBaseApplicantApprover = Utils.findRequiredViewAsType(source, R.id.tv_base_applicant_approver, "field 'mTvBaseApplicantApprover'", TextView.class);
     // findRequiredView throws if the layout lacks this id. The message names both the field and
     // the method that needed it.
-    view = Utils.findRequiredView(source, R.id.mLlBaseApplicantApprover, "field 'mLlBaseApplicantApprover' and method 'onBindClick'");
-    target.mLlBaseApplicantApprover = Utils.castView(view, R.id.mLlBaseApplicantApprover, "field 'mLlBaseApplicantApprover'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_base_applicant_approver, "field 'mLlBaseApplicantApprover' and method 'onBindClick'");
+    target.mLlBaseApplicantApprover = Utils.castView(view, R.id.ll_base_applicant_approver, "field 'mLlBaseApplicantApprover'", LinearLayout.class);
     approverView = view;
     // DebouncingOnClickListener ignores a click that follows another too closely, so a double tap
     // does not open the picker twice.

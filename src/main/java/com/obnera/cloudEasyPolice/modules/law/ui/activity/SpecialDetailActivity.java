@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.law.presenter.DetailPresenter2;
-import app.util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import app.util2.DateFormatter;
 
 import butterknife.BindView;
@@ -56,15 +56,15 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
     TextView mTvSpecialDetailEx2;
     @BindView(R.id.mLlSpecialDetailEx2)
     LinearLayout mLlSpecialDetailEx2;
-    @BindView(R.id.mTvCommonDetailRefuse)
+    @BindView(R.id.tv_common_detail_refuse)
     TextView mTvCommonDetailRefuse;
-    @BindView(R.id.mTvCommonDetailReport)
+    @BindView(R.id.tv_common_detail_report)
     TextView mTvCommonDetailReport;
-    @BindView(R.id.mTvCommonDetailAgree)
+    @BindView(R.id.tv_common_detail_agree)
     TextView mTvCommonDetailAgree;
-    @BindView(R.id.mLlCommonDetailApprove)
+    @BindView(R.id.ll_common_detail_approve)
     LinearLayout mLlCommonDetailApprove;
-    @BindView(R.id.mLlCommonDetailContent)
+    @BindView(R.id.ll_common_detail_content)
     LinearLayout mLlCommonDetailContent;
 
     @Override
@@ -73,14 +73,14 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.special, true);
+    protected void initView() {
+        initTitle(R.string.special, true);
     }
 
     @Override
     protected void requestData() {
         // Approvers load the "exDetails" view and applicants load "details", chosen by isApprove.
-        getPresenter().loadDetail(isApprove? "exDetails" : "details", recordId);
+        getP().loadDetail(isApprove? "exDetails" : "details", recordId);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
         map.put("proId", proId);
         map.put("remark", "同意");
         // Agreeing always sends the fixed remark "同意"; only refusal carries user text.
-        getPresenter().submit("同意", "writ/api/special/agree", map, null);
+        getP().postRequest("同意", "writ/api/special/agree", map, null);
     }
 
     @Override
@@ -114,11 +114,11 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
         Map<String, Object> map = new HashMap<>();
         map.put("proId", proId);
         map.put("remark", reason);
-        getPresenter().submit("驳回", "writ/api/special/back", map, null);
+        getP().postRequest("驳回", "writ/api/special/back", map, null);
     }
 
     public void showDetail(SpecialDetailModel detailModel) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         SpecialDetailModel.EntityBean entity = detailModel.getEntity();
         nextUsers = detailModel.getNextList();
         mTvSpecialDetailStatus.setText(entity.getStateCN());
@@ -128,28 +128,28 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
         mTvSpecialDetailSecret.setText(entity.getShowSecret());
         mTvSpecialDetailReason.setText(entity.getShowReason());
         // An empty otherReson is shown as "暂无" rather than as a blank line.
-        mTvSpecialDetailRemark.setText(StringUtils.isEmpty(entity.getOtherReson()) ? "暂无" : entity.getOtherReson());
+        mTvSpecialDetailRemark.setText(Kits.Empty.check(entity.getOtherReson()) ? "暂无" : entity.getOtherReson());
         mTvSpecialDetailReasonDetail.setText(entity.getRemark());
         mTvSpecialDetailApplicantTime.setText(DateFormatter.formatDefault(entity.getCreateTime()));
 
-        if(!StringUtils.isNull(entity.getNowPro())){
+        if(!Kits.Empty.check(entity.getNowPro())){
             proId = entity.getNowPro().getId();
         }
 
         List<SpecialDetailModel.ProsBean> pros = entity.getPros();
         // pros must hold at least one step, since get(0) throws on an empty list. A step without a
         // remark reads "name：正在审批".
-        mTvSpecialDetailEx1.setText(pros.get(0).getExName() + "：" + (StringUtils.isEmpty(pros.get(0).getExRemark()) ? "正在审批" : pros.get(0).getExRemark()));
+        mTvSpecialDetailEx1.setText(pros.get(0).getExName() + "：" + (Kits.Empty.check(pros.get(0).getExRemark()) ? "正在审批" : pros.get(0).getExRemark()));
         // The second row appears only when there are exactly two steps; any steps after the second
         // are not shown.
         if(pros.size() == 2){
             mLlSpecialDetailEx2.setVisibility(View.VISIBLE);
-            mTvSpecialDetailEx2.setText(pros.get(1).getExName() + "：" + (StringUtils.isEmpty(pros.get(1).getExRemark()) ? "正在审批" : pros.get(1).getExRemark()));
+            mTvSpecialDetailEx2.setText(pros.get(1).getExName() + "：" + (Kits.Empty.check(pros.get(1).getExRemark()) ? "正在审批" : pros.get(1).getExRemark()));
         }
 
         // Buttons appear only for an approver and only when listed in showBtn; unknown names are
         // ignored. The container becomes visible even if no name matched.
-        if(isApprove && !StringUtils.isEmpty(entity.getShowBtn())){
+        if(isApprove && !Kits.Empty.check(entity.getShowBtn())){
             mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             for (String btn : entity.getShowBtn()) {
                 if("submitUp".equals(btn)){
@@ -171,7 +171,7 @@ public class SpecialDetailActivity extends CommonDetailActivity<DetailPresenter2
     }
 
     @Override
-    public DetailPresenter2 createPresenter() {
+    public DetailPresenter2 newP() {
         return new DetailPresenter2();
     }
 

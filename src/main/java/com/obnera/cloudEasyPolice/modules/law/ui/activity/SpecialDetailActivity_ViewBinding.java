@@ -34,11 +34,11 @@ public class SpecialDetailActivity_ViewBinding extends CommonDetailActivity_View
     detailActivity.mTvSpecialDetailEx1 = Utils.findRequiredViewAsType(view, R.id.mTvSpecialDetailEx1, "field 'mTvSpecialDetailEx1'", TextView.class);
     detailActivity.mTvSpecialDetailEx2 = Utils.findRequiredViewAsType(view, R.id.mTvSpecialDetailEx2, "field 'mTvSpecialDetailEx2'", TextView.class);
     detailActivity.mLlSpecialDetailEx2 = Utils.findRequiredViewAsType(view, R.id.mLlSpecialDetailEx2, "field 'mLlSpecialDetailEx2'", LinearLayout.class);
-    detailActivity.mTvCommonDetailRefuse = Utils.findRequiredViewAsType(view, R.id.mTvCommonDetailRefuse, "field 'mTvCommonDetailRefuse'", TextView.class);
-    detailActivity.mTvCommonDetailReport = Utils.findRequiredViewAsType(view, R.id.mTvCommonDetailReport, "field 'mTvCommonDetailReport'", TextView.class);
-    detailActivity.mTvCommonDetailAgree = Utils.findRequiredViewAsType(view, R.id.mTvCommonDetailAgree, "field 'mTvCommonDetailAgree'", TextView.class);
-    detailActivity.mLlCommonDetailApprove = Utils.findRequiredViewAsType(view, R.id.mLlCommonDetailApprove, "field 'mLlCommonDetailApprove'", LinearLayout.class);
-    detailActivity.mLlCommonDetailContent = Utils.findRequiredViewAsType(view, R.id.mLlCommonDetailContent, "field 'mLlCommonDetailContent'", LinearLayout.class);
+    detailActivity.mTvCommonDetailRefuse = Utils.findRequiredViewAsType(view, R.id.tv_common_detail_refuse, "field 'mTvCommonDetailRefuse'", TextView.class);
+    detailActivity.mTvCommonDetailReport = Utils.findRequiredViewAsType(view, R.id.tv_common_detail_report, "field 'mTvCommonDetailReport'", TextView.class);
+    detailActivity.mTvCommonDetailAgree = Utils.findRequiredViewAsType(view, R.id.tv_common_detail_agree, "field 'mTvCommonDetailAgree'", TextView.class);
+    detailActivity.mLlCommonDetailApprove = Utils.findRequiredViewAsType(view, R.id.ll_common_detail_approve, "field 'mLlCommonDetailApprove'", LinearLayout.class);
+    detailActivity.mLlCommonDetailContent = Utils.findRequiredViewAsType(view, R.id.ll_common_detail_content, "field 'mLlCommonDetailContent'", LinearLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import app.adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -11,8 +11,8 @@ import com.obnera.cloudEasyPolice.modules.law.adapter.SpecialAdapter;
 public class SpecialListActivity extends SearchListActivity {
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.special, true, R.string.apply);
+    protected void initView() {
+        initTitleWithRight(R.string.special, true, R.string.apply);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class SpecialListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         SpecialApplicantActivity.start14(context);
     }
 
@@ -40,7 +40,7 @@ public class SpecialListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new SpecialAdapter(context);
     }
 

@@ -38,11 +38,11 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import app.util2.RequestBodies;
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import app.law.presenter.WritCareApplicantPresenter;
 import app.intent.IntentBuilder;
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for a writ care request. It collects the approver, case id, case type, document type,
@@ -77,7 +77,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
      * replaced wholesale by each successful picker result.
      */
     private ArrayList<LocalMedia> selectedMedia = new ArrayList<>();
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
     private List<CaseTypeModel> caseTypes;
     private List<DocTypeModel> docTypes;
     /**
@@ -94,8 +94,8 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821642, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131821642, true, 2131820695);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
             }
         };
         mRcvWritCareApplicantPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, addable, photoAddListener);
+        photoAdapter = new GridImageAdapter(context, addable, photoAddListener);
         mRcvWritCareApplicantPhoto.setAdapter(photoAdapter);
         // The adapter is given this list, but onActivityResult assigns a new list to the field, so
         // it must call setList again.
@@ -139,13 +139,13 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     /**
      * 添加图片点击
      */
-    private PhotoGridAdapter.PhotoAddListener photoAddListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener photoAddListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
         public void onAddPicClick() {
             // The request code 100 here must match the check in onActivityResult, or picked photos
             // are ignored. Between 1 and 999 images may be chosen.
             PictureSelector.create(context).openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(2131886857)// 主题样式
                     .isWithVideoImage(true)
                     .maxSelectNum(999)
@@ -184,7 +184,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
             PictureSelector.create(context).themeStyle(2131886857)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, medias);
         }
     }
@@ -195,8 +195,8 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
      * reads approvers from the superclass and stores its id in currentValue.
      */
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         switch (requestCode) {
             case 1:
                 mTvBaseApplicantApprover.setText(approvers.get(options1).getPickerViewText());
@@ -229,34 +229,34 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
                 // shared picker. A later tap on another row changes how that picker's selection is
                 // routed.
                 requestCode = 1;
-                this.getPresenter().loadApprovers("writ/api/writCare/findAdminCare", new HashMap<>());
+                this.getP().loadApprovers("writ/api/writCare/findAdminCare", new HashMap<>());
                 break;
             case R.id.llWritCareApplicantCaseType:
                 requestCode = 2;
-                this.getPresenter().loadCaseTypes("writ/api/writCare/findCaseTypeCare");
+                this.getP().loadCaseTypes("writ/api/writCare/findCaseTypeCare");
                 break;
             case R.id.llWritCareApplicantDocType:
                 requestCode = 3;
-                this.getPresenter().loadDocTypes("writ/api/writCare/findWritTypeCare");
+                this.getP().loadDocTypes("writ/api/writCare/findWritTypeCare");
                 break;
         }
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Both texts are read before the dialog opens, so edits made while it is showing are not
         // sent.
         String caseId = mEdtTxtWritCareApplicantCaseId.getText().toString();
         String involvedName = mEdtTxtWritCareApplicantInvolvedName.getText().toString();
         // All five values are required; with any one empty, only a toast is shown and nothing is
         // sent.
-        if (StringUtils.isEmpty(currentValue) || StringUtils.isEmpty(caseId) || StringUtils.isEmpty(caseTypeId) || StringUtils.isEmpty(docTypeId) || StringUtils.isEmpty(involvedName)) {
-            getViewDelegate().showToast("请填写完整信息");
+        if (Kits.Empty.check(currentValue) || Kits.Empty.check(caseId) || Kits.Empty.check(caseTypeId) || Kits.Empty.check(docTypeId) || Kits.Empty.check(involvedName)) {
+            getvDelegate().toastShort("请填写完整信息");
             return;
         }
         new ConfirmDialog(context)
                 .builder().setTitle("提示")
-                .setMsg("是否确认提交？")
+                .setMessage("是否确认提交？")
                 .setNegativeButton("取消", v -> {
                 })
                 .setPositiveButton("确定", v -> {
@@ -271,7 +271,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
 
                     // selectedMedia is read when the user confirms, so it holds the latest picker
                     // result.
-                    this.getPresenter().submit("提交申请", "writ/api/writCare/addMailCare", params, selectedMedia, null);
+                    this.getP().postMultipartRequest("提交申请", "writ/api/writCare/addMailCare", params, selectedMedia, null);
                 })
                 .show();
     }
@@ -282,8 +282,8 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         this.mEdtTxtWritCareApplicantCaseId.setText("A330327");
         // super.initView runs first, then the case id is prefilled and the photo grid is built.
         initPhotoRecycler(false);
@@ -295,7 +295,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
      * @param error
      */
     public void onAdminError(NetError error) {
-        getViewDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -304,13 +304,13 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     public void onCaseTypesLoaded(List<CaseTypeModel> models) {
         // For an empty list, a toast is shown instead of the picker, and caseTypes keeps its
         // previous list.
-        if (StringUtils.isEmptyList(models)) {
-            getViewDelegate().showToast("无案件类型数据");
+        if (Kits.Empty.check(models)) {
+            getvDelegate().toastShort("无案件类型数据");
             return;
         }
         this.caseTypes = models;
-        this.pickerView.setPicker(models);
-        this.pickerView.show();
+        this.optionsPicker.setPicker(models);
+        this.optionsPicker.show();
     }
 
     /**
@@ -319,7 +319,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
      * @param error
      */
     public void onCaseTypeError(NetError error) {
-        getViewDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -328,17 +328,17 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     public void onDocTypesLoaded(List<DocTypeModel> models) {
         // For an empty list, a toast is shown instead of the picker, and docTypes keeps its
         // previous list.
-        if (StringUtils.isEmptyList(models)) {
-            getViewDelegate().showToast("无文书类型数据");
+        if (Kits.Empty.check(models)) {
+            getvDelegate().toastShort("无文书类型数据");
             return;
         }
         this.docTypes = models;
-        this.pickerView.setPicker(docTypes);
-        this.pickerView.show();
+        this.optionsPicker.setPicker(docTypes);
+        this.optionsPicker.show();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -365,7 +365,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     }
 
     @Override
-    public WritCareApplicantPresenter createPresenter() {
+    public WritCareApplicantPresenter newP() {
         return new WritCareApplicantPresenter();
     }
 

@@ -32,9 +32,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
-import util.StringUtils;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Detail screen for one writ care record. showDetail fills the fields and decides which approval
@@ -92,12 +92,12 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
     private String exTel;
 
     @Override
-    protected void initViews() {
-        setTitle(R.string.title_writ_care, true);
+    protected void initView() {
+        initTitle(R.string.title_writ_care, true);
     }
 
     @Override
-    public WritCareDetailPresenter createPresenter() {
+    public WritCareDetailPresenter newP() {
         return new WritCareDetailPresenter();
     }
 
@@ -112,16 +112,16 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
     }
 
     @Override
-    protected void onRefuse() {
-        // The input is prefilled with getRemark(), so text typed earlier is shown again when the
-        // dialog reopens.
+    protected void showAgreeDialog() {
+        // The input is prefilled with getDefaultReason(), so text typed earlier is shown again when
+        // the dialog reopens.
         InputDialog dialog = new InputDialog(context);
         dialog
                 .builder()
                 .setTitle("提示")
-                .setMsg("请输入意见")
+                .setMessage("请输入意见")
                 .setHint("请输入意见")
-                .setText(getRemark())
+                .setText(getDefaultReason())
                 .setCancelable(true)
                 .setNegativeButton("取消", view -> {
                 })
@@ -129,10 +129,10 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                     @Override
                     public void onConfirm(String remark) {
                         Map<String, Object> params = new HashMap<>();
-                        params.put("id", WritCareDetailActivity.this.detailId);
+                        params.put("id", WritCareDetailActivity.this.recordId);
                         params.put("type", "ok");
                         params.put("exRemark", remark);
-                        getPresenter().operate("同意", "writ/api/writCare/mailOperationCare", params, null);
+                        getP().postRequest("同意", "writ/api/writCare/mailOperationCare", params, null);
                     }
                 })
                 .show();
@@ -155,14 +155,14 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
 
 
     @Override
-    protected void onRejectSubmit(String remark) {
-        // Rejection sends type "back" with the remark the user entered. detailId is the id of the
+    protected void onRefuse(String remark) {
+        // Rejection sends type "back" with the remark the user entered. recordId is the id of the
         // record this screen was opened for.
         Map<String, Object> params = new HashMap<>();
-        params.put("id", detailId);
+        params.put("id", recordId);
         params.put("type", "back");
         params.put("exRemark", remark);
-        getPresenter().operate("驳回", "writ/api/writCare/mailOperationCare", params, null);
+        getP().postRequest("驳回", "writ/api/writCare/mailOperationCare", params, null);
     }
 
     @OnClick({R.id.tv_writ_care_detail_police, R.id.tv_writ_care_detail_approve, R.id.tv_writ_care_detail_receive})
@@ -172,12 +172,12 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
         switch (view.getId()) {
             case R.id.tv_writ_care_detail_police:
                 // The name field dials only once showDetail has stored a non-empty number.
-                if (!StringUtils.isEmpty(userTel)) {
+                if (!Kits.Empty.check(userTel)) {
                     confirmCallPhone(userTel);
                 }
                 break;
             case R.id.tv_writ_care_detail_approve:
-                if (!StringUtils.isEmpty(exTel)) {
+                if (!Kits.Empty.check(exTel)) {
                     confirmCallPhone(exTel);
                 }
                 break;
@@ -186,16 +186,16 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                 new ConfirmDialog(context)
                         .builder()
                         .setTitle("提示")
-                        .setMsg("是否确认接收？")
+                        .setMessage("是否确认接收？")
                         .setNegativeButton("取消", view1 -> {
                         })
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Map<String, Object> params = new HashMap<>();
-                                params.put("id", detailId);
+                                params.put("id", recordId);
                                 params.put("type", "handle");
-                                getPresenter().operate("接收", "writ/api/writCare/mailOperationCare", params, null);
+                                getP().postRequest("接收", "writ/api/writCare/mailOperationCare", params, null);
                             }
                         })
                         .show();
@@ -211,7 +211,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
         new ConfirmDialog(context)
                 .builder()
                 .setTitle("提示")
-                .setMsg("是否确认拨打" + phone + "？")
+                .setMessage("是否确认拨打" + phone + "？")
                 .setNegativeButton("取消", view1 -> {
                 })
                 .setPositiveButton("确定", new PhoneCallClickListener(this, phone))
@@ -237,7 +237,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
      */
     public void showDetail(WritCareDetailModel data) {
         // The loader is dismissed first so it closes even if filling a field throws.
-        dialogLoader.dismiss();
+        statusLayout.showSuccessLayout();
         userTel = data.getUserTel();
         exTel = data.getExTel();
         mTvWritCareDetailCaseId.setText(data.getCaseSn());
@@ -251,7 +251,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
         mTvWritCareDetailApprove.setText(data.getExName());
         // With no images the grid is never set up, and the RecyclerView keeps whatever visibility
         // the layout gives it.
-        if (!StringUtils.isEmptyList(data.getImgs())) {
+        if (!Kits.Empty.check(data.getImgs())) {
             mRcvWritCareDetailPhoto.setVisibility(View.VISIBLE);
             photoList = new ArrayList<>();
             for (int i = 0; i < data.getImgs().size(); i++) {
@@ -292,7 +292,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
     }
 
 
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
     private List<LocalMedia> photoList;
 
     /**
@@ -313,7 +313,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
             }
         };
         mRcvWritCareDetailPhoto.setLayoutManager(rcvManager);
-        photoAdapter = new PhotoGridAdapter(context, canEdit, null);
+        photoAdapter = new GridImageAdapter(context, canEdit, null);
         mRcvWritCareDetailPhoto.setAdapter(photoAdapter);
         photoAdapter.setList(photoList);
         // Each call adds another decoration, so setting up the grid twice stacks the spacing.
@@ -333,7 +333,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }

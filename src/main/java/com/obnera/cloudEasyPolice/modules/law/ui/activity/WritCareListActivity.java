@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -22,14 +22,14 @@ public class WritCareListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The right button shows the personal label only to approvers who may view writs. Everyone
         // else gets the filter label.
-        setTitleResAndRight(R.string.title_writ_care, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.personal : R.string.filter_key_table);
+        initTitleWithRight(R.string.title_writ_care, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.personal : R.string.filter_key_table);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         if (isApprove) {
             // Approvers toggle between "个人" and "全部", then reload. Any other label switches to
             // "个人".
@@ -53,7 +53,7 @@ public class WritCareListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new WritCareAdapter(context);
     }
 

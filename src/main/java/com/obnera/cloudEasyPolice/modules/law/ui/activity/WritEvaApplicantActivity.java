@@ -31,12 +31,12 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import app.intent.IntentBuilder;
 
-import lang.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import okhttp3.RequestBody;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import app.law.presenter.WritEvaApplicantPresenter;
 
@@ -87,7 +87,7 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
      * sends the case type's display text instead.
      */
     private String caseTypeId;
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
 
     /**
      * Each gallery result replaces this list rather than adding to it. The gallery is seeded with
@@ -101,7 +101,7 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -111,8 +111,8 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
     }
 
     @Override
-    protected void initViews() {
-        initTitleBar(2131821644, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131821644, true, 2131820695);
     }
 
     /**
@@ -120,8 +120,8 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
      * before a picker opens, or the selection lands in the wrong field.
      */
     @Override
-    protected void onOptionSelected(int option1, int option2, int option3, View v) {
-        super.onOptionSelected(option1, option2, option3, v);
+    protected void onOptionsSelected(int option1, int option2, int option3, View v) {
+        super.onOptionsSelected(option1, option2, option3, v);
         switch (this.requestCode) {
             case 1:
                 mTvBaseApplicantApprover.setText(approvers.get(option1).getPickerViewText());
@@ -138,7 +138,7 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
     }
 
     @Override
-    public WritEvaApplicantPresenter createPresenter() {
+    public WritEvaApplicantPresenter newP() {
         return new WritEvaApplicantPresenter();
     }
 
@@ -153,12 +153,12 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
             case R.id.ll_base_applicant_approver:
                 requestCode = 1;
                 // Approvers load only on tap, because needLoadApprovers returns false.
-                getPresenter().loadApprovers("writ/api/writEva/findAdminEva", new HashMap<>());
+                getP().loadApprovers("writ/api/writEva/findAdminEva", new HashMap<>());
                 break;
             case R.id.ll_writ_eva_applicant_caseType:
                 requestCode = 2;
                 // The picker is shown from onCaseTypesLoaded once the list arrives.
-                getPresenter().loadCaseTypes("writ/api/writEva/findCaseTypeEva");
+                getP().loadCaseTypes("writ/api/writEva/findCaseTypeEva");
                 break;
             case R.id.ll_writ_eva_applicant_completeTime:
                 timePicker.show();
@@ -180,11 +180,11 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
             }
         };
         mRcvWritEvaApplicantPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, isScrollEnable, addPhotoListener);
+        photoAdapter = new GridImageAdapter(context, isScrollEnable, addPhotoListener);
         mRcvWritEvaApplicantPhoto.setAdapter(photoAdapter);
         // The adapter gets this exact list instance. A gallery result points the field at a new
         // list, so onActivityResult has to call setData again.
-        photoAdapter.setData(selectedMedia);
+        photoAdapter.setList(selectedMedia);
         mRcvWritEvaApplicantPhoto.addItemDecoration(
                 new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.space8), getResources().getColor(R.color
                         .white_87)));
@@ -200,18 +200,18 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
                     .themeStyle(R.style.picture_default_style2)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, previewList);
         }
     }
 
-    private PhotoGridAdapter.PhotoAddListener addPhotoListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener addPhotoListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddPicClick() {
             // Request code 100 here must match the check in onActivityResult.
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.create())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style2)
                     .isWithVideoImage(true)
                     .maxSelectNum(999)// 最大图片选择数量
@@ -269,7 +269,7 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Values are read once here, and the confirm callback submits these copies. The case type
         // is the exception: it is read again from its TextView.
         final String caseId = mEdtTxtWritEvaApplicantCaseId.getText().toString();
@@ -278,17 +278,16 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
         final String hasReal = mEdtTxtWritEvaApplicantHasReal.getText().toString();
         // completeTime keeps the layout placeholder "请选择" until a date is picked. If that
         // placeholder text changes, this check no longer catches a missing date.
-        if (StringUtils.isEmpty(currentValue) ||
-                StringUtils.isEmpty(caseId) ||
-                StringUtils.isEmpty(caseTypeId) ||
-                StringUtils.isEmpty(target) ||
-                StringUtils.isEmpty(hasReal) ||
+        if (Kits.Empty.check(currentValue) ||
+                Kits.Empty.check(caseId) ||
+                Kits.Empty.check(caseTypeId) ||
+                Kits.Empty.check(target) ||
+                Kits.Empty.check(hasReal) ||
                 completeTime.equals("请选择")) {
-            getDialogLoader().showMessage("请填写完整信息");
+            getvDelegate().toastShort("请填写完整信息");
             return;
         }
-        new ConfirmDialog(context)
-                .create()
+        new ConfirmDialog(context).builder()
                 .setTitle("提示")
                 .setMessage("是否确认提交？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -308,14 +307,14 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
                         parts.put("hasReal", RequestBodies.textRequestBody(hasReal));
                         // Photos go with the multipart text fields. An empty selectedMedia list is
                         // passed on unchanged.
-                        getPresenter().submitForm("提交申请", "writ/api/writEva/addMailEva", parts, selectedMedia, null);
+                        getP().postMultipartRequest("提交申请", "writ/api/writEva/addMailEva", parts, selectedMedia, null);
                     }
                 }).show();
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // The case number starts prefilled, so the caseId check fails only if the user clears it.
         mEdtTxtWritEvaApplicantCaseId.setText("A330327");
         initPhotoRecycler(false);
@@ -328,7 +327,7 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100) {
                 selectedMedia = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
-                photoAdapter.setData(selectedMedia);
+                photoAdapter.setList(selectedMedia);
                 photoAdapter.notifyDataSetChanged();
             }
         }
@@ -340,14 +339,14 @@ public class WritEvaApplicantActivity extends CommonApplicantActivity<WritEvaApp
     }
 
     public void onError(NetError error) {
-        getDialogLoader().showMessage(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onCaseTypesLoaded(List<CaseTypeModel> result) {
         // A null or empty list shows a message and leaves the earlier case types and the picker
         // unchanged.
-        if (StringUtils.isListEmpty(result)) {
-            getDialogLoader().showMessage("无案件类型数据");
+        if (Kits.Empty.check(result)) {
+            getvDelegate().toastShort("无案件类型数据");
             return;
         }
         this.caseTypes = result;

@@ -31,13 +31,13 @@ import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
 import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.WritEvaDialog;
 
-import event.AppBus;
-import event.BusEvent;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,12 +102,12 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 	}
 
 	private void confirmCall(final String phoneNumber) {
-		new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认拨打" + phoneNumber + "？").setNegativeButton("取消", new View.OnClickListener() {
+		new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认拨打" + phoneNumber + "？").setNegativeButton("取消", new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
-		}).setPositiveButton("确定", new CallClickListener(this, phoneNumber)).show();
+		}).setPositiveButton("确定", new WritEvaCallClickListener(this, phoneNumber)).show();
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 				params.put("type", "ok");
 				params.put("exMoney", money);
 				params.put("exRemark", remark);
-				getPresenter().operate("同意", "writ/api/writEva/mailOperationEva", params, null);
+				getP().postRequest("同意", "writ/api/writEva/mailOperationEva", params, null);
 			}
 		}).show();
 	}
@@ -131,7 +131,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 		params.put("id", recordId);
 		params.put("type", "back");
 		params.put("exRemark", reason);
-		getPresenter().operate("驳回", "writ/api/writEva/mailOperationEva", params, null);
+		getP().postRequest("驳回", "writ/api/writEva/mailOperationEva", params, null);
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 
 	private List<LocalMedia> mediaList;
 
-	private PhotoGridAdapter photoAdapter;
+	private GridImageAdapter photoAdapter;
 
 	private void initPhotoList(boolean isThumbnail) {
 		FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false) {
@@ -155,7 +155,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 			}
 		};
 		mRcvWritEvaDetailPhoto.setLayoutManager(layoutManager);
-		photoAdapter = new PhotoGridAdapter(context, isThumbnail, null);
+		photoAdapter = new GridImageAdapter(context, isThumbnail, null);
 		mRcvWritEvaDetailPhoto.setAdapter(photoAdapter);
 		photoAdapter.setList(mediaList);
 		mRcvWritEvaDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_8), getResources().getColor(R.color.md_white)));
@@ -171,7 +171,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 					.themeStyle(R.style.picture_default_style)
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 					.isNotPreviewDownload(true)
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.openExternalPreview(position, medias);
 		}
 
@@ -188,8 +188,8 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleRes(R.string.writ_eval, true);
+	protected void initView() {
+		initTitle(R.string.writ_eval, true);
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 	}
 
 	@Override
-	public WritEvaDetailPresenter createPresenter() {
+	public WritEvaDetailPresenter newP() {
 		return new WritEvaDetailPresenter();
 	}
 
@@ -212,17 +212,17 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 		super.onClick(view);
 		switch (view.getId()) {
 			case R.id.tv_writ_eva_detail_police:
-				if (!StringUtils.isEmpty(userTel)) {
+				if (!Kits.Empty.check(userTel)) {
 					confirmCall(userTel);
 				}
 				break;
 			case R.id.tv_writ_eva_detail_approve:
-				if (!StringUtils.isEmpty(exTel)) {
+				if (!Kits.Empty.check(exTel)) {
 					confirmCall(exTel);
 				}
 				break;
 			case R.id.tv_writ_eva_detail_receive:
-				new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认接收？").setNegativeButton("取消", new View.OnClickListener() {
+				new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认接收？").setNegativeButton("取消", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 
@@ -233,17 +233,17 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 						Map<String, Object> params = new HashMap<>();
 						params.put("id", recordId);
 						params.put("type", "handle");
-						getPresenter().operate("接收", "writ/api/writEva/mailOperationEva", params, new OperateListener() {
+						getP().postRequest("接收", "writ/api/writEva/mailOperationEva", params, new OperateListener() {
 							@Override
 							public void operateFail(NetError error) {
-								getViewDelegate().showToast(error.getMessage());
+								getvDelegate().toastShort(error.getMessage());
 							}
 
 							@Override
 							public void operateSuccess() {
-								getViewDelegate().showToast("接收成功");
+								getvDelegate().toastShort("接收成功");
 								loadData();
-								AppBus.getInstance().post(new BusEvent() {
+								RxBus.getDefault().post(new IBus.AbsEvent() {
 									@Override
 									public int getTag() {
 										return 200;
@@ -258,7 +258,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 	}
 
 	public void fillData(WritEvaDetailModel model) {
-		stateController.showContent();
+		statusLayout.showSuccessLayout();
 		userTel = model.getUserTel();
 		exTel = model.getExTel();
 		mTvWritEvaDetailStatus.setText(model.getStateCN());
@@ -271,7 +271,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 		mTvWritEvaDetailTarget.setText(model.getTargetName());
 		mTvWritEvaDetailHasReal.setText(model.getHasReal());
 		mTvWritEvaDetailApprove.setText(model.getExName());
-		if (!StringUtils.isEmptyList(model.getImgs())) {
+		if (!Kits.Empty.check(model.getImgs())) {
 			mRcvWritEvaDetailPhoto.setVisibility(View.VISIBLE);
 			mediaList = new ArrayList<>();
 			for (int i = 0; i < model.getImgs().size(); i++) {
@@ -283,7 +283,7 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 		}
 		if (model.getState() > 1) {
 			mLlWritEvaDetailResult.setVisibility(View.VISIBLE);
-			if (StringUtils.isEmpty(model.getExMoney())) {
+			if (Kits.Empty.check(model.getExMoney())) {
 				mTvWritEvaDetailResultTitle.setText("退回理由：");
 				mTvWritEvaDetailResult.setText(model.getExRemark());
 				mTvWritEvaDetailDealTime.setText(model.getShowExTime());

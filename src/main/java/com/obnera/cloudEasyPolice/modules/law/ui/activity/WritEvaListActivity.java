@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import recycler.RecyclerListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -13,8 +13,8 @@ import java.util.Map;
 
 public class WritEvaListActivity extends SearchListActivity {
 	@Override
-	protected void initViews() {
-		setTitleResAndRight(R.string.writ_eval, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.all : R.string.myself);
+	protected void initView() {
+		initTitleWithRight(R.string.writ_eval, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.all : R.string.myself);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class WritEvaListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected RecyclerListAdapter createAdapter() {
+	protected RecyclerAdapter createAdapter() {
 		return new WritEvaAdapter(context);
 	}
 
@@ -45,7 +45,7 @@ public class WritEvaListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 		if (isApprove) {
 			if (mTvTitleRight.getText().toString().equals("个人")) {
 				mTvTitleRight.setText("全部");

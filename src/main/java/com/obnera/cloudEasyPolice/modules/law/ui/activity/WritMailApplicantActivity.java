@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.intent.IntentBuilder;
-import image.GlideImageEngine;
-import image.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import app.law.presenter.WritMailApplicantPresenter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import app.util2.DateFormatter;
 import app.util2.RequestBodies;
 
@@ -77,7 +77,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	RecyclerView mRcvWritMailApplicantPhoto;
 
 	private ArrayList<LocalMedia> selectedPhotos = new ArrayList<>();
-	private PhotoGridAdapter photoAdapter;
+	private GridImageAdapter photoAdapter;
 	private List<CaseTypeModel> caseTypeList;
 	private List<DocTypeModel> docTypeList;
 	private String caseTypeId;
@@ -101,7 +101,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 			}
 		};
 		mRcvWritMailApplicantPhoto.setLayoutManager(layoutManager);
-		photoAdapter = new PhotoGridAdapter(context, enabled, photoAddListener);
+		photoAdapter = new GridImageAdapter(context, enabled, photoAddListener);
 		mRcvWritMailApplicantPhoto.setAdapter(photoAdapter);
 		// onActivityResult reassigns selectedPhotos, so it calls setList again rather than relying
 		// on this call.
@@ -124,7 +124,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 					.themeStyle(2131886857)
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 					.isNotPreviewDownload(true)
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.openExternalPreview(position, imgUrls);
 		}
 	}
@@ -134,12 +134,12 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	 * result therefore replaces selectedPhotos as a whole rather than being appended. Request code
 	 * 100 must match the case in onActivityResult.
 	 */
-	private PhotoGridAdapter.PhotoAddListener photoAddListener = new PhotoGridAdapter.PhotoAddListener() {
+	private GridImageAdapter.OnAddPicClickListener photoAddListener = new GridImageAdapter.OnAddPicClickListener() {
 		@Override
 		public void onAddPicClick() {
 			PictureSelector.create(context)
 					.openGallery(PictureMimeType.ofImage())
-					.imageEngine(GlideImageEngine.getInstance())
+					.imageEngine(GlideEngine.createGlideEngine())
 					.theme(2131886857)
 					.isWithVideoImage(true)
 					.maxSelectNum(999)
@@ -176,12 +176,12 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleResAndRight(2131821645, true, 2131820695);
+	protected void initView() {
+		initTitleWithRight(2131821645, true, 2131820695);
 	}
 
 	@Override
-	protected void initData() {
+	protected void getIntentData() {
 		
 	}
 
@@ -212,9 +212,9 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	 * ignored here.
 	 */
 	@Override
-	protected void onOptionSelected(int option1, int options2, int options3,
+	protected void onOptionsSelected(int option1, int options2, int options3,
 									View v) {
-		super.onOptionSelected(option1, options2, options3, v);
+		super.onOptionsSelected(option1, options2, options3, v);
 		switch (requestCode) {
 			case 1:
 				mTvBaseApplicantApprover.setText(approvers.get(option1).getPickerViewText());
@@ -255,7 +255,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	 * selectedPhotos only on confirm.
 	 */
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 		final String caseId = mEdtTxtWritMailApplicantCaseId.getText().toString();
 		final String involvedName = mEdtTxtWritMailApplicantInvolvedName.getText().toString();
 		final String recipientsName = mEdtTxtWritMailApplicantRecipientsName.getText().toString();
@@ -265,15 +265,15 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 
 		// The arrival time counts as unset while the view still shows "请选择". Unset is that text,
 		// not an empty string.
-		if (StringUtils.isEmpty(currentValue) || StringUtils.isEmpty(caseId) || StringUtils.isEmpty(caseTypeId) ||
-				StringUtils.isEmpty(writTypeId) || StringUtils.isEmpty(involvedName) || StringUtils.isEmpty(recipientsName) ||
-				StringUtils.isEmpty(recipientsContact) || StringUtils.isEmpty(recipientsAddress) ||
+		if (Kits.Empty.check(currentValue) || Kits.Empty.check(caseId) || Kits.Empty.check(caseTypeId) ||
+				Kits.Empty.check(writTypeId) || Kits.Empty.check(involvedName) || Kits.Empty.check(recipientsName) ||
+				Kits.Empty.check(recipientsContact) || Kits.Empty.check(recipientsAddress) ||
 				"请选择".equals(arriveTime)) {
-			getViewDelegate().toastShort("请填写完整信息");
+			getvDelegate().toastShort("请填写完整信息");
 		} else {
 			new ConfirmDialog(this.context).builder()
 					.setTitle("提示")
-					.setMsg("是否确认提交？")
+					.setMessage("是否确认提交？")
 					.setNegativeButton("取消", new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -286,16 +286,16 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 							// These keys are the field names the endpoint receives; renaming one
 							// changes the request.
 							Map<String, RequestBody> param = new HashMap<>();
-							param.put("sn", RequestBodies.toTextBody(caseId));
-							param.put("writAdmin", RequestBodies.toTextBody(currentValue));
-							param.put("caseType", RequestBodies.toTextBody(caseTypeId));
-							param.put("writType", RequestBodies.toTextBody(writTypeId));
-							param.put("suspectName", RequestBodies.toTextBody(involvedName));
-							param.put("recipientName", RequestBodies.toTextBody(recipientsName));
-							param.put("recipientTel", RequestBodies.toTextBody(recipientsContact));
-							param.put("recipientAddress", RequestBodies.toTextBody(recipientsAddress));
-							param.put("time", RequestBodies.toTextBody(arriveTime));
-							getPresenter().submitWithPhotos("提交申请", "writ/api/writ/addMail",
+							param.put("sn", RequestBodies.textRequestBody(caseId));
+							param.put("writAdmin", RequestBodies.textRequestBody(currentValue));
+							param.put("caseType", RequestBodies.textRequestBody(caseTypeId));
+							param.put("writType", RequestBodies.textRequestBody(writTypeId));
+							param.put("suspectName", RequestBodies.textRequestBody(involvedName));
+							param.put("recipientName", RequestBodies.textRequestBody(recipientsName));
+							param.put("recipientTel", RequestBodies.textRequestBody(recipientsContact));
+							param.put("recipientAddress", RequestBodies.textRequestBody(recipientsAddress));
+							param.put("time", RequestBodies.textRequestBody(arriveTime));
+							getP().postMultipartRequest("提交申请", "writ/api/writ/addMail",
 									param, selectedPhotos, null);
 						}
 					})
@@ -309,8 +309,8 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	@Override
-	public void initView(Bundle savedInstanceState) {
-		super.initView(savedInstanceState);
+	public void initData(Bundle savedInstanceState) {
+		super.initData(savedInstanceState);
 		// Pre-fills the case id field; the user can still edit it.
 		mEdtTxtWritMailApplicantCaseId.setText("A330327");
 		initPhotoList(false);
@@ -347,15 +347,15 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 		switch (view.getId()) {
 			case R.id.ll_base_applicant_approver:
 				requestCode = 1;
-				getPresenter().loadApprovers("writ/api/writ/findAdmin", new HashMap<>());
+				getP().loadApprovers("writ/api/writ/findAdmin", new HashMap<>());
 				break;
 			case R.id.ll_writ_mail_applicant_case_type:
 				requestCode = 2;
-				getPresenter().loadCaseTypes("writ/api/writ/findCaseType");
+				getP().loadCaseTypes("writ/api/writ/findCaseType");
 				break;
 			case R.id.ll_writ_mail_applicant_doc_type:
 				requestCode = 3;
-				getPresenter().loadDocTypes("writ/api/writ/findWritType");
+				getP().loadDocTypes("writ/api/writ/findWritType");
 				break;
 			case R.id.ll_writ_mail_applicant_arrive_time:
 				timePicker.show();
@@ -366,7 +366,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	@Override
-	public WritMailApplicantPresenter createPresenter() {
+	public WritMailApplicantPresenter newP() {
 		return new WritMailApplicantPresenter();
 	}
 
@@ -375,8 +375,8 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	 * picker displays. An empty list only shows a toast; the earlier list and choice stay.
 	 */
 	public void onCaseTypesLoaded(List<CaseTypeModel> typeModels) {
-		if (StringUtils.isEmptyList(typeModels)) {
-			getViewDelegate().toastShort("无案件类型数据");
+		if (Kits.Empty.check(typeModels)) {
+			getvDelegate().toastShort("无案件类型数据");
 		} else {
 			caseTypeList = typeModels;
 			optionsPicker.setPicker(typeModels);
@@ -385,7 +385,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	public void onCaseTypeError(NetError error) {
-		getViewDelegate().toastShort(error.getMessage());
+		getvDelegate().toastShort(error.getMessage());
 	}
 
 
@@ -394,8 +394,8 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	 * and choice.
 	 */
 	public void onDocTypesLoaded(List<DocTypeModel> typeModels) {
-		if (StringUtils.isEmptyList(typeModels)) {
-			getViewDelegate().toastShort("无文书类型数据");
+		if (Kits.Empty.check(typeModels)) {
+			getvDelegate().toastShort("无文书类型数据");
 		} else {
 			docTypeList = typeModels;
 			optionsPicker.setPicker(typeModels);
@@ -404,7 +404,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	public void onDocTypeError(NetError error) {
-		getViewDelegate().toastShort(error.getMessage());
+		getvDelegate().toastShort(error.getMessage());
 	}
 
 }

@@ -32,13 +32,13 @@ import com.obnera.cloudEasyPolice.widget.InputDialog;
 import app.api.ApiClient;
 import app.law.presenter.WritMailDetailPresenter;
 
-import bus.BusEvent;
-import bus.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
      * initPhotoGrid is only called after it has been filled.
      */
     private List<LocalMedia> selectedMedia;
-    private PhotoGridAdapter photoAdapter;
+    private GridImageAdapter photoAdapter;
 
     /**
      * Phone numbers taken from the last fillDetail. The click handlers skip the call when they are
@@ -120,12 +120,12 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_writ_mail, true);
+    protected void initView() {
+        initTitle(R.string.title_writ_mail, true);
     }
 
     @Override
-    public WritMailDetailPresenter createPresenter() {
+    public WritMailDetailPresenter newP() {
         return new WritMailDetailPresenter();
     }
 
@@ -142,18 +142,18 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
     protected void showAgreeDialog() {
         new InputDialog(context).builder()
                 .setTitle("\u63d0\u793a")
-                .setMsg("\u8bf7\u8f93\u5165\u90ae\u5bc4\u5355\u53f7")
+                .setMessage("\u8bf7\u8f93\u5165\u90ae\u5bc4\u5355\u53f7")
                 .setHint("\u8bf7\u8f93\u5165\u90ae\u5bc4\u5355\u53f7")
                 .setText(getDefaultReason())
                 .setCancelable(true)
                 .setNegativeButton("\u53d6\u6d88", v -> {
                 })
-                .setPositiveButton("\u786e\u5b9a", mailSn -> {
+                .setPositiveButton("\u786e\u5b9a", (InputDialog.InputConfirmListener) mailSn -> {
                     Map<String, Object> map = new HashMap<>();
                     map.put("id", recordId);
                     map.put("type", "ok");
                     map.put("mailSn", mailSn);
-                    getPresenter().operate("\u540c\u610f", "writ/api/writ/mailOperation", map, null);
+                    getP().postRequest("\u540c\u610f", "writ/api/writ/mailOperation", map, null);
                 })
                 .show();
     }
@@ -168,7 +168,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
         map.put("id", recordId);
         map.put("type", "back");
         map.put("backRemark", reason);
-        getPresenter().operate("\u9a73\u56de", "writ/api/writ/mailOperation", map, null);
+        getP().postRequest("\u9a73\u56de", "writ/api/writ/mailOperation", map, null);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
     }
 
     @Override
-    protected void onWithdraw() {
+    protected void onAgree() {
 
     }
 
@@ -204,11 +204,11 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
     private void confirmCall(String phone) {
         ConfirmDialog dialog = new ConfirmDialog(context).builder()
                 .setTitle("\u63d0\u793a")
-                .setMsg("\u662f\u5426\u786e\u8ba4\u62e8\u6253" + phone + "\uff1f")
+                .setMessage("\u662f\u5426\u786e\u8ba4\u62e8\u6253" + phone + "\uff1f")
                 .setNegativeButton("\u53d6\u6d88", v -> {
                 })
                 .setPositiveButton("\u786e\u5b9a", v -> {
-                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
+                    checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
                         @Override
                         public void onGranted() {
                             callPhone(phone);
@@ -216,7 +216,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
 
                         @Override
                         public void onDenied(List<String> denied) {
-                            getToaster().showToast("\u8bf7\u6253\u5f00\u7535\u8bdd\u6743\u9650");
+                            getvDelegate().toastShort("\u8bf7\u6253\u5f00\u7535\u8bdd\u6743\u9650");
                         }
                     });
                 });
@@ -240,9 +240,9 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
             }
         };
         mRcvWritMailDetailPhoto.setLayoutManager(manager);
-        photoAdapter = new PhotoGridAdapter(context, isWatch, null);
+        photoAdapter = new GridImageAdapter(context, isWatch, null);
         mRcvWritMailDetailPhoto.setAdapter(photoAdapter);
-        photoAdapter.setData(selectedMedia);
+        photoAdapter.setList(selectedMedia);
         mRcvWritMailDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.grid_item_space), getResources().getColor(R.color.gray_f2)));
         photoAdapter.setOnItemClickListener((itemView, position) -> previewPhoto(itemView, position));
     }
@@ -258,7 +258,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
                     .themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, medias);
         }
     }
@@ -273,7 +273,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
             case R.id.tv_writ_mail_detail_receive:
                 new ConfirmDialog(context).builder()
                         .setTitle("\u63d0\u793a")
-                        .setMsg("\u662f\u5426\u786e\u8ba4\u63a5\u6536\uff1f")
+                        .setMessage("\u662f\u5426\u786e\u8ba4\u63a5\u6536\uff1f")
                         .setNegativeButton("\u53d6\u6d88", v -> {
                         })
                         .setPositiveButton("\u786e\u5b9a", v -> {
@@ -283,17 +283,17 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
                             // Receive passes its own listener. On success it reloads the detail
                             // and posts a BusEvent tagged 200; on failure it shows the server's
                             // error message.
-                            getPresenter().operate("\u63a5\u6536", "writ/api/writ/mailOperation", map, new OperateListener() {
+                            getP().postRequest("\u63a5\u6536", "writ/api/writ/mailOperation", map, new OperateListener() {
                                 @Override
                                 public void operateFail(NetError error) {
-                                    getToaster().showToast(error.getMessage());
+                                    getvDelegate().toastShort(error.getMessage());
                                 }
 
                                 @Override
                                 public void operateSuccess() {
-                                    getToaster().showToast("\u63a5\u6536\u6210\u529f");
+                                    getvDelegate().toastShort("\u63a5\u6536\u6210\u529f");
                                     loadData();
-                                    EventBus.getDefault().post(new BusEvent() {
+                                    RxBus.getDefault().post(new IBus.AbsEvent() {
                                         @Override
                                         public int getTag() {
                                             return 200;
@@ -307,12 +307,12 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
             case R.id.tv_writ_mail_detail_police:
                 // Tapping the applicant's name calls userTel and tapping the approver's name calls
                 // exTel. Nothing happens when the number is empty.
-                if (!StringUtils.isEmpty(userTel)) {
+                if (!Kits.Empty.check(userTel)) {
                     confirmCall(userTel);
                 }
                 break;
             case R.id.tv_writ_mail_detail_approve:
-                if (!StringUtils.isEmpty(exTel)) {
+                if (!Kits.Empty.check(exTel)) {
                     confirmCall(exTel);
                 }
                 break;
@@ -327,7 +327,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
      * visibility from the layout.
      */
     public void fillDetail(WritMailDetailModel detail) {
-        loadingDialog.dismiss();
+        statusLayout.showSuccessLayout();
         userTel = detail.getUserTel();
         exTel = detail.getExTel();
         mTvWritMailDetailStatus.setText(detail.getStateCN());
@@ -346,7 +346,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
         // Image paths are appended to ApiClient.imageUrl by plain concatenation, so any separator
         // must come from one of the two parts. For example, "base" + "x/1.jpg" gives
         // "basex/1.jpg".
-        if (!StringUtils.isListEmpty(detail.getImgs())) {
+        if (!Kits.Empty.check(detail.getImgs())) {
             mRcvWritMailDetailPhoto.setVisibility(View.VISIBLE);
             selectedMedia = new ArrayList<>();
             for (int i = 0; i < detail.getImgs().size(); i++) {
@@ -360,7 +360,7 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
         // back, so the back remark is shown; otherwise the mail number is shown.
         if (detail.getState() > 1){
             mLlWritMailDetailResult.setVisibility(View.VISIBLE);
-            if (StringUtils.isEmpty(detail.getMailSn())){
+            if (Kits.Empty.check(detail.getMailSn())){
                 mTvWritMailDetailDealTime.setText(detail.getOperationTimeCN());
                 mTvWritMailDetailResultTitle.setText("\u9000\u56de\u7406\u7531\uff1a");
                 mTvWritMailDetailResult.setText(detail.getBackRemark());

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.law.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -24,12 +24,12 @@ public class WritMailListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.title_writ_mail, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.personal : R.string.add);
+    protected void initView() {
+        initTitleWithRight(R.string.title_writ_mail, true, isApprove && App.getInstance().getLoginUser().isCanLookWrit() ? R.string.personal : R.string.add);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // In approve mode the label flips between two values and the list reloads;
         // buildRequestParams reads the label back. Otherwise the button opens the applicant
         // screen.
@@ -46,7 +46,7 @@ public class WritMailListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new WritMailAdapter(context);
     }
 

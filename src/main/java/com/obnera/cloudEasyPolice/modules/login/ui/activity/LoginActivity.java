@@ -25,9 +25,10 @@ import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.widget.InputDialog;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.ResetPwdDialog;
 
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.kit.Kits;
+
 import presenter.LoginPresenter;
-import prefs.PreferenceStore;
-import strings.StringUtils;
 
 public class LoginActivity extends BaseActivity<LoginPresenter> {
 
@@ -54,35 +55,35 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     private void attemptLogin() {
         username = mEdtTxtLoginAccount.getText().toString();
         password = mEdtTxtLoginPwd.getText().toString();
-        if (StringUtils.isEmpty(username)) {
-            getViewDelegate().toastShort("请输入账号");
+        if (Kits.Empty.check(username)) {
+            getvDelegate().toastShort("请输入账号");
             return;
         }
-        if (StringUtils.isEmpty(password)) {
-            getViewDelegate().toastShort("请输入密码");
+        if (Kits.Empty.check(password)) {
+            getvDelegate().toastShort("请输入密码");
             return;
         }
         /** 登陆 */
-        getPresenter().login(username, password, JPushInterface.getRegistrationID(context));
+        getP().login(username, password, JPushInterface.getRegistrationID(context));
     }
 
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
     }
 
 
     public void showError(NetError error) {
-        getViewDelegate().toastShort(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mCbLoginIsRemember.setChecked(PreferenceStore.getInstance(context).getBoolean("key_remember_pwd", false));
-        if (PreferenceStore.getInstance(context).getBoolean("key_remember_pwd", false)) {
-            username = PreferenceStore.getInstance(context).getString("key_username", null);
-            password = PreferenceStore.getInstance(context).getString("key_pwd", null);
+        mCbLoginIsRemember.setChecked(SharedPref.getInstance(context).getBoolean("key_remember_pwd", false));
+        if (SharedPref.getInstance(context).getBoolean("key_remember_pwd", false)) {
+            username = SharedPref.getInstance(context).getString("key_username", null);
+            password = SharedPref.getInstance(context).getString("key_pwd", null);
             mEdtTxtLoginAccount.setText(username);
             mEdtTxtLoginPwd.setText(password);
             mEdtTxtLoginAccount.setSelection(username.length());
@@ -149,15 +150,15 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
         };
 
 
-        PreferenceStore.getInstance(context).putBoolean("key_remember_pwd", mCbLoginIsRemember.isChecked());
+        SharedPref.getInstance(context).putBoolean("key_remember_pwd", mCbLoginIsRemember.isChecked());
         if (mCbLoginIsRemember.isChecked()) {
-            PreferenceStore.getInstance(context).putString("key_username", mEdtTxtLoginAccount.getText().toString().trim());
-            PreferenceStore.getInstance(context).putString("key_pwd", mEdtTxtLoginPwd.getText().toString().trim());
+            SharedPref.getInstance(context).putString("key_username", mEdtTxtLoginAccount.getText().toString().trim());
+            SharedPref.getInstance(context).putString("key_pwd", mEdtTxtLoginPwd.getText().toString().trim());
         } else {
-            PreferenceStore.getInstance(context).remove("key_username");
-            PreferenceStore.getInstance(context).remove("key_pwd");
+            SharedPref.getInstance(context).remove("key_username");
+            SharedPref.getInstance(context).remove("key_pwd");
         }
-        HexSerializer.saveObject(context, "key_login_model", o);
+        HexSerializer.writeObject(context, "key_login_model", o);
         MainActivity.start(context);
         finish();
     }
@@ -168,12 +169,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected void initListeners() {
+    protected void getIntentData() {
 
     }
 
@@ -183,7 +184,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     }
 
     @Override
-    public LoginPresenter createPresenter() {
+    public LoginPresenter newP() {
         return new LoginPresenter();
     }
 
@@ -207,7 +208,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
                         ApiClient.service = null;
                         ApiClient.baseUrl = inputInfo;
                         ApiClient.imageUrl = ApiClient.baseUrl + "img/";
-                        PreferenceStore.getInstance(LoginActivity.this.context).putString("KEY_IP", inputInfo);
+                        SharedPref.getInstance(LoginActivity.this.context).putString("KEY_IP", inputInfo);
                     }
                 }).show();
                 break;

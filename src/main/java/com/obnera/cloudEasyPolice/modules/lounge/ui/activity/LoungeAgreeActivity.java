@@ -18,8 +18,15 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.modules.lounge.model.LoungeExDetailModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import t0.b_2;
-import app.util2.j_2;
+import app.util2.ActivityStack;
+import app.util2.DateFormatter;
+
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.router.Router;
+
+import com.blankj.rxbus.RxBus;
+import com.obnera.cloudEasyPolice.lounge.ui.activity.LoungeDetailActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -65,16 +72,16 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
         boolean changeTime,
         String endTime) {
         // The lists are cast to ArrayList, so passing any other List type throws
-        // ClassCastException. The keys must match the ones read in initData.
-        a1.a_2
-            .c(act)
-            .k(LoungeAgreeActivity.class)
-            .e("KEY_PRO_ID", proId)
-            .g("KEY_MANAGERS", (ArrayList) managers)
-            .g("KEY_CARD", (ArrayList) cards)
-            .d("KEY_CHANGE_TIME", changeTime)
-            .i("KEY_END_TIME", endTime)
-            .b();
+        // ClassCastException. The keys must match the ones read in getIntentData.
+        Router
+            .newIntent(act)
+            .to(LoungeAgreeActivity.class)
+            .putInt("KEY_PRO_ID", proId)
+            .putParcelableArrayList("KEY_MANAGERS", (ArrayList) managers)
+            .putParcelableArrayList("KEY_CARD", (ArrayList) cards)
+            .putBoolean("KEY_CHANGE_TIME", changeTime)
+            .putString("KEY_END_TIME", endTime)
+            .launch();
     }
 
     @Override
@@ -83,7 +90,7 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter();
     }
 
@@ -93,8 +100,8 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.title_lounge_agree, true, R.string.ensure);
+    protected void initView() {
+        initTitleWithRight(R.string.title_lounge_agree, true, R.string.ensure);
     }
 
     @Override
@@ -103,13 +110,13 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected View getCustomView() {
+    protected View getStatusTargetView() {
         return null;
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        // Relies on initData having already filled changeTime and endTime. When changeTime is
+    public void initData(Bundle savedInstanceState) {
+        // Relies on getIntentData having already filled changeTime and endTime. When changeTime is
         // false the row stays hidden and no endTime is sent.
         if (changeTime) {
             mLlLoungeAgreeEndTime.setVisibility(View.VISIBLE);
@@ -123,7 +130,7 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A missing extra leaves proId at -1, and that value is still sent as proId.
         proId = getIntent().getIntExtra("KEY_PRO_ID", -1);
         managers = getIntent().getParcelableArrayListExtra("KEY_MANAGERS");
@@ -133,29 +140,29 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleSuccess(String title, OperateListener listener) {
+    public void handleOperateSuccess(String title, OperateListener listener) {
         // The message is prefixed with the title, so a title of "同意" shows "同意成功".
-        getToast().b(title + "成功");
+        getvDelegate().toastShort(title + "成功");
 
-        t0.a_2.a().b(new b_2() {
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
             }
         });
 
-        u5.a_2.f().d(LoungeDetailActivity.class);
+        ActivityStack.getInstance().finishActivity(LoungeDetailActivity.class);
         finish();
     }
 
     @Override
-    protected void onOptionSelected(int options1, int option2, int options3, View v) {
-        super.onOptionSelected(options1, option2, options3, v);
+    protected void onOptionsSelected(int options1, int option2, int options3, View v) {
+        super.onOptionsSelected(options1, option2, options3, v);
 
         // 1: rest room picker, 2: manager picker
         switch (requestCode) {
-            // options1 indexes the list last passed to optionsPicker.z. onBindClick sets
-            // requestCode before each z call, so the two stay paired.
+            // options1 indexes the list last passed to optionsPicker.setPicker. onBindClick sets
+            // requestCode before each setPicker call, so the two stay paired.
             case 1: {
                 mTvLoungeAgreeRestRoom.setText(cards.get(options1).getName());
                 mTvLoungeAgreeRestRoom.setTextColor(getResources().getColor(R.color.text_black));
@@ -178,28 +185,28 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
 
         // This display text is later sent verbatim as endTime, so changing the pattern changes the
         // request value. If no time is picked, the endTime given to start is sent instead.
-        mTvLoungeAgreeEndTime.setText(j_2.a(date, "yyyy年MM月dd日HH时"));
+        mTvLoungeAgreeEndTime.setText(DateFormatter.formatDate(date, "yyyy年MM月dd日HH时"));
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in order and stop at the first failure, so only one prompt shows at a time.
-        if (v0.a_2.b(cardId)) {
-            getToast().b("请选择休息室");
+        if (Kits.Empty.check(cardId)) {
+            getvDelegate().toastShort("请选择休息室");
             return;
         }
 
-        if (v0.a_2.b(managerId)) {
-            getToast().b("请选择物业总管");
+        if (Kits.Empty.check(managerId)) {
+            getvDelegate().toastShort("请选择物业总管");
             return;
         }
 
-        if (v0.a_2.b(mEdtTxtLoungeAgreeRemark.getText().toString())) {
-            getToast().b("请输入备注");
+        if (Kits.Empty.check(mEdtTxtLoungeAgreeRemark.getText().toString())) {
+            getvDelegate().toastShort("请输入备注");
             return;
         }
 
-        new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认同意？").setNegativeButton("取消", new View.OnClickListener() {
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认同意？").setNegativeButton("取消", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -219,7 +226,7 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
                     params.put("endTime", mTvLoungeAgreeEndTime.getText().toString());
                 }
 
-                getPresenter().postRequest("同意", "budget/apiLounge/agree", params, null);
+                getP().postRequest("同意", "budget/apiLounge/agree", params, null);
             }
         }).show();
     }
@@ -230,23 +237,23 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
 
         switch (view.getId()) {
             case R.id.mLlLoungeAgreeRestRoom: {
-                // Set before z() so that onOptionSelected reads options1 against the list just
+                // Set before setPicker() so that onOptionsSelected reads options1 against the list just
                 // handed to the picker.
                 requestCode = 1;
 
-                optionsPicker.z(cards);
-                optionsPicker.u();
+                optionsPicker.setPicker(cards);
+                optionsPicker.show();
                 break;
             }
             case R.id.mLlLoungeAgreeManager: {
                 requestCode = 2;
 
-                optionsPicker.z(managers);
-                optionsPicker.u();
+                optionsPicker.setPicker(managers);
+                optionsPicker.show();
                 break;
             }
             case R.id.mLlLoungeAgreeEndTime: {
-                timePicker.u();
+                timePicker.show();
                 break;
             }
         }

@@ -1,11 +1,13 @@
 package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.lounge.ui.activity.LoungeApplicantActivity;
+import com.obnera.cloudEasyPolice.lounge.ui.activity.LoungeDetailActivity;
 import com.obnera.cloudEasyPolice.modules.lounge.adapter.LoungeAdapter;
 
 /**
@@ -20,14 +22,14 @@ public class LoungeListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The right button gets -1 in approve mode and a resource id otherwise. Only the applicant
         // list opens a new application from it.
-        setTitleResAndRight(R.string.lounge, true, isApprove ? -1 : 2131820624);
+        initTitleWithRight(R.string.lounge, true, isApprove ? -1 : 2131820624);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         LoungeApplicantActivity.start(context);
     }
 
@@ -39,7 +41,7 @@ public class LoungeListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new LoungeAdapter(context);
     }
 

@@ -24,13 +24,13 @@ public class StandByRoomApplicantActivity extends CommonDynamicApplicantActivity
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleTextAndRight(getString(R.string.stand_by_room_applicant), true, 2131820695);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.stand_by_room_applicant), true, 2131820695);
     }
 
     /**
@@ -67,7 +67,7 @@ public class StandByRoomApplicantActivity extends CommonDynamicApplicantActivity
     }
 
     @Override
-    public ApplicantPresenter createPresenter() {
+    public ApplicantPresenter newP() {
         return new ApplicantPresenter();
     }
 

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
 
-import presenter.ConfirmListener;
+import presenter.DetailPresenter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
@@ -9,15 +9,15 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetail
  * 描述：备勤室清扫详情页面Activity
  */
 public class StandByRoomClearDetailActivity extends
-        CommonDynamicDetailActivity<ConfirmListener> {
+        CommonDynamicDetailActivity<DetailPresenter> {
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.stand_by_room_clear_detail, true);
+    protected void initView() {
+        initTitle(R.string.stand_by_room_clear_detail, true);
     }
 
     @Override
-    public ConfirmListener createPresenter() {
-        return new ConfirmListener();
+    public DetailPresenter newP() {
+        return new DetailPresenter();
     }
 
     /**
@@ -25,7 +25,7 @@ public class StandByRoomClearDetailActivity extends
      * text.
      */
     @Override
-    public String getDetailTitle() {
+    public String getDetailUrl() {
         return "/budget/apiStandByRoom/exClearDetails";
     }
 }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -15,12 +15,12 @@ import java.util.Map;
  */
 public class StandByRoomClearListActivity extends SearchListActivity {
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.stand_by_room_clear, true);
+    protected void initView() {
+        initTitle(R.string.stand_by_room_clear, true);
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new StandByRoomClearAdapter(context);
     }
 
@@ -38,7 +38,7 @@ public class StandByRoomClearListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 

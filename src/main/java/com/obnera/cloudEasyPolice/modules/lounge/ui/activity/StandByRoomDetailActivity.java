@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import presenter.ConfirmListener;
+import presenter.DetailPresenter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
@@ -12,14 +12,14 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetail
  * 描述：备勤室详情页面Activity
  */
 public class StandByRoomDetailActivity extends
-        CommonDynamicDetailActivity<ConfirmListener> {
+        CommonDynamicDetailActivity<DetailPresenter> {
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.stand_by_room_detail, true);
+    protected void initView() {
+        initTitle(R.string.stand_by_room_detail, true);
     }
 
     @Override
-    public String getDetailTitle() {
+    public String getDetailUrl() {
         // A listType of 1 reads the applicant detail endpoint. Any other value reads the approver
         // "ex" endpoint.
         return listType == 1 ? "/budget/apiStandByRoom/details" :
@@ -27,13 +27,13 @@ public class StandByRoomDetailActivity extends
     }
 
     @Override
-    public ConfirmListener createPresenter() {
-        return new ConfirmListener();
+    public DetailPresenter newP() {
+        return new DetailPresenter();
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
-        super.initPage(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // Hidden after the parent's setup has run, so this page does not show the process section.
         mLlDynamicDetailProcess.setVisibility(View.GONE);
     }

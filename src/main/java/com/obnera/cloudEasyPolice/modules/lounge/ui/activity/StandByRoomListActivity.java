@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.lounge.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
@@ -21,15 +21,15 @@ public class StandByRoomListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The title text is fixed in code here. Only the applicant view gets a right button, and
         // it opens the application form.
-        setTitleTextAndRight(isApprove ? "备勤室审批" : "备勤室申请", true,
+        initTitleTextWithRight(isApprove ? "备勤室审批" : "备勤室申请", true,
                 isApprove ? -1 : 2131820624);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         StandByRoomApplicantActivity.start(context);
     }
 
@@ -46,7 +46,7 @@ public class StandByRoomListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new StandByRoomAdapter(context);
     }
 

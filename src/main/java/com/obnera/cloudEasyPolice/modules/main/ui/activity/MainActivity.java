@@ -26,6 +26,8 @@ import app.update.UpdateManager;
 import app.util2.ActivityStack;
 import app.util2.HexSerializer;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 public class MainActivity extends BaseActivity {
     @BindView(R.id.fl_main_fragment)
     FrameLayout mFlMainFragment;
@@ -53,19 +55,19 @@ public class MainActivity extends BaseActivity {
         homeFragment = new HomeFragment();
         // Home is the first visible tab, and its fragment reference is kept so later taps reuse
         // it.
-        fragmentTransaction = getSupportFragmentManager().l();
-        fragmentTransaction.b(R.id.fl_main_fragment, homeFragment);
-        fragmentTransaction.h();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fl_main_fragment, homeFragment);
+        fragmentTransaction.commit();
         mTvMainHome.setSelected(true);
     }
 
     @Override
-    protected void initListeners() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
     }
 
@@ -88,7 +90,7 @@ public class MainActivity extends BaseActivity {
         if (zmTime - lastExitClickTime < 2000) {
             ActivityStack.getInstance().exitApp(context);
         } else {
-            getUiDelegate().showToast("再按一下退出程序");
+            getvDelegate().toastShort("再按一下退出程序");
             lastExitClickTime = zmTime;
         }
     }
@@ -114,7 +116,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -122,15 +124,15 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // A fresh transaction is taken on every tap. The previous one was already passed to h.
-        fragmentTransaction = getSupportFragmentManager().l();
-        // Both existing fragments go through o before the tapped one is handled, so only the
-        // tapped tab's fragment is then created or passed to t.
+        // A fresh transaction is taken on every tap. The previous one was already committed.
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // Both existing fragments are hidden before the tapped one is handled, so only the
+        // tapped tab's fragment is then created or shown.
         if (homeFragment != null) {
-            fragmentTransaction.o(homeFragment);
+            fragmentTransaction.hide(homeFragment);
         }
         if (mineFragment != null) {
-            fragmentTransaction.o(mineFragment);
+            fragmentTransaction.hide(mineFragment);
         }
         switch (v.getId()) {
             case R.id.tv_main_home:
@@ -138,9 +140,9 @@ public class MainActivity extends BaseActivity {
                 // taps.
                 if (homeFragment == null) {
                     homeFragment = new HomeFragment();
-                    fragmentTransaction.b(R.id.fl_main_fragment, homeFragment);
+                    fragmentTransaction.add(R.id.fl_main_fragment, homeFragment);
                 } else {
-                    fragmentTransaction.t(homeFragment);
+                    fragmentTransaction.show(homeFragment);
                 }
                 mTvMainHome.setSelected(true);
                 mTvMainMine.setSelected(false);
@@ -148,9 +150,9 @@ public class MainActivity extends BaseActivity {
             case R.id.tv_main_mine:
                 if (mineFragment == null) {
                     mineFragment = new MineFragment();
-                    fragmentTransaction.b(R.id.fl_main_fragment, mineFragment);
+                    fragmentTransaction.add(R.id.fl_main_fragment, mineFragment);
                 } else {
-                    fragmentTransaction.t(mineFragment);
+                    fragmentTransaction.show(mineFragment);
                 }
                 mTvMainHome.setSelected(false);
                 mTvMainMine.setSelected(true);
@@ -158,8 +160,8 @@ public class MainActivity extends BaseActivity {
             default:
                 break;
         }
-        // An unknown id still reaches h, carrying only the o calls.
-        fragmentTransaction.h();
+        // An unknown id still reaches commit, carrying only the hide calls.
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -178,7 +180,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import recycler.AdapterItemListener;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -40,6 +41,7 @@ import com.obnera.cloudEasyPolice.modules.ocr.OcrCallback;
 import com.obnera.cloudEasyPolice.modules.ocr.PassortContext;
 import com.obnera.cloudEasyPolice.modules.ocr.PicFileHelper;
 import com.obnera.cloudEasyPolice.modules.pending.model.PendingModel;
+import com.obnera.cloudEasyPolice.utils.VersionUtil;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.CompletionDialog;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.SecondMenuPopupWindow;
@@ -49,14 +51,9 @@ import presenter.HomePresenter;
 
 import recognition.OcrHelper;
 
-import recognitionmodel.OcrItem;
-
-import bus.BusProvider;
+import ocrmodel.OcrItem;
 
 import app.util2.DateFormatter;
-import app.util2.PackageInfoUtils;
-
-import checks.EmptyCheck;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -103,16 +100,16 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
     }
 
     @Override
-    public boolean isRegisterEvent() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
-    public void registerEvents() {
-        super.registerEvents();
+    public void bindEvent() {
+        super.bindEvent();
         // A completion dialog exists only if initData created it. It is dismissed only once an
         // incoming user no longer needs completion; otherwise it stays open.
-        BusProvider.getDefault().register(this, new RxBus.Callback<UserModel>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<UserModel>() {
             @Override
             public void onEvent(UserModel model) {
                 if (completionDialog != null && completionDialog.isShowing()) {
@@ -129,8 +126,15 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         return null;
     }
 
+    /**
+     * Runs on every reload (restoreStatus, from onResume): the pending and unread badges and the
+     * version check.
+     */
     @Override
     protected void initViews() {
+        getP().loadPending();
+        getP().loadNoReadNum();
+        getP().checkVersion();
     }
 
     @Override
@@ -145,13 +149,13 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         if (App.getInstance().getLoginUser().isNeedBQ()) {
             completionDialog = new CompletionDialog(context);
             completionDialog.show();
-        } else {
-            getStatusLayout().showContent();
+        } else if (statusLayout != null) {
+            statusLayout.showSuccessLayout();
         }
     }
 
     @Override
-    public HomePresenter createPresenter() {
+    public HomePresenter newP() {
         return new HomePresenter();
     }
 
@@ -160,23 +164,23 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         menuAdapter = new MenuAdapter(context);
         mRcvHomeMenu.setLayoutManager(manager);
         mRcvHomeMenu.setAdapter(menuAdapter);
-        menuAdapter.setItemListener(new AdapterItemListener<MenuModel, MenuAdapter.MyViewHolder>() {
+        menuAdapter.setRecItemClick(new RecyclerItemCallback<MenuModel, MenuAdapter.MyViewHolder>() {
             @Override
-            public void onItemClicked(int position, MenuModel data, int type, MenuAdapter.MyViewHolder holder) {
-                super.onItemClicked(position, data, type, holder);
+            public void onItemClick(int position, MenuModel data, int type, MenuAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, type, holder);
                 // Role codes: 1 means no permission, 2 means the module can be entered, 3 means it
                 // is PC only, and any other value means it is still in development.
                 if (data.getRole() == 1) {
-                    getToast().show("您没有权限进入此模块");
+                    getvDelegate().toastShort("您没有权限进入此模块");
                 } else if (data.getRole() == 2) {
                     // Routing matches the literal menu names, so renaming a menu changes where a
                     // click goes. A user who can view archives gets the list; anyone else opens
                     // the editor with -1.
                     if ("人员档案".equals(data.getName())) {
                         if (App.getInstance().getLoginUser().isCarSeeArch()) {
-                            ArchivesListActivity.launch(context);
+                            ArchivesListActivity.start(context);
                         } else {
-                            EditArchivesActivity.launch(context, -1);
+                            EditArchivesActivity.start(context, -1);
                         }
                     } else if ("OCR".equals(data.getName())) {
                         // The OCR type must be set before the camera opens, because recognition
@@ -187,9 +191,9 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                         showSecondMenu(data.getSecondMenuModels());
                     }
                 } else if (data.getRole() == 3) {
-                    getToast().show("请前往PC端使用");
+                    getvDelegate().toastShort("请前往PC端使用");
                 } else {
-                    getToast().show("正在开发中");
+                    getvDelegate().toastShort("正在开发中");
                 }
 
             }
@@ -215,7 +219,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
      * appended to and never cleared here.
      */
     private void setupMenus(List<NewMenuBean> data) {
-        if (EmptyCheck.isEmptyList(data)) {
+        if (Kits.Empty.check(data)) {
             return;
         }
         // 没有权限的二级菜单项置空，添加菜单时跳过
@@ -227,55 +231,55 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                         // Entries are set to null rather than removed so that every remaining
                         // entry keeps its index, and addMenu pairs names with icons by index.
                         // These writes change the shared AppConstants arrays themselves.
-                        AppConstants.carMenus[1] = null;
+                        AppConstants.moduleNames[1] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCarRepairEx()) {
-                        AppConstants.carMenus[3] = null;
+                        AppConstants.moduleNames[3] = null;
                     }
-                    addMenu(getString(R.string.menu_car_name), getString(R.string.menu_car_info), R.drawable.ic_menu_car, role, AppConstants.carMenus, AppConstants.carFirstNames);
+                    addMenu(getString(R.string.menu_car_name), getString(R.string.menu_car_info), R.drawable.ic_menu_car, role, AppConstants.moduleNames, AppConstants.moduleShortNames);
                     break;
                 case 1:
                     if (!App.getInstance().getLoginUser().isOutEx()) {
-                        AppConstants.outMenus[3] = null;
+                        AppConstants.approvalTypeNames[3] = null;
                     }
-                    addMenu(getString(R.string.menu_out_name), getString(R.string.menu_out_info), R.drawable.ic_menu_out, role, AppConstants.outMenus, AppConstants.outFirstNames);
+                    addMenu(getString(R.string.menu_out_name), getString(R.string.menu_out_info), R.drawable.ic_menu_out, role, AppConstants.approvalTypeNames, AppConstants.approvalTypeShortNames);
                     break;
                 case 3:
                     if (!App.getInstance().getLoginUser().isCanAssetApply()) {
-                        AppConstants.assetMenus[0] = null;
+                        AppConstants.materialFlowNames[0] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo1()) {
-                        AppConstants.assetMenus[1] = null;
+                        AppConstants.materialFlowNames[1] = null;
                     }
 
                     if (!App.getInstance().getLoginUser().isCanAssExTo2()) {
-                        AppConstants.assetMenus[2] = null;
+                        AppConstants.materialFlowNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo3()) {
-                        AppConstants.assetMenus[3] = null;
+                        AppConstants.materialFlowNames[3] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo4()) {
-                        AppConstants.assetMenus[4] = null;
+                        AppConstants.materialFlowNames[4] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJf()) {
-                        AppConstants.assetMenus[6] = null;
+                        AppConstants.materialFlowNames[6] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJfCon()) {
-                        AppConstants.assetMenus[7] = null;
+                        AppConstants.materialFlowNames[7] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanRevertEx()) {
-                        AppConstants.assetMenus[15] = null;
+                        AppConstants.materialFlowNames[15] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanRevertCk()) {
-                        AppConstants.assetMenus[16] = null;
+                        AppConstants.materialFlowNames[16] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJJFund()) {
-                        AppConstants.assetMenus[20] = null;
+                        AppConstants.materialFlowNames[20] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJJFundType()) {
-                        AppConstants.assetMenus[21] = null;
+                        AppConstants.materialFlowNames[21] = null;
                     }
-                    addMenu(getString(R.string.menu_asset_name), getString(R.string.menu_asset_info), R.drawable.ic_menu_asset, role, AppConstants.assetMenus, AppConstants.assetFirstNames);
+                    addMenu(getString(R.string.menu_asset_name), getString(R.string.menu_asset_info), R.drawable.ic_menu_asset, role, AppConstants.materialFlowNames, AppConstants.materialFlowShortNames);
                     break;
                 case 4:
                     addMenu(getString(R.string.menu_case_name), getString(R.string.menu_case_info), R.drawable.ic_menu_case, role, null, null);
@@ -288,15 +292,15 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     break;
                 case 7:
                     if (!App.getInstance().getLoginUser().isCanOneCardEx()) {
-                        AppConstants.webMenus[2] = null;
+                        AppConstants.doorPermissionNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanKqReport()) {
-                        AppConstants.webMenus[4] = null;
+                        AppConstants.doorPermissionNames[4] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanGaOverTimeEx()) {
-                        AppConstants.webMenus[6] = null;
+                        AppConstants.doorPermissionNames[6] = null;
                     }
-                    addMenu(getString(R.string.menu_web_name), getString(R.string.menu_web_info), R.drawable.ic_menu_web, role, AppConstants.webMenus, AppConstants.webFirstNames);
+                    addMenu(getString(R.string.menu_web_name), getString(R.string.menu_web_info), R.drawable.ic_menu_web, role, AppConstants.doorPermissionNames, AppConstants.doorPermissionShortNames);
                     break;
                 case 10:
                     // Index 7 is hidden only when the user has none of these six permissions; any
@@ -308,21 +312,21 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                             !App.getInstance().getLoginUser().isCanExBigData() &&
                             !App.getInstance().getLoginUser().isCanExCooper()
                     ) {
-                        AppConstants.publicSecMenus[7] = null;
+                        AppConstants.documentNames[7] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanSpecialEx()) {
-                        AppConstants.publicSecMenus[8] = null;
+                        AppConstants.documentNames[8] = null;
                     }
-                    addMenu(getString(R.string.menu_public_sec_name), getString(R.string.menu_public_sec_info), R.drawable.ic_menu_public_sec, role, AppConstants.publicSecMenus, AppConstants.publicSecFirstNames);
+                    addMenu(getString(R.string.menu_public_sec_name), getString(R.string.menu_public_sec_info), R.drawable.ic_menu_public_sec, role, AppConstants.documentNames, AppConstants.documentShortNames);
                     break;
                 case 11:
                     if (!App.getInstance().getLoginUser().isCanApplyRe()) {
-                        AppConstants.sourceMenus[0] = null;
+                        AppConstants.pendingNames[0] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExRe()) {
-                        AppConstants.sourceMenus[1] = null;
+                        AppConstants.pendingNames[1] = null;
                     }
-                    addMenu(getString(R.string.menu_source_name), getString(R.string.menu_source_info), R.drawable.ic_menu_source, role, AppConstants.sourceMenus, AppConstants.sourceFirstNames);
+                    addMenu(getString(R.string.menu_source_name), getString(R.string.menu_source_info), R.drawable.ic_menu_source, role, AppConstants.pendingNames, AppConstants.pendingShortNames);
                     break;
                 case 13:
                     addMenu(getString(R.string.menu_news_name), getString(R.string.menu_news_info), R.drawable.ic_menu_news, role, null, null);
@@ -331,22 +335,22 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     addMenu(getString(R.string.menu_act_name), getString(R.string.menu_act_info), R.drawable.ic_menu_act, role, null, null);
                     break;
                 case 15:
-                    addMenu(getString(R.string.menu_action_name), getString(R.string.menu_action_info), R.drawable.ic_menu_action, role, AppConstants.actionMenus, AppConstants.actionFirstNames);
+                    addMenu(getString(R.string.menu_action_name), getString(R.string.menu_action_info), R.drawable.ic_menu_action, role, AppConstants.projectMenuNames, AppConstants.projectMenuShortNames);
                     break;
                 case 16:
                     if (!App.getInstance().getLoginUser().isCanExLounge()) {
-                        AppConstants.controlMenus[1] = null;
+                        AppConstants.restRoomNames[1] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanApplyBqs()) {
-                        AppConstants.controlMenus[2] = null;
+                        AppConstants.restRoomNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanBqsEx()) {
-                        AppConstants.controlMenus[3] = null;
+                        AppConstants.restRoomNames[3] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanBqsClear()) {
-                        AppConstants.controlMenus[4] = null;
+                        AppConstants.restRoomNames[4] = null;
                     }
-                    addMenu(getString(R.string.menu_control_name), getString(R.string.menu_control_info), R.drawable.ic_menu_control, role, AppConstants.controlMenus, AppConstants.controlFirstNames);
+                    addMenu(getString(R.string.menu_control_name), getString(R.string.menu_control_info), R.drawable.ic_menu_control, role, AppConstants.restRoomNames, AppConstants.restRoomShortNames);
                     break;
                 default:
                     break;
@@ -367,16 +371,16 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         menu1.setRole(role);
 
         List<SecondMenuModel> secondMenuModels = new ArrayList<>();
-        if (!EmptyCheck.isEmptyArray(menus)) {
+        if (!Kits.Empty.check(menus)) {
             // Entry i takes its first name from icons[i] and its icon from
-            // AppConstants.secondMenuIcons[i]. Both arrays must therefore be at least as long as
+            // AppConstants.itemIcons[i]. Both arrays must therefore be at least as long as
             // menus. For example, {"A", null, "C"} yields two entries that use slots 0 and 2.
             for (int i = 0; i < menus.length; i++) {
                 if (menus[i] != null) {
                     SecondMenuModel secondMenuModel = new SecondMenuModel();
                     secondMenuModel.setName(menus[i]);
                     secondMenuModel.setFirstName(icons[i]);
-                    secondMenuModel.setIcon(AppConstants.secondMenuIcons[i]);
+                    secondMenuModel.setIcon(AppConstants.itemIcons[i]);
                     secondMenuModels.add(secondMenuModel);
                 }
             }
@@ -386,7 +390,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
     }
 
     public void checkUpdate(VersionModel version) {
-        int currentVersion = PackageInfoUtils.getVersionCode(context);
+        int currentVersion = VersionUtil.getVersionCode(context);
         // The server value must be an integer version code; text that is not a number throws
         // NumberFormatException. The dialog appears only when the server code is strictly greater:
         // local 12 with server "13" prompts, while "12" does nothing.
@@ -409,7 +413,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
 
                         @Override
                         public void onDenied(List<String> deniedPermissions) {
-                            getToast().show("请打开存储权限用于更新下载");
+                            getvDelegate().toastShort("请打开存储权限用于更新下载");
                         }
                     });
 
@@ -427,7 +431,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
     }
 
     public void showNetError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onNetError(NetError error) {
@@ -544,7 +548,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         // Only the first result is checked. An empty array, as when the request is interrupted,
         // counts as denied.
         if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            getToast().show("需要权限");
+            getvDelegate().toastShort("需要权限");
         }
     }
 
@@ -558,7 +562,7 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                 new ConfirmDialog(context)
                         .builder()
                         .setTitle(title)
-                        .setMsg(content)
+                        .setMessage(content)
                         .show();
             }
         });
@@ -591,8 +595,10 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     return false;
                 }
             });
-            getStatusLayout().showLoading();
-            getStatusLayout().refresh();
+            if (statusLayout != null) {
+                statusLayout.showLoadingLayout();
+            }
+            restoreStatus();
 
         }
     }

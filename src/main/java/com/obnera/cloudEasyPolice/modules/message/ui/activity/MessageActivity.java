@@ -25,7 +25,7 @@ import presenter.MessagePresenter;
 import fragment.AlarmFragment;
 import fragment.NoticeFragment;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 	}
 
 	@Override
-	protected void initViews() {
-		setTitleRes(2131821150, true);
+	protected void initView() {
+		initTitle(2131821150, true);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 	 */
 	public void updateAlarmNum(List<AlarmModel> datas){
 		// The badge shows the list size, so 3 alarms show "3". Otherwise it is hidden.
-		if(!StringUtils.isEmpty(datas)){
+		if(!Kits.Empty.check(datas)){
 			mTvMessageAlarmNum.setVisibility(View.VISIBLE);
 			mTvMessageAlarmNum.setText(String.valueOf(datas.size()));
 		}else{
@@ -71,17 +71,17 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 	}
 	
 	@Override
-	public MessagePresenter createPresenter() {
+	public MessagePresenter newP() {
 		return new MessagePresenter();
 	}
 
 	@Override
-	protected void initData() {
+	protected void getIntentData() {
 
 	}
 
 	@Override
-	public void initView(Bundle savedInstanceState) {
+	public void initData(Bundle savedInstanceState) {
 		// The notice fragment is added once here. Later clicks only hide or show it.
 		noticeFragment = new NoticeFragment();
 		fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -89,7 +89,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 		mTvMessageNotice.setSelected(true);
 
 		// Alarms are requested on open, whichever tab is visible.
-		getPresenter().loadAlarmList();
+		getP().loadAlarmList();
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onTitleRightClick() {
 
 	}
 

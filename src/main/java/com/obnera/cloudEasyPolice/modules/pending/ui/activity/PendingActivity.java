@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.intent.IntentBuilder;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
 import com.obnera.cloudEasyPolice.modules.asset.ui.activity.AssetListActivity;
@@ -58,14 +58,14 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The title comes from a string resource.
-        setTitleRes(2131820591, true);
+        initTitle(2131820591, true);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
      */
     @Override
     protected void loadData2() {
-        getPresenter().loadData();
+        getP().loadData();
     }
 
     @Override
@@ -116,121 +116,121 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
         // Open the list screen that handles this kind of pending item
         switch (type) {
             case 0:
-                SearchListActivity.startWithApproveAndPending(activity, PoliceCarApplicantListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, PoliceCarApplicantListActivity.class, true, true);
                 break;
             case 1:
-                SearchListActivity.startWithApproveAndPending(activity, RepairListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, RepairListActivity.class, true, true);
                 break;
             // Types 2 to 4 share GoOutApproveActivity and pass the number in reverse order: 2
             // gives 3, 3 gives 2, and 4 gives 1.
             case 2:
-                GoOutApproveActivity.start(activity, true, 3);
+                GoOutApproveActivity.start(context, true, 3);
                 break;
             case 3:
-                GoOutApproveActivity.start(activity, true, 2);
+                GoOutApproveActivity.start(context, true, 2);
                 break;
             case 4:
-                GoOutApproveActivity.start(activity, true, 1);
+                GoOutApproveActivity.start(context, true, 1);
                 break;
             case 6:
-                SearchListActivity.startWithApproveAndPending(activity, WritMailListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, WritMailListActivity.class, true, true);
                 break;
             case 7:
-                SearchListActivity.startWithApproveAndPending(activity, RemoteListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, RemoteListActivity.class, true, true);
                 break;
             case 8:
-                SearchListActivity.startWithApproveAndPending(activity, WritEvaListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, WritEvaListActivity.class, true, true);
                 break;
             case 9:
-                SearchListActivity.startWithApproveAndPending(activity, WritCareListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, WritCareListActivity.class, true, true);
                 break;
             case 10:
-                SearchListActivity.startWithApproveAndPending(activity, BigDataListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, BigDataListActivity.class, true, true);
                 break;
             case 11:
-                SearchListActivity.startWithApproveAndPending(activity, CooperListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, CooperListActivity.class, true, true);
                 break;
             case 12:
                 // The task and visit lists start directly rather than through SearchListActivity.
-                TaskListActivity.start(activity, true, true);
+                TaskListActivity.start(context, true, true);
                 break;
             case 13:
-                VisitListActivity.start(activity, true, true);
+                VisitListActivity.start(context, true, true);
                 break;
             case 14:
-                SearchListActivity.startWithApproveAndPending(activity, ReceptionListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, ReceptionListActivity.class, true, true);
                 break;
             case 15:
-                SearchListActivity.startWithApproveAndPending(activity, CardApplicantListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, CardApplicantListActivity.class, true, true);
                 break;
             case 16:
-                SearchListActivity.startWithApproveAndPending(activity, LoungeListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, LoungeListActivity.class, true, true);
                 break;
             case 17:
-                SearchListActivity.startWithApproveAndPending(activity, AttendanceListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, AttendanceListActivity.class, true, true);
                 break;
             case 18:
-                SearchListActivity.startWithApproveAndPending(activity, GaOverListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, GaOverListActivity.class, true, true);
                 break;
             case 19:
-                SearchListActivity.startWithApproveAndPending(activity, SpecialListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, SpecialListActivity.class, true, true);
                 break;
             // From here on, screens take a type number instead of an approve flag. One list screen
             // can serve several pending types that differ only in that number. For example, 20 and
             // 21 both open FundingListActivity, with 2 and 3.
             case 20:
-                SearchListActivity.startWithTypeAndPending(activity, FundingListActivity.class, 2, true);
+                SearchListActivity.startWithTypeAndPending(context, FundingListActivity.class, 2, true);
                 break;
             case 21:
-                SearchListActivity.startWithTypeAndPending(activity, FundingListActivity.class, 3, true);
+                SearchListActivity.startWithTypeAndPending(context, FundingListActivity.class, 3, true);
                 break;
             case 22:
-                SearchListActivity.startWithTypeAndPending(activity, RevertListActivity.class, 2, true);
+                SearchListActivity.startWithTypeAndPending(context, RevertListActivity.class, 2, true);
                 break;
             case 23:
-                SearchListActivity.startWithTypeAndPending(activity, RevertListActivity.class, 3, true);
+                SearchListActivity.startWithTypeAndPending(context, RevertListActivity.class, 3, true);
                 break;
             case 24:
-                SearchListActivity.startWithTypeAndPending(activity, RevertListActivity.class, 4, true);
+                SearchListActivity.startWithTypeAndPending(context, RevertListActivity.class, 4, true);
                 break;
             case 25:
-                SearchListActivity.startWithTypeAndPending(activity, ScrapListActivity.class, 2, true);
+                SearchListActivity.startWithTypeAndPending(context, ScrapListActivity.class, 2, true);
                 break;
             case 26:
-                SearchListActivity.startWithTypeAndPending(activity, ScrapListActivity.class, 3, true);
+                SearchListActivity.startWithTypeAndPending(context, ScrapListActivity.class, 3, true);
                 break;
             case 27:
-                SearchListActivity.startWithTypeAndPending(activity, ReimburseListActivity.class, 2, true);
+                SearchListActivity.startWithTypeAndPending(context, ReimburseListActivity.class, 2, true);
                 break;
             case 28:
-                SearchListActivity.startWithTypeAndPending(activity, ReimburseListActivity.class, 3, true);
+                SearchListActivity.startWithTypeAndPending(context, ReimburseListActivity.class, 3, true);
                 break;
             // Unlike its neighbours, the asset list passes false as the last argument. Types 29 to
             // 32 map to numbers 2 to 5.
             case 29:
-                SearchListActivity.startWithTypeAndPending(activity, AssetListActivity.class, 2, false);
+                SearchListActivity.startWithTypeAndPending(context, AssetListActivity.class, 2, false);
                 break;
             case 30:
-                SearchListActivity.startWithTypeAndPending(activity, AssetListActivity.class, 3, false);
+                SearchListActivity.startWithTypeAndPending(context, AssetListActivity.class, 3, false);
                 break;
             case 31:
-                SearchListActivity.startWithTypeAndPending(activity, AssetListActivity.class, 4, false);
+                SearchListActivity.startWithTypeAndPending(context, AssetListActivity.class, 4, false);
                 break;
             case 32:
-                SearchListActivity.startWithTypeAndPending(activity, AssetListActivity.class, 5, false);
+                SearchListActivity.startWithTypeAndPending(context, AssetListActivity.class, 5, false);
                 break;
             case 33:
-                SearchListActivity.startWithTypeAndPending(activity, TrafficFundingListActivity.class, 2, true);
+                SearchListActivity.startWithTypeAndPending(context, TrafficFundingListActivity.class, 2, true);
                 break;
             case 34:
-                SearchListActivity.startWithTypeAndPending(activity, TrafficFundingListActivity.class, 3, true);
+                SearchListActivity.startWithTypeAndPending(context, TrafficFundingListActivity.class, 3, true);
                 break;
             // Only type 35 passes both an approve flag and a type number.
             case 35:
-                SearchListActivity.startWithApproveTypeAndPending(activity, StandByRoomListActivity.class, true, 2, true);
+                SearchListActivity.startWithApproveTypeAndPending(context, StandByRoomListActivity.class, true, 2, true);
                 break;
             case 36:
-                SearchListActivity.startWithApproveAndPending(activity, StandByRoomClearListActivity.class, true, true);
+                SearchListActivity.startWithApproveAndPending(context, StandByRoomClearListActivity.class, true, true);
                 break;
             // Type 5 and any unlisted type do nothing when tapped. A new pending type needs its
             // own case here before it can open a screen.
@@ -245,7 +245,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -253,12 +253,12 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
      * onItemClicked casts every item to PendingModel, so this adapter must supply that type.
      */
     @Override
-    protected ListAdapter createAdapter() {
-        return new PendingAdapter(activity);
+    protected RecyclerAdapter createAdapter() {
+        return new PendingAdapter(context);
     }
 
     @Override
-    public PendingPresenter createPresenter() {
+    public PendingPresenter newP() {
         return new PendingPresenter();
     }
 }

@@ -18,6 +18,6 @@ class CallClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new CallPermissionCallback(this));
+    activity.checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new CallPermissionCallback(this));
   }
 }

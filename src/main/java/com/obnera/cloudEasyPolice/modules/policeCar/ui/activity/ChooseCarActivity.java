@@ -15,9 +15,9 @@ import java.util.Map;
 import app.intent.IntentBuilder;
 import app.policecar.presenter.ChooseCarPresenter;
 import app.util2.ActivityStack;
-import adapter.ListAdapter;
-import bus.BusEvent;
-import bus.EventBus;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
 /**
  * Lists the cars for one dispatch record. Tapping a car either opens driver selection or approves
@@ -56,8 +56,8 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131820927, true);
+    protected void initView() {
+        initTitle(2131820927, true);
     }
 
     /**
@@ -65,9 +65,9 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
      * PoliceCarDetailActivity, then closes this screen.
      */
     @Override
-    public void handleSuccess(final String tip, OperateListener listener) {
-        getToaster().show(tip + "成功");
-        EventBus.getInstance().post(new BusEvent() {
+    public void handleOperateSuccess(final String tip, OperateListener listener) {
+        getvDelegate().toastShort(tip + "成功");
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
@@ -83,7 +83,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void onItemClicked(Object data, int position, int action, Object extra) {
+    protected void onItemClicked(int position, Object data, int action, Object extra) {
         final CarModel model = (CarModel) data;
         final String carId = model.getCarId();
         String plateNumber = model.getPlateNumber();
@@ -92,7 +92,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
             ChooseDriverActivity.start(context, recordId, carId, plateNumber);
         } else {
             new ConfirmDialog(context)
-                    .create()
+                    .builder()
                     .setTitle("提示")
                     .setMessage("是否确认派遣" + plateNumber + "？")
                     .setNegativeButton("取消", new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
                             param.put("carId", carId);
                             // This is the same endpoint and parameters as the skip action in
                             // ChooseDriverActivity; no driver fields are sent.
-                            getPresenter().postRequest("同意", "car/api/useCarEx/pass", param, null);
+                            getP().postRequest("同意", "car/api/useCarEx/pass", param, null);
                         }
                     })
                     .show();
@@ -117,7 +117,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void onLongLickItem(Object data, int pos, int action, Object extra) {
+    protected void onItemLongClicked(int pos, Object data, int action, Object extra) {
 
     }
 
@@ -127,12 +127,12 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new CarDispatchAdapter(context);
     }
 
@@ -140,11 +140,11 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     protected void loadData2() {
         // The car list is scoped by recordId. Load-more is disabled, so only the page the base
         // class asks for is fetched.
-        getPresenter().loadCarList(recordId, pageSize, page);
+        getP().loadCarList(recordId, pageSize, page);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A missing extra leaves the field null. That null then reaches the car query and the pass
         // request unchanged.
         recordId = getIntent().getStringExtra("KEY_ID");
@@ -152,7 +152,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    public ChooseCarPresenter createPresenter() {
+    public ChooseCarPresenter newP() {
         return new ChooseCarPresenter();
     }
 }

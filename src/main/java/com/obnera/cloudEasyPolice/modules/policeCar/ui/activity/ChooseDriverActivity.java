@@ -28,9 +28,9 @@ import java.util.Map;
 import app.intent.IntentBuilder;
 import app.policecar.presenter.ChooseDriverPresenter;
 import app.util2.ActivityStack;
-import adapter.ListAdapter;
-import bus.BusEvent;
-import bus.EventBus;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
 
 /**
  * Second dispatch step: pick a driver for the chosen car, optionally filtered by department, or
@@ -81,7 +81,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         recordId = getIntent().getStringExtra("KEY_ID");
         carId = getIntent().getStringExtra("KEY_CAR_ID");
         plateNumber = getIntent().getStringExtra("KEY_PLATE_NUMBER");
@@ -103,8 +103,8 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820929, true, 2131820693);
+    protected void initView() {
+        initTitleWithRight(2131820929, true, 2131820693);
     }
 
     /**
@@ -112,9 +112,9 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
      * in ChooseCarActivity, without driver or driverState.
      */
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         new ConfirmDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认跳过？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
                         param.put("sn", recordId);
                         param.put("remark", "同意派车");
                         param.put("carId", carId);
-                        getPresenter().postRequest("同意", "car/api/useCarEx/pass", param, null);
+                        getP().postRequest("同意", "car/api/useCarEx/pass", param, null);
                     }
                 })
                 .show();
@@ -143,7 +143,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
         if (view.getId() == R.id.ll_choose_driver_dep) {
             // Departments are fetched again on every tap. The popup opens in showDepartments once
             // the response arrives.
-            getPresenter().loadDepartments();
+            getP().loadDepartments();
         }
     }
 
@@ -169,7 +169,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
                 // selectedDepId must be set before refreshList, because loadData2 reads it for the
                 // new query.
                 selectedDepId = depIds.get(position);
-                refreshList();
+                reload();
                 depFilterPop.setSelectedIndex(position);
             }
         });
@@ -177,17 +177,17 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
 
     @Override
     protected void loadData2() {
-        getPresenter().loadDrivers(selectedDepId, pageSize, page);
+        getP().loadDrivers(selectedDepId, pageSize, page);
     }
 
     @Override
-    protected void onItemClicked(Object data, int position, int action, Object extra) {
+    protected void onItemClicked(int position, Object data, int action, Object extra) {
         final UserModel model = (UserModel) data;
         driverSn = model.getSn();
         // The state is sent as its string form in the driverState parameter.
         driverState = String.valueOf(model.getState());
         new ConfirmDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认派遣" + model.getName() + "？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -204,14 +204,14 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
                         param.put("carId", carId);
                         param.put("driver", driverSn);
                         param.put("driverState", driverState);
-                        getPresenter().postRequest("同意", "car/api/useCarEx/pass", param, null);
+                        getP().postRequest("同意", "car/api/useCarEx/pass", param, null);
                     }
                 })
                 .show();
     }
 
     @Override
-    protected void onLongLickItem(Object data, int pos, int action, Object extra) {
+    protected void onItemLongClicked(int pos, Object data, int action, Object extra) {
 
     }
 
@@ -221,12 +221,12 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new DriverDispatchAdapter(context);
     }
 
     public void showError(NetError error) {
-        getToaster().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -248,7 +248,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    public ChooseDriverPresenter createPresenter() {
+    public ChooseDriverPresenter newP() {
         return new ChooseDriverPresenter();
     }
 
@@ -257,9 +257,9 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
      * so none of them show the old state.
      */
     @Override
-    public void handleSuccess(final String tip, OperateListener listener) {
-        getToaster().show(tip + "成功");
-        EventBus.getInstance().post(new BusEvent() {
+    public void handleOperateSuccess(final String tip, OperateListener listener) {
+        getvDelegate().toastShort(tip + "成功");
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;

@@ -24,7 +24,7 @@ import app.intent.IntentBuilder;
 import app.policecar.presenter.DispatchDetailPresenter;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
-import check.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Read-only detail of one dispatch record. Tapping the driver phone offers to call it after
@@ -88,7 +88,7 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         recordId = getIntent().getStringExtra("KEY_ID");
     }
 
@@ -98,35 +98,35 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821317, true);
+    protected void initView() {
+        initTitle(2131821317, true);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
     protected void requestData() {
-        getPresenter().loadDispatchDetail(recordId);
+        getP().loadDispatchDetail(recordId);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         loadData();
     }
 
     public void showDetail(PoliceCarDetailModel data) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         mTvDispatchDetailPlateNum.setText(data.getPlateNumber());
         mTvDispatchDetailDriver.setText(data.getDriverName());
         // The short number is checked last, so it wins when both are set. For example, if both tel
         // and cornet are present, the cornet is shown and dialed.
-        if (!StringUtils.isEmpty(data.getDriverTel())) {
+        if (!Kits.Empty.check(data.getDriverTel())) {
             driverPhone = data.getDriverTel();
         }
-        if (!StringUtils.isEmpty(data.getDriverCornet())) {
+        if (!Kits.Empty.check(data.getDriverCornet())) {
             driverPhone = data.getDriverCornet();
         }
         mTvDispatchDetailDriverPhone.setText(driverPhone);
@@ -136,14 +136,14 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
         mTvDispatchDetailApplicant.setText(data.getInfoName());
         mTvDispatchDetailStartPlace.setText(data.getStartPlace());
         // A null or empty list shows "无" rather than an empty joined string.
-        if (StringUtils.isEmptyList(data.getDestinationList())) {
+        if (Kits.Empty.check(data.getDestinationList())) {
             mTvDispatchDetailDestination.setText("无");
         } else {
             mTvDispatchDetailDestination.setText(TextFormatter.joinList(data.getDestinationList(), ","));
         }
         mTvDispatchDetailOutTime.setText(DateFormatter.formatDefault(data.getStartTime()));
         mTvDispatchDetailBackTime.setText(DateFormatter.formatDefault(data.getEndTime()));
-        if (StringUtils.isEmptyList(data.getNameList())) {
+        if (Kits.Empty.check(data.getNameList())) {
             mTvDispatchDetailAccompany.setText("无");
         } else {
             mTvDispatchDetailAccompany.setText(TextFormatter.joinList(data.getNameList(), ","));
@@ -151,22 +151,22 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
         mTvDispatchDetailReason.setText(data.getReason());
         // Approver 2 overrides approver 1 when present. Name and time are checked separately, so
         // the name can come from approver 2 while the time comes from approver 1.
-        if (!StringUtils.isNull(data.getApprovername1())) {
+        if (!Kits.Empty.check(data.getApprovername1())) {
             mTvDispatchDetailApprover.setText(data.getApprovername1().getName());
         }
-        if (!StringUtils.isNull(data.getApprovername2())) {
+        if (!Kits.Empty.check(data.getApprovername2())) {
             mTvDispatchDetailApprover.setText(data.getApprovername2().getName());
         }
-        if (!StringUtils.isNull(data.getApproverTime1())) {
+        if (!Kits.Empty.check(data.getApproverTime1())) {
             mTvDispatchDetailApproveTime.setText(DateFormatter.formatDefault(data.getApproverTime1()));
         }
-        if (!StringUtils.isNull(data.getApproverTime2())) {
+        if (!Kits.Empty.check(data.getApproverTime2())) {
             mTvDispatchDetailApproveTime.setText(DateFormatter.formatDefault(data.getApproverTime2()));
         }
     }
 
     @Override
-    public DispatchDetailPresenter createPresenter() {
+    public DispatchDetailPresenter newP() {
         return new DispatchDetailPresenter();
     }
 
@@ -176,7 +176,7 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
         super.onClick(view);
         if (view.getId() == R.id.tv_dispatch_detail_driver_phone) {
             // Empty values and the placeholders "暂无" and "无" never open the call dialog.
-            if (!StringUtils.isEmpty(driverPhone) && !"暂无".equals(driverPhone) && !"无".equals(driverPhone)) {
+            if (!Kits.Empty.check(driverPhone) && !"暂无".equals(driverPhone) && !"无".equals(driverPhone)) {
                 showCallConfirm();
             }
         }
@@ -184,7 +184,7 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
 
     private void showCallConfirm() {
         new ConfirmDialog(context)
-                .create()
+                .builder()
                 .setTitle("提示")
                 .setMessage("是否确认拨打驾驶员号码？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
                     public void onClick(View v) {
                         // ACTION_CALL dials immediately without the dialer UI and needs
                         // CALL_PHONE, so the permission is requested at the moment of calling.
-                        requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
+                        checkPermissions(new String[]{Manifest.permission.CALL_PHONE}, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 callPhone(driverPhone);
@@ -205,7 +205,7 @@ public class DispatchDetailActivity extends BaseActivity<DispatchDetailPresenter
 
                             @Override
                             public void onDenied(List<String> permissions) {
-                                getToaster().show("请打开电话权限");
+                                getvDelegate().toastShort("请打开电话权限");
                             }
                         });
                     }

@@ -25,7 +25,7 @@ import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import app.intent.IntentBuilder;
 import app.policecar.presenter.PoliceCarApplicantPresenter;
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
@@ -37,59 +37,59 @@ import java.util.List;
 import java.util.Map;
 
 public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCarApplicantPresenter> {
-    @BindView(R.id.ll_police_car_applicant_accompany)
+    @BindView(R.id.ll_policeCar_applicant_accompany)
     LinearLayout mLlPoliceCarApplicantAccompany;
-    @BindView(R.id.ll_police_car_applicant_back_time)
+    @BindView(R.id.ll_policeCar_applicant_backTime)
     LinearLayout mLlPoliceCarApplicantBackTime;
-    @BindView(R.id.ll_police_car_applicant_destination_1)
+    @BindView(R.id.ll_policeCar_applicant_destination1)
     LinearLayout mLlPoliceCarApplicantDestination1;
-    @BindView(R.id.ll_police_car_applicant_destination_2)
+    @BindView(R.id.ll_policeCar_applicant_destination2)
     LinearLayout mLlPoliceCarApplicantDestination2;
-    @BindView(R.id.ll_police_car_applicant_destination_3)
+    @BindView(R.id.ll_policeCar_applicant_destination3)
     LinearLayout mLlPoliceCarApplicantDestination3;
-    @BindView(R.id.ll_police_car_applicant_destination_4)
+    @BindView(R.id.ll_policeCar_applicant_destination4)
     LinearLayout mLlPoliceCarApplicantDestination4;
-    @BindView(R.id.ll_police_car_applicant_destination_5)
+    @BindView(R.id.ll_policeCar_applicant_destination5)
     LinearLayout mLlPoliceCarApplicantDestination5;
-    @BindView(R.id.ll_police_car_applicant_out_time)
+    @BindView(R.id.ll_policeCar_applicant_outTime)
     LinearLayout mLlPoliceCarApplicantOutTime;
-    @BindView(R.id.ll_police_car_applicant_reason)
+    @BindView(R.id.ll_policeCar_applicant_reason)
     LinearLayout mLlPoliceCarApplicantReason;
-    @BindView(R.id.rb_police_car_applicant_city_in)
+    @BindView(R.id.rb_policeCar_applicant_cityIn)
     RadioButton mRbPoliceCarApplicantCityIn;
-    @BindView(R.id.rdo_btn_police_car_applicant_city_out)
+    @BindView(R.id.rdoBtn_policeCar_applicant_cityOut)
     RadioButton mRdoBtnPoliceCarApplicantCityOut;
-    @BindView(R.id.rg_police_car_applicant_area)
+    @BindView(R.id.rg_policeCar_applicant_area)
     RadioGroup mRgPoliceCarApplicantArea;
-    @BindView(R.id.st_btn_police_car_applicant_need_driver)
+    @BindView(R.id.stBtn_policeCar_applicant_needDriver)
     SwitchButton mStBtnPoliceCarApplicantNeedDriver;
-    @BindView(R.id.tv_police_car_applicant_accompany)
+    @BindView(R.id.tv_policeCar_applicant_accompany)
     TextView mTvPoliceCarApplicantAccompany;
-    @BindView(R.id.tv_police_car_applicant_back_time)
+    @BindView(R.id.tv_policeCar_applicant_backTime)
     TextView mTvPoliceCarApplicantBackTime;
-    @BindView(R.id.tv_police_car_applicant_destination_1)
+    @BindView(R.id.tv_policeCar_applicant_destination1)
     TextView mTvPoliceCarApplicantDestination1;
-    @BindView(R.id.tv_police_car_applicant_destination_2)
+    @BindView(R.id.tv_policeCar_applicant_destination2)
     TextView mTvPoliceCarApplicantDestination2;
-    @BindView(R.id.tv_police_car_applicant_destination_2_title)
+    @BindView(R.id.tv_policeCar_applicant_destination2_title)
     TextView mTvPoliceCarApplicantDestination2Title;
-    @BindView(R.id.tv_police_car_applicant_destination_3)
+    @BindView(R.id.tv_policeCar_applicant_destination3)
     TextView mTvPoliceCarApplicantDestination3;
-    @BindView(R.id.tv_police_car_applicant_destination_3_title)
+    @BindView(R.id.tv_policeCar_applicant_destination3_title)
     TextView mTvPoliceCarApplicantDestination3Title;
-    @BindView(R.id.tv_police_car_applicant_destination_4)
+    @BindView(R.id.tv_policeCar_applicant_destination4)
     TextView mTvPoliceCarApplicantDestination4;
-    @BindView(R.id.tv_police_car_applicant_destination_4_title)
+    @BindView(R.id.tv_policeCar_applicant_destination4_title)
     TextView mTvPoliceCarApplicantDestination4Title;
-    @BindView(R.id.tv_police_car_applicant_destination_5)
+    @BindView(R.id.tv_policeCar_applicant_destination5)
     TextView mTvPoliceCarApplicantDestination5;
-    @BindView(R.id.tv_police_car_applicant_destination_5_title)
+    @BindView(R.id.tv_policeCar_applicant_destination5_title)
     TextView mTvPoliceCarApplicantDestination5Title;
-    @BindView(R.id.tv_police_car_applicant_out_time)
+    @BindView(R.id.tv_policeCar_applicant_outTime)
     TextView mTvPoliceCarApplicantOutTime;
-    @BindView(R.id.tv_police_car_applicant_reason)
+    @BindView(R.id.tv_policeCar_applicant_reason)
     TextView mTvPoliceCarApplicantReason;
-    @BindView(R.id.tv_police_car_applicant_start_place)
+    @BindView(R.id.tv_policeCar_applicant_startPlace)
     TextView mTvPoliceCarApplicantStartPlace;
 
     protected List<ApplicantReasonModel> reasons = new ArrayList<>();
@@ -114,7 +114,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
             // fixed county prefix plus the county name. destinationCodes is not touched on this
             // path.
             if (Arrays.asList(destinations).contains("浙江省温州市苍南县" + allCountyNames.get(options1))) {
-                toast().b("您已选择此外出地点，无法重复选择");
+                getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
             } else {
                 tvDestination.setText(allCountyNames.get(options1));
                 destinations[i] = "浙江省温州市苍南县" + tvDestination.getText().toString();
@@ -133,7 +133,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                     destinations[i] = tvDestination.getText().toString();
                 } else {
                     if (Arrays.asList(destinationCodes).contains(cityNames.get(options1).get(options2))) {
-                        toast().b("您已选择此外出地点，无法重复选择");
+                        getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                     } else {
                         tvDestination.setText(provinceList.get(options1).getPickerViewText() + cityNames.get(options1).get(options2)
                                 + districtNames.get(options1).get(options2).get(options3));
@@ -146,7 +146,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                 }
             } else {
                 if (Arrays.asList(destinationCodes).contains(cityNames.get(options1).get(options2))) {
-                    toast().b("您已选择此外出地点，无法重复选择");
+                    getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
                 } else {
                     tvDestination.setText(provinceList.get(options1).getPickerViewText() + cityNames.get(options1).get(options2)
                             + districtNames.get(options1).get(options2).get(options3));
@@ -166,15 +166,15 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
      */
     private void showDestinationPicker() {
         if (isInsideCity) {
-            if (StringUtils.isEmptyList(allCountyNames)) {
-                toast().b("暂无县内地点数据");
+            if (Kits.Empty.check(allCountyNames)) {
+                getvDelegate().toastShort("暂无县内地点数据");
                 return;
             }
-            optionsPicker.z(allCountyNames);
+            optionsPicker.setPicker(allCountyNames);
         } else {
-            optionsPicker.B(provinceList, cityNames, districtNames);
+            optionsPicker.setPicker(provinceList, cityNames, districtNames);
         }
-        optionsPicker.u();
+        optionsPicker.show();
     }
 
     /**
@@ -217,11 +217,11 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                 // Any change of area wipes the form. Inside-county and outside-county destinations
                 // use different formats and duplicate rules, so they cannot be mixed.
                 switch (i) {
-                    case R.id.rb_police_car_applicant_city_in:
+                    case R.id.rb_policeCar_applicant_cityIn:
                         isInsideCity = true;
                         resetForm();
                         break;
-                    case R.id.rdo_btn_police_car_applicant_city_out:
+                    case R.id.rdoBtn_policeCar_applicant_cityOut:
                         isInsideCity = false;
                         resetForm();
                         break;
@@ -249,13 +249,13 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.applicant, true, R.string.commit);
+    protected void initView() {
+        initTitleWithRight(R.string.applicant, true, R.string.commit);
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View v) {
-        super.onOptionSelected(options1, options2, options3, v);
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
+        super.onOptionsSelected(options1, options2, options3, v);
         // requestCode records which row opened the shared picker. 1 is the approver, 2 to 6 are
         // destination slots 1 to 5 (array index requestCode minus 2), and 7 is the reason.
         switch (requestCode) {
@@ -302,37 +302,37 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in this order and stop at the first failure, so only one message is shown per
         // tap.
-        if (StringUtils.isEmpty(currentValue)) {
-            toast().b("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
         // Only the first slot is required. Later slots can only be filled after it because of the
         // click gating.
-        if (StringUtils.isEmpty(destinations[0])) {
-            toast().b("请选择您的目的地");
+        if (Kits.Empty.check(destinations[0])) {
+            getvDelegate().toastShort("请选择您的目的地");
             return;
         }
         if (outTime == 0) {
-            toast().b("请选择您的出行时间");
+            getvDelegate().toastShort("请选择您的出行时间");
             return;
         }
         if (backTime == 0) {
-            toast().b("请选择您的归队时间");
+            getvDelegate().toastShort("请选择您的归队时间");
             return;
         }
         // Equal times pass. Only a start strictly after the return is rejected.
         if (outTime > backTime) {
-            toast().b("出行时间不能晚于归队时间");
+            getvDelegate().toastShort("出行时间不能晚于归队时间");
             return;
         }
-        if (StringUtils.isEmpty(reason)) {
-            toast().b("请选择申请理由");
+        if (Kits.Empty.check(reason)) {
+            getvDelegate().toastShort("请选择申请理由");
             return;
         }
-        new ConfirmDialog(context).create().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交？").setNegativeButton("取消", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
@@ -353,11 +353,11 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                 params.put("end", mTvPoliceCarApplicantBackTime.getText().toString());
                 // The companions field is left out entirely when nobody is selected, rather than
                 // sent empty.
-                if (!StringUtils.isEmpty(peerUsers)) {
+                if (!Kits.Empty.check(peerUsers)) {
                     params.put("peerUsers", peerUsers);
                 }
                 params.put("reason", reason);
-                getPresenter().postData("提交申请", "car/api/useCar/addOne", params, null);
+                getP().postRequest("提交申请", "car/api/useCar/addOne", params, null);
             }
         }).show();
     }
@@ -388,7 +388,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -408,8 +408,8 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         bindAreaListener();
         // Slots 2 to 5 start locked. updateDestination unlocks each one only after the slot before
         // it is filled.
@@ -440,7 +440,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                         }
                         // An empty selection restores the placeholder and clears peerUsers, so
                         // submit omits the field.
-                        if (!StringUtils.isEmptyList(accompanyUsers)) {
+                        if (!Kits.Empty.check(accompanyUsers)) {
                             mTvPoliceCarApplicantAccompany.setText(TextFormatter.joinList(users, ","));
                             mTvPoliceCarApplicantAccompany.setTextColor(getResources().getColor(R.color.main));
                             peerUsers = TextFormatter.joinList(sns, ",");
@@ -461,10 +461,10 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
         }
     }
 
-    @OnClick({R.id.ll_base_applicant_approver, R.id.ll_police_car_applicant_destination_1,
-            R.id.ll_police_car_applicant_destination_2, R.id.ll_police_car_applicant_destination_3,
-            R.id.ll_police_car_applicant_destination_4, R.id.ll_police_car_applicant_destination_5, R.id.ll_police_car_applicant_out_time,
-            R.id.ll_police_car_applicant_back_time, R.id.ll_police_car_applicant_accompany, R.id.ll_police_car_applicant_reason})
+    @OnClick({R.id.ll_base_applicant_approver, R.id.ll_policeCar_applicant_destination1,
+            R.id.ll_policeCar_applicant_destination2, R.id.ll_policeCar_applicant_destination3,
+            R.id.ll_policeCar_applicant_destination4, R.id.ll_policeCar_applicant_destination5, R.id.ll_policeCar_applicant_outTime,
+            R.id.ll_policeCar_applicant_backTime, R.id.ll_policeCar_applicant_accompany, R.id.ll_policeCar_applicant_reason})
     @Override
     public void onClick(View v) {
         super.onClick(v);
@@ -473,44 +473,44 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
                 requestCode = 1;
                 // The approver picker opens only after the presenter returns data. The code set
                 // here is what onOptionSelected reads at that point.
-                getPresenter().loadData("car/api/useCar/leaders", new HashMap<>());
+                getP().loadApprovers("car/api/useCar/leaders", new HashMap<>());
                 break;
-            case R.id.ll_police_car_applicant_destination_1:
+            case R.id.ll_policeCar_applicant_destination1:
                 requestCode = 2;
                 showDestinationPicker();
                 break;
-            case R.id.ll_police_car_applicant_destination_2:
+            case R.id.ll_policeCar_applicant_destination2:
                 requestCode = 3;
                 showDestinationPicker();
                 break;
-            case R.id.ll_police_car_applicant_destination_3:
+            case R.id.ll_policeCar_applicant_destination3:
                 requestCode = 4;
                 showDestinationPicker();
                 break;
-            case R.id.ll_police_car_applicant_destination_4:
+            case R.id.ll_policeCar_applicant_destination4:
                 requestCode = 5;
                 showDestinationPicker();
                 break;
-            case R.id.ll_police_car_applicant_destination_5:
+            case R.id.ll_policeCar_applicant_destination5:
                 requestCode = 6;
                 showDestinationPicker();
                 break;
-            case R.id.ll_police_car_applicant_out_time:
+            case R.id.ll_policeCar_applicant_outTime:
                 resultCode = 1;
-                timePicker.u();
+                timePicker.show();
                 break;
-            case R.id.ll_police_car_applicant_back_time:
+            case R.id.ll_policeCar_applicant_backTime:
                 resultCode = 2;
-                timePicker.u();
+                timePicker.show();
                 break;
-            case R.id.ll_police_car_applicant_accompany:
+            case R.id.ll_policeCar_applicant_accompany:
                 // The current selection is passed in so the companion screen can start from it.
                 // Result code 100 is handled in onActivityResult.
                 AccompanyActivity.start(context, accompanyUsers, 100);
                 break;
-            case R.id.ll_police_car_applicant_reason:
+            case R.id.ll_policeCar_applicant_reason:
                 requestCode = 7;
-                getPresenter().loadReasons();
+                getP().loadApplicantReasons();
                 break;
         }
     }
@@ -526,24 +526,24 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     }
 
     @Override
-    public PoliceCarApplicantPresenter createPresenter() {
+    public PoliceCarApplicantPresenter newP() {
         return new PoliceCarApplicantPresenter();
     }
 
     public void onNetError(NetError error) {
-        toast().b(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onReasonsLoaded(List<ApplicantReasonModel> reasons) {
         // On an empty result the previous reasons list is kept and no picker opens.
-        if (StringUtils.isEmptyList(reasons)) {
-            toast().b("无申请理由数据");
+        if (Kits.Empty.check(reasons)) {
+            getvDelegate().toastShort("无申请理由数据");
             return;
         }
         // Stored so onOptionSelected can look up the chosen index. The list must match the order
         // given to the picker.
         this.reasons = reasons;
-        optionsPicker.z(reasons);
-        optionsPicker.u();
+        optionsPicker.setPicker(reasons);
+        optionsPicker.show();
     }
 }

@@ -160,9 +160,9 @@ public class PoliceCarApplicantActivity_ViewBinding extends CommonApplicantActiv
     target.mTvPoliceCarApplicantDestination3Title = Utils.findRequiredViewAsType(source, R.id.tv_policeCar_applicant_destination3_title, "field 'mTvPoliceCarApplicantDestination3Title'", TextView.class);
     target.mTvPoliceCarApplicantDestination4Title = Utils.findRequiredViewAsType(source, R.id.tv_policeCar_applicant_destination4_title, "field 'mTvPoliceCarApplicantDestination4Title'", TextView.class);
     target.mTvPoliceCarApplicantDestination5Title = Utils.findRequiredViewAsType(source, R.id.tv_policeCar_applicant_destination5_title, "field 'mTvPoliceCarApplicantDestination5Title'", TextView.class);
-    // The submit button has the common layout id and no field on the activity; it is bound here
-    // only to route its click to onClick. The layout must still contain it, or binding fails.
-    view = Utils.findRequiredView(source, R.id.btn_common_applicant_submit, "method 'onClick'");
+    // The approver row has the common layout id and its field on CommonApplicantActivity; it is
+    // bound here only to route its click to onClick (the activity's @OnClick lists it).
+    view = Utils.findRequiredView(source, R.id.ll_base_applicant_approver, "method 'onClick'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
@@ -10,7 +10,7 @@ import com.obnera.cloudEasyPolice.modules.policeCar.adapter.PoliceCarApplicantAd
 
 import java.util.Map;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class PoliceCarApplicantListActivity extends SearchListActivity {
     /**
@@ -35,25 +35,25 @@ public class PoliceCarApplicantListActivity extends SearchListActivity {
         Map<String, Object> params = super.buildRequestParams();
         // A status is sent only when a filter is chosen. With no selection the key is left out
         // entirely.
-        if (!StringUtils.isEmpty(selectedId)) {
+        if (!Kits.Empty.check(selectedId)) {
             params.put("status", selectedId);
         }
         return params;
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(isApprove ? R.string.label_policeCar_history : R.string.label_policeCar_title,
+    protected void initView() {
+        initTitleWithRight(isApprove ? R.string.label_policeCar_history : R.string.label_policeCar_title,
                 true,
                 isApprove ? R.string.btn_policeCar_applicant_history : R.string.btn_policeCar_applicant_add);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // For approvers the right button goes to the presenter's history action; for applicants it
         // opens a new application form.
         if(isApprove){
-            presenter().handleRightAction();
+            getP().loadStatusList("car/api/useCarEx/status");
         }else{
             PoliceCarApplicantActivity.start(context);
         }
@@ -70,7 +70,7 @@ public class PoliceCarApplicantListActivity extends SearchListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         PoliceCarApplicantAdapter adapter = new PoliceCarApplicantAdapter(context);
         // The license column is shown only in the approver list.
         adapter.setShowLicense(isApprove);

@@ -28,7 +28,7 @@ import app.policecar.presenter.PoliceCarDetailPresenter;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetailPresenter> {
     @BindView(R.id.tv_policeCar_detail_status)
@@ -71,13 +71,13 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
     }
 
     @Override
-    public PoliceCarDetailPresenter createPresenter() {
+    public PoliceCarDetailPresenter newP() {
         return new PoliceCarDetailPresenter();
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_policeCar_detail, true);
+    protected void initView() {
+        initTitle(R.string.title_policeCar_detail, true);
     }
 
     /**
@@ -85,7 +85,7 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
      * hidden, so a second delay cannot be requested from this screen.
      */
     @Override
-    protected void onRightSecondClick() {
+    protected void onTitleRight2Click() {
 
         DelayDialog delayDialog = new DelayDialog(context);
         delayDialog.setListener(new DelayDialog.OnHourSelectedListener() {
@@ -94,16 +94,16 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
                 Map<String,Object> params = new HashMap<>();
                 params.put("sn",recordId);
                 params.put("hours",hours);
-                presenter().operate("延迟","car/api/useCar/delay",params,new OperateListener() {
+                getP().postRequest("延迟","car/api/useCar/delay",params,new OperateListener() {
                     @Override
                     public void operateSuccess() {
-                        getDelegate().showMessage("延迟成功");
+                        getvDelegate().toastShort("延迟成功");
                         mTvTitleRight2.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void operateFail(NetError error) {
-                        getDelegate().showMessage(error.getMessage());
+                        getvDelegate().toastShort(error.getMessage());
                     }
                 });
             }
@@ -148,11 +148,11 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
         params.put("sn", recordId);
         // No listener is passed, so this activity adds no success or failure handling of its own
         // for a revoke.
-        presenter().operate("撤销", "car/api/useCar/revoke", params, null);
+        getP().postRequest("撤销", "car/api/useCar/revoke", params, null);
     }
 
     public void showDetail(PoliceCarDetailModel detailModel) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         mTvPoliceCarDetailStatus.setText(detailModel.getStateZH());
         // Only states 0 to 7 have a color. Any other value keeps the text's current color, while
         // the text itself still comes from getStateZH().
@@ -187,9 +187,9 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
         mTvPoliceCarDetailApplicantDep.setText(detailModel.getDepName());
         // When both approvers are present, the second name overwrites the first, so the field
         // shows only one approver.
-        if (!StringUtils.isNull(detailModel.getApprovername1()))
+        if (!Kits.Empty.check(detailModel.getApprovername1()))
             mTvPoliceCarDetailApprover.setText(detailModel.getApprovername1().getName());
-        if (!StringUtils.isNull(detailModel.getApprovername2()))
+        if (!Kits.Empty.check(detailModel.getApprovername2()))
             mTvPoliceCarDetailApprover.setText(detailModel.getApprovername2().getName());
         mTvPoliceCarDetailArea.setText(detailModel.getRegions());
         mTvPoliceCarDetailStartPlace.setText(detailModel.getDepName());
@@ -226,7 +226,7 @@ public class PoliceCarDetailActivity extends CommonDetailActivity<PoliceCarDetai
         mTvPoliceCarDetailBackTime.setText(DateFormatter.formatDefault(detailModel.getEndTime()));
         // A null or empty companion list shows a placeholder. Otherwise the names are joined with
         // commas, e.g. ["A","B"] becomes "A,B".
-        if(StringUtils.isEmptyList(detailModel.getNameList())){
+        if(Kits.Empty.check(detailModel.getNameList())){
             mTvPoliceCarDetailAccompany.setText("无");
         }else{
             mTvPoliceCarDetailAccompany.setText(TextFormatter.joinList(detailModel.getNameList(),","));

@@ -11,7 +11,7 @@ import app.policecar.presenter.PoliceCarDispatchPresenter;
 
 import butterknife.BindView;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -67,8 +67,8 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(2131821321, true);
+    protected void initView() {
+        initTitle(2131821321, true);
     }
 
     @Override
@@ -111,15 +111,15 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
 
         // Departments arrive asynchronously through fillDepartments; until then only "全部" can be
         // picked.
-        getPresenter().loadDepartments();
+        getP().loadDepartments();
     }
 
     private void bindMenuListeners() {
         carTypeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                mSrlBaseListActivityRefresh.o(true);
-                carTypeAdapter.setCheckItem(i);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
+                carTypeAdapter.setSelectedPosition(i);
                 mDdmDispatchDropDownMenu.setTabText(carTypeNames.get(i));
                 // Compared against "车辆管理" to choose between car and driver loading and adapters.
                 selectedCarType = carTypeNames.get(i);
@@ -131,8 +131,8 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
         depListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                mSrlBaseListActivityRefresh.o(true);
-                depAdapter.setCheckItem(i);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
+                depAdapter.setSelectedPosition(i);
                 mDdmDispatchDropDownMenu.setTabText(depNames.get(i));
                 // Stores the id, not the name; index i is valid in both lists because they are
                 // filled in step.
@@ -163,7 +163,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    public PoliceCarDispatchPresenter createPresenter() {
+    public PoliceCarDispatchPresenter newP() {
         return new PoliceCarDispatchPresenter();
     }
 
@@ -184,7 +184,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         // Starting adapter only; onDataLoaded swaps it according to selectedCarType.
         return carDispatchAdapter;
     }
@@ -210,7 +210,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -220,7 +220,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -249,7 +249,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void loadPageData() {
+    protected void loadData2() {
         // "全部" means no department filter
         if (selectedCarType.equals("车辆管理")) {
             // null means unfiltered; the "全部" sentinel itself is never sent to the presenter.
@@ -257,13 +257,13 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
             if (!selectedDepId.equals("全部")) {
                 depId = selectedDepId;
             }
-            getPresenter().loadCars(depId, pageSize, page);
+            getP().loadCars(depId, pageSize, page);
         } else {
             String depId = null;
             if (!selectedDepId.equals("全部")) {
                 depId = selectedDepId;
             }
-            getPresenter().loadDrivers(depId, pageSize, page);
+            getP().loadDrivers(depId, pageSize, page);
         }
     }
 }

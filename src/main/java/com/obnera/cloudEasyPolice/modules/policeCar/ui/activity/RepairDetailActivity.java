@@ -32,12 +32,12 @@ import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
 import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
-import res.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
-import util.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import photo.GlideImageEngine;
-import photo.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
     }
 
@@ -113,7 +113,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
             }
         };
         mRcvRepairDetailEnclosure.setLayoutManager(manager);
-        PhotoGridAdapter adapter = new PhotoGridAdapter(context, showAddButton, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, showAddButton, null);
         mRcvRepairDetailEnclosure.setAdapter(adapter);
         adapter.setList(selectedMedia);
         // The dimension is a float in pixels, truncated to int.
@@ -124,7 +124,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         adapter.setOnItemClickListener((view, position) -> onEnclosureClick(adapter, view, position));
     }
 
-    private void onEnclosureClick(PhotoGridAdapter adapter, View view, int position) {
+    private void onEnclosureClick(GridImageAdapter adapter, View view, int position) {
         List<LocalMedia> selectedList = adapter.getData();
         // With no items the tap does nothing; otherwise preview opens at the tapped position.
         if (selectedList.size() > 0) {
@@ -132,7 +132,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
                     .themeStyle(2131886857)
                     .setRequestedOrientation(-1)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectedList);
         }
     }
@@ -152,11 +152,11 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         Map<String, Object> body = new HashMap<>();
         body.put("sn", recordId);
         // An empty reason sends no "desc" key at all rather than an empty value.
-        if (!StringUtils.isEmpty(reason)) {
+        if (!Kits.Empty.check(reason)) {
             body.put("desc", reason);
         }
 
-        getPresenter().submitApproval("同意","car/api/maintenanceEx/pass", body, null);
+        getP().postRequest("同意","car/api/maintenanceEx/pass", body, null);
 
     }
 
@@ -178,12 +178,12 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
     }
 
     @Override
-    public RepairDetailPresenter createPresenter() {
+    public RepairDetailPresenter newP() {
         return new RepairDetailPresenter();
     }
 
     public void showDetail(RepairDetailModel detail) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         // States 1 to 3 share one colour; states outside 0 to 6 keep whatever colour the view
         // already has.
         switch (detail.getState()) {
@@ -249,7 +249,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         mRcvRepairDetailFaultInfo.setAdapter(adapter);
         LinearDividerDecoration linearDividerDecoration = new LinearDividerDecoration(context,
                 LinearLayoutManager.VERTICAL, false);
-        Drawable divider = DrawableUtils.getDrawable(context, 2131230866);
+        Drawable divider = ContextCompat.getDrawable(context, 2131230866);
         linearDividerDecoration.setDrawable(divider);
         mRcvRepairDetailFaultInfo.addItemDecoration(linearDividerDecoration);
 
@@ -258,7 +258,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
 
         List<EnclosureModel> enclosureModels = detail.getEnclosureEntities();
         // With no attachments the grid is hidden, though initEnclosureList still runs below.
-        if (StringUtils.isEmptyList(enclosureModels)) {
+        if (Kits.Empty.check(enclosureModels)) {
             mRcvRepairDetailEnclosure.setVisibility(View.GONE);
         } else {
             for (EnclosureModel enclosureModel : enclosureModels) {
@@ -281,16 +281,16 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         // Up to four approver slots, kept in order; an empty slot is skipped and later ones move
         // up.
         List<RepairProcessModel> processes = new ArrayList<>();
-        if (!StringUtils.isNull(detail.getApprovername1())) {
+        if (!Kits.Empty.check(detail.getApprovername1())) {
             processes.add(new RepairProcessModel(detail.getApprovername1().getName(), detail.getApprovername1().getHead(), detail.getApproverResult1(), detail.getApproverRemark1(), detail.getApproverTime1()));
         }
-        if (!StringUtils.isNull(detail.getApprovername2())) {
+        if (!Kits.Empty.check(detail.getApprovername2())) {
             processes.add(new RepairProcessModel(detail.getApprovername2().getName(), detail.getApprovername2().getHead(), detail.getApproverResult2(), detail.getApproverRemark2(), detail.getApproverTime2()));
         }
-        if (!StringUtils.isNull(detail.getApprovername3())) {
+        if (!Kits.Empty.check(detail.getApprovername3())) {
             processes.add(new RepairProcessModel(detail.getApprovername3().getName(), detail.getApprovername3().getHead(), detail.getApproverResult3(), detail.getApproverRemark3(), detail.getApproverTime3()));
         }
-        if (!StringUtils.isNull(detail.getApprovername4())) {
+        if (!Kits.Empty.check(detail.getApprovername4())) {
             processes.add(new RepairProcessModel(detail.getApprovername4().getName(), detail.getApprovername4().getHead(), detail.getApproverResult4(), detail.getApproverRemark4(), detail.getApproverTime4()));
         }
 
@@ -311,7 +311,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         mRcvRepairDetailApproveInfo.setAdapter(adapter2);
         linearDividerDecoration = new LinearDividerDecoration(context,
                 LinearLayoutManager.VERTICAL, false);
-        divider = DrawableUtils.getDrawable(context, 2131230866);
+        divider = ContextCompat.getDrawable(context, 2131230866);
         linearDividerDecoration.setDrawable(divider);
         mRcvRepairDetailApproveInfo.addItemDecoration(linearDividerDecoration);
 

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.adapter.RepairFactoryAdapter;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class RepairFactoryListActivity extends SearchListActivity {
   /**
@@ -39,12 +39,12 @@ public class RepairFactoryListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void initViews() {
-    setTitleRes(2131821443, true);
+  protected void initView() {
+    initTitle(2131821443, true);
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
 
   }
 
@@ -52,7 +52,7 @@ public class RepairFactoryListActivity extends SearchListActivity {
   protected void onItemClicked(int position, Object object, int type, Object arg3) {
     SearchModel model = (SearchModel) object;
     // Rows without a telephone number do nothing on tap, and no dialog appears.
-    if (!StringUtils.isEmpty(model.getTel())) {
+    if (!Kits.Empty.check(model.getTel())) {
       showCallConfirm(model.getTel());
     }
   }
@@ -63,7 +63,7 @@ public class RepairFactoryListActivity extends SearchListActivity {
   }
 
   @Override
-  protected ListAdapter createAdapter() {
+  protected RecyclerAdapter createAdapter() {
     return new RepairFactoryAdapter(context);
   }
 

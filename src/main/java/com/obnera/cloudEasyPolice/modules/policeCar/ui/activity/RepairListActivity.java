@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
@@ -9,18 +9,18 @@ import com.obnera.cloudEasyPolice.modules.policeCar.adapter.RepairListAdapter;
 
 import java.util.Map;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 public class RepairListActivity extends SearchListActivity {
   @Override
-  protected void initViews() {
-    setTitleWithRightText(2131821446, true, 2131820690);
+  protected void initView() {
+    initTitleWithRight(2131821446, true, 2131820690);
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     // The right-hand text button starts the add flow through the presenter.
-    getPresenter().startAdd();
+    getP().loadStatusList("car/api/maintenanceEx/status");
   }
 
   @Override
@@ -35,7 +35,7 @@ public class RepairListActivity extends SearchListActivity {
   }
 
   @Override
-  protected ListAdapter createAdapter() {
+  protected RecyclerAdapter createAdapter() {
     return new RepairListAdapter(context);
   }
 
@@ -44,7 +44,7 @@ public class RepairListActivity extends SearchListActivity {
     Map<String, Object> params = super.buildRequestParams();
     // The status filter is added only when selectedId is non-empty. Otherwise the base parameters
     // go out unchanged.
-    if (!StringUtils.isEmpty(selectedId)) {
+    if (!Kits.Empty.check(selectedId)) {
       params.put("status", selectedId);
     }
     return params;

@@ -6,12 +6,12 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetail
 
 public class WashingDetailActivity extends CommonDynamicDetailActivity<DetailPresenter> {
     @Override
-    public DetailPresenter createPresenter() {
+    public DetailPresenter newP() {
         return new DetailPresenter<>();
     }
 
     @Override
-    protected void setupTitle() {
+    protected void initView() {
         initTitle(2131821656, true);
     }
 

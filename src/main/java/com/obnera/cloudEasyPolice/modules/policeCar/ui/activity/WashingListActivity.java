@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
 
-import list.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetailActivity;
@@ -12,40 +12,40 @@ import java.util.Map;
 public class WashingListActivity extends SearchListActivity {
 
     @Override
-    protected String getListUrl() {
+    protected String getRequestUrl() {
         return "/car/carWashing/exList";
     }
 
     @Override
-    protected Map<String, Object> getRequestParams() {
+    protected Map<String, Object> buildRequestParams() {
         // Adds to the base parameters instead of replacing them; status 0 is sent only while
-        // filterByStatus is set, otherwise no status key is sent.
-        Map<String, Object> params = super.getRequestParams();
-        if (filterByStatus){
+        // isPending is set, otherwise no status key is sent.
+        Map<String, Object> params = super.buildRequestParams();
+        if (isPending){
             params.put("status",0);
         }
         return params;
     }
 
     @Override
-    protected void setupTitle() {
+    protected void initView() {
         initTitle(2131821658, true);
     }
 
     @Override
-    protected void onItemClick(int position, Object item, int extra, Object holder) {
+    protected void onItemClicked(int position, Object item, int extra, Object holder) {
         // The cast holds because the list adapter is WashingAdapter over SearchModel; detailMode
         // is passed on unchanged.
-        CommonDynamicDetailActivity.launch(context, WashingDetailActivity.class,
+        CommonDynamicDetailActivity.startDetail(context, WashingDetailActivity.class,
                 ((SearchModel) item).getId(),
-                detailMode);
+                type);
     }
 
     /**
      * Long press does nothing on this list.
      */
     @Override
-    protected void onItemLongClick(int position, Object item, int extra, Object holder) {
+    protected void onItemLongClicked(int position, Object item, int extra, Object holder) {
 
     }
 
@@ -53,11 +53,11 @@ public class WashingListActivity extends SearchListActivity {
      * An empty result needs no extra handling here.
      */
     @Override
-    protected void onLoadEmpty() {
+    protected void onTitleRightClick() {
 
     }
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new WashingAdapter(context);
     }
 

@@ -13,6 +13,8 @@ import app.intent.IntentBuilder;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 /**
  * Shows the privacy policy page in a WebView. It has no extras, no status view and no data
  * request.
@@ -32,18 +34,17 @@ public class PrivacyProtocolActivity extends BaseActivity {
     return 2131492953;
   }
 
-  @Override
   public Object getExtra() {
     return null;
   }
 
   @Override
-  protected void initViews() {
-    setTitleRes(2131821330, true);
+  protected void initView() {
+    initTitle(2131821330, true);
   }
 
   @Override
-  protected void initData() {
+  protected void getIntentData() {
 
   }
 
@@ -58,7 +59,7 @@ public class PrivacyProtocolActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(Bundle savedInstanceState) {
+  public void initData(Bundle savedInstanceState) {
     mWebPrivacyContent.setWebViewClient(new WebViewClient() {
       // 通过重写WebViewClient，让点击的链接在本WebView中打开
       @Override
@@ -74,7 +75,12 @@ public class PrivacyProtocolActivity extends BaseActivity {
   }
 
   @Override
-  protected void onRightClick() {
+  public IPresent newP() {
+    return null;
+  }
+
+  @Override
+  protected void onTitleRightClick() {
 
   }
 }

@@ -23,6 +23,6 @@ class CallPermissionCallback implements PermissionCallback {
 
     @Override
     public void onDenied(List<String> deniedList) {
-        listener.activity.getUiDelegate().toast("请打开电话权限");
+        listener.activity.getvDelegate().toastShort("请打开电话权限");
     }
 }

@@ -24,15 +24,15 @@ import com.obnera.cloudEasyPolice.modules.project.model.UnitModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import presenter.ProjectDetailPresenter;
 
-import recycler.AdapterItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import app.intent.IntentBuilder;
 
@@ -59,7 +59,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
     private String projectId;
 
     /**
-     * Opens the detail screen for one project. The id travels under "KEY_ID", which initData reads
+     * Opens the detail screen for one project. The id travels under "KEY_ID", which getIntentData reads
      * back, so both keys must match.
      */
     public static void start(Activity activity, String projectId) {
@@ -75,7 +75,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
     }
 
     /**
-     * The refresh layout is the status target; fillDetail calls statusLayout.showContent() once a
+     * The refresh layout is the status target; fillDetail calls statusLayout.showSuccessLayout() once a
      * detail arrives.
      */
     @Override
@@ -84,9 +84,9 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_project_detail, true);
-        // The right title button shows a find icon, and onRightClick opens visit statistics for
+    protected void initView() {
+        initTitle(R.string.title_project_detail, true);
+        // The right title button shows a find icon, and onTitleRightClick opens visit statistics for
         // the same project.
         mTvTitleRight.setVisibility(View.VISIBLE);
         mTvTitleRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.btn_find_selector, 0, 0, 0);
@@ -94,29 +94,29 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
 
     @Override
     protected void requestData() {
-        getPresenter().getProjectDetail(projectId);
+        getP().getProjectDetail(projectId);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         VisitStatisticsActivity.start(context, projectId);
     }
 
     @Override
-    protected void initData() {
-        // projectId is null when the intent lacks the extra. requestData, onRightClick and the
+    protected void getIntentData() {
+        // projectId is null when the intent lacks the extra. requestData, onTitleRightClick and the
         // name click pass it on unchanged.
         projectId = getIntent().getStringExtra("KEY_ID");
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Only starts loading; the views stay unfilled until fillDetail receives the model.
         loadData();
     }
 
     @Override
-    public ProjectDetailPresenter createPresenter() {
+    public ProjectDetailPresenter newP() {
         return new ProjectDetailPresenter();
     }
 
@@ -135,7 +135,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
      * up only when it has items.
      */
     public void fillDetail(ProjectDetailModel projectDetailModel) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
         mTvProjectDetailName.setText(projectDetailModel.getName());
         mTvProjectDetailType.setText(projectDetailModel.getShowType());
         mTvProjectDetailTime.setText(projectDetailModel.getShowTimes());
@@ -152,7 +152,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
         List<UnitModel> units = projectDetailModel.getUnitList();
         // When the unit list is reported empty, the list view keeps its layout visibility and gets
         // no adapter.
-        if (!StringUtils.isEmpty(units)) {
+        if (!Kits.Empty.check(units)) {
             mRcvProjectDetailUnit.setVisibility(View.VISIBLE);
             // Both scroll directions are refused, so the list never scrolls by itself inside the
             // page.
@@ -171,7 +171,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
 
             // Items are separated by the linear_divide_8 drawable.
             LinearDividerDecoration decoration = new LinearDividerDecoration(context, 1, false);
-            decoration.setDrawable(DrawableUtils.getDrawable(context, R.drawable.linear_divide_8));
+            decoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.linear_divide_8));
             mRcvProjectDetailUnit.addItemDecoration(decoration);
 
             UnitAdapter adapter = new UnitAdapter(context);
@@ -179,7 +179,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
             // The adapter is attached before its data is set. Tapping a unit asks whether to call
             // that unit's tel.
             adapter.setData(projectDetailModel.getUnitList());
-            adapter.setOnItemClickListener(new AdapterItemListener<UnitModel, UnitAdapter.MyViewHolder>() {
+            adapter.setRecItemClick(new RecyclerItemCallback<UnitModel, UnitAdapter.MyViewHolder>() {
                 @Override
                 public void onItemClick(int position, UnitModel unitModel, int action, UnitAdapter.MyViewHolder holder) {
                     super.onItemClick(position, unitModel, action, holder);
@@ -189,7 +189,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
         }
         // Same setup as the unit list. Tapping a step asks whether to call its infoTel.
         List<ProcessModel> processes = projectDetailModel.getZrProcess();
-        if (!StringUtils.isEmpty(processes)) {
+        if (!Kits.Empty.check(processes)) {
             mRcvProjectDetailProcess.setVisibility(View.VISIBLE);
             LinearLayoutManager mRcvLlayoutManager = new LinearLayoutManager(context) {
                 @Override
@@ -205,13 +205,13 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
             mRcvProjectDetailProcess.setLayoutManager(mRcvLlayoutManager);
 
             LinearDividerDecoration decoration = new LinearDividerDecoration(context, 1, false);
-            decoration.setDrawable(DrawableUtils.getDrawable(context, R.drawable.linear_divide_8));
+            decoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.linear_divide_8));
             mRcvProjectDetailProcess.addItemDecoration(decoration);
 
             ProcessAdapter adapter = new ProcessAdapter(context);
             mRcvProjectDetailProcess.setAdapter(adapter);
             adapter.setData(projectDetailModel.getZrProcess());
-            adapter.setOnItemClickListener(new AdapterItemListener<ProcessModel, ProcessAdapter.MyViewHolder>() {
+            adapter.setRecItemClick(new RecyclerItemCallback<ProcessModel, ProcessAdapter.MyViewHolder>() {
                 @Override
                 public void onItemClick(int position, ProcessModel processModel, int action, ProcessAdapter.MyViewHolder holder) {
                     super.onItemClick(position, processModel, action, holder);
@@ -227,7 +227,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
     private void showCallConfirm(String phone) {
         // Cancel's listener does nothing. Only 确定 leads on, via CallConfirmListener, which asks
         // for CALL_PHONE before any call.
-        new ConfirmDialog(context).builder().setTitle("提示").setMsg("是否确认拨打" + phone + "？")
+        new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认拨打" + phone + "？")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

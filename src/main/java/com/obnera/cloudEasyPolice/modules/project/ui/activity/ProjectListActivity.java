@@ -5,20 +5,20 @@ import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 import com.obnera.cloudEasyPolice.modules.project.adapter.ProjectAdapter;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 public class ProjectListActivity extends SearchListActivity {
 
     @Override
     protected String getRequestUrl() {
         // isApprove picks the endpoint: true gives "majorMatter/api/pro/findList", false gives
-        // "majorMatter/api/pro/findMyList". The title at initViews follows the same flag.
+        // "majorMatter/api/pro/findMyList". The title at initView follows the same flag.
         return "majorMatter/api/pro" + (isApprove ? "/findList" : "/findMyList");
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(isApprove ? R.string.title_project_approve : R.string.title_project, true);
+    protected void initView() {
+        initTitle(isApprove ? R.string.title_project_approve : R.string.title_project, true);
     }
 
     @Override
@@ -33,12 +33,12 @@ public class ProjectListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new ProjectAdapter(context);
     }
 }

@@ -8,6 +8,8 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonApplicantActi
 
 import app.intent.IntentBuilder;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 /**
  * Uses the shared applicant layout with no presenter, no status target, and no data or request of
  * its own. All three need flags answer false.
@@ -16,7 +18,7 @@ public class SafetyApplicantActivity extends CommonApplicantActivity {
 
 
     @Override
-    protected void initViews() {
+    protected void initView() {
     }
 
     @Override
@@ -25,7 +27,7 @@ public class SafetyApplicantActivity extends CommonApplicantActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -40,12 +42,12 @@ public class SafetyApplicantActivity extends CommonApplicantActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 

@@ -16,7 +16,8 @@ import com.obnera.cloudEasyPolice.modules.project.model.SafetyUserModel;
 
 import java.util.List;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import app.intent.IntentBuilder;
 
@@ -63,7 +64,7 @@ public class SafetyReportDetailActivity extends BaseActivity {
     private SafetyReportModel report;
 
     /**
-     * The report travels as a Parcelable under "KEY_MODEL". initData reads it back with the same
+     * The report travels as a Parcelable under "KEY_MODEL". getIntentData reads it back with the same
      * key.
      */
     public static void start(Activity activity, SafetyReportModel report) {
@@ -79,7 +80,7 @@ public class SafetyReportDetailActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -89,13 +90,13 @@ public class SafetyReportDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_safety_report, true);
+    protected void initView() {
+        initTitle(R.string.title_safety_report, true);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        // Reads report, which initData fills from the intent. Without the extra, report is null
+    public void initData(Bundle savedInstanceState) {
+        // Reads report, which getIntentData fills from the intent. Without the extra, report is null
         // and the first getter throws.
         mTvSafetyReportTime.setText(report.getShowStartTime());
         mTvSafetyReportPlace.setText(report.getPlace());
@@ -120,7 +121,7 @@ public class SafetyReportDetailActivity extends BaseActivity {
             // The person view is shown whenever petitions apply, even if the list is empty.
             List<SafetyUserModel> visitors = report.getShowLetterVisitsJson();
             mTvvSafetyReportPetitionPerson.setVisibility(View.VISIBLE);
-            if (!StringUtils.isEmpty(visitors)) {
+            if (!Kits.Empty.check(visitors)) {
                 // Names are joined with a trailing comma, then the last character is cut: A and B
                 // give "A,B," and then "A,B".
                 String v = "";
@@ -169,12 +170,12 @@ public class SafetyReportDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         report = getIntent().getParcelableExtra("KEY_MODEL");
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.intent.IntentBuilder;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -21,7 +21,7 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     private String reportId;
 
     /**
-     * The id is stored under "KEY_ID", and initData reads it back under the same key. Both must
+     * The id is stored under "KEY_ID", and getIntentData reads it back under the same key. Both must
      * match.
      */
     public static void start(Activity activity, String jobId) {
@@ -33,16 +33,16 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
 
     @Override
     protected void initParams() {
-        mSrlBaseListActivityRefresh.P(true);
+        mSrlBaseListActivityRefresh.setEnablePureScrollMode(true);
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.ab_safety_report, true);
+    protected void initView() {
+        initTitle(R.string.ab_safety_report, true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // getStringExtra returns null if the activity was started without "KEY_ID". The value is
         // passed to loadReportList unchecked.
         reportId = getIntent().getStringExtra("KEY_ID");
@@ -69,13 +69,13 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     }
 
     @Override
-    protected void loadData() {
-        getPresenter().loadReportList(reportId);
+    protected void loadData2() {
+        getP().loadReportList(reportId);
 
     }
 
     @Override
-    public SafetyReportPresenter createPresenter() {
+    public SafetyReportPresenter newP() {
         return new SafetyReportPresenter();
     }
 
@@ -90,7 +90,7 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new SafetyReportAdapter(context);
     }
 
@@ -106,7 +106,7 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

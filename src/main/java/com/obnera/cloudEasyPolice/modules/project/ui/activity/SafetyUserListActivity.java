@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import app.intent.IntentBuilder;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -35,16 +37,16 @@ public class SafetyUserListActivity extends BaseListActivity {
 
     @Override
     protected void initParams() {
-        mSrlBaseListActivityRefresh.P(true);
+        mSrlBaseListActivityRefresh.setEnablePureScrollMode(true);
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.ab_safety_user, true);
+    protected void initView() {
+        initTitle(R.string.ab_safety_user, true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // This is null if the activity was started without "KEY_MODEL".
         userModels = getIntent().getParcelableArrayListExtra("KEY_MODEL");
     }
@@ -71,15 +73,15 @@ public class SafetyUserListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void loadData() {
+    protected void loadData2() {
 
     }
 
     /**
-     * No presenter is needed, since loadData does nothing.
+     * No presenter is needed, since loadData2 does nothing.
      */
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -89,7 +91,7 @@ public class SafetyUserListActivity extends BaseListActivity {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new SafetyUserAdapter(context);
     }
 
@@ -104,13 +106,13 @@ public class SafetyUserListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
-        super.initialize(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // Hands the intent's list to the adapter once, after base initialization. Since loading is
         // off, this is the only place rows are set.
         adapter.setData(userModels);

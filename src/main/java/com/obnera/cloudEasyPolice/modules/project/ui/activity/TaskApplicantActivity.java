@@ -36,17 +36,17 @@ import com.obnera.cloudEasyPolice.widget.RangeSearchDialogCompat;
 
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import listener.ItemClickListener;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import media.GlideImageEngine;
-import media.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 import app.intent.IntentBuilder;
 
@@ -97,8 +97,8 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
      * is empty.
      */
     private String projectId;
-    private PhotoGridAdapter photoAdapter;
-    private PhotoGridAdapter videoAdapter;
+    private GridImageAdapter photoAdapter;
+    private GridImageAdapter videoAdapter;
 
     /**
      * When the picker returns, these lists are replaced, not changed in place, so the adapters
@@ -118,11 +118,11 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
      * current list, so the picker reopens with earlier picks already selected and returns the full
      * set.
      */
-    private PhotoGridAdapter.PhotoAddListener photoPickListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener photoPickListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {//图片添加按钮点击监听
+        public void onAddPicClick() {//图片添加按钮点击监听
             PictureSelector.create(context).openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
                     .isWithVideoImage(true)
                     .maxSelectNum(999)
@@ -151,11 +151,11 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
      * Same setup as the photo picker, but filtered to video, using request code 101 and the video
      * list.
      */
-    private PhotoGridAdapter.PhotoAddListener videoPickListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener videoPickListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {//视频添加按钮点击监听
+        public void onAddPicClick() {//视频添加按钮点击监听
             PictureSelector.create(context).openGallery(PictureMimeType.ofVideo())
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
                     .isWithVideoImage(true)
                     .maxSelectNum(999)
@@ -201,7 +201,7 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
             }
         };
         mRcvTaskApplicantPhoto.setLayoutManager(layoutManager);
-        photoAdapter = new PhotoGridAdapter(context, false, photoPickListener);
+        photoAdapter = new GridImageAdapter(context, false, photoPickListener);
         mRcvTaskApplicantPhoto.setAdapter(photoAdapter);
         // The adapter holds this same list instance. onActivityResult hands it the new one after
         // each pick.
@@ -224,7 +224,7 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
             }
         };
         mRcvTaskApplicantVideo.setLayoutManager(layoutManager);
-        videoAdapter = new PhotoGridAdapter(context, false, videoPickListener);
+        videoAdapter = new GridImageAdapter(context, false, videoPickListener);
         mRcvTaskApplicantVideo.setAdapter(videoAdapter);
         videoAdapter.setList(videoList);
         mRcvTaskApplicantVideo.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.edt_txt_stroke_size), getResources().getColor(R.color.edt_txt_stroke_color)));//设置框框空隙
@@ -251,41 +251,41 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
             PictureSelector.create(context).themeStyle(R.style.picture_default_style)
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList);
         }
     }
 
 
     @Override
-    public TaskApplicantPresenter createPresenter() {
+    public TaskApplicantPresenter newP() {
         return new TaskApplicantPresenter();
     }
 
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.task_applicant, true, R.string.t_submit);
+    protected void initView() {
+        initTitleWithRight(R.string.task_applicant, true, R.string.t_submit);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Checks run in form order and stop at the first missing field, so only one toast shows.
         // Photos and videos are optional.
-        if (StringUtils.isEmpty(mEdtTxtTaskApplicantTitle.getText().toString())) {
-            getUiDelegate().showToast("请填写标题");
+        if (Kits.Empty.check(mEdtTxtTaskApplicantTitle.getText().toString())) {
+            getvDelegate().toastShort("请填写标题");
             return;
         }
-        if (StringUtils.isEmpty(projectId)) {
-            getUiDelegate().showToast("请选择项目");
+        if (Kits.Empty.check(projectId)) {
+            getvDelegate().toastShort("请选择项目");
             return;
         }
-        if (StringUtils.isEmpty(replyIds)) {
-            getUiDelegate().showToast("请选择归属警员");
+        if (Kits.Empty.check(replyIds)) {
+            getvDelegate().toastShort("请选择归属警员");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtTaskApplicantRemark.getText().toString())) {
-            getUiDelegate().showToast("请填写备注信息");
+        if (Kits.Empty.check(mEdtTxtTaskApplicantRemark.getText().toString())) {
+            getvDelegate().toastShort("请填写备注信息");
             return;
         }
 
@@ -296,7 +296,7 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
             ArrayList<LocalMedia> medias = new ArrayList<>();
             medias.addAll(photoList);
             medias.addAll(videoList);
-            getPresenter().uploadFiles("/fileUpload/upFile/", medias);
+            getP().uploadFiles("/fileUpload/upFile/", medias);
         }).show();
     }
 
@@ -306,14 +306,14 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
     }
 
     @Override
-    public void initView(Bundle savedInstanceStates) {
-        super.initView(savedInstanceStates);
+    public void initData(Bundle savedInstanceStates) {
+        super.initData(savedInstanceStates);
         initPhotoRecycler();
         initVideoRecycler();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
     }
 
     @Override
@@ -376,17 +376,17 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
         super.onClick(view);
         switch (view.getId()) {
             case R.id.ll_task_applicant_project_name:
-                getPresenter().loadProjects();
+                getP().loadProjects();
                 break;
             case R.id.ll_task_applicant_user:
                 // The officer list comes from the chosen project, so a project must be selected
                 // and it must have at least one officer.
-                if (StringUtils.isEmpty(projectId)) {
-                    getUiDelegate().showToast("请先选择项目");
+                if (Kits.Empty.check(projectId)) {
+                    getvDelegate().toastShort("请先选择项目");
                     return;
                 }
-                if (StringUtils.isEmptyList(processList)) {
-                    getUiDelegate().showToast("暂无归属警员");
+                if (Kits.Empty.check(processList)) {
+                    getvDelegate().toastShort("暂无归属警员");
                     return;
                 }
                 // Each process entry is turned into a UserModel so the shared range dialog can
@@ -403,7 +403,7 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
                 }
                 new RangeSearchDialogCompat(context, "请选择归属警员", "搜索归属警员", null, users, new OnUserSelectListener() {
                     @Override
-                    public void onUsersSelected(BaseSearchDialogCompat dialog, List<UserModel> list) {
+                    public void onSelect(BaseSearchDialogCompat dialog, List<UserModel> list) {
                         List<String> names = new ArrayList<>();
                         List<String> ids = new ArrayList<>();
                         List<String> depNames = new ArrayList<>();
@@ -444,17 +444,17 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
         map.put("remark", mEdtTxtTaskApplicantRemark.getText().toString());
         map.put("replyIds", replyIds);
         map.put("title", mEdtTxtTaskApplicantTitle.getText().toString());
-        getPresenter().submit("提交申请", "majorMatter/api/task/addTasks", map, null);
+        getP().postRequest("提交申请", "majorMatter/api/task/addTasks", map, null);
     }
 
     public void onError(NetError error) {
-        getUiDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void showProjectDialog(ArrayList<ProjectDetailModel> projectDetailModels) {
-        new ContactSearchDialogCompat<ProjectDetailModel>(context, "请选择项目", "搜索项目", null, projectDetailModels, new ItemClickListener<ProjectDetailModel>() {
+        new ContactSearchDialogCompat<ProjectDetailModel>(context, "请选择项目", "搜索项目", null, projectDetailModels, new SearchResultListener<ProjectDetailModel>() {
             @Override
-            public void onItemClick(final BaseSearchDialogCompat dialog, final ProjectDetailModel model, int position) {
+            public void onSelected(final BaseSearchDialogCompat dialog, final ProjectDetailModel model, int position) {
                 mTvTaskApplicantProjectName.setText(model.getName());
                 mTvTaskApplicantProjectName.setTextColor(getResources().getColor(R.color.colorPrimary));
                 mTvTaskApplicantProjectContent.setText(model.getContent());

@@ -30,17 +30,16 @@ import java.util.List;
 
 import q5.TaskDetailPresenter;
 
-import t0.BusEvent;
-import t0.BusManager;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import app.api.ApiClient;
 
 import app.util2.DateFormatter;
 
-import v0.StringChecker;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import w5.GlideImageEngine;
-import w5.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 /**
  * Shows one task, looked up by the id passed in the intent. The reply section is filled only when
@@ -95,7 +94,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
     private TaskDetailModel taskDetail;
 
     /**
-     * The "KEY_ID" key must match the one initData reads back. Otherwise taskId stays null and
+     * The "KEY_ID" key must match the one getIntentData reads back. Otherwise taskId stays null and
      * that null is what gets loaded.
      */
     public static void start(Activity activity, String taskId) {
@@ -116,13 +115,13 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.title_task_detail, true);
+    protected void initView() {
+        initTitle(R.string.title_task_detail, true);
     }
 
     @Override
     protected void requestData() {
-        getPresenter().loadDetail(taskId);
+        getP().loadDetail(taskId);
     }
 
     /**
@@ -130,7 +129,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
      * title action is made visible only there, after taskDetail is assigned.
      */
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         TaskReplyActivity.startTaskReply(context, taskId, taskDetail.getTitle(), taskDetail.getProName(), 1);
     }
 
@@ -139,7 +138,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
      * strings. The reply block is touched only for state 1.
      */
     public void showTaskDetail(TaskDetailModel detailModel) {
-        statusLayout.showContent();
+        statusLayout.showSuccessLayout();
 
         this.taskDetail = detailModel;
 
@@ -171,7 +170,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
         // Stored paths are comma-separated and relative. Each one is prefixed with
         // ApiClient.baseUrl. For example, "a.jpg,b.jpg" becomes two entries, baseUrl + "a.jpg" and
         // baseUrl + "b.jpg".
-        if (!StringChecker.isEmpty(detailModel.getImg())) {
+        if (!Kits.Empty.check(detailModel.getImg())) {
             mRcvTaskDetailPhoto.setVisibility(View.VISIBLE);
             String[] pics = detailModel.getImg().split(",");
             List<LocalMedia> mediaList = new ArrayList<>();
@@ -183,7 +182,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
             setupMediaList(true, mRcvTaskDetailPhoto, mediaList, false);
         }
 
-        if (!StringChecker.isEmpty(detailModel.getVideo())) {
+        if (!Kits.Empty.check(detailModel.getVideo())) {
             mRcvTaskDetailVideo.setVisibility(View.VISIBLE);
             String[] videos = detailModel.getVideo().split(",");
             List<LocalMedia> mediaList = new ArrayList<>();
@@ -205,7 +204,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
                     "yyyy-MM-dd HH:mm"));
             mTvTaskDetailRemarkPro.setText(detailModel.getReplyRemark());
 
-            if (!StringChecker.isEmpty(detailModel.getReplyImg())) {
+            if (!Kits.Empty.check(detailModel.getReplyImg())) {
                 mRcvTaskDetailPhotoPro.setVisibility(View.VISIBLE);
                 String[] pics = detailModel.getReplyImg().split(",");
                 List<LocalMedia> mediaList = new ArrayList<>();
@@ -217,7 +216,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
                 setupMediaList(true, mRcvTaskDetailPhotoPro, mediaList, false);
             }
 
-            if (!StringChecker.isEmpty(detailModel.getReplyVideo())) {
+            if (!Kits.Empty.check(detailModel.getReplyVideo())) {
                 mRcvTaskDetailVideoPro.setVisibility(View.VISIBLE);
                 String[] videos = detailModel.getReplyVideo().split(",");
                 List<LocalMedia> mediaList = new ArrayList<>();
@@ -250,9 +249,9 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
                     }
                 };
         recyclerView.setLayoutManager(manager);
-        PhotoGridAdapter photoGridAdapter = new PhotoGridAdapter(context, hasDel, null);
+        GridImageAdapter photoGridAdapter = new GridImageAdapter(context, hasDel, null);
         recyclerView.setAdapter(photoGridAdapter);
-        photoGridAdapter.setData(medias);
+        photoGridAdapter.setList(medias);
         recyclerView.addItemDecoration(new GridSpaceDecoration(context, ((int) getResources().getDimension(R.dimen.dp1_5))
                 , getResources().getColor(R.color.horizontal_divider_color)));
 
@@ -265,37 +264,37 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
                 if (isVideo) {
                     PictureSelector.create(TaskDetailActivity.this).externalPictureVideo(medias_.get(position).getPath());
                 } else {
-                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideImageEngine.getInstance()).openExternalPreview(position, medias_);
+                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, medias_);
                 }
             }
         });
     }
 
     /**
-     * requestData sends taskId, which only initData assigns.
+     * requestData sends taskId, which only getIntentData assigns.
      */
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         loadData();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         taskId = getIntent().getStringExtra("KEY_ID");
     }
 
     @Override
-    public TaskDetailPresenter createPresenter() {
+    public TaskDetailPresenter newP() {
         return new TaskDetailPresenter();
     }
 
     @Override
-    public void registerEventBus() {
-        super.registerEventBus();
+    public void bindEvent() {
+        super.bindEvent();
         // Any bus event tagged 200 reloads the detail. Other tags are ignored.
-        BusManager.getDefault().subscribe(this, new RxBus.Callback<BusEvent>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
             @Override
-            public void onEvent(BusEvent busEvent) {
+            public void onEvent(IBus.AbsEvent busEvent) {
                 if (busEvent.getTag() == 200) {
                     loadData();
                 }
@@ -324,7 +323,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean useEventBus() {
         return true;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c1.ItemListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -32,8 +32,7 @@ import java.util.List;
 
 import q5.TaskListPresenter;
 
-import t0.BusEvent;
-import t0.BusManager;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 /**
  * Task list filtered by three drop-downs: project, status and department. Which query runs depends
@@ -53,7 +52,7 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     private boolean pending;
 
     /**
-     * The keys must match those read in initData. A missing key reads as false.
+     * The keys must match those read in getIntentData. A missing key reads as false.
      */
     public static void start(Activity activity, boolean mine, boolean pending) {
         IntentBuilder.from(activity)
@@ -110,11 +109,11 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
         projectListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 projectAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(projectNames.get(position));
                 projectId = projects.get(position).getId();
-                mDdmMyTaskDropDownMenu.close();
+                mDdmMyTaskDropDownMenu.closeMenu();
                 reload();
             }
         });
@@ -122,11 +121,11 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
         statusListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 statusAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(statusNames.get(position));
                 statusId = statuses.get(position).getId();
-                mDdmMyTaskDropDownMenu.close();
+                mDdmMyTaskDropDownMenu.closeMenu();
                 reload();
             }
         });
@@ -134,11 +133,11 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
         depListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 depAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(depNames.get(position));
                 depId = depIds.get(position).getId();
-                mDdmMyTaskDropDownMenu.close();
+                mDdmMyTaskDropDownMenu.closeMenu();
                 reload();
             }
         });
@@ -150,13 +149,13 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(mine ? R.string.title_task_list_my : R.string.title_task_list,
+    protected void initView() {
+        initTitleWithRight(mine ? R.string.title_task_list_my : R.string.title_task_list,
                 true, mine ? -1 : R.string.add);
     }
 
@@ -176,7 +175,7 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     public void showError(NetError error) {
-        getDialogLoader().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -211,22 +210,22 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         TaskApplicantActivity.start(context);
     }
 
     @Override
-    public TaskListPresenter createPresenter() {
+    public TaskListPresenter newP() {
         return new TaskListPresenter();
     }
 
     @Override
-    public void registerEventBus() {
-        super.registerEventBus();
+    public void bindEvent() {
+        super.bindEvent();
         // Any bus event tagged 200 reloads the list. Other tags are ignored.
-        BusManager.getDefault().subscribe(this, new RxBus.Callback<BusEvent>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
             @Override
-            public void onEvent(BusEvent busEvent) {
+            public void onEvent(IBus.AbsEvent busEvent) {
                 if (busEvent.getTag() == 200) {
                     reload();
                 }
@@ -246,7 +245,7 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     @Override
-    protected void onItemChildClicked(int position, Object item, int type, Object data) {
+    protected void onItemLongClicked(int position, Object item, int type, Object data) {
 
     }
 
@@ -261,7 +260,7 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     @Override
     public void onBackPressed() {
         if (mDdmMyTaskDropDownMenu.isShowing()) {
-            mDdmMyTaskDropDownMenu.close();
+            mDdmMyTaskDropDownMenu.closeMenu();
         } else {
             super.onBackPressed();
         }
@@ -294,31 +293,31 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
         // The refresh layout is detached from its parent before it is handed to the menu. A view
         // with a parent cannot be added to another one; Android throws IllegalStateException.
         mLlMyTaskParent.removeView(mSrlBaseListActivityRefresh);
-        mDdmMyTaskDropDownMenu.setMenu(Arrays.asList(dropDownTitles), dropDownViews, mSrlBaseListActivityRefresh);
+        mDdmMyTaskDropDownMenu.setDropDownMenu(Arrays.asList(dropDownTitles), dropDownViews, mSrlBaseListActivityRefresh);
 
         // createAdapter returns this field, so it is null if the adapter is requested before this
         // runs.
         taskAdapter = new TaskAdapter(this);
         setupDropDownListeners();
-        getPresenter().loadStatusAndDeps();
-        getPresenter().loadProjects();
+        getP().loadStatusAndDeps();
+        getP().loadProjects();
     }
 
     @Override
-    protected ItemListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return taskAdapter;
     }
 
     @Override
-    protected void requestListData() {
+    protected void loadData2() {
         // pending takes precedence over mine. pending gives "findMyUndoTaskList", mine alone gives
         // "findMyList", and neither gives "findList".
-        getPresenter().loadTasks(pending ? "findMyUndoTaskList" : (mine ? "findMyList" : "findList"), projectId,
+        getP().loadTasks(pending ? "findMyUndoTaskList" : (mine ? "findMyList" : "findList"), projectId,
                 statusId, depId, page, pageSize);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         mine = getIntent().getBooleanExtra("KEY_MINE", false);
         pending = getIntent().getBooleanExtra("KEY_IS_PENDING", false);
     }

@@ -26,9 +26,9 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import app.intent.IntentBuilder;
 import presenter.ReplyPresenter;
-import util.StringUtils;
-import media.GlideImageEngine;
-import media.PhotoGridAdapter;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,8 +52,8 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
     @BindView(R.id.rcv_task_reply_video)
     RecyclerView mRcvTaskReplyVideo;
 
-    private PhotoGridAdapter photoAdapter;
-    private PhotoGridAdapter videoAdapter;
+    private GridImageAdapter photoAdapter;
+    private GridImageAdapter videoAdapter;
 
     private String taskId;//任务或走访ID
     private String title;
@@ -102,7 +102,7 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         taskId = getIntent().getStringExtra("KEY_ID");
         title = getIntent().getStringExtra("KEY_TITLE");
         projectName = getIntent().getStringExtra("KEY_PRO_NAME");
@@ -126,17 +126,17 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
 
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821603, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131821603, true, 2131820695);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Nothing is submitted while the remark is empty. Photos and videos are optional, so the
         // upload list may be empty.
-        if (!StringUtils.isEmpty(mEdtTxtTaskReplyRemark.getText().toString())) {
+        if (!Kits.Empty.check(mEdtTxtTaskReplyRemark.getText().toString())) {
             new ConfirmDialog(context)
-                    .build()
+                    .builder()
                     .setTitle("提示")
                     .setMessage("是否确认提交？")
                     .setNegativeButton("取消", new View.OnClickListener() {
@@ -152,17 +152,17 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
                             ArrayList<LocalMedia> medias = new ArrayList<>();
                             medias.addAll(selectedPhotos);
                             medias.addAll(selectedVideos);
-                            getPresenter().uploadFiles("/fileUpload/upFile/", medias);
+                            getP().uploadFiles("/fileUpload/upFile/", medias);
                         }
                     })
                     .show();
         } else {
-            getToaster().showToast("请输入备注");
+            getvDelegate().toastShort("请输入备注");
         }
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         mTvTaskReplyTitle.setText(title);
         mTvTaskReplyProjectName.setText(projectName);
 
@@ -191,11 +191,11 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
             map.put("visitId",taskId);
             path = "majorMatter/api/visit/HandleVisit";
         }
-        getPresenter().submitApply("提交申请", path, map, null);
+        getP().postRequest("提交申请", path, map, null);
     }
 
     @Override
-    public ReplyPresenter createPresenter() {
+    public ReplyPresenter newP() {
         return new ReplyPresenter();
     }
 
@@ -220,7 +220,7 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
             }
         };
         mRcvTaskReplyPhoto.setLayoutManager(layoutManager);
-        photoAdapter = new PhotoGridAdapter(context, false, photoPickListener);
+        photoAdapter = new GridImageAdapter(context, false, photoPickListener);
         mRcvTaskReplyPhoto.setAdapter(photoAdapter);
         // The adapter shows the current selection. onActivityResult assigns a new list to the
         // field, so it has to call setList again.
@@ -247,7 +247,7 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
             }
         };
         mRcvTaskReplyVideo.setLayoutManager(layoutManager);
-        videoAdapter = new PhotoGridAdapter(context, false, videoPickListener);
+        videoAdapter = new GridImageAdapter(context, false, videoPickListener);
         mRcvTaskReplyVideo.setAdapter(videoAdapter);
         videoAdapter.setList(selectedVideos);
         mRcvTaskReplyVideo.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
@@ -259,12 +259,12 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
      * Opens the gallery for images only. selectionData pre-marks the current picks, and the result
      * returns under request code 100.
      */
-    private PhotoGridAdapter.PhotoAddListener photoPickListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener photoPickListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
+        public void onAddPicClick() {
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideImageEngine.createInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(2131886857)
                     .isWithVideoImage(true)
                     .maxSelectNum(999)
@@ -293,12 +293,12 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
      * Video counterpart of photoPickListener. Its result returns under request code 101, which
      * onActivityResult must keep matching.
      */
-    private PhotoGridAdapter.PhotoAddListener videoPickListener = new PhotoGridAdapter.PhotoAddListener() {
+    private GridImageAdapter.OnAddPicClickListener videoPickListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
+        public void onAddPicClick() {
             PictureSelector.create(context)
                     .openGallery(PictureMimeType.ofVideo())
-                    .imageEngine(GlideImageEngine.createInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .theme(2131886857)
                     .isWithVideoImage(true)
                     .maxSelectNum(999)
@@ -329,7 +329,7 @@ public class TaskReplyActivity extends BaseActivity<ReplyPresenter> {
         if (selectList.size() > 0) {
             // position indexes straight into the adapter data. The size check keeps an empty grid
             // from opening a preview.
-            PictureSelector.create(context).themeStyle(2131886857).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true).imageEngine(GlideImageEngine.createInstance()).openExternalPreview(position, selectList);
+            PictureSelector.create(context).themeStyle(2131886857).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, selectList);
 
         }
     }

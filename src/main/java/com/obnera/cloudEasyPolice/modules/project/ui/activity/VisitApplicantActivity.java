@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.intent.IntentBuilder;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonApplicantActivity;
 
 /**
@@ -40,7 +42,7 @@ public class VisitApplicantActivity extends CommonApplicantActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -55,17 +57,17 @@ public class VisitApplicantActivity extends CommonApplicantActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         // No presenter is created for this screen.
         return null;
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 }

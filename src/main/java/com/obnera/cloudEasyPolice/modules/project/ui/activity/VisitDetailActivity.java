@@ -34,17 +34,16 @@ import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import presenter.VisitDetailPresenter;
 
-import bus.BusEvent;
-import bus.RxBusManager;
+import cn.droidlover.xdroidmvp.event.IBus;
 
-import kit.CheckUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import media.GlideImageEngine;
-import media.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 /**
  * @ 项目走访详情
@@ -150,20 +149,20 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
     }
 
     @Override
-    public boolean isRefreshEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
     protected void requestData() {
-        getPresenter().loadVisitDetail(visitId);
+        getP().loadVisitDetail(visitId);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // This reads title, ids and stage from the visitDetail stored by showDetail. showDetail is
         // also where the reply button is made visible.
-        TaskReplyActivity.startVisitReply(mContext, visitId, visitDetail.getTitle(), visitDetail.getProId(), visitDetail.getMajorProjectVo().getName(),
+        TaskReplyActivity.startVisitReply(context, visitId, visitDetail.getTitle(), visitDetail.getProId(), visitDetail.getMajorProjectVo().getName(),
                 visitDetail.getVisitProcessVo().getId(), visitDetail.getVisitProcessVo().getStage(), 2);
     }
 
@@ -175,8 +174,8 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
 
     public void showDetail(VisitDetailModel visitDetail) {
         // The loading dialog is closed before the views are filled.
-        mDialogLoader.dismiss();
-        // Kept for onRightClick, which builds the reply screen from this model.
+        statusLayout.showSuccessLayout();
+        // Kept for onTitleRightClick, which builds the reply screen from this model.
         this.visitDetail = visitDetail;
         //信息
         mTvVisitDetailType.setText(visitDetail.getVisitorType());
@@ -199,12 +198,12 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
         if("0".equals(visitDetail.getLetterVisits())){
             mRdoVisitDetailPetitionY.setChecked(true);
             List<SafetyUserModel> petitioners = new Gson()
-                    .fromJson(visitDetail.getLetterVisitsJson(),new TypeHolder<List<SafetyUserModel>>() {}.getType());
+                    .fromJson(visitDetail.getLetterVisitsJson(),new TypeToken<List<SafetyUserModel>>() {}.getType());
             //上访人员
             mTvVisitDetailPetitionPerson.setVisibility(View.VISIBLE);
             // Only a non-empty list gets the joined names and the click handler. Otherwise the
             // view shows "暂无" and has no listener.
-            if(!CheckUtil.isEmptyList(petitioners)){
+            if(!Kits.Empty.check(petitioners)){
                 String pname = "";
                 for (SafetyUserModel user:petitioners) {
                     pname += user.getName() + ",";
@@ -217,7 +216,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
                     @Override
                     public void onClick(View v) {
                         // Opens the full list of parsed petitioners, not just the joined names.
-                        SafetyUserListActivity.start(mContext,petitioners);
+                        SafetyUserListActivity.start(context,petitioners);
                     }
                 });
             }else {
@@ -234,11 +233,11 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
         if("0".equals(visitDetail.getGroupEvents())){
             // Group-event persons are parsed from JSON into the same model as petitioners.
             List<SafetyUserModel> incidentPersons = new Gson()
-                    .fromJson(visitDetail.getGroupEventsJson(),new TypeHolder<List<SafetyUserModel>>() {}.getType());
+                    .fromJson(visitDetail.getGroupEventsJson(),new TypeToken<List<SafetyUserModel>>() {}.getType());
             //涉事人员
             mTvVisitDetailIncidentPerson.setVisibility(View.VISIBLE);
             // Same rule as for petitioners: only a non-empty list gets names and a click handler.
-            if(!CheckUtil.isEmptyList(incidentPersons)){
+            if(!Kits.Empty.check(incidentPersons)){
                 String ipname = "";
                 for (SafetyUserModel user:incidentPersons) {
                     ipname += user.getName() + ",";
@@ -247,7 +246,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
                 mTvVisitDetailIncidentPerson.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SafetyUserListActivity.start(mContext,incidentPersons);
+                        SafetyUserListActivity.start(context,incidentPersons);
                     }
                 });
             }else {
@@ -305,7 +304,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
             mTvTitleRight.setVisibility(View.GONE);
         }
         //照片
-        if(!CheckUtil.isEmptyText(visitDetail.getImg())){
+        if(!Kits.Empty.check(visitDetail.getImg())){
             mRcvVisitDetailPhoto.setVisibility(View.VISIBLE);
             // The field holds comma-separated paths, each prefixed with ApiClient.baseUrl. For
             // example, "a.jpg,b.jpg" gives two items, baseUrl + "a.jpg" and baseUrl + "b.jpg".
@@ -323,7 +322,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
             setupMediaGrid(true, mRcvVisitDetailPhoto, mPhotoList, false);
         }
         //视频
-        if(!CheckUtil.isEmptyText(visitDetail.getVideo())){
+        if(!Kits.Empty.check(visitDetail.getVideo())){
             mRcvVisitDetailVideo.setVisibility(View.VISIBLE);
             String[] splitString = visitDetail.getVideo().split(",");
             List<LocalMedia> mVideoList = new ArrayList<>();
@@ -341,14 +340,14 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
             // The reply section is filled only when the process list has exactly two entries. The
             // entry at index 1 is the reply; any other size leaves the section visible but
             // unfilled.
-            if (!CheckUtil.isEmptyList(visitDetail.getVisitProcessVoList()) && visitDetail.getVisitProcessVoList().size() == 2) {
+            if (!Kits.Empty.check(visitDetail.getVisitProcessVoList()) && visitDetail.getVisitProcessVoList().size() == 2) {
                 final VisitDetailModel.VisitProcessVoBean easyProcess = visitDetail.getVisitProcessVoList().get(1);
                 mTvVisitDetailProEx.setText(easyProcess.getUserName());
                 mTvVisitDetailPosition.setText(easyProcess.getUserPosition());
                 mTvVisitDetailReplyTime.setText(DateFormatter.formatWithPattern(easyProcess.getExTime(),"yyyy-MM-dd HH:mm"));
                 mTvVisitDetailRemarkPro.setText(easyProcess.getRemark());
                 //照片
-                if(!CheckUtil.isEmptyText(easyProcess.getImg())){
+                if(!Kits.Empty.check(easyProcess.getImg())){
                     mRcvVisitDetailPhotoPro.setVisibility(View.VISIBLE);
                     String[] splitString = easyProcess.getImg().split(",");
                     List<LocalMedia> mPhotoList = new ArrayList<>();
@@ -361,7 +360,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
                     setupMediaGrid(true, mRcvVisitDetailPhotoPro, mPhotoList, false);
                 }
                 //视频
-                if(!CheckUtil.isEmptyText(easyProcess.getVideo())){
+                if(!Kits.Empty.check(easyProcess.getVideo())){
                     mRcvVisitDetailVideoPro.setVisibility(View.VISIBLE);
                     String[] splitString = easyProcess.getVideo().split(",");
                     List<LocalMedia> mVideoList = new ArrayList<>();
@@ -378,13 +377,13 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
     }
 
     @Override
-    public void registerEvents() {
-        super.registerEvents();
-        RxBusManager.getInstance().subscribe(
+    public void bindEvent() {
+        super.bindEvent();
+        RxBus.getDefault().subscribe(
                 this,
-                new RxBus.Callback<BusEvent>() {
+                new RxBus.Callback<IBus.AbsEvent>() {
                     @Override
-                    public void onEvent(BusEvent event) {
+                    public void onEvent(IBus.AbsEvent event) {
                         switch (event.getTag()) {
                             // Only tag 200 triggers a reload; all other bus events are ignored.
                             case 200:
@@ -398,7 +397,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
     }
 
     @Override
-    public VisitDetailPresenter createPresenter() {
+    public VisitDetailPresenter newP() {
         return new VisitDetailPresenter();
     }
 
@@ -424,8 +423,8 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        setTitleRes(R.string.title_work_detail,true);
+    protected void initView() {
+        initTitle(R.string.title_work_detail,true);
     }
 
     @Override
@@ -445,7 +444,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
      */
     private void setupMediaGrid(boolean isSelection, RecyclerView recyclerView, List<LocalMedia> mediaList, boolean isVideo) {
         // Both scroll directions are turned off, so the grid never takes scroll gestures itself.
-        recyclerView.setLayoutManager(new FullyGridLayoutManager(mContext, 4, FullyGridLayoutManager.VERTICAL, false) {
+        recyclerView.setLayoutManager(new FullyGridLayoutManager(context, 4, FullyGridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -456,10 +455,10 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
                 return false;
             }
         });
-        PhotoGridAdapter photoAdapter = new PhotoGridAdapter(mContext, isSelection, null);
+        GridImageAdapter photoAdapter = new GridImageAdapter(context, isSelection, null);
         recyclerView.setAdapter(photoAdapter);
         photoAdapter.setList(mediaList);
-        recyclerView.addItemDecoration(new GridSpaceDecoration(mContext, (int) this.getResources().getDimension(R.dimen.dimens_5), this.getResources().getColor(R.color.white)));
+        recyclerView.addItemDecoration(new GridSpaceDecoration(context, (int) this.getResources().getDimension(R.dimen.dimens_5), this.getResources().getColor(R.color.white)));
         // Tapping an item previews that item, at the adapter position that was tapped.
         photoAdapter.setOnItemClickListener((itemView, position) -> {
             // 预览图片
@@ -470,7 +469,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
     /**
      * 打开预览
      */
-    private void openMediaPreview(PhotoGridAdapter photoAdapter, boolean isVideo, View v, int position) {
+    private void openMediaPreview(GridImageAdapter photoAdapter, boolean isVideo, View v, int position) {
         List<LocalMedia> data = photoAdapter.getData();
         // Nothing opens when the adapter holds no items.
         if (data.size() > 0) {
@@ -480,11 +479,11 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
             } else {
                 // Images open a pager over the whole list, starting at the tapped position, with
                 // download turned off.
-                PictureSelector.create(mContext)
+                PictureSelector.create(context)
                         .themeStyle(R.style.picture_default_style)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(position, data);
             }
         }

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import butterknife.BindView;
 
@@ -26,8 +26,7 @@ import com.obnera.cloudEasyPolice.modules.project.model.VisitModel;
 import com.obnera.cloudEasyPolice.widget.DropDownMenu;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.ProjectAddWindow;
 
-import event.BusEvent;
-import event.EventBus;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import app.intent.IntentBuilder;
 
@@ -108,7 +107,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     protected void loadData2() {
         // isPending takes priority over isMine. With both true the call uses "findUndoVisitList",
         // and with both false it uses "findVisitListByHandle".
-        getPresenter().loadVisitList(isPending?"findUndoVisitList":isMine ? "findVisitList" : "findVisitListByHandle", searchId, statusId, depId, problemFlag, pageSize, page);
+        getP().loadVisitList(isPending?"findUndoVisitList":isMine ? "findVisitList" : "findVisitListByHandle", searchId, statusId, depId, problemFlag, pageSize, page);
     }
 
     @Override
@@ -117,7 +116,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // A missing extra reads as false. A plain launch therefore falls through to the
         // "findVisitListByHandle" list.
         isMine = getIntent().getBooleanExtra("KEY_MINE", false);
@@ -125,7 +124,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new VisitAdapter(context);
     }
 
@@ -135,21 +134,21 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         ProjectAddWindow addWindow = new ProjectAddWindow(context);
         addWindow.showAtAnchor(mTvTitleRight);
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The title depends only on isMine. A pending list without isMine shows the general visit
         // list title.
-        setTitleRes(isMine?R.string.my_project:R.string.visit_list_title, true);
+        initTitle(isMine?R.string.my_project:R.string.visit_list_title, true);
     }
 
 
     /**
-     * The extra keys must match the ones read in initData.
+     * The extra keys must match the ones read in getIntentData.
      */
     public static void start(Activity context, boolean isMine, boolean isPending) {
         IntentBuilder.from(context)
@@ -175,7 +174,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    public VisitListPresenter createPresenter() {
+    public VisitListPresenter newP() {
         return new VisitListPresenter();
     }
 
@@ -192,15 +191,15 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     public void onNetError(NetError error) {
-        getViewDelegate().showMessage(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     @Override
-    public void registerEvents() {
-        super.registerEvents();
-        EventBus.getDefault().subscribe(this, new RxBus.Callback<BusEvent>() {
+    public void bindEvent() {
+        super.bindEvent();
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<IBus.AbsEvent>() {
             @Override
-            public void onEvent(BusEvent busEvent) {
+            public void onEvent(IBus.AbsEvent busEvent) {
                 // Only events tagged 200 trigger a reload. All other tags are ignored.
                 if (busEvent.getTag() == 200) {
                     reload();
@@ -210,7 +209,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    public boolean isRefreshEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -275,9 +274,9 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
         setupDropDownListeners();
         // Search, status and department entries arrive later through the on...Loaded callbacks.
         // Until then those three menus are empty.
-        getPresenter().loadSearchList();
+        getP().loadSearchList();
 
-        getPresenter().loadStateAndDep();
+        getP().loadStateAndDep();
     }
 
     /**
@@ -317,7 +316,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
         searchListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 searchAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(searchNames.get(position));
                 // The tapped position is used as the index into searchModels, not as the model's
@@ -331,7 +330,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
         statusListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 statusAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(statusNames.get(position));
                 statusId = statusBeans.get(position).getId();
@@ -343,7 +342,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
         depListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 depAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(depNames.get(position));
                 depId = depIdBeans.get(position).getId();
@@ -355,7 +354,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
         problemListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mSrlBaseListActivityRefresh.o(true);
+                mSrlBaseListActivityRefresh.setEnableLoadMore(true);
                 problemAdapter.setSelectedPosition(position);
                 mDdmMyTaskDropDownMenu.setTabText(problemNames.get(position));
                 // The flag is one-based. Tapping "有问题" at position 0 sends "1", and tapping "无问题"

@@ -52,7 +52,7 @@ public class VisitStatisticsActivity extends BaseActivity<VisitStatisticsPresent
 
     /**
      * Opens the screen for one visit. The id travels under "KEY_ID", which must match the key
-     * initData reads back.
+     * getIntentData reads back.
      */
     public static void start(Activity activity, String id) {
         IntentBuilder.from(activity)
@@ -67,19 +67,19 @@ public class VisitStatisticsActivity extends BaseActivity<VisitStatisticsPresent
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.visitStatistics_title, true);
+    protected void initView() {
+        initTitle(R.string.visitStatistics_title, true);
     }
 
     @Override
     protected void requestData() {
-        // visitId stays null until initData copies the extra, so this call relies on initData
+        // visitId stays null until getIntentData copies the extra, so this call relies on getIntentData
         // having run before it.
-        getPresenter().getVisitStatistics(visitId);
+        getP().getVisitStatistics(visitId);
     }
 
     @Override
-    public VisitStatisticsPresenter createPresenter() {
+    public VisitStatisticsPresenter newP() {
         return new VisitStatisticsPresenter();
     }
 
@@ -89,17 +89,17 @@ public class VisitStatisticsActivity extends BaseActivity<VisitStatisticsPresent
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         loadData();
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         visitId = getIntent().getStringExtra("KEY_ID");
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -108,7 +108,7 @@ public class VisitStatisticsActivity extends BaseActivity<VisitStatisticsPresent
      * For example, a list with 3 entries and a visitNum of 10 shows "3/10".
      */
     public void showStatistics(VisitStatisticsModel data){
-        DialogLoader.dismiss();
+        statusLayout.showSuccessLayout();
         // Each getVisitListN() result must be non-null, because size() is called on it without a
         // check.
         mTvVisitStatisticsNum1.setText(data.getVisitList1().size()+"/"+data.getVisitNum());

@@ -14,6 +14,8 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 /**
  * Scan screen without a presenter: createPresenter and getStatusTargetView both return null.
  */
@@ -34,12 +36,12 @@ public class QRActivity extends BaseActivity implements QRCodeView.Delegate {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.toolbar_title_qr, true);
+    protected void initView() {
+        initTitle(R.string.toolbar_title_qr, true);
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -49,12 +51,12 @@ public class QRActivity extends BaseActivity implements QRCodeView.Delegate {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The delegate is registered here so that scan results reach onScanQRCodeSuccess.
         mQRCodeView.setDelegate(this);
     }
@@ -65,7 +67,7 @@ public class QRActivity extends BaseActivity implements QRCodeView.Delegate {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -78,7 +80,7 @@ public class QRActivity extends BaseActivity implements QRCodeView.Delegate {
     @Override
     public void onScanQRCodeSuccess(String result) {
         vibrate();
-        getToastHelper().showToast("扫描成功:" + result);
+        getvDelegate().toastShort("扫描成功:" + result);
     }
 
     @Override
@@ -88,25 +90,25 @@ public class QRActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @Override
     protected void onDestroy() {
-        // e() runs before super.onDestroy(), while the view field is still set.
-        mQRCodeView.e();
+        // onDestroy() runs before super.onDestroy(), while the view field is still set.
+        mQRCodeView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        // These run on every start, after super.onStart(), and k() runs on every stop. They must
+        // These run on every start, after super.onStart(), and stopCamera() runs on every stop. They must
         // therefore cope with repeated start and stop cycles.
-        mQRCodeView.g();
-        mQRCodeView.j(500);
-        mQRCodeView.f();
+        mQRCodeView.startCamera();
+        mQRCodeView.startSpotDelay(500);
+        mQRCodeView.showScanRect();
     }
 
     @Override
     protected void onStop() {
-        // k() runs before super.onStop().
-        mQRCodeView.k();
+        // stopCamera() runs before super.onStop().
+        mQRCodeView.stopCamera();
         super.onStop();
     }
 }

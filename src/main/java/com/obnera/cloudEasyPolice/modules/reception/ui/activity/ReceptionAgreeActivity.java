@@ -36,10 +36,10 @@ import app.intent.IntentBuilder;
 import app.api.ApiClient;
 import app.util2.ActivityStack;
 import app.util2.TextFormatter;
-import bus.BusEvent;
-import bus.EventDispatcher;
-import kit.StringUtils;
-import imageloader.GlideImageEngine;
+import cn.droidlover.xdroidmvp.event.IBus;
+import com.blankj.rxbus.RxBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 /**
  * 接待同意
@@ -79,14 +79,14 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     private ArrayList<ReceptionMenuModel> menus, menuItems;
     private String msgUserIds;
     /**
-     * previewMedia and selectedItems share one order, built in showMenus: lunch first, then
+     * previewMedia and selectedItems share one order, built in initData(Bundle): lunch first, then
      * dinner. With only a dinner item, dinner sits at index 0. Example: items [晚, 中] give [lunch,
      * dinner].
      */
     private List<LocalMedia> previewMedia = new ArrayList<>();
 
     /**
-     * 0 is the unset default, so onRightClick reads a cookerId of 0 as no cook chosen.
+     * 0 is the unset default, so onTitleRightClick reads a cookerId of 0 as no cook chosen.
      */
     private int cookerId;
     private int lunchMenuId;
@@ -95,7 +95,7 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
 
     /**
      * Every list passed here must really be an ArrayList, or the casts throw ClassCastException.
-     * The keys must match the ones read in initData.
+     * The keys must match the ones read in getIntentData.
      */
     public static void start(Activity activity, int proId, List<UserModel> userModels, List<UserModel> cookers,
                              List<ReceptionMenuModel> menus, List<UserModel> msgUsers, List<ReceptionMenuModel> menuItems) {
@@ -111,7 +111,7 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
         // proId falls back to -1 when the intent carries no KEY_PRO_ID.
         proId = getIntent().getIntExtra("KEY_PRO_ID", -1);
         getIntent().getParcelableArrayListExtra("KEY_APPROVERS");
@@ -122,8 +122,8 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131821361, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(2131821361, true, 2131820695);
     }
 
     @Override
@@ -132,26 +132,26 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected View getTargetView() {
+    protected View getStatusTargetView() {
         return null;
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The checks run in this order. The first missing field shows its toast and stops, so the
         // dialog opens only when all four pass.
-        if (StringUtils.isEmpty(mEdtTxtReceptionRemark.getText().toString())) {
-            toast().show("请输入备注信息");
+        if (Kits.Empty.check(mEdtTxtReceptionRemark.getText().toString())) {
+            getvDelegate().toastShort("请输入备注信息");
         } else if (cookerId == 0) {
-            toast().show("请选择厨师");
-        } else if (StringUtils.isEmpty(msgUserIds)) {
-            toast().show("请选择短信接收人");
-        } else if (StringUtils.isEmpty(mEdtTxtReceptionAgreeMsgContent.getText().toString())) {
-            toast().show("请填写短信内容");
+            getvDelegate().toastShort("请选择厨师");
+        } else if (Kits.Empty.check(msgUserIds)) {
+            getvDelegate().toastShort("请选择短信接收人");
+        } else if (Kits.Empty.check(mEdtTxtReceptionAgreeMsgContent.getText().toString())) {
+            getvDelegate().toastShort("请填写短信内容");
         } else {
-            new ConfirmDialog(context).create().setTitle("提示").setContent("是否确认提交？")
-                    .setCancel("取消", v -> {})
-                    .setConfirm("确定", v -> {
+            new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认提交？")
+                    .setNegativeButton("取消", v -> {})
+                    .setPositiveButton("确定", v -> {
                         // The params are built inside the confirm handler, so they take the field
                         // values as they are when the user confirms.
                         Map<String, Object> params = new HashMap<>();
@@ -161,17 +161,17 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
                         params.put("msgUser", msgUserIds);
                         params.put("msg", mEdtTxtReceptionAgreeMsgContent.getText().toString());
                         // Each entry carries the menu id that onOptionSelected stored as a string.
-                        // An entry the user never changed keeps the menu it got in showMenus.
+                        // An entry the user never changed keeps the menu it got in initData(Bundle).
                         params.put("itemJson", new Gson().toJson(selectedItems));
-                        getPresenter().postRequest("提交审批", "reception/api/jbReport", params, null);
+                        getP().postRequest("提交审批", "reception/api/jbReport", params, null);
                     })
                     .show();
         }
     }
 
     @Override
-    protected void onOptionSelected(int opt1Pos, int opt2Pos, int opt3Pos, View view) {
-        super.onOptionSelected(opt1Pos, opt2Pos, opt3Pos, view);
+    protected void onOptionsSelected(int opt1Pos, int opt2Pos, int opt3Pos, View view) {
+        super.onOptionsSelected(opt1Pos, opt2Pos, opt3Pos, view);
         // onClick sets requestCode just before it opens the picker (1 cook, 2 lunch, 3 dinner).
         // opt1Pos indexes the list that was passed to setPicker, so each case must read that same
         // list.
@@ -185,7 +185,7 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
                 mTvReceptionAgreeLunch.setText(menus.get(opt1Pos).getName());
                 mTvReceptionAgreeLunch.setTextColor(getResources().getColor(2131099703));
                 lunchMenuId = menus.get(opt1Pos).getId();
-                // The lunch entry is always at index 0, because showMenus inserts it at the front.
+                // The lunch entry is always at index 0, because initData(Bundle) inserts it at the front.
                 selectedItems.get(0).setMenu(String.valueOf(lunchMenuId));
                 break;
             case 3:
@@ -204,15 +204,15 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter();
     }
 
     @Override
-    public void handleSuccess(String tag, OperateListener listener) {
-        toast().show(tag + "成功");
+    public void handleOperateSuccess(String tag, OperateListener listener) {
+        getvDelegate().toastShort(tag + "成功");
         // Subscribers match on tag 200. The event is posted before this screen closes.
-        EventDispatcher.getDefault().post(new BusEvent() {
+        RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 200;
@@ -236,8 +236,8 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.ll_reception_agree_cooker:
-                if (StringUtils.isEmpty(cookers)) {
-                    toast().show("无厨师数据");
+                if (Kits.Empty.check(cookers)) {
+                    getvDelegate().toastShort("无厨师数据");
                 } else {
                     requestCode = 1;
                     optionsPicker.setPicker(cookers);
@@ -270,12 +270,12 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
                 // The lunch image, when present, is always at index 0 of previewMedia.
                 PictureSelector.create(context).themeStyle(2131886857)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, previewMedia);
                 break;
             case R.id.ll_reception_agree_lunch:
-                if (StringUtils.isEmpty(menus)) {
-                    toast().show("无菜单数据");
+                if (Kits.Empty.check(menus)) {
+                    getvDelegate().toastShort("无菜单数据");
                 } else {
                     requestCode = 2;
                     optionsPicker.setPicker(menus);
@@ -288,18 +288,18 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
                 if (previewMedia.size() == 1) {
                     PictureSelector.create(context).themeStyle(2131886857)
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                            .imageEngine(GlideImageEngine.getInstance())
+                            .imageEngine(GlideEngine.createGlideEngine())
                             .openExternalPreview(0, previewMedia);
                 } else {
                     PictureSelector.create(context).themeStyle(2131886857)
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                            .imageEngine(GlideImageEngine.getInstance())
+                            .imageEngine(GlideEngine.createGlideEngine())
                             .openExternalPreview(1, previewMedia);
                 }
                 break;
             case R.id.ll_reception_agree_dinner:
-                if (StringUtils.isEmpty(menus)) {
-                    toast().show("无菜单数据");
+                if (Kits.Empty.check(menus)) {
+                    getvDelegate().toastShort("无菜单数据");
                 } else {
                     requestCode = 3;
                     optionsPicker.setPicker(menus);
@@ -310,7 +310,7 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void showMenus(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The options picker is set up here, before any row can open it.
         initOptionsPicker();
         // Items with any meal time other than 中 or 晚 add no row, no image and no selectedItems

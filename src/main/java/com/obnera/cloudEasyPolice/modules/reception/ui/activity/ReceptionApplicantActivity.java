@@ -47,69 +47,69 @@ import app.intent.IntentBuilder;
 import app.util2.DateFormatter;
 import app.util2.TextFormatter;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
-import common.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import presenter.ReceptionApplicantPresenter;
 
 /**
  * Form for a reception application: approver, date, reason, optional lunch and dinner each with an
  * accompanying person and a menu, and three photo groups (invitation, persons, journey). The
- * confirm button uploads the photos first; onImagesUploaded then builds and posts the form.
+ * confirm button uploads the photos first; showMessage then builds and posts the form.
  */
 public class ReceptionApplicantActivity extends CommonApplicantActivity<ReceptionApplicantPresenter> {
-    @BindView(R.id.mEdtTxtReceptionApplicantReason)
+    @BindView(R.id.edtTxt_reception_applicant_reason)
     EditText mEdtTxtReceptionApplicantReason;
-    @BindView(R.id.mTvReceptionApplicantReceptionTime)
+    @BindView(R.id.tv_reception_applicant_reception_time)
     TextView mTvReceptionApplicantReceptionTime;
-    @BindView(R.id.mLlReceptionApplicantReceptionTime)
+    @BindView(R.id.ll_reception_applicant_reception_time)
     LinearLayout mLlReceptionApplicantReceptionTime;
-    @BindView(R.id.mStBtnReceptionApplicantNeedEat)
+    @BindView(R.id.stBtn_reception_applicant_need_eat)
     SwitchButton mStBtnReceptionApplicantNeedEat;
-    @BindView(R.id.mTvReceptionApplicantMenuTitleLunch)
+    @BindView(R.id.tv_reception_applicant_menu_title_lunch)
     TextView mTvReceptionApplicantMenuTitleLunch;
-    @BindView(R.id.mLlReceptionApplicantAccompanyLunch)
+    @BindView(R.id.ll_reception_applicant_accompany_lunch)
     LinearLayout mLlReceptionApplicantAccompanyLunch;
-    @BindView(R.id.mTvReceptionApplicantAccompanyLunch)
+    @BindView(R.id.tv_reception_applicant_accompany_lunch)
     TextView mTvReceptionApplicantAccompanyLunch;
-    @BindView(R.id.mEdtTxtReceptionApplicantGuest)
+    @BindView(R.id.edtTxt_reception_applicant_guest)
     EditText mEdtTxtReceptionApplicantGuest;
-    @BindView(R.id.mEdtTxtReceptionApplicantGuestLeader)
+    @BindView(R.id.edtTxt_reception_applicant_guest_leader)
     EditText mEdtTxtReceptionApplicantGuestLeader;
-    @BindView(R.id.mEdtTxtReceptionApplicantGuestNum)
+    @BindView(R.id.edtTxt_reception_applicant_guest_num)
     EditText mEdtTxtReceptionApplicantGuestNum;
-    @BindView(R.id.mLlReceptionApplicantMenuLunch)
+    @BindView(R.id.ll_reception_applicant_menu_lunch)
     LinearLayout mLlReceptionApplicantMenuLunch;
-    @BindView(R.id.mTvReceptionApplicantMenuLunch)
+    @BindView(R.id.tv_reception_applicant_menu_lunch)
     TextView mTvReceptionApplicantMenuLunch;
-    @BindView(R.id.mTvReceptionApplicantMenuTitleDinner)
+    @BindView(R.id.tv_reception_applicant_menu_title_dinner)
     TextView mTvReceptionApplicantMenuTitleDinner;
-    @BindView(R.id.mLlReceptionApplicantAccompanyDinner)
+    @BindView(R.id.ll_reception_applicant_accompany_dinner)
     LinearLayout mLlReceptionApplicantAccompanyDinner;
-    @BindView(R.id.mTvReceptionApplicantAccompanyDinner)
+    @BindView(R.id.tv_reception_applicant_accompany_dinner)
     TextView mTvReceptionApplicantAccompanyDinner;
-    @BindView(R.id.mLlReceptionApplicantMenuDinner)
+    @BindView(R.id.ll_reception_applicant_menu_dinner)
     LinearLayout mLlReceptionApplicantMenuDinner;
-    @BindView(R.id.mTvReceptionApplicantMenuDinner)
+    @BindView(R.id.tv_reception_applicant_menu_dinner)
     TextView mTvReceptionApplicantMenuDinner;
-    @BindView(R.id.mLlReceptionApplicantMenu)
+    @BindView(R.id.ll_reception_applicant_menu)
     LinearLayout mLlReceptionApplicantMenu;
-    @BindView(R.id.mRcvReceptionApplicantInvitation)
+    @BindView(R.id.rcv_reception_applicant_invitation)
     RecyclerView mRcvReceptionApplicantInvitation;
-    @BindView(R.id.mRcvReceptionApplicantPerson)
+    @BindView(R.id.rcv_reception_applicant_person)
     RecyclerView mRcvReceptionApplicantPerson;
-    @BindView(R.id.mRcvReceptionApplicantJourney)
+    @BindView(R.id.rcv_reception_applicant_journey)
     RecyclerView mRcvReceptionApplicantJourney;
-    @BindView(R.id.mTvReceptionApplicantCheckJourney)
+    @BindView(R.id.tv_reception_applicant_check_journey)
     TextView mTvReceptionApplicantCheckJourney;
-    @BindView(R.id.mTvReceptionNote)
+    @BindView(R.id.tv_reception_note)
     TextView mTvReceptionNote;
 
-    private PhotoGridAdapter invitationAdapter;
-    private PhotoGridAdapter personAdapter;
-    private PhotoGridAdapter journeyAdapter;
+    private GridImageAdapter invitationAdapter;
+    private GridImageAdapter personAdapter;
+    private GridImageAdapter journeyAdapter;
 
     private ArrayList<LocalMedia> invitationImages = new ArrayList<>();
     private ArrayList<LocalMedia> personImages = new ArrayList<>();
@@ -139,11 +139,11 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
     private List<ReceptionMenuModel> menuItems;
 
     public static void start(Activity activity) {
-        IntentBuilder.from(activity).to(ReceptionApplicantActivity.class).launch();
+        IntentBuilder.from(activity).setTargetClass(ReceptionApplicantActivity.class).start();
     }
 
     public void showError(NetError error) {
-        getViewDelegate().toastShort(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     /**
@@ -164,7 +164,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
             }
         };
         mRcvReceptionApplicantInvitation.setLayoutManager(layoutManager);
-        invitationAdapter = new PhotoGridAdapter(context, canDelete, invitationListener);
+        invitationAdapter = new GridImageAdapter(context, canDelete, invitationListener);
         mRcvReceptionApplicantInvitation.setAdapter(invitationAdapter);
         // Only one invitation image is allowed, matching maxSelectNum(1) in invitationListener.
         invitationAdapter.setSelectMax(1);
@@ -189,7 +189,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
             }
         };
         mRcvReceptionApplicantJourney.setLayoutManager(layoutManager);
-        journeyAdapter = new PhotoGridAdapter(context, canDelete, journeyListener);
+        journeyAdapter = new GridImageAdapter(context, canDelete, journeyListener);
         mRcvReceptionApplicantJourney.setAdapter(journeyAdapter);
         journeyAdapter.setList(journeyImages);
         mRcvReceptionApplicantJourney.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.space_little), getResources().getColor(R.color.color_bg)));
@@ -211,7 +211,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
             }
         };
         mRcvReceptionApplicantPerson.setLayoutManager(layoutManager);
-        personAdapter = new PhotoGridAdapter(context, canDelete, personListener);
+        personAdapter = new GridImageAdapter(context, canDelete, personListener);
         mRcvReceptionApplicantPerson.setAdapter(personAdapter);
         personAdapter.setList(personImages);
         mRcvReceptionApplicantPerson.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.space_little), getResources().getColor(R.color.color_bg)));
@@ -226,7 +226,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
         if (localMedias.size() > 0) {
             PictureSelector.create(context)
                     .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, localMedias);
         }
     }
@@ -237,7 +237,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
         if (localMedias.size() > 0) {
             PictureSelector.create(context)
                     .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, localMedias);
         }
     }
@@ -248,14 +248,14 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
         if (localMedias.size() > 0) {
             PictureSelector.create(context)
                     .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                    .imageEngine(GlideImageEngine.getInstance())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, localMedias);
         }
     }
 
     @Override
-    protected void initViews() {
-        setTitleBar(R.string.reception_type_photo, true, 2131820695);
+    protected void initView() {
+        initTitleWithRight(R.string.reception_type_photo, true, 2131820695);
     }
 
     @Override
@@ -270,7 +270,8 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
 
     @Override
     protected boolean needDepData() {
-        return false;
+        // The base builds the time picker only when this is true, and the reception date row opens it.
+        return true;
     }
 
     @Override
@@ -284,7 +285,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -312,21 +313,21 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
             dinnerAccompanyList.add(itemModel);
         }
         // The first top-level group starts selected in each list.
-        if (!StringUtils.isEmptyList(lunchAccompanyList)) {
+        if (!Kits.Empty.check(lunchAccompanyList)) {
             lunchAccompanyList.get(0).setSelect(true);
         }
-        if (!StringUtils.isEmptyList(dinnerAccompanyList)) {
+        if (!Kits.Empty.check(dinnerAccompanyList)) {
             dinnerAccompanyList.get(0).setSelect(true);
         }
 
         //初始化菜单
         menus = applicantInfo.getMenus();
-        if (!StringUtils.isEmptyList(menus)) {
+        if (!Kits.Empty.check(menus)) {
             for (int i = 0; i < menus.size(); i++) {
                 LocalMedia media = new LocalMedia();
-                // Each menu's img is prefixed with ApiClient.BASE_URL to form the preview path.
+                // Each menu's img is prefixed with ApiClient.baseUrl to form the preview path.
                 // menuImages keeps the same order as menus.
-                media.setPath(ApiClient.BASE_URL + menus.get(i).getImg());
+                media.setPath(ApiClient.baseUrl + menus.get(i).getImg());
                 menuImages.add(media);
             }
         }
@@ -340,17 +341,17 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
 
     @Override
     protected void requestData() {
-        getPresenter().loadApplicantData();
+        getP().loadApplicantData();
     }
 
     @Override
-    public ReceptionApplicantPresenter createPresenter() {
+    public ReceptionApplicantPresenter newP() {
         return new ReceptionApplicantPresenter();
     }
 
     @Override
-    protected void onOptionSelected(int options1, int options2, int options3, View view) {
-        super.onOptionSelected(options1, options2, options3, view);
+    protected void onOptionsSelected(int options1, int options2, int options3, View view) {
+        super.onOptionsSelected(options1, options2, options3, view);
         // requestCode is set in onClick before the picker opens: 1 for approver, 2 for lunch menu,
         // 3 for dinner menu. options1 is the index into approvers or menus.
         switch (requestCode) {
@@ -386,72 +387,72 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
 
     //重载父类此方法，确定如何添加图片附件
     @Override
-    public void onImagesUploaded(String images) {
-        super.onImagesUploaded(images);
+    public void showMessage(String images) {
+        super.showMessage(images);
         Map<String, Object> params = new HashMap<>();
         params.put("toUser", currentValue);
         // Sends the formatted text shown on screen (yyyy年MM月dd日), not the stored millis.
         params.put("startTime", mTvReceptionApplicantReceptionTime.getText().toString());//接待时间
         params.put("needMenu", mStBtnReceptionApplicantNeedEat.isChecked() ? Character.valueOf('1') : "0");
         params.put("reason", mEdtTxtReceptionApplicantReason.getText().toString());//接待事由
-        // menuItems is only assigned in onRightClick before the upload starts, and it is
+        // menuItems is only assigned in onTitleRightClick before the upload starts, and it is
         // serialized here.
-        params.put("itemsJson", new Gson().r(menuItems));
+        params.put("itemsJson", new Gson().toJson(menuItems));
 
         // The images string is read as comma-separated ids in upload order. Each group takes its
         // slice by its own list size. With 1 invitation, 2 person and 3 journey images, img0 gets
         // id 0, img1 gets ids 1–2 and img2 gets ids 3–5. This slicing must follow the same order
-        // as the addAll calls in onRightClick, or ids end up in the wrong group.
+        // as the addAll calls in onTitleRightClick, or ids end up in the wrong group.
         String[] imagesId = images.split(",");
-        if (!StringUtils.isEmptyList(invitationImages)) {
+        if (!Kits.Empty.check(invitationImages)) {
             params.put("img0", TextFormatter.join(",", Arrays.copyOfRange(imagesId, 0, invitationImages.size())));//邀请函传递
         }
-        if (!StringUtils.isEmptyList(personImages)) {
+        if (!Kits.Empty.check(personImages)) {
             params.put("img1", TextFormatter.join(",", Arrays.copyOfRange(imagesId, invitationImages.size(), invitationImages.size() + personImages.size())));//接待人员传递
         }
-        if (!StringUtils.isEmptyList(journeyImages)) {
+        if (!Kits.Empty.check(journeyImages)) {
             params.put("img2", TextFormatter.join(",", Arrays.copyOfRange(imagesId, invitationImages.size() + personImages.size(), invitationImages.size() + personImages.size() + journeyImages.size())));//行程单传递
         }
 
         // Posts the assembled form together with the image ids.
-        getPresenter().submitApply("提交申请", "reception/api/addApplyNew", params, null);
+        getP().postRequest("提交申请", "reception/api/addApplyNew", params, null);
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // The checks run in this order and stop at the first missing field, so only one message
         // shows at a time.
-        if (StringUtils.isEmpty(currentValue)) {
-            getViewDelegate().toastShort("请选择审批人");
+        if (Kits.Empty.check(currentValue)) {
+            getvDelegate().toastShort("请选择审批人");
             return;
         }
 
         // receptionTime is 0 until a date is picked and is used only for this check. The request
         // sends the displayed date text instead.
         if (receptionTime == 0) {
-            getViewDelegate().toastShort("请选择接待时间");
+            getvDelegate().toastShort("请选择接待时间");
             return;
         }
 
-        if (StringUtils.isEmpty(mEdtTxtReceptionApplicantReason.getText().toString())) {
-            getViewDelegate().toastShort("请填写接待事由");
+        if (Kits.Empty.check(mEdtTxtReceptionApplicantReason.getText().toString())) {
+            getvDelegate().toastShort("请填写接待事由");
             return;
         }
 
         // A menu money of 0 means no lunch menu is chosen. It starts at 0 and the switch resets
         // it, so this check only runs once a menu is picked. An empty guest count is read as 0.
         if (lunchMenuMoney != 0
-                && limitMoney * (lunchAccompanyId + Integer.parseInt(StringUtils.isEmpty(mEdtTxtReceptionApplicantGuestNum.getText().toString()) ? "0" : mEdtTxtReceptionApplicantGuestNum.getText().toString())) < lunchMenuMoney
+                && limitMoney * (lunchAccompanyId + Integer.parseInt(Kits.Empty.check(mEdtTxtReceptionApplicantGuestNum.getText().toString()) ? "0" : mEdtTxtReceptionApplicantGuestNum.getText().toString())) < lunchMenuMoney
         ) {
-            getViewDelegate().toastShort("中餐菜单选择金额超标,请重新选择菜单");
+            getvDelegate().toastShort("中餐菜单选择金额超标,请重新选择菜单");
             return;
         }
 
         // Same rule as the lunch check, using the dinner accompany id and dinner menu money.
         if (dinnerMenuMoney != 0
-                && limitMoney * (dinnerAccompanyId + Integer.parseInt(StringUtils.isEmpty(mEdtTxtReceptionApplicantGuestNum.getText().toString()) ? "0" : mEdtTxtReceptionApplicantGuestNum.getText().toString())) < dinnerMenuMoney
+                && limitMoney * (dinnerAccompanyId + Integer.parseInt(Kits.Empty.check(mEdtTxtReceptionApplicantGuestNum.getText().toString()) ? "0" : mEdtTxtReceptionApplicantGuestNum.getText().toString())) < dinnerMenuMoney
         ) {
-            getViewDelegate().toastShort("晚餐菜单选择金额超标,请重新选择菜单");
+            getvDelegate().toastShort("晚餐菜单选择金额超标,请重新选择菜单");
             return;
         }
 
@@ -477,7 +478,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
                 })
                 .setPositiveButton("确定", v -> {
                     // These addAll calls fix the upload order (invitation, person, journey) that
-                    // onImagesUploaded slices by. Clearing first keeps a second confirmation from
+                    // showMessage slices by. Clearing first keeps a second confirmation from
                     // sending the earlier images again.
                     uploadImages.clear();
                     uploadImages.addAll(invitationImages);
@@ -485,8 +486,8 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
                     uploadImages.addAll(journeyImages);
 
                     // Uploads every picked image in one call. The ids come back through
-                    // onImagesUploaded.
-                    getPresenter().uploadImages("/fileUpload/upFile/", uploadImages);
+                    // showMessage.
+                    getP().uploadPictures("/fileUpload/upFile/", uploadImages);
                 })
                 .show();
 
@@ -497,10 +498,10 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
      * Opens the gallery for a single invitation image. The current images are passed in as the
      * existing selection, and the result comes back with code 100.
      */
-    private PhotoGridAdapter.PhotoAddListener invitationListener = () -> {
+    private GridImageAdapter.OnAddPicClickListener invitationListener = () -> {
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideImageEngine.getInstance())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWithVideoImage(true)
                 .maxSelectNum(1)
@@ -527,10 +528,10 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
     /**
      * Up to 999 person images, returned with code 101.
      */
-    private PhotoGridAdapter.PhotoAddListener personListener = () -> {
+    private GridImageAdapter.OnAddPicClickListener personListener = () -> {
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideImageEngine.getInstance())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWithVideoImage(true)
                 .maxSelectNum(999)
@@ -557,10 +558,10 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
     /**
      * Up to 999 journey images, returned with code 102.
      */
-    private PhotoGridAdapter.PhotoAddListener journeyListener = () -> {
+    private GridImageAdapter.OnAddPicClickListener journeyListener = () -> {
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideImageEngine.getInstance())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWithVideoImage(true)
                 .maxSelectNum(999)
@@ -611,26 +612,26 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
         }
     }
 
-    @OnClick({R.id.mLlBaseApplicantApprover, R.id.mLlReceptionApplicantReceptionTime, R.id.mLlReceptionApplicantAccompanyLunch,
-            R.id.mTvReceptionApplicantMenuTitleLunch, R.id.mLlReceptionApplicantMenuLunch, R.id.mLlReceptionApplicantAccompanyDinner,
-            R.id.mTvReceptionApplicantMenuTitleDinner, R.id.mLlReceptionApplicantMenuDinner, R.id.mTvReceptionApplicantCheckJourney})
+    @OnClick({R.id.ll_base_applicant_approver, R.id.ll_reception_applicant_reception_time, R.id.ll_reception_applicant_accompany_lunch,
+            R.id.tv_reception_applicant_menu_title_lunch, R.id.ll_reception_applicant_menu_lunch, R.id.ll_reception_applicant_accompany_dinner,
+            R.id.tv_reception_applicant_menu_title_dinner, R.id.ll_reception_applicant_menu_dinner, R.id.tv_reception_applicant_check_journey})
     @Override
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.mLlBaseApplicantApprover:
+            case R.id.ll_base_applicant_approver:
                 // Marks the picker result as an approver choice for onOptionSelected.
                 requestCode = 1;
                 setApprovers(approvers);
                 break;
-            case R.id.mLlReceptionApplicantReceptionTime:
+            case R.id.ll_reception_applicant_reception_time:
                 // The picked date comes back through onTimeSelected.
                 timePicker.show();
                 break;
-            case R.id.mLlReceptionApplicantAccompanyLunch:
+            case R.id.ll_reception_applicant_accompany_lunch:
                 // Resets the selection to the first top-level item each time, so the window does
                 // not open on the group picked last time.
-                if (!StringUtils.isEmptyList(lunchAccompanyList)) {
+                if (!Kits.Empty.check(lunchAccompanyList)) {
                     for (int i = 0; i < lunchAccompanyList.size(); i++) {
                         if (i == 0) {
                             lunchAccompanyList.get(0).setSelect(true);
@@ -650,26 +651,26 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
                     }
                 }).show(mTvReceptionApplicantReceptionTime, lunchAccompanyList);
                 break;
-            case R.id.mTvReceptionApplicantMenuTitleLunch:
+            case R.id.tv_reception_applicant_menu_title_lunch:
                 // Both menu titles preview the same menu images, starting at the first one.
-                if (StringUtils.isEmptyList(menuImages)) {
-                    getViewDelegate().toastShort("暂无图片");
+                if (Kits.Empty.check(menuImages)) {
+                    getvDelegate().toastShort("暂无图片");
                     return;
                 }
                 PictureSelector.create(context)
                         .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, menuImages);
                 break;
-            case R.id.mLlReceptionApplicantMenuLunch:
+            case R.id.ll_reception_applicant_menu_lunch:
                 requestCode = 2;
                 // Lunch and dinner share the one menus list; requestCode tells onOptionSelected
                 // which meal to fill.
                 optionsPicker.setPicker(menus);
                 optionsPicker.show();
                 break;
-            case R.id.mLlReceptionApplicantAccompanyDinner:
-                if (!StringUtils.isEmptyList(dinnerAccompanyList)) {
+            case R.id.ll_reception_applicant_accompany_dinner:
+                if (!Kits.Empty.check(dinnerAccompanyList)) {
                     for (int i = 0; i < dinnerAccompanyList.size(); i++) {
                         if (i == 0) {
                             dinnerAccompanyList.get(0).setSelect(true);
@@ -690,23 +691,23 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
                     }
                 }).show(mTvReceptionApplicantReceptionTime, dinnerAccompanyList);
                 break;
-            case R.id.mTvReceptionApplicantMenuTitleDinner:
-                if (StringUtils.isEmptyList(menuImages)) {
-                    getViewDelegate().toastShort("暂无图片");
+            case R.id.tv_reception_applicant_menu_title_dinner:
+                if (Kits.Empty.check(menuImages)) {
+                    getvDelegate().toastShort("暂无图片");
                     return;
                 }
 
                 PictureSelector.create(context)
                         .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, menuImages);
                 break;
-            case R.id.mLlReceptionApplicantMenuDinner:
+            case R.id.ll_reception_applicant_menu_dinner:
                 requestCode = 3;
                 optionsPicker.setPicker(menus);
                 optionsPicker.show();
                 break;
-            case R.id.mTvReceptionApplicantCheckJourney:
+            case R.id.tv_reception_applicant_check_journey:
                 List<LocalMedia> selectTravels = new ArrayList<>();
                 LocalMedia media = new LocalMedia();
                 // Previews a fixed journey image bundled in the app's assets, not one the user
@@ -715,15 +716,15 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
                 selectTravels.add(media);
                 PictureSelector.create(context)
                         .themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true)
-                        .imageEngine(GlideImageEngine.getInstance())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(0, selectTravels);
                 break;
         }
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // All three grids are built with canDelete false. The adapters must exist before
         // onActivityResult hands them new lists.
         initInvitationView(false);
@@ -737,7 +738,7 @@ public class ReceptionApplicantActivity extends CommonApplicantActivity<Receptio
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // Turning the meal off puts both accompanying choices and both menus back to their
                 // hints and zeros. The zero menu money then skips the budget checks in
-                // onRightClick.
+                // onTitleRightClick.
                 if (isChecked) {
                     mLlReceptionApplicantMenu.setVisibility(View.VISIBLE);
                 } else {

@@ -150,7 +150,7 @@ public class ReceptionApplicantActivity_ViewBinding extends CommonApplicantActiv
     target.mRcvReceptionApplicantJourney = Utils.findRequiredViewAsType(source, R.id.rcv_reception_applicant_journey, "field 'mRcvReceptionApplicantJourney'", RecyclerView.class);
     // This view has no field on the activity and is looked up only to attach the click handler.
     // Its error text therefore names just the method.
-    view = Utils.findRequiredView(source, R.id.v_clickable, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_base_applicant_approver, "method 'onClick'");
     clickableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

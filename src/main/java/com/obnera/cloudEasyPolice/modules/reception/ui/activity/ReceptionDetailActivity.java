@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
@@ -40,10 +40,10 @@ import app.util2.DateFormatter;
 
 import presenter.ReceptionDetailPresenter;
 
-import common.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import picture.GlideImageEngine;
-import picture.PhotoGridAdapter;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,13 +103,13 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
   private ReceptionDetailModel detailModel;
 
-  private PhotoGridAdapter invitationAdapter;
+  private GridImageAdapter invitationAdapter;
   private ArrayList<LocalMedia> invitationMedia = new ArrayList<>();
 
-  private PhotoGridAdapter personAdapter;
+  private GridImageAdapter personAdapter;
   private ArrayList<LocalMedia> personMedia = new ArrayList<>();
 
-  private PhotoGridAdapter journeyAdapter;
+  private GridImageAdapter journeyAdapter;
   private ArrayList<LocalMedia> journeyMedia = new ArrayList<>();
 
   private ArrayList<LocalMedia> uploadMedia = new ArrayList<>();
@@ -121,12 +121,12 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
   private boolean jbReportMode;
 
   @Override
-  public ReceptionDetailPresenter createPresenter() {
+  public ReceptionDetailPresenter newP() {
     return new ReceptionDetailPresenter();
   }
 
   @Override
-  protected void initViews() {
+  protected void initView() {
     initTitle(2131821369, true);
   }
 
@@ -134,9 +134,9 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
   protected void requestData() {
     // Approve mode and applicant mode load the same record through different presenter calls.
     if (isApprove) {
-      getPresenter().getApproveDetail(recordId);
+      getP().getApproveDetail(recordId);
     } else {
-      getPresenter().getDetail(recordId);
+      getP().getDetail(recordId);
     }
   }
 
@@ -154,8 +154,8 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
     params.put("proId", detailModel.getNowPro().getId());
     params.put("remark", "同意");
 
-    // No listener is passed here, unlike the image post in onMessage.
-    getPresenter().operate("同意", "reception/api/agree", params, null);
+    // No listener is passed here, unlike the image post in showMessage.
+    getP().postRequest("同意", "reception/api/agree", params, null);
   }
 
   @Override
@@ -196,7 +196,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
     params.put("proId", detailModel.getNowPro().getId());
     params.put("remark", reason);
 
-    getPresenter().operate("驳回", "reception/api/back", params, null);
+    getP().postRequest("驳回", "reception/api/back", params, null);
 
   }
 
@@ -216,7 +216,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
           uploadMedia.clear();
           uploadMedia.addAll(invitationMedia);
 
-          getPresenter().upload("/fileUpload/upFile/", uploadMedia);
+          getP().uploadPictures("/fileUpload/upFile/", uploadMedia);
           break;
       }
     }
@@ -239,12 +239,12 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
   /**
    * Runs on every load. It dismisses the loading dialog, and it appends to the three photo lists
-   * rather than replacing them, so a reload must clear them first; onMessage does this for
+   * rather than replacing them, so a reload must clear them first; showMessage does this for
    * invitationMedia.
    */
   public void bindDetail(ReceptionDetailModel detail) {
     this.detailModel = detail;
-    DialogLoader.dismiss();
+    statusLayout.showSuccessLayout();
 
     mTvReceptionDetailStatus.setText(detail.getShowState());
 
@@ -276,7 +276,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
     // Paths are relative, so ApiClient.baseUrl is prefixed to make them loadable. An existing
     // image gives a read-only grid. With no image, only the applicant side gets an editable grid
     // for adding one; in approve mode the grid is not set up.
-    if (!StringUtils.isEmpty(detail.getShowImg0())) {
+    if (!Kits.Empty.check(detail.getShowImg0())) {
       for (String path : detail.getShowImg0()) {
         LocalMedia localMedia = new LocalMedia();
         localMedia.setPath(ApiClient.baseUrl + path);
@@ -291,7 +291,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
     // The person and journey grids are set up only when they have images, and then always
     // read-only.
-    if (!StringUtils.isEmpty(detail.getShowImg1())) {
+    if (!Kits.Empty.check(detail.getShowImg1())) {
       for (String path : detail.getShowImg1()) {
         LocalMedia localMedia = new LocalMedia();
         localMedia.setPath(ApiClient.baseUrl + path);
@@ -300,7 +300,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       initPersonList(true);
     }
 
-    if (!StringUtils.isEmpty(detail.getShowImg2())) {
+    if (!Kits.Empty.check(detail.getShowImg2())) {
       for (String path : detail.getShowImg2()) {
         LocalMedia localMedia = new LocalMedia();
         localMedia.setPath(ApiClient.baseUrl + path);
@@ -327,7 +327,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
         }
       };
 
-      ListAdapter<ReceptionMenuModel, ReceptionDetailAdapter.MyViewHolder> adapter
+      RecyclerAdapter<ReceptionMenuModel, ReceptionDetailAdapter.MyViewHolder> adapter
           = new ReceptionDetailAdapter(context);
 
       mRcvReceptionDetailContent.setLayoutManager(layoutManager);
@@ -351,7 +351,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       }
     };
 
-    ListAdapter<ReceptionProcessModel, ReceptionProcessAdapter.MyViewHolder> adapter
+    RecyclerAdapter<ReceptionProcessModel, ReceptionProcessAdapter.MyViewHolder> adapter
         = new ReceptionProcessAdapter(context);
 
     mRcvReceptionDetailProcess.setLayoutManager(layoutManager);
@@ -364,7 +364,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       // Buttons are only ever made visible here, never hidden again. showBtn is matched with
       // contains, so "submitUp2" also passes the "submitUp" check: both branches run, and the
       // second relabels the report button.
-      if (!StringUtils.isEmpty(detail.getShowBtn())) {
+      if (!Kits.Empty.check(detail.getShowBtn())) {
         mLlCommonDetailApprove.setVisibility(View.VISIBLE);
         if (detail.getShowBtn().contains("submitUp")) {
           mTvCommonDetailReport.setVisibility(View.VISIBLE);
@@ -416,7 +416,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
             .setTitle("提示")
             .setMessage("请确认")
             .setHint("请输入备注")
-            .setContent("已确认")
+            .setText("已确认")
             .setCancelable(true)
             .setNegativeButton("取消", new View.OnClickListener() {
               @Override
@@ -432,7 +432,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
                 params.put("proId", detailModel.getNowPro().getId());
                 params.put("remark", content);
 
-                getPresenter().operate("同意", "reception/api/cook", params, null);
+                getP().postRequest("同意", "reception/api/cook", params, null);
               }
             })
             .show();
@@ -443,12 +443,12 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
   /**
    * Picks exactly one image. Request code 100 here must match the case in onActivityResult.
    */
-  private PhotoGridAdapter.PhotoAddListener pictureListener = new PhotoGridAdapter.PhotoAddListener() {
+  private GridImageAdapter.OnAddPicClickListener pictureListener = new GridImageAdapter.OnAddPicClickListener() {
     @Override
     public void onAddPicClick() {
       PictureSelector.create(context)
           .openGallery(PictureMimeType.ofImage())
-          .imageEngine(GlideImageEngine.getInstance())
+          .imageEngine(GlideEngine.createGlideEngine())
           .theme(2131886857)
           .isWithVideoImage(true)
           .maxSelectNum(1)
@@ -492,7 +492,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       }
     };
     mRcvReceptionDetailInvitation.setLayoutManager(manager);
-    invitationAdapter = new PhotoGridAdapter(context, isReadonly, pictureListener);
+    invitationAdapter = new GridImageAdapter(context, isReadonly, pictureListener);
 
     mRcvReceptionDetailInvitation.setAdapter(invitationAdapter);
 
@@ -522,7 +522,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
     };
     mRcvReceptionDetailPerson.setLayoutManager(manager);
     // No add listener: this grid is only set up read-only.
-    personAdapter = new PhotoGridAdapter(context, isReadonly, null);
+    personAdapter = new GridImageAdapter(context, isReadonly, null);
 
     mRcvReceptionDetailPerson.setAdapter(personAdapter);
 
@@ -549,7 +549,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       }
     };
     mRcvReceptionDetailJourney.setLayoutManager(manager);
-    journeyAdapter = new PhotoGridAdapter(context, isReadonly, pictureListener);
+    journeyAdapter = new GridImageAdapter(context, isReadonly, pictureListener);
 
     mRcvReceptionDetailJourney.setAdapter(journeyAdapter);
 
@@ -572,7 +572,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       PictureSelector.create(context).themeStyle(2131886857)
           .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
           .isNotPreviewDownload(true)
-          .imageEngine(GlideImageEngine.getInstance())
+          .imageEngine(GlideEngine.createGlideEngine())
           .openExternalPreview(position, selectList);
     }
   }
@@ -583,7 +583,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       PictureSelector.create(context).themeStyle(2131886857)
           .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
           .isNotPreviewDownload(true)
-          .imageEngine(GlideImageEngine.getInstance())
+          .imageEngine(GlideEngine.createGlideEngine())
           .openExternalPreview(position, selectList);
     }
   }
@@ -594,7 +594,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       PictureSelector.create(context).themeStyle(2131886857)
           .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
           .isNotPreviewDownload(true)
-          .imageEngine(GlideImageEngine.getInstance())
+          .imageEngine(GlideEngine.createGlideEngine())
           .openExternalPreview(position, selectList);
     }
   }
@@ -604,14 +604,14 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
    * reloading because bindDetail appends to it. On failure, the error text is shown.
    */
   @Override
-  public void onMessage(String message) {
-    super.onMessage(message);
+  public void showMessage(String message) {
+    super.showMessage(message);
     Map<String, Object> params = new HashMap<>();
 
     params.put("id", recordId);
     params.put("img", message);
 
-    getPresenter().operate("添加图片", "reception/api/upImg", params, new OperateListener() {
+    getP().postRequest("添加图片", "reception/api/upImg", params, new OperateListener() {
       @Override
       public void operateSuccess() {
         invitationMedia.clear();
@@ -620,7 +620,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
       @Override
       public void operateFail(NetError error) {
-        getUiDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
       }
     });
   }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.reception.ui.activity;
 
-import adapter.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
@@ -16,10 +16,10 @@ public class ReceptionListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void initViews() {
+  protected void initView() {
     // Approvers get -1 in place of the right-hand text resource. The applicant's right-hand text
     // leads to onRightClick.
-    initTitleWithRightText(isApprove ? 2131821364 : 2131821362, true,
+    initTitleWithRight(isApprove ? 2131821364 : 2131821362, true,
         isApprove ? -1 : 2131820624);
   }
 
@@ -34,12 +34,12 @@ public class ReceptionListActivity extends SearchListActivity {
   }
 
   @Override
-  protected ListAdapter createAdapter() {
+  protected RecyclerAdapter createAdapter() {
     return new ReceptionAdapter(context);
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
     ReceptionApplicantActivity.start(context);
   }
 

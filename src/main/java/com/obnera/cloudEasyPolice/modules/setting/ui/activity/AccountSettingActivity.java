@@ -28,11 +28,8 @@ import app.util2.HexSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.EventBus;
-
-import imageloader.ImageLoader;
-
-import kit.StringUtils;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Shows the logged-in user's profile. Name, number, department and post are read-only. The other
@@ -76,12 +73,12 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
         IntentBuilder.from(context).setTargetClass(AccountSettingActivity.class).start();
     }
     @Override
-    protected void initViews() {
-        setTitleResAndRight(2131820586, true, 2131820696);
+    protected void initView() {
+        initTitleWithRight(2131820586, true, 2131820696);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -91,8 +88,8 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
     }
 
     @Override
-    protected void onOptionSelected(int op1, int op2, int op3, View view) {
-        super.onOptionSelected(op1, op2, op3, view);
+    protected void onOptionsSelected(int op1, int op2, int op3, View view) {
+        super.onOptionsSelected(op1, op2, op3, view);
         // requestCode records which picker onClick opened: 1 for sex, 2 for driving licence type.
         // Both use the same optionsPicker.
         switch (requestCode){
@@ -110,7 +107,7 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         // Sex and licence type are read back from TextView text. An unchosen value is recognised
         // only by comparing with the placeholder strings below.
         String sex = mTvAccountSettingSex.getText().toString();
@@ -122,19 +119,19 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
         // Only this exact text counts as unchosen. Any other text, empty included, is sent as the
         // sex.
         if("请选择性别".equals(sex)){
-            getUiDelegate().showToast("请选择性别");
+            getvDelegate().toastShort("请选择性别");
             return ;
         }
-        if(StringUtils.isEmpty(idCard)){
-            getUiDelegate().showToast("请输入身份证号码");
+        if(Kits.Empty.check(idCard)){
+            getvDelegate().toastShort("请输入身份证号码");
             return ;
         }
-        if(StringUtils.isEmpty(tel)){
-            getUiDelegate().showToast("请输入手机长号");
+        if(Kits.Empty.check(tel)){
+            getvDelegate().toastShort("请输入手机长号");
             return ;
         }
-        if(StringUtils.isEmpty(cornet)){
-            getUiDelegate().showToast("请输入公安短号");
+        if(Kits.Empty.check(cornet)){
+            getvDelegate().toastShort("请输入公安短号");
             return ;
         }
         // Licence type and licence number are not checked. An unpicked licence type is sent as an
@@ -149,7 +146,7 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
                 .setPositiveButton("确定", v -> {
                     // These values were read when the save action was clicked. Edits made while
                     // the dialog is open are not sent.
-                    getPresenter().updateAccount(App.getInstance().getLoginUser().getSn(),
+                    getP().updateAccount(App.getInstance().getLoginUser().getSn(),
                             App.getInstance().getLoginUser().getId(),
                             sex,
                             idCard,
@@ -163,12 +160,12 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
     }
 
     @Override
-    public AccountSettingPresenter createPresenter() {
+    public AccountSettingPresenter newP() {
         return new AccountSettingPresenter();
     }
 
     public void showNetError(NetError error) {
-        getUiDelegate().showToast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     @Override
@@ -179,18 +176,18 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
         mTvAccountSettingDep.setText(userModel.getDepName());
         mTvAccountSettingPost.setText(userModel.getPosition());
         // The avatar URL is imageUrl followed directly by head, with no separator added.
-        ImageLoader.getLoader().load(ApiClient.imageUrl + userModel.getHead(), mIvAccountSettingPic, (int) getResources().getDimension(2131165652), null);
+        ILFactory.getLoader().loadCorner(ApiClient.imageUrl + userModel.getHead(), mIvAccountSettingPic, (int) getResources().getDimension(2131165652), null);
 
         mEdtTxtAccountSettingIdCard.setText(userModel.getCardNumber());
         // The placeholder is replaced only when a value exists. An empty sex keeps the prompt
         // text, so the check in onRightClick still catches it.
-        if(!StringUtils.isEmpty(userModel.getSex())){
+        if(!Kits.Empty.check(userModel.getSex())){
             mTvAccountSettingSex.setText(userModel.getSex());
             mTvAccountSettingSex.setTextColor(getResources().getColor(2131099703));
         }
         mEdtTxtAccountSettingTel.setText(userModel.getTel());
         mEdtTxtAccountSettingCornet.setText(userModel.getCornet());
-        if(!StringUtils.isEmpty(userModel.getDriverLicenseType())){
+        if(!Kits.Empty.check(userModel.getDriverLicenseType())){
             mTvAccountSettingDriverLicence.setText(userModel.getDriverLicenseType());
             mTvAccountSettingDriverLicence.setTextColor(getResources().getColor(2131099703));
         }
@@ -216,7 +213,7 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
         driverLicenceList.add("N");
         driverLicenceList.add("P");
         // Runs after both lists are filled.
-        initPicker();
+        initOptionsPicker();
     }
 
     /**
@@ -226,19 +223,19 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
     public void saveUserModel(UserModel userModel) {
         App.getInstance().setLoginUser(userModel);
         HexSerializer.writeObject(context, "key_login_model", userModel);
-        EventBus.getInstance().post(userModel);
+        RxBus.getDefault().post(userModel);
         finish();
     }
 
     @Override
-    public void registerEvents() {
-        super.registerEvents();
+    public void bindEvent() {
+        super.bindEvent();
         // Any posted UserModel, including the one from saveUserModel, reloads only the avatar. The
         // text fields are left unchanged.
-        EventBus.getInstance().subscribe(this, new RxBus.Callback<UserModel>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<UserModel>() {
             @Override
             public void onEvent(UserModel userModel) {
-                ImageLoader.getLoader().load(ApiClient.imageUrl + userModel.getHead(), mIvAccountSettingPic, (int) getResources().getDimension(2131165652), null);
+                ILFactory.getLoader().loadCorner(ApiClient.imageUrl + userModel.getHead(), mIvAccountSettingPic, (int) getResources().getDimension(2131165652), null);
             }
         });
     }
@@ -249,7 +246,7 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 

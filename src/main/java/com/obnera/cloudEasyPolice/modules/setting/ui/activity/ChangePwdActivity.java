@@ -21,11 +21,11 @@ import app.intent.IntentBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import preference.PreferenceStore;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
 
 import app.util2.ActivityStack;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * 修改密码
@@ -45,18 +45,18 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public OperationPresenter createPresenter() {
+    public OperationPresenter newP() {
         return new OperationPresenter();
     }
 
 
     @Override
-    protected void initViews() {
-        setTitleResAndRight(R.string.setting_change_pwd_, true, R.string.savecomfirm);
+    protected void initView() {
+        initTitleWithRight(R.string.setting_change_pwd_, true, R.string.savecomfirm);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -66,12 +66,12 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleSuccess(String url, OperateListener listener) {
-        getToast().show("修改成功,请重新登录");
+    public void handleOperateSuccess(String url, OperateListener listener) {
+        getvDelegate().toastShort("修改成功,请重新登录");
         App.getInstance().setLoginUser(null);
         //删除配置文件中保存的登录信息和密码
-        PreferenceStore.getInstance(context).remove("key_login_model");
-        PreferenceStore.getInstance(context).remove("key_pwd");
+        SharedPref.getInstance(context).remove("key_login_model");
+        SharedPref.getInstance(context).remove("key_pwd");
         // remove all activity
         ActivityStack.getInstance().finishAll();
         Intent intent = new Intent(context, LoginActivity.class);
@@ -80,33 +80,33 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
-        if (StringUtils.isEmpty(mEdtTxtChangePwdOldPwd.getText().toString())) {
-            getToast().show("请输入旧密码");
+    protected void onTitleRightClick() {
+        if (Kits.Empty.check(mEdtTxtChangePwdOldPwd.getText().toString())) {
+            getvDelegate().toastShort("请输入旧密码");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtChangePwdNewPwd.getText().toString())) {
-            getToast().show("请输入新密码");
+        if (Kits.Empty.check(mEdtTxtChangePwdNewPwd.getText().toString())) {
+            getvDelegate().toastShort("请输入新密码");
             return;
         }
-        if (StringUtils.isEmpty(mEdtTxtChangePwdNewPwdAgain.getText().toString())) {
-            getToast().show("请输入确认密码");
+        if (Kits.Empty.check(mEdtTxtChangePwdNewPwdAgain.getText().toString())) {
+            getvDelegate().toastShort("请输入确认密码");
             return;
         }
         if (mEdtTxtChangePwdNewPwd.getText().toString().trim().length() < 6 || mEdtTxtChangePwdNewPwd.getText().toString().trim().length() > 12) {
-            getToast().show("请输入正确长度的密码");
+            getvDelegate().toastShort("请输入正确长度的密码");
             return;
         }
         if (mEdtTxtChangePwdNewPwdAgain.getText().toString().trim().length() < 6 || mEdtTxtChangePwdNewPwdAgain.getText().toString().trim().length() > 12) {
-            getToast().show("请输入正确长度的密码");
+            getvDelegate().toastShort("请输入正确长度的密码");
             return;
         }
         if (!mEdtTxtChangePwdNewPwd.getText().toString().equals(mEdtTxtChangePwdNewPwdAgain.getText().toString())) {
-            getToast().show("两次密码输入不一致");
+            getvDelegate().toastShort("两次密码输入不一致");
             return;
         }
         ConfirmDialog confirmDialog = new ConfirmDialog(context);
-        confirmDialog.create()
+        confirmDialog.builder()
                 .setTitle("提示")
                 .setMessage("是否确认修改密码？")
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
                         params.put("pwd", mEdtTxtChangePwdOldPwd.getText().toString());
                         params.put("newPwd", mEdtTxtChangePwdNewPwd.getText().toString());
                         params.put("newPwd1", mEdtTxtChangePwdNewPwdAgain.getText().toString());
-                        getPresenter().postRequest("修改密码", "nav/user/changePwd", params, null);
+                        getP().postRequest("修改密码", "nav/user/changePwd", params, null);
                     }
                 })
                 .show();
@@ -134,7 +134,7 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 

@@ -31,17 +31,17 @@ import app.presenter.IconPresenter;
 
 import app.api.ApiClient;
 
-import event.EventDispatcher;
+import com.blankj.rxbus.RxBus;
 
-import imageloader.ImageLoader;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
 
-import imageloader.LoaderConfig;
+import cn.droidlover.xdroidmvp.imageloader.ILoader;
 
 import app.util2.HexSerializer;
 
-import utils.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
-import picture.GlideImageEngine;
+import com.obnera.cloudEasyPolice.widget.GlideEngine;
 
 /**
  * 设置头像
@@ -57,7 +57,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     }
 
     @Override
-    public IconPresenter createPresenter() {
+    public IconPresenter newP() {
         return new IconPresenter();
     }
 
@@ -68,13 +68,13 @@ public class IconActivity extends BaseActivity<IconPresenter> {
 
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         mRlTitleLayout.setBackgroundResource(R.color.transparent_activity);
-        setTitleResAndRight(R.string.mIcon, true, R.string.selectmageItem);
+        initTitleWithRight(R.string.mIcon, true, R.string.selectmageItem);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -84,7 +84,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
         new IconPopupWindow(context, new IconPopupWindow.OnIconActionListener() {
             @Override
             public void onAlbumSelected() {
@@ -104,8 +104,8 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        ImageLoader.getInstance().display(mIvIconIcon, ApiClient.imageUrl + App.getInstance().getLoginUser().getHead(), LoaderConfig.ImageOptions.getInstance().setScaleType(ImageView.ScaleType.CENTER));
+    public void initData(Bundle savedInstanceState) {
+        ILFactory.getLoader().loadNet(mIvIconIcon, ApiClient.imageUrl + App.getInstance().getLoginUser().getHead(), ILoader.Options.defaultOptions().scaleType(ImageView.ScaleType.CENTER));
     }
 
     @Override
@@ -113,8 +113,8 @@ public class IconActivity extends BaseActivity<IconPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            if (StringUtils.isEmpty(selectList)) return;
-            getPresenter().uploadAvatar(selectList.get(0));
+            if (Kits.Empty.check(selectList)) return;
+            getP().uploadAvatar(selectList.get(0));
         }
     }
 
@@ -123,7 +123,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         };
-        requestPermissions(permissionArray, new PermissionCallback() {
+        checkPermissions(permissionArray, new PermissionCallback() {
 
             @Override
             public void onGranted() {
@@ -143,7 +143,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        requestPermissions(permissionArray, new PermissionCallback() {
+        checkPermissions(permissionArray, new PermissionCallback() {
 
             @Override
             public void onGranted() {
@@ -160,7 +160,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     private void openGalleryPicker() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideImageEngine.getInstance())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .setPictureUIStyle(PictureSelectorUIStyle.ofDefaultStyle())
                 .setLanguage(-1)
                 .isPageStrategy(true)
@@ -203,7 +203,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     private void openCameraPicker() {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
-                .imageEngine(GlideImageEngine.getInstance())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .setPictureUIStyle(PictureSelectorUIStyle.ofDefaultStyle())
                 .setLanguage(-1)
                 .isPageStrategy(true)
@@ -244,14 +244,14 @@ public class IconActivity extends BaseActivity<IconPresenter> {
     }
 
     public void onUploadError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onUploadSuccess(UserModel userModel) {
         App.getInstance().setLoginUser(userModel);
         //存储用户信息到配置文件
         HexSerializer.writeObject(context, "key_login_model", userModel);
-        EventDispatcher.getDefault().post(userModel);
-        ImageLoader.getInstance().display(mIvIconIcon, ApiClient.imageUrl + App.getInstance().getLoginUser().getHead(), LoaderConfig.ImageOptions.getInstance().setScaleType(ImageView.ScaleType.CENTER));
+        RxBus.getDefault().post(userModel);
+        ILFactory.getLoader().loadNet(mIvIconIcon, ApiClient.imageUrl + App.getInstance().getLoginUser().getHead(), ILoader.Options.defaultOptions().scaleType(ImageView.ScaleType.CENTER));
     }
 }

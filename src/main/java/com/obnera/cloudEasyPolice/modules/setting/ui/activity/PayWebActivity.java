@@ -26,7 +26,7 @@ public class PayWebActivity extends BaseActivity<PayWebPresenter> {
   private int money;
 
   @Override
-  public PayWebPresenter createPresenter() {
+  public PayWebPresenter newP() {
     return new PayWebPresenter();
   }
 
@@ -41,12 +41,12 @@ public class PayWebActivity extends BaseActivity<PayWebPresenter> {
   }
 
   @Override
-  protected void initViews() {
-    setTitleRes(R.string.history_money, true);
+  protected void initView() {
+    initTitle(R.string.history_money, true);
   }
 
   @Override
-  protected void initData() {
+  protected void getIntentData() {
     money = getIntent().getIntExtra("KEY_MONEY", 0);
   }
 
@@ -56,27 +56,27 @@ public class PayWebActivity extends BaseActivity<PayWebPresenter> {
   }
 
   @Override
-  protected void onRightClick() {
+  protected void onTitleRightClick() {
 
   }
 
 
   public void onPayUrlReceived(String url) {
-    getPresenter().queryPayResult(url);
+    getP().queryPayResult(url);
   }
 
   public void onPayError(NetError error) {
-    getToast().show("支付失败，" + error.getMessage());
+    getvDelegate().toastShort("支付失败，" + error.getMessage());
     finish();
   }
 
   public void onPaySuccess() {
-    getToast().show("支付成功");
+    getvDelegate().toastShort("支付成功");
     finish();
   }
 
   @Override
-  public void initView(Bundle savedInstanceState) {
+  public void initData(Bundle savedInstanceState) {
     String url = ApiClient.baseUrl + "oneCard/api/fs/payForPage" + "?token=" + App.getInstance().getLoginUser().getToken() + "&money=" + money + "&client=android";
     mWebPayWebContent.getSettings().setJavaScriptEnabled(true);
     mWebPayWebContent.getSettings().setAllowFileAccess(false);

@@ -22,13 +22,13 @@ import com.obnera.cloudEasyPolice.widget.XRadioGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import abcpay.PayApiUtil;
+import com.example.caller.BankABCCaller;
 
-import wxpay.WxPayRequest;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
-import wxapi.WxApiFactory;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import wxapi.WxApiWrapper;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.presenter.RechargePresenter;
 
@@ -60,14 +60,14 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     private int rechargeAmount = 50;
 
     private WXPayModel wxPayModel;
-    private WxApiWrapper wxApi;
+    private IWXAPI wxApi;
     private ABCPayModel abcPayModel;
 
     @BindView(R.id.cb_recharge_wx)
     CheckBox mCbRechargeWx;
     @BindView(R.id.cb_recharge_abc)
     CheckBox mCbRechargeAbc;
-    private static void fillWxPayRequest(WxPayRequest payReq, WXPayModel wxPayApiModel) {
+    private static void fillWxPayRequest(PayReq payReq, WXPayModel wxPayApiModel) {
         payReq.appId = wxPayApiModel.getAppid();
         payReq.partnerId = wxPayApiModel.getPartnerid();
         payReq.prepayId = wxPayApiModel.getPrepayid();
@@ -78,7 +78,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     }
 
     @Override
-    public RechargePresenter createPresenter() {
+    public RechargePresenter newP() {
         return new RechargePresenter();
     }
 
@@ -88,12 +88,12 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.recharge, true);
+    protected void initView() {
+        initTitle(R.string.recharge, true);
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
@@ -103,7 +103,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -113,17 +113,17 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     }
 
     @Override
-    public void handleNetError(NetError error, OperateListener listener) {
-        getToast().show("支付失败");
+    public void handleOperateError(NetError error, OperateListener listener) {
+        getvDelegate().toastShort("支付失败");
     }
 
     @Override
-    public void handleSuccess(String url, OperateListener listener) {
-        getToast().show("支付成功");
+    public void handleOperateSuccess(String url, OperateListener listener) {
+        getvDelegate().toastShort("支付成功");
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         mRgRechargeAmount.setOnCheckedChangeListener(new XRadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(XRadioGroup group, int checkedId) {
@@ -150,31 +150,31 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
     }
 
     public void onRechargeError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     private boolean awaitingPayResult = false;
 
     public void startWxPay() {
-        WxPayRequest payReq = new WxPayRequest();
+        PayReq payReq = new PayReq();
         fillWxPayRequest(payReq, wxPayModel);
-        wxApi = WxApiFactory.createWxApi(this, "YOUR_WX_APP_ID", true);
+        wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         wxApi.registerApp(wxPayModel.getAppid());
         wxApi.sendReq(payReq);
         awaitingPayResult = true;
     }
 
     private void startAbcPay() {
-        if (!PayApiUtil.isWxInstalled(context)) {
-            getToast().show("没安装农行掌银，或已安装农行掌银版本不支持");
+        if (!BankABCCaller.isBankABCAvaiable(context)) {
+            getvDelegate().toastShort("没安装农行掌银，或已安装农行掌银版本不支持");
             return;
         }
-        PayApiUtil.launchPay(context, CacheUtils.getDeviceId(context), "com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeActivity", "pay", abcPayModel.getToken());
+        BankABCCaller.startBankABC(context, CacheUtils.getDeviceId(context), "com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeActivity", "pay", abcPayModel.getToken());
         awaitingPayResult = true;
     }
 
     public void onWxPayError(NetError error) {
-        getToast().show(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onAbcPayModel(ABCPayModel abcPayModel) {
@@ -200,9 +200,9 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
                 break;
             case R.id.txtV_recharge_pay:
                 if (mCbRechargeWx.isChecked()) {
-                    getPresenter().createWxOrder(rechargeAmount, CacheUtils.getOpenId(context));
+                    getP().createWxOrder(rechargeAmount, CacheUtils.getOpenId(context));
                 } else {
-                    getPresenter().createAbcOrder(rechargeAmount);
+                    getP().createAbcOrder(rechargeAmount);
                 }
                 break;
         }
@@ -223,7 +223,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
                 checkUrl = "oneCard/api/pay/abcCheckPayResult";
                 params.put("id", abcPayModel.getId());
             }
-            getPresenter().postRequest("查询支付结果", checkUrl, params, null);
+            getP().postRequest("查询支付结果", checkUrl, params, null);
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import recycler.ListAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import app.intent.IntentBuilder;
 import app.presenter.RechargeHistoryPresenter;
-import strings.StringUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -53,21 +53,21 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    protected void initViews() {
-        setTitleRes(R.string.recharge_history, true);
+    protected void initView() {
+        initTitle(R.string.recharge_history, true);
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Created before the base setup, because updateSummary at the end of this method reads its
         // size.
         dataList = new ArrayList();
-        super.initViews(savedInstanceState);
+        super.initData(savedInstanceState);
 
         // Fires on every scroll state change, including idle, so the header settles on the top row
         // once scrolling stops.
@@ -97,11 +97,11 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
      * and no month.
      */
     private void updateSummary() {
-        if (currentPosition > adapter.getItems().size()) return;
+        if (currentPosition > adapter.getDataSource().size()) return;
         if (dataList.size() > 0) {
-            mTvRechargeHistoryExpend.setText("支出￥" + ((RechargeHistoryModel.ListBean) adapter.getItems().get(currentPosition)).getOut());
-            mTvRechargeHistoryIncome.setText("收入￥" + ((RechargeHistoryModel.ListBean) adapter.getItems().get(currentPosition)).getIn());
-            String sTime = ((RechargeHistoryModel.ListBean) adapter.getItems().get(currentPosition)).getMonth();
+            mTvRechargeHistoryExpend.setText("支出￥" + ((RechargeHistoryModel.ListBean) adapter.getDataSource().get(currentPosition)).getOut());
+            mTvRechargeHistoryIncome.setText("收入￥" + ((RechargeHistoryModel.ListBean) adapter.getDataSource().get(currentPosition)).getIn());
+            String sTime = ((RechargeHistoryModel.ListBean) adapter.getDataSource().get(currentPosition)).getMonth();
             // A six-character month such as "202403" shows as "03月". Any other length is shown
             // whole.
             String mTime = sTime.length()==6?sTime.substring(4,6):sTime;
@@ -115,7 +115,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
 
     @Override
     protected void loadData2() {
-        getPresenter().loadRechargeHistory(pageSize, page);
+        getP().loadRechargeHistory(pageSize, page);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected ListAdapter createAdapter() {
+    protected RecyclerAdapter createAdapter() {
         return new RechargeHistoryAdapter(context);
     }
 
@@ -132,7 +132,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     public void onDataLoaded(List items) {
         super.onDataLoaded(items);
         // The report header stays hidden while there are no rows.
-        if (StringUtils.isEmptyList(adapter.getItems())) {
+        if (Kits.Empty.check(adapter.getDataSource())) {
             mLlRechargeHistoryReport.setVisibility(View.GONE);
         } else {
             mLlRechargeHistoryReport.setVisibility(View.VISIBLE);
@@ -174,12 +174,12 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    public RechargeHistoryPresenter createPresenter() {
+    public RechargeHistoryPresenter newP() {
         return new RechargeHistoryPresenter();
     }
 

@@ -35,14 +35,13 @@ import com.obnera.cloudEasyPolice.util.CacheUtils;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 
 import app.api.ApiClient;
-import bus.EventBus;
 import app.util2.ActivityStack;
-import app.util2.PackageInfoUtils;
-import image.ImageLoader;
-import image.ImageLoaderFactory;
-import prefs.PreferenceStore;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.imageloader.ILFactory;
+import cn.droidlover.xdroidmvp.imageloader.ILoader;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import com.obnera.cloudEasyPolice.utils.VersionUtil;
 import app.presenter.MineCardMoneyPresenter;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,16 +91,16 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     private TextView moneyText, cardNumberText;
 
     @Override
-    public void registerRxBus() {
-        super.registerRxBus();
+    public void bindEvent() {
+        super.bindEvent();
         // Whenever a UserModel is posted, the avatar is reloaded from its head path.
-        EventBus.getDefault().subscribe(this, new RxBus.Callback<UserModel>() {
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<UserModel>() {
             @Override
             public void onEvent(UserModel loginModel) {
 
-                ImageLoader loader = ImageLoaderFactory.getLoader();
+                ILoader loader = ILFactory.getLoader();
                 String url = ApiClient.imageUrl + loginModel.getHead();
-                loader.load(url, mIvMinePic, (int) MineFragment.this.getResources().getDimension(R.dimen.mine_circle), ImageLoader.Options.defaults()
+                loader.loadCorner(url, mIvMinePic, (int) MineFragment.this.getResources().getDimension(R.dimen.mine_circle), ILoader.Options.defaultOptions()
                         .scaleType(ImageView.ScaleType.CENTER));
             }
         });
@@ -142,7 +141,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     }
 
     public void showLoadError(NetError error) {
-        getUiDelegate().toast(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
         moneyText.setText("￥0.00");
         cardNumberText.setText( "NO:");
     }
@@ -152,11 +151,11 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
         // formatMoney's string rules.
         moneyText.setText("￥"+formatMoney(""+t.getMoney()));
         // An empty card number shows placeholder text instead.
-        cardNumberText.setText( StringUtils.isEmptyText(t.getCardShowNumber())? "卡号为空": t.getCardShowNumber());
+        cardNumberText.setText( Kits.Empty.check(t.getCardShowNumber())? "卡号为空": t.getCardShowNumber());
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -256,13 +255,13 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
 
-        ImageLoader loader = ImageLoaderFactory.getLoader();
+        ILoader loader = ILFactory.getLoader();
         String url = ApiClient.imageUrl + App.getInstance().getLoginUser().getHead();
-        loader.load(url, mIvMinePic, (int) MineFragment.this.getResources().getDimension(R.dimen.mine_circle), ImageLoader.Options.defaults()
+        loader.loadCorner(url, mIvMinePic, (int) MineFragment.this.getResources().getDimension(R.dimen.mine_circle), ILoader.Options.defaultOptions()
                 .scaleType(ImageView.ScaleType.CENTER));
 
-        mTvMineClearCache.setText(CacheUtils.getCacheSize(activity));
-        mTvMineVersion.setText(PackageInfoUtils.getVersionName(activity));
+        mTvMineClearCache.setText(CacheUtils.getCacheSize(context));
+        mTvMineVersion.setText(VersionUtil.getVersion(context));
 
         // Indicators come first because the pager's page listener reads their children.
         initTabIndicators();
@@ -270,7 +269,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     }
 
     @Override
-    public MineCardMoneyPresenter createPresenter() {
+    public MineCardMoneyPresenter newP() {
         return new MineCardMoneyPresenter();
     }
 
@@ -279,7 +278,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.iv_mine_pic:
-                AccountSettingActivity.start(activity);
+                AccountSettingActivity.start(context);
                 break;
             case R.id.tv_mine_car:
                 // Toggles the card number and record rows together. The arrow shows the open icon
@@ -296,13 +295,13 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
                 break;
             case R.id.tv_mine_check:
             case R.id.tv_mine_change:
-                getUiDelegate().toast("功能正在开发");
+                getvDelegate().toastShort("功能正在开发");
                 break;
             case R.id.ll_mine_change_pwd:
-                ChangePwdActivity.startChangePwd(activity);
+                ChangePwdActivity.startChangePwd(context);
                 break;
             case R.id.ll_mine_clear_cache:
-                new ConfirmDialog(activity).builder().setTitle("提示").setMessage("是否确认清除？")
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认清除？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
                         }).setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        CacheUtils.clearCache(activity);
+                        CacheUtils.clearCache(context);
                         // The size label is blanked rather than recomputed.
                         mTvMineClearCache.setText("");
                     }
@@ -319,7 +318,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
                 break;
             case R.id.ll_mine_service_phone:
 
-                new ConfirmDialog(activity).builder().setTitle("提示").setMessage("是否确认拨打客服电话？")
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认拨打客服电话？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
 
                             @Override
                             public void onDenied(List<String> requestPermissionArray) {
-                                getUiDelegate().toast("请打开电话权限");
+                                getvDelegate().toastShort("请打开电话权限");
                             }
                         });
                     }
@@ -350,10 +349,10 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
 
                 break;
             case R.id.tv_mine_privacy:
-                PrivacyProtocolActivity.start(activity);
+                PrivacyProtocolActivity.start(context);
                 break;
             case R.id.tv_mine_login_out:
-                new ConfirmDialog(activity).builder().setTitle("提示").setMessage("是否确认退出当前账号？")
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认退出当前账号？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -365,13 +364,13 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
 
                         // Clears both the in-memory user and the stored login model.
                         App.getInstance().setLoginUser(null);
-                        PreferenceStore.getInstance(activity).remove("key_login_model");
+                        SharedPref.getInstance(context).remove("key_login_model");
 
                         //移除所有的activity
                         ActivityStack.getInstance().finishAll();
                         // Login is started after finishAll, so it is not among the finished
                         // activities.
-                        Intent loginIntent = new Intent(activity, LoginActivity.class);
+                        Intent loginIntent = new Intent(context, LoginActivity.class);
                         loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         MineFragment.this.startActivity(loginIntent);
                     }
@@ -385,13 +384,13 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.ll_account_setting:
-                    AccountSettingActivity.start(activity);
+                    AccountSettingActivity.start(context);
                     break;
                 case R.id.tv_mine_recharge:
-                    RechargeActivity.start(activity);
+                    RechargeActivity.start(context);
                     break;
                 case R.id.tv_mine_recharge_history:
-                    RechargeHistoryActivity.start(activity);
+                    RechargeHistoryActivity.start(context);
                     break;
             }
         }
@@ -423,7 +422,7 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
         super.onResume();
         // Reloads the balance on every resume, so it updates after returning from the recharge
         // screen.
-        getPresenter().loadCardMoney();
+        getP().loadCardMoney();
     }
 
     @Override

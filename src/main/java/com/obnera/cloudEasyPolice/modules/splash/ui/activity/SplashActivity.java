@@ -11,9 +11,10 @@ import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.PrivacyDialog;
 
-import s0.PreferenceStore;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import app.util2.StatusBarUtil;
-import v0.StringUtils;
 
 public class SplashActivity extends BaseActivity {
 
@@ -41,7 +42,7 @@ public class SplashActivity extends BaseActivity {
 
         // Until the privacy flag is stored as true, only the dialog is shown and nothing here
         // moves on.
-        if (!PreferenceStore.getInstance(context).getBoolean("key_read_privacy_policy", false)) {
+        if (!SharedPref.getInstance(context).getBoolean("key_read_privacy_policy", false)) {
             new PrivacyDialog(this).show();
         } else {
             navigateAfterDelay();
@@ -50,7 +51,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
     }
 
@@ -66,12 +67,12 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void getIntentData() {
 
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -81,7 +82,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -96,7 +97,7 @@ public class SplashActivity extends BaseActivity {
             public void run() {
                 try {
                     Thread.sleep(1500);
-                    if (StringUtils.isEmpty(App.getInstance().getLoginUser())) {
+                    if (Kits.Empty.check(App.getInstance().getLoginUser())) {
                         LoginActivity.launch(context);
                     } else {
                         MainActivity.start(context);

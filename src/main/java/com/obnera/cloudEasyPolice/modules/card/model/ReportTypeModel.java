@@ -1,0 +1,33 @@
+package com.obnera.cloudEasyPolice.modules.card.model;
+
+import com.contrarywind.interfaces.IPickerViewData;
+
+/**
+ * A report or reason type of an attendance report or overtime application, picked by name.
+ */
+public class ReportTypeModel implements IPickerViewData {
+
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obnera.cloudEasyPolice.modules.common.model;
+
+import com.contrarywind.interfaces.IPickerViewData;
+
+/**
+ * A record state offered in a list's status filter (id -1 stands for all).
+ */
+public class StatusModel implements IPickerViewData {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obnera.cloudEasyPolice.modules.goOut.model;
+
+import com.contrarywind.interfaces.IPickerViewData;
+
+/**
+ * A leave type from out/api/leave/findLeaveTypes, picked by name.
+ */
+public class LeaveTypeModel implements IPickerViewData {
+
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
+    }
+}
