@@ -26,5 +26,5 @@ for scope in main test; do
   done
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$target/generated-sources/r" \
-  -M src/main/AndroidManifest.xml -S src/main/res $resdirs -I "$framework" \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res $resdirs -I "$framework" \
   -F "$target/resources.ap_" --extra-packages "butterknife${packages}"

@@ -5,6 +5,7 @@ package server;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class Core {
   private Core() {
@@ -21,7 +22,13 @@ final class Core {
       q.store.sendCode(q.need("sn", "请填写警号"), q.need("tel", "请填写手机号"));
       return null;
     });
-    routes.open("nav/login/reSetPwd", q -> q.store.resetPwd(q.p("sn"), q.p("tel"), q.p("code")));
+    routes.open("nav/login/reSetPwd", q -> {
+      try {
+        return q.store.resetPwd(q.p("sn"), q.p("tel"), q.p("code"));
+      } catch (Fail f) { // the app reads this result as text (ResultDataModel<String>), so a failure carries "" there
+        return Raw.json(Map.of("code", f.code, "error", f.getMessage(), "result", ""));
+      }
+    });
     routes.open("nav/login/findAndroidVersionAndApk", q -> q.store.seed.get("version"));
 
     routes.on("nav/user/changeInfo", q -> {

@@ -83,7 +83,7 @@ public final class Assets {
         sum += num(Store.str(o, "money"));
         its.add(it);
       }
-      r.fields.put("items", its);
+      r.fields.put("assItems", its);
       r.fields.put("sumPrices", sum);
       r.fields.put("splitCount", 0);
       r.fields.put("urgDegreeCN", name(q.store.lookup("assetDegrees"), q.p("urgDegree", "")));
@@ -111,7 +111,7 @@ public final class Assets {
     });
     routes.post("asset/api/agreeAddSplit", q -> {
       Apps.Rec r = q.apps.get("asset", q.p("id"));
-      q.apps.mustBeTurn(r, q.user);
+      mustBeAt(q, r, ITEM_LEVEL[0]);
       JsonObject next = flagged(q.store, "canAssExTo2");
       q.apps.agree(r, q.user, q.p("desc", "同意"), next == null ? null : next.get("id").getAsInt());
       r.type = ITEM_LEVEL[1];
@@ -119,7 +119,7 @@ public final class Assets {
     });
     routes.post("asset/api/addSplit", q -> {
       Apps.Rec r = q.apps.get("asset", q.need("receiveId", "缺少申请"));
-      q.apps.mustBeTurn(r, q.user);
+      mustBeAt(q, r, ITEM_LEVEL[1], ITEM_LEVEL[2]);
       String next = q.p("type", "agree");
       if ("reject".equals(next)) {
         q.apps.refuse(r, q.user, q.p("desc"));
@@ -179,6 +179,7 @@ public final class Assets {
         }
       }
       if (r == null) throw new Fail("记录不存在");
+      mustBeAt(q, r, ITEM_LEVEL[3]);
       q.apps.agree(r, q.user, q.p("desc", "同意"), null);
       // the granted parts become the users' assets, waiting to be accepted (outId != -1)
       JsonObject applicant = q.store.user(r.applicant);
@@ -226,7 +227,7 @@ public final class Assets {
     routes.post("asset/api/asset/accept", q -> {
       JsonArray list = JsonParser.parseString(q.need("assJson", "请选择需要接收的资产")).getAsJsonArray();
       for (JsonElement e : list) {
-        JsonObject a = q.store.find("assetItems", "rfid", Store.str(e.getAsJsonObject(), "rfid"));
+        JsonObject a = asset(q.store, Store.str(e.getAsJsonObject(), "rfid"));
         if (a == null || !Store.str(a, "ownerSn").equals(Store.str(q.user, "sn"))) throw new Fail("资产不存在");
         a.addProperty("outId", -1);
       }
@@ -274,7 +275,7 @@ public final class Assets {
         it.put("assetsTypeName", Store.str(o, "typeName"));
         its.add(it);
       }
-      r.fields.put("items", its);
+      r.fields.put("assItems", its);
       r.fields.put("typeCN", transfer ? "移交" : "归还");
       return null;
     });
@@ -288,6 +289,7 @@ public final class Assets {
       boolean turn = r.nowEx != null && r.nowEx == q.uid();
       e.put("retType", (int) num(r.f("retType")));
       e.put("retExplain", r.f("explain"));
+      e.put("items", itemsOf(r));
       e.put("appSn", Store.str(q.store.user(r.applicant), "sn"));
       e.put("loginSn", Store.str(q.user, "sn"));
       e.put("canRevoke", r.applicant == q.uid() && !r.finished());
@@ -330,6 +332,7 @@ public final class Assets {
     });
     routes.post("asset/api/revert/revertEndConfirm", q -> {
       Apps.Rec r = q.apps.get("revert", q.p("id"));
+      mustBeAt(q, r, REVERT_COUNT);
       q.apps.agree(r, q.user, "确认入库", null);
       for (Map<String, Object> it : itemsOf(r)) items(q.store).removeIf(a -> Store.str(a, "rfid").equals(String.valueOf(it.get("rfid"))));
       return null;
@@ -338,7 +341,7 @@ public final class Assets {
       Apps.Rec r = q.apps.get("revert", q.p("id"));
       q.apps.agree(r, q.user, q.p("desc", "确认移交"), null);
       for (Map<String, Object> it : itemsOf(r)) {
-        JsonObject a = q.store.find("assetItems", "rfid", String.valueOf(it.get("rfid")));
+        JsonObject a = asset(q.store, String.valueOf(it.get("rfid")));
         if (a != null) {
           a.addProperty("ownerSn", r.f("recipientSn"));
           a.addProperty("outId", r.id);
@@ -379,7 +382,7 @@ public final class Assets {
         it.put("assetsTypeName", Store.str(o, "name"));
         its.add(it);
       }
-      r.fields.put("items", its);
+      r.fields.put("assItems", its);
       r.fields.put("scrType", name(scrapTypes(), q.p("type", "")));
       r.fields.put("scrExplain", q.p("explain", ""));
       return null;
@@ -393,6 +396,7 @@ public final class Assets {
       boolean turn = r.nowEx != null && r.nowEx == q.uid();
       e.put("canRevoke", r.applicant == q.uid() && !r.finished());
       e.put("appCornet", Store.str(q.store.user(r.applicant), "cornet"));
+      e.put("items", itemsOf(r));
       List<Map<String, Object>> apply = new ArrayList<>();
       for (String p : r.f("imgs").split(",")) {
         if (!p.isEmpty()) apply.add(Map.of("id", 0, "url", p, "src", p));
@@ -486,6 +490,19 @@ public final class Assets {
     return l;
   }
 
+  /** The user's turn, and the record at one of these steps (each step has its own endpoint). */
+  static void mustBeAt(Req q, Apps.Rec r, int... steps) {
+    q.apps.mustBeTurn(r, q.user);
+    for (int step : steps) if (r.type == step) return;
+    throw new Fail("当前不是您的审批环节");
+  }
+
+  /** One asset by rfid, from the seeded table. */
+  static JsonObject asset(Store s, String rfid) {
+    items(s);
+    return s.find("assetItems", "rfid", rfid);
+  }
+
   /** The logged-in user's accepted assets as AssListBean / ScrapItemModel rows. */
   static List<Map<String, Object>> myItems(Req q, boolean accepted) {
     List<Map<String, Object>> out = new ArrayList<>();
@@ -561,9 +578,10 @@ public final class Assets {
     return m;
   }
 
+  /** The record's items (kept apart from "items": list rows carry the fields, and there "items" are door cards). */
   @SuppressWarnings("unchecked")
   static List<Map<String, Object>> itemsOf(Apps.Rec r) {
-    Object o = r.fields.get("items");
+    Object o = r.fields.get("assItems");
     return o instanceof List ? (List<Map<String, Object>>) o : new ArrayList<>();
   }
 

@@ -403,8 +403,10 @@ public final class GoOut {
     m.put("leaveDays", Double.parseDouble(r.f("leaveDays").isEmpty() ? "0" : r.f("leaveDays")));
     m.put("outTime", Long.parseLong(r.f("outTime").isEmpty() ? "0" : r.f("outTime")));
     m.put("backTime", Long.parseLong(r.f("backTime").isEmpty() ? "0" : r.f("backTime")));
-    m.put("canReportedBack", mine && passed);
-    m.put("canChangeTime", mine && passed);
+    // the detail offers one of the two: the time may change before the leave starts, the leave ends (销假) after
+    boolean started = Long.parseLong(r.f("outTime").isEmpty() ? "0" : r.f("outTime")) <= System.currentTimeMillis();
+    m.put("canReportedBack", mine && passed && started);
+    m.put("canChangeTime", mine && passed && !started);
     m.put("canChangeType", r.nowEx != null && r.nowEx == q.uid() && !"1".equals(r.f("back")));
     m.put("xjLeader", others(q, 2));
     m.put("appId", r.applicant);

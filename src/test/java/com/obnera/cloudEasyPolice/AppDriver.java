@@ -26,7 +26,13 @@ import com.obnera.cloudEasyPolice.modules.main.model.SecondMenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.splash.ui.activity.SplashActivity;
 
+import com.obnera.cloudEasyPolice.base.AppConstants;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -42,6 +48,20 @@ import server.StandInServer;
  */
 public final class AppDriver {
   private static StandInServer server;
+  /** AppConstants' menu arrays as first loaded: the home screen nulls the items a user may not use. */
+  private static final Map<Field, String[]> MENUS = new HashMap<>();
+
+  static {
+    for (Field f : AppConstants.class.getFields()) {
+      if (f.getType() == String[].class && !Modifier.isFinal(f.getModifiers())) {
+        try {
+          MENUS.put(f, ((String[]) f.get(null)).clone());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
 
   /** The app, pointed at the stand-in through the KEY_IP preference before App.onCreate runs. */
   public static class TestApp extends App {
@@ -86,6 +106,14 @@ public final class AppDriver {
 
   /** Launcher with consent already given: the splash opens the login screen. */
   public static LoginActivity openLogin() {
+    // Robolectric keeps statics between tests: each login starts from the menus as first loaded.
+    MENUS.forEach((f, names) -> {
+      try {
+        f.set(null, names.clone());
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    });
     SharedPref.getInstance(app()).putBoolean("key_read_privacy_policy", true);
     launchSplash();
     return next(LoginActivity.class);

@@ -578,12 +578,12 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         // reply buttons.
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.tv_common_detail_transfer:
+            case R.id.tvCommonDetailTransfer:
                 // Transfer goes to the cons approvers with report type 9, which is different from
                 // type 8 used in onReport.
                 ReportActivity.startWithIdAndApprovers(context, recordId, consUsers, 9);
                 break;
-            case R.id.tv_common_detail_reply:
+            case R.id.tvCommonDetailReply:
                 new InputDialog(context).builder()
                         .setTitle("提示")
                         .setMessage("请输入回复意见")

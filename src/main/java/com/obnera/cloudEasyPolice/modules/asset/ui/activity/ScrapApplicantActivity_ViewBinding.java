@@ -64,9 +64,9 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
                 target.onBindClick(v);
             }
         });
-        // This id belongs to the shared applicant layout. Only the click is bound here; no field
-        // is set on the target.
-        View view4 = Utils.findRequiredView(source, R.id.ll_common_applicant_apply_to, "method 'onBindClick'");
+        // The approver row of the shared applicant layout (the id onBindClick checks). Only the
+        // click is bound here; no field is set on the target.
+        View view4 = Utils.findRequiredView(source, R.id.tv_base_applicant_approver, "method 'onBindClick'");
         this.applyToView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -115,8 +115,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     @Override
     protected void onOptionsSelected(int option1Position, int option2Position, int option3Position, View v) {
         super.onOptionsSelected(option1Position, option2Position, option3Position, v);
-        // The picker position indexes statusList, so the picker must have been filled through
-        // setStatusList.
+        // The picker position indexes statusList, filled through setStatusList.
         selectedId = statusList.get(option1Position).getId();
         reload();
     }
@@ -137,6 +136,8 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
 
     @Override
     protected void initParams() {
+        // the status filter's picker (setStatusList)
+        initOptionsPicker();
         mEdtTxtBaseSearchSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {

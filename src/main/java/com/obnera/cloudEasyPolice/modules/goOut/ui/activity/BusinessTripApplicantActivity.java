@@ -225,15 +225,15 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.rb_businessTripApplicant_cityIn:
+                    case R.id.rb_business_trip_applicant_city_in:
                         travelScope = 0;
                         resetForm();
                         break;
-                    case R.id.rdoBtn_businessTripApplicant_cityOut:
+                    case R.id.rdoBtn_business_trip_applicant_city_out:
                         travelScope = 1;
                         resetForm();
                         break;
-                    case R.id.rdoBtn_businessTripApplicant_cityInOut:
+                    case R.id.rdoBtn_business_trip_applicant_city_inOut:
                         travelScope = 2;
                         resetForm();
                         break;
@@ -259,67 +259,67 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 // the list for the current scope.
                 getP().loadApprovers("out/api/goOut/checkerByRegion", new HashMap<String, Object>());
                 break;
-            case R.id.ll_businessTripApplicant_destination1:
+            case R.id.ll_business_trip_applicant_destination_1:
                 selectedIndex = 2;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination2:
+            case R.id.ll_business_trip_applicant_destination_2:
                 selectedIndex = 3;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination3:
+            case R.id.ll_business_trip_applicant_destination_3:
                 selectedIndex = 4;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination4:
+            case R.id.ll_business_trip_applicant_destination_4:
                 selectedIndex = 5;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination5:
+            case R.id.ll_business_trip_applicant_destination_5:
                 selectedIndex = 6;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination6:
+            case R.id.ll_business_trip_applicant_destination_6:
                 selectedIndex = 7;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination7:
+            case R.id.ll_business_trip_applicant_destination_7:
                 selectedIndex = 8;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination8:
+            case R.id.ll_business_trip_applicant_destination_8:
                 selectedIndex = 9;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination9:
+            case R.id.ll_business_trip_applicant_destination_9:
                 selectedIndex = 10;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_destination10:
+            case R.id.ll_business_trip_applicant_destination_10:
                 selectedIndex = 11;
                 showDestinationPicker();
                 break;
-            case R.id.ll_businessTripApplicant_startTime:
+            case R.id.ll_business_trip_applicant_startTime:
                 // resultCode marks which row opened the shared time picker; onTimeSelected reads
                 // it.
                 resultCode = 1;
                 timePicker.show();
                 break;
-            case R.id.ll_businessTripApplicant_endTime:
+            case R.id.ll_business_trip_applicant_endTime:
                 resultCode = 2;
                 timePicker.show();
                 break;
-            case R.id.ll_businessTripApplicant_accompany:
+            case R.id.ll_business_trip_applicant_accompany:
                 // The current fellow list is passed along; the result comes back under request
                 // code 100.
                 AccompanyActivity.start(context, accompanyUsers, 100);
                 break;
-            case R.id.ll_businessTripApplicant_transportation:
+            case R.id.ll_business_trip_applicant_transportation:
                 // Transport options are requested for the current scope; the result comes back
                 // under request code 101.
                 TransportationActivity.start(context, travelScope, 101);
                 break;
-            case R.id.ll_businessTripApplicant_reason:
+            case R.id.ll_business_trip_applicant_reason:
                 selectedIndex = 12;
                 // selectedIndex is set before the async load, so the picker shown in
                 // onReasonsLoaded routes to the reason case.

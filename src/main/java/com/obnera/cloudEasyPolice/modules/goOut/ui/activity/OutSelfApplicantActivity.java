@@ -559,7 +559,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.btn_base_applicant_approver_select:
+            case R.id.btn_common_applicant_submit:
                 requestCode = 1;
                 // Approvers are loaded with no extra parameters. The result arrives in
                 // onOptionSelected with requestCode 1.
@@ -585,11 +585,11 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
                 requestCode = 6;
                 showDestinationPicker();
                 break;
-            case R.id.ll_out_self_applicant_start_time:
+            case R.id.ll_out_self_applicant_startTime:
                 resultCode = 1;
                 timePicker.show();
                 break;
-            case R.id.ll_out_self_applicant_end_time:
+            case R.id.ll_out_self_applicant_endTime:
                 resultCode = 2;
                 timePicker.show();
                 break;
