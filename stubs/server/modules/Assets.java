@@ -512,6 +512,7 @@ public final class Assets {
       Map<String, Object> m = new LinkedHashMap<>();
       for (String k : new String[]{"rfid", "assTypeId", "bigType", "brand", "model", "typeName", "buyTime"}) m.put(k, Store.str(a, k));
       m.put("typeInfoName", Store.str(a, "typeName"));
+      m.put("type", Store.str(a, "typeName"));
       m.put("name", Store.str(a, "typeName"));
       m.put("userName", Store.str(q.user, "name"));
       m.put("users", Store.str(q.user, "sn"));

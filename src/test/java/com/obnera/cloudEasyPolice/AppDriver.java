@@ -127,6 +127,10 @@ public final class AppDriver {
 
   /** Logs in through the launcher and the login screen; returns the home screen. */
   public static MainActivity login(String sn, String pwd) {
+    // The user before logs out as MineFragment does (else the launcher skips the login screen).
+    app().setLoginUser(null);
+    SharedPref.getInstance(app()).remove("key_login_model");
+    while (shadowOf(app()).getNextStartedActivity() != null) ; // drop screens started and never shown
     submitLogin(openLogin(), sn, pwd);
     return next(MainActivity.class);
   }

@@ -95,10 +95,10 @@ public class MyReceiver extends BroadcastReceiver {
 
 
                     // 标记为未登录
-                    SharedPref.getInstance(context).putBoolean("isLogin", false);
+                    SharedPref.getInstance(context).remove("key_login_model");
 
-                    // isLogin is already false at this point, even if the dialog never shows or OK
-                    // is never pressed.
+                    // The saved login is already gone at this point, even if the dialog never shows
+                    // or OK is never pressed.
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {

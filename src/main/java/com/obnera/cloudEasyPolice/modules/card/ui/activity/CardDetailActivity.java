@@ -70,7 +70,7 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
     TextView mTvCardDetailAuthorizationOpinion;
     @BindView(R.id.tv_arms_detail_remark)
     TextView mTvCardDetailRemark;
-    @BindView(R.id.tv_card_detail_alrealdy)
+    @BindView(R.id.tv_card_detail_already)
     TextView mTvCardDetailAlready;
     @BindView(R.id.rcv_common_detail_list)
     RecyclerView mRcvCardDetailList;
@@ -283,13 +283,13 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         getP().postRequest("驳回", "oneCard/api/Door/backOut", map, null);
     }
 
-    @OnClick({ R.id.tv_card_detail_alrealdy})
+    @OnClick({ R.id.tv_card_detail_already})
     @Override
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
 
-            case R.id.tv_card_detail_alrealdy:
+            case R.id.tv_card_detail_already:
                 // Opens the door screen with type 3 and the applicant's creator id.
                 OpenDoorActivity.startOpenDoor(context, 3, searchModel.getCreateId());
                 break;
