@@ -29,6 +29,8 @@ public final class StandInServer {
   private final Routes routes = new Routes();
   private HttpServer http;
   private ExecutorService pool;
+  private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+  private volatile long lastDone;
 
   public StandInServer(String seedPath) throws IOException {
     store = new Store(seedPath);
@@ -52,9 +54,22 @@ public final class StandInServer {
     http = HttpServer.create(new InetSocketAddress(port), 0);
     pool = Executors.newCachedThreadPool();
     http.setExecutor(pool);
-    http.createContext("/", this::handle);
+    http.createContext("/", ex -> {
+      busy.incrementAndGet();
+      try {
+        handle(ex);
+      } finally {
+        lastDone = System.currentTimeMillis();
+        busy.decrementAndGet();
+      }
+    });
     http.start();
     return this;
+  }
+
+  /** True when no request is being served and none ended in the last {@code ms} milliseconds. */
+  public boolean quiet(long ms) {
+    return busy.get() == 0 && System.currentTimeMillis() - lastDone >= ms;
   }
 
   public int port() {

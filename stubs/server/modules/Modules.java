@@ -19,5 +19,7 @@ public final class Modules {
     Rooms.register(routes);
     Law.register(routes);
     Projects.register(routes);
+    LegacyHz.register(routes);
+    LegacyHome.register(routes);
   }
 }

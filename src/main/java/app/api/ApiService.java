@@ -1,6 +1,10 @@
 package app.api;
 
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
+import com.obnera.cloudEasyPolice.home.model.CodeModel;
+import com.obnera.cloudEasyPolice.home.model.FindMyMoneyAndNumberModel;
+import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
+import com.obnera.cloudEasyPolice.home.model.NoReadModel;
 import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.base.model.ResultListModel;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
@@ -107,6 +111,12 @@ public interface ApiService {
      */
     @GET("{path}")
     Flowable<ResultDataModel<List<UserModel>>> queryUsersByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+
+    /**
+     * 根据PATH获取审批人（旧版 CheckerModel）
+     */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.rywc.model.CheckerModel> getCheckersByPath(@Path(value = "path", encoded = true) String path);
 
     /**
      * 根据人员姓名获取用户信息
@@ -664,6 +674,12 @@ public interface ApiService {
      */
     @GET("majorMatter/api/pro/details")
     Flowable<ResultDataModel<ProjectDetailModel>> getProjectDetails(@Query("proId") String proId);
+
+    /**
+     * 项目列表 (findList/findMyList), rows as the older project lists' BigProjectModel
+     */
+    @GET("majorMatter/api/pro/{path}")
+    Flowable<ResultListModel<com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel>> getBigProjectsByPath(@Path("path") String path, @Query("search") String search, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
     /**
      * -----------------------------------------安全隐患----------------------------------
      **/
@@ -865,4 +881,77 @@ public interface ApiService {
     Flowable<ResultListModel<ArchivesModel>> findArchivesList(@Query("search") String search, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
 
     //---------------------------------档案end----------------------------------
+
+    //---------------------------------旧版首页(home) start----------------------------------
+
+    @GET("nav/notice/uoDo")
+    Flowable<NeedDealModel> findNeedDeal();
+
+    @GET("nav/notice/noReadNum")
+    Flowable<NoReadModel> findNoReadNum();
+
+    @GET("nav/login/findAndroidVersionAndApk")
+    Flowable<com.obnera.cloudEasyPolice.home.model.VersionModel> findVersion();
+
+    @GET("oneCard/api/findMyMoneyAndNumber")
+    Flowable<FindMyMoneyAndNumberModel> findMyMoneyAndNumber();
+
+    @GET("nav/login/logout")
+    Flowable<BaseModel> logout();
+
+    @GET("nav/login/getCode")
+    Flowable<CodeModel> getLoginCode(@Query("tel") String tel);
+
+    @FormUrlEncoded
+    @POST("nav/login/codeLogin")
+    Flowable<BaseModel> codeLogin(@Field("id") String id, @Field("registrationId") String registrationId);
+
+    //---------------------------------旧版首页(home) end----------------------------------
+
+    //---------------------------------旧版户政(hz)----------------------------------
+
+    /**
+     * 户政业务查询: the cases the user handled or handles; isUndo: only those waiting for the user
+     */
+    @GET("hz/api/process/findList")
+    Flowable<com.obnera.cloudEasyPolice.hz.model.ListModel> findHzList(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber, @Query("isUndo") boolean isUndo);
+
+    /**
+     * One case's detail; its entity and items differ by case type, so the caller parses the body with the
+     * screen's model type.
+     */
+    @GET("hz/api/process/details")
+    Flowable<ResponseBody> findHzDetail(@Query("processId") String processId, @Query("isMessage") boolean isMessage);
+
+    @GET("hz/api/process/enclosure")
+    Flowable<com.obnera.cloudEasyPolice.hz.model.PicModel> findHzEnclosure(@Query("formId") String formId);
+
+    //---------------------------------旧版户政(hz) end----------------------------------
+
+    //---------------------------------旧版警车(patrolcar)、一卡通(card)----------------------------------
+
+    /** The older dispatch board's car tab (same search as searchVehicles), read into the old paged model. */
+    @GET("car/api/useCarEx/useCarExSearchVehicle2")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.CarModels> searchCarModels(@Query("search") String search, @Query("depId") String depId, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    /** The older dispatch board's driver tab (same search as findDriversByDep). */
+    @GET("car/api/useCarEx/findDriversFromDep")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.DriverManageModel> findDriverManageModels(@Query("search") String search, @Query("depId") String depId, @Query("state") String state, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    @GET("car/api/useCarEx/getDeps")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.DepModel> getCarDepModel();
+
+    /** The car's current use (same endpoint as getPoliceCarByCarId). */
+    @GET("car/api/useCarEx/findByCarId")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.UseCarDetailModel> getUseCarDetailByCarId(@Query("carId") String carId);
+
+    /** Doors, approvers and door plans for the older door-access form (same endpoint as getCarApplicantInfo). */
+    @GET("oneCard/api/Door/findChannelCodeAndTimeQ")
+    Flowable<com.obnera.cloudEasyPolice.card.model.DoorApplicantModel> getDoorApplicantModel();
+
+    /** The leaders a door-access request can be reported to. */
+    @GET("oneCard/api/Door/exUser")
+    Flowable<com.obnera.cloudEasyPolice.card.model.ExModel> getDoorExUsers();
+
+    //---------------------------------旧版警车(patrolcar)、一卡通(card) end----------------------------------
 }

@@ -174,7 +174,9 @@ public final class AppDriver {
         assertEquals(expected, cls);
       }
       T activity = Robolectric.buildActivity(cls, intent[0]).setup().get();
-      idle();
+      // let the screen's first requests go out and come back before the test goes on
+      long start = System.currentTimeMillis();
+      waitUntil(() -> System.currentTimeMillis() - start > 100 && server().quiet(150));
       return activity;
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);

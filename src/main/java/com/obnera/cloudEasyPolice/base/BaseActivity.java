@@ -312,6 +312,18 @@ public abstract class BaseActivity<P extends IPresent> extends XActivity<P> {
     }
 
 
+    /**
+     * The same with the right button's text given as a string (the older screens' titles); a null
+     * or empty text shows no right button.
+     */
+    protected void initTitleTextWithRight(String title, boolean showLeft, String rightText) {
+        initTitleText(title, showLeft);
+        if (!Kits.Empty.check(rightText)) {
+            mTvTitleRight.setText(rightText);
+            mTvTitleRight.setVisibility(View.VISIBLE);
+        }
+    }
+
     protected void onTitleRight2Click() {
     }
 

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.assetManagement.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,25 +17,25 @@ import com.obnera.cloudEasyPolice.assetManagement.model.AssetManagerModel;
  * Rows for asset records showing id, state, creation date and asset type. A tap is passed on with
  * the row's position and model.
  */
-public class AssetManagerAdapter extends c_2<AssetManagerModel, AssetManagerAdapter.MyViewHolder> {
+public class AssetManagerAdapter extends SimpleRecAdapter<AssetManagerModel, AssetManagerAdapter.MyViewHolder> {
 
     public AssetManagerAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder a(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_asset_manager;
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final AssetManagerModel item = b_4.get(position);
+        final AssetManagerModel item = data.get(position);
 
         holder.mTvAssetManagerFileName.setText(item.getId());
         holder.mTvAssetManagerState.setText(item.getStateCN());
@@ -47,7 +47,7 @@ public class AssetManagerAdapter extends c_2<AssetManagerModel, AssetManagerAdap
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c().a(position, item, 0,holder);
+                getRecItemClick().onItemClick(position, item, 0,holder);
             }
         });
     }
@@ -67,7 +67,7 @@ public class AssetManagerAdapter extends c_2<AssetManagerModel, AssetManagerAdap
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            b_2.a(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

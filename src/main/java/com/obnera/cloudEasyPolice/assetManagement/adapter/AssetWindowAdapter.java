@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.assetManagement.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.core.base.BaseRecAdapter;
-import lib.mvp.core.util.BindUtils;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -16,7 +16,7 @@ import com.obnera.cloudEasyPolice.R;
  * Shows plain strings, one per row, and reports row taps through the adapter's item-click
  * callback.
  */
-public class AssetWindowAdapter extends BaseRecAdapter<String,AssetWindowAdapter.MyViewHolder> {
+public class AssetWindowAdapter extends SimpleRecAdapter<String,AssetWindowAdapter.MyViewHolder> {
 
     public AssetWindowAdapter(Context context) {
         super(context);
@@ -34,13 +34,13 @@ public class AssetWindowAdapter extends BaseRecAdapter<String,AssetWindowAdapter
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.mTvAssetContent.setText(datas.get(position));
+        holder.mTvAssetContent.setText(data.get(position));
         // The listener keeps the position from bind time and reads that index of datas again when
         // tapped. The callback gets whatever string is at that index then.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClick().onItemClick(position, datas.get(position),0,holder);
+                getRecItemClick().onItemClick(position, data.get(position),0,holder);
             }
         });
     }
@@ -52,7 +52,7 @@ public class AssetWindowAdapter extends BaseRecAdapter<String,AssetWindowAdapter
 
         public MyViewHolder(View view) {
             super(view);
-            BindUtils.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

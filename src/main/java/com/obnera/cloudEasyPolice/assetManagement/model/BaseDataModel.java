@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.assetManagement.model;
 
-import com.google.gson.s.c_2;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;
@@ -790,7 +790,7 @@ public class BaseDataModel extends BaseModel {
             private Object baseDepartmentEntity;
             private Object cardNumber;
             // bound to the JSON key "code"
-            @c_2("code")
+            @SerializedName("code")
             private Object codeX;
             private String cornet;
             private Object createId;

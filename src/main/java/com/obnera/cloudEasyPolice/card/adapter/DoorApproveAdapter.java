@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.card.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import mvpkit.base.common.adapter.BaseRecyclerAdapter;
-import mvpkit.base.common.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.card.model.DoorApproveModel;
  * Rows show applicant name, department, time, police number, phone and a colored state badge.
  * Tapping a row forwards to the base adapter's item click listener.
  */
-public class DoorApproveAdapter extends BaseRecyclerAdapter<DoorApproveModel,DoorApproveAdapter.MyViewHolder> {
+public class DoorApproveAdapter extends SimpleRecAdapter<DoorApproveModel,DoorApproveAdapter.MyViewHolder> {
 
     public DoorApproveAdapter(Context context) {
         super(context);
@@ -60,7 +60,7 @@ public class DoorApproveAdapter extends BaseRecyclerAdapter<DoorApproveModel,Doo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getItemClickListener().onItemClick(position,model,0, holder);
+                getRecItemClick().onItemClick(position,model,0, holder);
             }
         });
     }
@@ -84,7 +84,7 @@ public class DoorApproveAdapter extends BaseRecyclerAdapter<DoorApproveModel,Doo
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

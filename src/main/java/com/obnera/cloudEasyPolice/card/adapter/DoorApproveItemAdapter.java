@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.card.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import mvpkit.base.common.adapter.BaseRecyclerAdapter;
-import mvpkit.base.common.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -18,7 +18,7 @@ import com.obnera.cloudEasyPolice.card.model.DoorApproveItemModel;
  * Rows show a three-level name and a check mark. Editable rows toggle their checked flag when
  * tapped.
  */
-public class DoorApproveItemAdapter extends BaseRecyclerAdapter<DoorApproveItemModel,DoorApproveItemAdapter.MyViewHolder> {
+public class DoorApproveItemAdapter extends SimpleRecAdapter<DoorApproveItemModel,DoorApproveItemAdapter.MyViewHolder> {
     private  int mode;
     public DoorApproveItemAdapter(Context context) {
         super(context);
@@ -110,7 +110,7 @@ public class DoorApproveItemAdapter extends BaseRecyclerAdapter<DoorApproveItemM
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.card.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import mvpkit.base.common.adapter.BaseRecyclerAdapter;
-import mvpkit.base.common.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -16,7 +16,7 @@ import com.obnera.cloudEasyPolice.card.model.DoorApproveModel;
 /**
  * Shows each DoorApproveModel as its joined item names, its time and a colored state badge.
  */
-public class MyDoorApplicantAdapter extends BaseRecyclerAdapter<DoorApproveModel,MyDoorApplicantAdapter.MyViewHolder> {
+public class MyDoorApplicantAdapter extends SimpleRecAdapter<DoorApproveModel,MyDoorApplicantAdapter.MyViewHolder> {
 
     public MyDoorApplicantAdapter(Context context) {
         super(context);
@@ -61,7 +61,7 @@ public class MyDoorApplicantAdapter extends BaseRecyclerAdapter<DoorApproveModel
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getItemClickListener().onItemClick(position,model, 0,holder);
+                getRecItemClick().onItemClick(position,model, 0,holder);
             }
         });
     }
@@ -76,7 +76,7 @@ public class MyDoorApplicantAdapter extends BaseRecyclerAdapter<DoorApproveModel
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

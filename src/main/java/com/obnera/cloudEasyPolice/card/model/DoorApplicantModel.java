@@ -1,9 +1,9 @@
 package com.obnera.cloudEasyPolice.card.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
-import d.a.a.c.PickerData;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public class DoorApplicantModel extends BaseModel {
          * This is a time range entry that implements PickerData. getTitle exposes the name field,
          * and the other fields are plain values from the JSON.
          */
-        public static class TimeQ implements PickerData{
+        public static class TimeQ implements Searchable{
             /**
              * These are primitive ints. Gson skips a JSON null for a primitive field and leaves it
              * unset, so an absent or null value reads as 0. That 0 looks the same as a real 0 sent
@@ -463,7 +463,7 @@ public class DoorApplicantModel extends BaseModel {
          * Double and a string into a String. So a value sent as 12 comes back from such a getter
          * as 12.0, not 12.
          */
-        public static class ExUserBean implements PickerData{
+        public static class ExUserBean implements Searchable{
             private boolean activation;
             private Object analysis;
             private Object androidVersion;

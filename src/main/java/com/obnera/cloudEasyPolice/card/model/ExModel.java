@@ -1,9 +1,9 @@
 package com.obnera.cloudEasyPolice.card.model;
 
-import com.google.gson.s.c_2;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
-import d.a.a.c.f;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class ExModel extends BaseModel {
      * One approver entry. Many fields are typed Object and keep whatever value is assigned, so
      * readers must check the type before casting.
      */
-    public static class ResultBean implements f {
+    public static class ResultBean implements Searchable {
 
         private Object roles;
         private Object analysis;
@@ -56,7 +56,7 @@ public class ExModel extends BaseModel {
          * The field is named codeX while the annotation carries the string "code". Renaming the
          * field leaves that string unchanged.
          */
-        @c_2("code")
+        @SerializedName("code")
         private Object codeX;
         /**
          * canAssExTo1 to canAssExTo4 are independent flags, declared out of numeric order. Each

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.card.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.util.List;
 

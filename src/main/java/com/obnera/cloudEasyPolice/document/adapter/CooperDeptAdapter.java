@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.common.base.adapter.BaseRecyclerAdapter;
-import lib.common.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -16,7 +16,7 @@ import com.obnera.cloudEasyPolice.document.model.cooper.CooperDeptModel;
 /**
  * Lists CooperDeptModel names, one per row.
  */
-public class CooperDeptAdapter extends BaseRecyclerAdapter<CooperDeptModel, CooperDeptAdapter.MyViewHolder> {
+public class CooperDeptAdapter extends SimpleRecAdapter<CooperDeptModel, CooperDeptAdapter.MyViewHolder> {
 
     /**
      * The row at this index is drawn grey. -1, or any index outside the list, highlights nothing.
@@ -36,13 +36,13 @@ public class CooperDeptAdapter extends BaseRecyclerAdapter<CooperDeptModel, Coop
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        CooperDeptModel data = dataList.get(position);
+        CooperDeptModel data = this.data.get(position);
 
         holder.tvCooperDepName.setText(data.getName());
         // Both branches set the background, so a recycled row never keeps the highlight of the
@@ -56,7 +56,7 @@ public class CooperDeptAdapter extends BaseRecyclerAdapter<CooperDeptModel, Coop
 
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, dataList.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, CooperDeptAdapter.this.data.get(position), 1, holder);
             }
         });
     }
@@ -74,7 +74,7 @@ public class CooperDeptAdapter extends BaseRecyclerAdapter<CooperDeptModel, Coop
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

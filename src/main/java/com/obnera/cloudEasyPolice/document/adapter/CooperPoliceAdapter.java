@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.common.base.adapter.BaseRecyclerAdapter;
-import lib.common.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.document.model.cooper.CooperPoliceModel;
  * Lists officers with their department, highlighting one row grey in the same way as
  * CooperDeptAdapter.
  */
-public class CooperPoliceAdapter extends BaseRecyclerAdapter<CooperPoliceModel, CooperPoliceAdapter.MyViewHolder> {
+public class CooperPoliceAdapter extends SimpleRecAdapter<CooperPoliceModel, CooperPoliceAdapter.MyViewHolder> {
 
     /**
      * The row at this index is drawn grey. -1, or any index outside the list, highlights nothing.
@@ -34,13 +34,13 @@ public class CooperPoliceAdapter extends BaseRecyclerAdapter<CooperPoliceModel, 
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        CooperPoliceModel data = dataList.get(position);
+        CooperPoliceModel data = this.data.get(position);
 
         holder.mTvCooperPoliceDep.setText(data.getDepName());
         holder.mTvCooperPoliceName.setText(data.getName());
@@ -55,7 +55,7 @@ public class CooperPoliceAdapter extends BaseRecyclerAdapter<CooperPoliceModel, 
 
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, dataList.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, CooperPoliceAdapter.this.data.get(position), 1, holder);
             }
         });
     }
@@ -78,7 +78,7 @@ public class CooperPoliceAdapter extends BaseRecyclerAdapter<CooperPoliceModel, 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

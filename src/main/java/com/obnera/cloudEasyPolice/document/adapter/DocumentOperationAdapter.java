@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.common.base.adapter.BaseRecyclerAdapter;
-import lib.common.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 /**
  * Shows one tile per pending item type, each with a fixed label, an icon and a count badge.
  */
-public class DocumentOperationAdapter extends BaseRecyclerAdapter<NeedDealModel.ResultBean, DocumentOperationAdapter.MyViewHolder> {
+public class DocumentOperationAdapter extends SimpleRecAdapter<NeedDealModel.ResultBean, DocumentOperationAdapter.MyViewHolder> {
 
 
     public DocumentOperationAdapter(Context context) {
@@ -25,13 +25,13 @@ public class DocumentOperationAdapter extends BaseRecyclerAdapter<NeedDealModel.
     }
 
     @Override
-    public DocumentOperationAdapter.MyViewHolder onCreateViewHolder(View view) {
+    public DocumentOperationAdapter.MyViewHolder newViewHolder(View view) {
         return new DocumentOperationAdapter.MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final DocumentOperationAdapter.MyViewHolder holder, final int position) {
-        final NeedDealModel.ResultBean item = dataList.get(position);
+        final NeedDealModel.ResultBean item = data.get(position);
         // Types 6 to 13 each map to one label and icon. Any other type leaves the text and image
         // already on the recycled view.
         switch (item.getType()) {
@@ -85,7 +85,7 @@ public class DocumentOperationAdapter extends BaseRecyclerAdapter<NeedDealModel.
 
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
 
@@ -109,7 +109,7 @@ public class DocumentOperationAdapter extends BaseRecyclerAdapter<NeedDealModel.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

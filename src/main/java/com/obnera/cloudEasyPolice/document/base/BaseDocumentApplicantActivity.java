@@ -3,17 +3,19 @@ package com.obnera.cloudEasyPolice.document.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.b.a.i.e_2;
-import c.b.a.i.g;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -23,15 +25,15 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.document.model.AdminModel;
 import com.obnera.cloudEasyPolice.document.model.CaseTypeModel;
 import com.obnera.cloudEasyPolice.document.model.WritTypeModel;
 import com.obnera.cloudEasyPolice.document.model.bigData.AssistModel;
-import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
     @BindView(R.id.rcv_baseDocumentApplicant_recycler)
     protected RecyclerView mRcvBaseDocumentApplicantRecycler;
 
-    protected MediaGridAdapter adapter;
+    protected GridImageAdapter adapter;
     protected ArrayList<LocalMedia> selectedMedia = new ArrayList<>();
     /**
      * Each flag has three states: null until its request finishes, true after a result and false
@@ -60,8 +62,8 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
     protected Boolean caseTypeLoaded = null;
     protected Boolean writTypeLoaded = null;
     protected Boolean assistLoaded = null;
-    protected c.b.a.k.c_2 timePicker;
-    protected c.b.a.k.b_2 optionsPicker;
+    protected com.bigkoo.pickerview.view.TimePickerView timePicker;
+    protected com.bigkoo.pickerview.view.OptionsPickerView optionsPicker;
     protected int lastPosition = -1;
     protected int lastSelection = -1;
     protected int pendingSelection = -1;
@@ -80,7 +82,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
      * ticked. The result comes back with request code 188, which must match the check in
      * onActivityResult.
      */
-    private MediaGridAdapter.OnAddClickListener pictureListener = new MediaGridAdapter.OnAddClickListener() {
+    private GridImageAdapter.OnAddPicClickListener pictureListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
         public void onAddPicClick() {
             //单独调用一个图片选择器
@@ -130,25 +132,25 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         return path;
     }
 
-    private void initOptionsPicker() {
-        c.b.a.g.a_2 pickerBuilder = new c.b.a.g.a_2(this, new e_2() {
+    protected void initOptionsPicker() {
+        com.bigkoo.pickerview.builder.OptionsPickerBuilder pickerBuilder = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 onOptionsSelected(options1, options2, options3, v);
             }
         });
-        pickerBuilder.c(getResources().getColor(R.color.color_d3d3d3));
-        pickerBuilder.d(getResources().getColor(R.color.color_575b5e));
+        pickerBuilder.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
+        pickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         // Converts a pixel dimension back into the unit the picker expects by dividing by density.
         // For example, sp_15 at density 2.0 and normal font scale gives 30 / 2 = 15.
-        pickerBuilder.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        pickerBuilder.a(getResources().getColor(R.color.color_ededed));
-        pickerBuilder.a(2.0F);
-        pickerBuilder.a(getString(R.string.all_cancel));
-        pickerBuilder.b(getString(R.string.all_sure_reng));
-        pickerBuilder.e(getResources().getColor(R.color.color_f5f5f5));
-        optionsPicker = pickerBuilder.a();
+        pickerBuilder.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        pickerBuilder.setBgColor(getResources().getColor(R.color.color_ededed));
+        pickerBuilder.setLineSpacingMultiplier(2.0F);
+        pickerBuilder.setCancelText(getString(R.string.all_cancel));
+        pickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
+        pickerBuilder.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
+        optionsPicker = pickerBuilder.build();
     }
 
     protected abstract void onOptionsSelected(int options1, int options2, int options3, View v);
@@ -177,15 +179,15 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         };
 
         mRcvBaseDocumentApplicantRecycler.setLayoutManager(layoutManager);
-        adapter = new MediaGridAdapter(context, false, pictureListener);
+        adapter = new GridImageAdapter(context, false, pictureListener);
         // The adapter is given the same list instance. onActivityResult replaces selectedMedia
         // with a new list, so setList has to be called again there.
         adapter.setList(selectedMedia);
         mRcvBaseDocumentApplicantRecycler.setAdapter(adapter);
-        mRcvBaseDocumentApplicantRecycler.addItemDecoration(new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5), getResources().getColor(R.color.color_FFFFFF)));
-        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        mRcvBaseDocumentApplicantRecycler.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5), getResources().getColor(R.color.color_FFFFFF)));
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // An empty selection ignores the click. Types other than 1, 2 and 3 do nothing.
                 if (selectedMedia.size() > 0) {
                     LocalMedia media = selectedMedia.get(position);
@@ -223,12 +225,12 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         }
         initOptionsPicker();
 
-        mTvBaseDocumentApplicantDep.setText(Util.getApp(context).getLoginModel().getResult().getDepName());
-        mTvBaseDocumentApplicantPolice.setText(Util.getApp(context).getLoginModel().getResult().getName());
+        mTvBaseDocumentApplicantDep.setText(Util.getLoginModel(context).getResult().getDepName());
+        mTvBaseDocumentApplicantPolice.setText(Util.getLoginModel(context).getResult().getName());
 
-        getP().getAdmin(Util.getApp(context).getLoginModel().getResult().getToken());
-        getP().getCaseType(Util.getApp(context).getLoginModel().getResult().getToken());
-        getP().getWritType(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().getAdmin(Util.getLoginModel(context).getResult().getToken());
+        getP().getCaseType(Util.getLoginModel(context).getResult().getToken());
+        getP().getWritType(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -250,13 +252,13 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
      * NetError.
      */
     public void showSubmitFail(NetError error, SweetAlertDialog loadingDialog) {
-        loadingDialog.d(getString(R.string.all_submit_fail));
-        loadingDialog.c(error.getMessage());
-        loadingDialog.b(getString(R.string.all_ok));
-        loadingDialog.a(false);
-        loadingDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        loadingDialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        loadingDialog.a(1);
+        loadingDialog.setTitleText(getString(R.string.all_submit_fail));
+        loadingDialog.setContentText(error.getMessage());
+        loadingDialog.setConfirmText(getString(R.string.all_ok));
+        loadingDialog.showCancelButton(false);
+        loadingDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.changeAlertType(1);
     }
 
     public void onAssistError(NetError error) {
@@ -272,29 +274,29 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         Calendar endDate = Calendar.getInstance();
         endDate.set(2050, 11, 31);
 
-        c.b.a.g.b_2 pickerBuilder = new c.b.a.g.b_2(context, new g() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder pickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View view) {
+            public void onTimeSelect(Date date, View view) {
                 onTimeSelected(date, view);
             }
         });
         // The six flags line up with the six labels on the next line. Only year, month and day are
         // true.
-        pickerBuilder.a(new boolean[]{true, true, true, false, false, false});
-        pickerBuilder.a("年", "月", "日", "时", "分", "");
-        pickerBuilder.a(false);
-        pickerBuilder.b(14);
-        pickerBuilder.a(selectedDate);
-        pickerBuilder.a(getString(R.string.all_cancel));
-        pickerBuilder.b(getString(R.string.all_sure_reng));
-        pickerBuilder.a(startDate, endDate);
-        pickerBuilder.a((ViewGroup) null);
-        pickerBuilder.c(context.getResources().getColor(R.color.color_d3d3d3));
-        pickerBuilder.d(context.getResources().getColor(R.color.color_575b5e));
-        pickerBuilder.a(context.getResources().getColor(R.color.color_ededed));
-        pickerBuilder.a(2.0F);
-        pickerBuilder.e(context.getResources().getColor(R.color.color_f5f5f5));
-        timePicker = pickerBuilder.a();
+        pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        pickerBuilder.setLabel("年", "月", "日", "时", "分", "");
+        pickerBuilder.isCenterLabel(false);
+        pickerBuilder.setContentTextSize(14);
+        pickerBuilder.setDate(selectedDate);
+        pickerBuilder.setCancelText(getString(R.string.all_cancel));
+        pickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
+        pickerBuilder.setRangDate(startDate, endDate);
+        pickerBuilder.setDecorView((ViewGroup) null);
+        pickerBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
+        pickerBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
+        pickerBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));
+        pickerBuilder.setLineSpacingMultiplier(2.0F);
+        pickerBuilder.setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = pickerBuilder.build();
     }
 
     protected boolean shouldInitTimePicker() {
@@ -316,14 +318,14 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
      * activity, so the dialog is not left attached to a closed window.
      */
     public void showSubmitSuccess(BaseModel model, final SweetAlertDialog loadingDialog) {
-        loadingDialog.d(getString(R.string.all_submit_success));
-        loadingDialog.b(getString(R.string.all_ok));
-        loadingDialog.a(false);
-        loadingDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        loadingDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        loadingDialog.setTitleText(getString(R.string.all_submit_success));
+        loadingDialog.setConfirmText(getString(R.string.all_ok));
+        loadingDialog.showCancelButton(false);
+        loadingDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        loadingDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog dialog) {
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -333,7 +335,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
                 finish();
             }
         });
-        loadingDialog.a(2);
+        loadingDialog.changeAlertType(2);
     }
 
     public void onAdminError(NetError error) {

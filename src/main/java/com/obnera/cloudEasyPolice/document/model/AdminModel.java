@@ -1,9 +1,9 @@
 package com.obnera.cloudEasyPolice.document.model;
 
-import com.bigkoo.pickerview.model.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import com.google.gson.annotations.SerializedName;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;

@@ -2,12 +2,13 @@ package com.obnera.cloudEasyPolice.document.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import lib.mvp.kit.router.ActivityRouter;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
@@ -16,17 +17,18 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.document.presenter.DocumentOperationPresenter;
 import com.obnera.cloudEasyPolice.document.adapter.DocumentOperationAdapter;
-import com.obnera.cloudEasyPolice.document.ui.bigData.BigDataListActivity;
-import com.obnera.cloudEasyPolice.document.ui.cooper.CooperListActivity;
-import com.obnera.cloudEasyPolice.document.ui.remote.RemoteListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writCare.WritCareListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writEva.WritEvaListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writMail.WritMailListActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.BigDataListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.CooperListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.RemoteListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritCareListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritEvaListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritMailListActivity;
 import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.visit.UndoVisitListActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.RecyclerViewDivider;
+import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +53,7 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
         mRcvDocumentOperationRecy.setAdapter(adapter);
         mRcvDocumentOperationRecy.setLayoutManager(mLayoutManager);
 
-        mRcvDocumentOperationRecy.addItemDecoration(new RecyclerViewDivider(
+        mRcvDocumentOperationRecy.addItemDecoration(new DividerItemDecoration(
                 context,
                 LinearLayoutManager.VERTICAL,
                 (int) getResources().getDimension(R.dimen.dp_0_5),
@@ -66,22 +68,22 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
                 // ignored.
                 switch (item.getType()) {
                     case 6:
-                        WritMailListActivity.start(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, WritMailListActivity.class, true, false);
                         break;
                     case 7:
-                        RemoteListActivity.startList(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, RemoteListActivity.class, true, false);
                         break;
                     case 8:
-                        WritEvaListActivity.start(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, WritEvaListActivity.class, true, false);
                         break;
                     case 9:
-                        WritCareListActivity.launch(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, WritCareListActivity.class, true, false);
                         break;
                     case 10:
-                        BigDataListActivity.launch(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, BigDataListActivity.class, true, false);
                         break;
                     case 11:
-                        CooperListActivity.start(context, true, false);
+                        SearchListActivity.startWithApproveAndPending(context, CooperListActivity.class, true, false);
                         break;
                     case 12:
                         UndoTaskListActivity.start(context);
@@ -106,32 +108,32 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
         // Types 6 to 11 are added only when the matching permission flag is set, and in this
         // order, which is also the row order. For example, a user with only the mail and
         // evaluation flags gets rows 6, 8, 12 and 13.
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExMail())) {
+        if ((Util.getLoginModel(context).getResult().isCanExMail())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(6);
             beans.add(bean);
         }
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExRemote())) {
+        if ((Util.getLoginModel(context).getResult().isCanExRemote())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(7);
             beans.add(bean);
         }
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExEva())) {
+        if ((Util.getLoginModel(context).getResult().isCanExEva())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(8);
             beans.add(bean);
         }
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExCare())) {
+        if ((Util.getLoginModel(context).getResult().isCanExCare())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(9);
             beans.add(bean);
         }
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExBigData())) {
+        if ((Util.getLoginModel(context).getResult().isCanExBigData())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(10);
             beans.add(bean);
         }
-        if ((Util.getApp(context).getUserInfo().getResult().isCanExCooper())) {
+        if ((Util.getLoginModel(context).getResult().isCanExCooper())) {
             NeedDealModel.ResultBean bean = new NeedDealModel.ResultBean();
             bean.setType(11);
             beans.add(bean);
@@ -147,12 +149,27 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_document_operation_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_document_operation_title), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
+
+    }
+
+    @Override
+    protected void getIntentData() {
+
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
 
     }
 
@@ -166,18 +183,18 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
         }
         adapter.setData(beans);
 
-        getP().loadNeedDeal(Util.getApp(context).getUserInfo().getResult().getToken());
+        getP().loadNeedDeal(Util.getLoginModel(context).getResult().getToken());
     }
 
     //启动活动
     public static void launch(Activity activity) {
-        ActivityRouter router = ActivityRouter.newIntent(activity);
+        Router router = Router.newIntent(activity);
         router.to(DocumentOperationActivity.class);
         router.launch();
     }
 
     @Override
-    public DocumentOperationPresenter createPresenter() {
+    public DocumentOperationPresenter newP() {
         return new DocumentOperationPresenter();
     }
 

@@ -2,8 +2,9 @@ package com.obnera.cloudEasyPolice.document.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
-import lib.mvp.kit.router.ActivityRouter;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
@@ -14,19 +15,34 @@ import com.obnera.cloudEasyPolice.base.BaseActivity;
  */
 public class ObscenityAffirmActivity extends BaseActivity {
     @Override
-    protected void initTitle() {
+    protected void initView() {
         //设置显示标题
-        showTitle("淫秽物品认定委托书","提交",1,true,true);
+        initTitleTextWithRight("淫秽物品认定委托书",true,R.string.all_submit);
     }
 
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    public Object createPresenter() {
+    protected void getIntentData() {
+
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+
+    }
+
+    @Override
+    public Object newP() {
         // No presenter is created, so code on this screen can't rely on one.
         return null;
     }
@@ -42,7 +58,7 @@ public class ObscenityAffirmActivity extends BaseActivity {
     }
     //启动活动
     public static void launch(Activity activity){
-        ActivityRouter router = ActivityRouter.newIntent(activity);
+        Router router = Router.newIntent(activity);
         router.to(ObscenityAffirmActivity.class);
         router.launch();
     }

@@ -2,9 +2,11 @@ package com.obnera.cloudEasyPolice.home.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
-import framework.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -21,7 +23,7 @@ public class AboutActivity extends BaseActivity {
     TextView mTvAboutVersion;
 
     public static void start(Activity activity) {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(AboutActivity.class);
         launcher.launch();
     }
@@ -33,15 +35,28 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_setting_about_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_setting_about_title), true);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     /**
      * Left empty on purpose: the title is shown with an empty right-hand text.
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -51,7 +66,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 }

@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import lib.mvp.kit.cache.PrefsHelper;
-import lib.mvp.kit.router.ActivityLauncher;
+import app.util2.HexSerializer;
+
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -21,7 +24,6 @@ import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.presenter.home.CodeLoginPresenter;
 import com.obnera.cloudEasyPolice.home.model.CodeModel;
 import com.obnera.cloudEasyPolice.home.model.LoginModel;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
@@ -40,7 +42,7 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
 
 
     @Override
-    public CodeLoginPresenter createPresenter() {
+    public CodeLoginPresenter newP() {
         return new CodeLoginPresenter();
     }
 
@@ -72,31 +74,44 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
 
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
     @Override
     @OnClick({R.id.tv_codeLogin_code,
             R.id.ll_codeLogin_login})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_codeLogin_code:
                 getP().getCode(loginModel.getResult().getTel());
                 break;
             case R.id.ll_codeLogin_login:
-                if (StringUtil.isEmpty(mEdtCodeLoginCodeInPut.getText().toString())) {
-                    getvDelegate().a(getString(R.string.activity_code_login_please_input_code));
+                if (Kits.Empty.check(mEdtCodeLoginCodeInPut.getText().toString())) {
+                    getvDelegate().toastShort(getString(R.string.activity_code_login_please_input_code));
                 } else {
                     if (code.equals(mEdtCodeLoginCodeInPut.getText().toString())) {
                         countDownTimer.cancel();
                         getP().login(String.valueOf(loginModel.getResult().getId()), loginModel.getResult().getRegistrationId(), loginModel.getResult().getToken());
-                    } else getvDelegate().a(getString(R.string.activity_code_login_input_code_error));
+                    } else getvDelegate().toastShort(getString(R.string.activity_code_login_input_code_error));
                 }
 
                 break;
@@ -112,23 +127,23 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
     }
 
     public void onGetCodeFail(NetError error) {
-        getvDelegate().a(getString(R.string.activity_code_login_get_code_fail) + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.activity_code_login_get_code_fail) + error.getMessage());
     }
 
     public void onLoginSuccess() {
-        Util.getApp(context).setLoginModel(loginModel);
-        PrefsHelper.getInstance(context).put("isLogin", true);
-        Util.saveObject(context, "loginModel", loginModel);
+        Util.setLoginModel(context, loginModel);
+        SharedPref.getInstance(context).putBoolean("isLogin", true);
+        HexSerializer.writeObject(context, "loginModel", loginModel);
         HomeActivity.start(context);
         finish();
     }
 
     public void onLoginFail(NetError error) {
-        getvDelegate().a(getString(R.string.activity_login_login_fail) + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.activity_login_login_fail) + error.getMessage());
     }
 
     public static void start2(Activity ctx, LoginModel loginModel) {
-        ActivityLauncher launcher = ActivityLauncher.from(ctx);
+        Router launcher = Router.newIntent(ctx);
         launcher.putSerializable("loginModel", loginModel);
         launcher.to(CodeLoginActivity.class);
         launcher.launch();

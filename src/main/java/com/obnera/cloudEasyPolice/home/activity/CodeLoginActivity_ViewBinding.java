@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.home.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,7 +27,7 @@ public class CodeLoginActivity_ViewBinding<T extends CodeLoginActivity> extends 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
         target.mTvCodeLoginVersion = Utils.findRequiredViewAsType(source, R.id.tv_codeLogin_version, "field 'mTvCodeLoginVersion'", TextView.class);
@@ -36,7 +36,7 @@ public class CodeLoginActivity_ViewBinding<T extends CodeLoginActivity> extends 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
     }

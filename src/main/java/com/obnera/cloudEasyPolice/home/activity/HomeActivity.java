@@ -2,13 +2,14 @@ package com.obnera.cloudEasyPolice.home.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.kit.router.ActivityLauncher;
-import lib.mvp.kit.session.SessionHelper;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import cn.droidlover.xdroidmvp.router.Router;
+import app.util2.ActivityStack;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -34,13 +35,13 @@ public class HomeActivity extends BaseActivity {
     private long lastExitClickTime;
 
     public static void start(Activity ctx) {
-        ActivityLauncher launcher = ActivityLauncher.from(ctx);
+        Router launcher = Router.newIntent(ctx);
         launcher.to(HomeActivity.class);
         launcher.launch();
     }
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -51,12 +52,25 @@ public class HomeActivity extends BaseActivity {
 
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
 
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
@@ -87,17 +101,17 @@ public class HomeActivity extends BaseActivity {
     public void handleBackPress() {
         long currentTime = System.currentTimeMillis();
         if ((currentTime - lastExitClickTime) < 2000) {
-            SessionHelper.clear();
+            ActivityStack.getInstance().finishAll();
             System.exit(0);
         } else {
-            getvDelegate().a(getString(R.string.activity_home_exit_app_tip));
+            getvDelegate().toastShort(getString(R.string.activity_home_exit_app_tip));
             lastExitClickTime = currentTime;
         }
     }
 
     @Override
     @OnClick({R.id.tv_home_home, R.id.tv_home_mine})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         transaction = getSupportFragmentManager().beginTransaction();
         if (homeFragment != null) transaction.hide(homeFragment);
         if (imFragment != null) transaction.hide(imFragment);

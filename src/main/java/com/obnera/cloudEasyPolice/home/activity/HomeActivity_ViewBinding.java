@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.home.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +25,7 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> extends BaseActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_home_mine, "field 'mTvHomeMine' and method 'onViewClicked'");
@@ -34,7 +34,7 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> extends BaseActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
     }

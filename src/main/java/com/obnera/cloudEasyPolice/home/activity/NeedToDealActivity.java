@@ -2,12 +2,12 @@ package com.obnera.cloudEasyPolice.home.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import common.lib.ui.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -17,21 +17,22 @@ import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.card.ui.activity.DoorApproveListActivity;
-import com.obnera.cloudEasyPolice.document.ui.bigData.BigDataListActivity;
-import com.obnera.cloudEasyPolice.document.ui.cooper.CooperListActivity;
-import com.obnera.cloudEasyPolice.document.ui.remote.RemoteListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writCare.WritCareListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writEva.WritEvaListActivity;
-import com.obnera.cloudEasyPolice.document.ui.writMail.WritMailListActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.BigDataListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.CooperListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.RemoteListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritCareListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritEvaListActivity;
+import com.obnera.cloudEasyPolice.modules.law.ui.activity.WritMailListActivity;
 import com.obnera.cloudEasyPolice.presenter.home.NeedToDealPresenter;
 import com.obnera.cloudEasyPolice.home.adapter.NeedToDealAdapter;
 import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 import com.obnera.cloudEasyPolice.hz.ui.activity.ListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.visit.UndoVisitListActivity;
-import com.obnera.cloudEasyPolice.patrolcar.ui.RepairListActivity;
+import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.RepairListActivity;
 import com.obnera.cloudEasyPolice.patrolcar.ui.UseCarApplicantListActivity;
-import com.obnera.cloudEasyPolice.reception.activity.ReceptionListActivity;
+import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionListActivity;
 import com.obnera.cloudEasyPolice.rywc.ui.activity.approve.ApproveActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
 
@@ -61,9 +62,22 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
 
-        showTitle(getString(R.string.activity_need_to_deal_title), "", 1, false, true);
+        initTitleText(getString(R.string.activity_need_to_deal_title), true);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     /**
@@ -81,8 +95,8 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
         //吧状态0-15分发出去
         adapter.setRecItemClick(new RecyclerItemCallback<NeedDealModel.ResultBean, NeedToDealAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, NeedDealModel.ResultBean item, int windth, NeedToDealAdapter.MyViewHolder holder) {
-                super.a(position, item, windth, holder);
+            public void onItemClick(int position, NeedDealModel.ResultBean item, int windth, NeedToDealAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, windth, holder);
                 // Each item type opens one list screen. Types 2, 3 and 4 all open ApproveActivity,
                 // with the third argument running in reverse (3, 2, 1). A type outside 0–15
                 // matches no case, so tapping it does nothing.
@@ -91,7 +105,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
                         UseCarApplicantListActivity.launch(context,true,true);
                         break;
                     case 1:
-                        RepairListActivity.start(context,true);
+                        SearchListActivity.startWithApproveAndPending(context, RepairListActivity.class, true, true);
                         break;
                     case 2:
                         ApproveActivity.start(context,true,3);
@@ -106,22 +120,22 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
                         ListActivity.startUndoList(context,true);
                         break;
                     case 6:
-                        WritMailListActivity.start(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, WritMailListActivity.class, true, true);
                         break;
                     case 7:
-                        RemoteListActivity.startList(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, RemoteListActivity.class, true, true);
                         break;
                     case 8:
-                        WritEvaListActivity.start(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, WritEvaListActivity.class, true, true);
                         break;
                     case 9:
-                        WritCareListActivity.launch(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, WritCareListActivity.class, true, true);
                         break;
                     case 10:
-                        BigDataListActivity.launch(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, BigDataListActivity.class, true, true);
                         break;
                     case 11:
-                        CooperListActivity.start(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, CooperListActivity.class, true, true);
                         break;
                     case 12:
                         UndoTaskListActivity.start(context);
@@ -130,7 +144,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
                         UndoVisitListActivity.start(context);
                         break;
                     case 14:
-                        ReceptionListActivity.start(context,true);
+                        SearchListActivity.startWithApproveAndPending(context, ReceptionListActivity.class, true, true);
                         break;
                     case 15:
                         DoorApproveListActivity.start(context);
@@ -142,7 +156,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -160,11 +174,11 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
     protected void onResume() {
         super.onResume();
         //开始请求数据
-        getP().loadNeedToDeal(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().loadNeedToDeal(Util.getLoginModel(context).getResult().getToken());
     }
 
     public static void start(Activity activity) {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(NeedToDealActivity.class);
         launcher.launch();
     }
@@ -174,7 +188,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
      * Shows the "get data failed" text and the error message, joined by a comma.
      */
     public void showError(NetError error) {
-        getvDelegate().a(getString(R.string.all_get_data_fail)+","+error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail)+","+error.getMessage());
     }
 
     /**

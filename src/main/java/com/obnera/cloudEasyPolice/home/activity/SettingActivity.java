@@ -10,11 +10,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.pedant.SweetAlert.d;
+import cn.droidlover.xdroidmvp.router.Router;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.home.presenter.LogoutPresenter;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.ChangePwdActivity;
+import com.obnera.cloudEasyPolice.util.CacheUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
@@ -34,18 +37,31 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
     }
 
     @Override
-    public LogoutPresenter newPresenter() {
+    public LogoutPresenter newP() {
         return new LogoutPresenter();
     }
 
 
     @Override
-    protected void initTitle() {
-        showTitle("设置", "", 1, false, true);
+    protected void initView() {
+        initTitleText("设置", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
@@ -56,7 +72,7 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
     @Override
     public void initData(Bundle savedInstanceState) {
         try {
-            cacheSize.setText(Util.getTotalCacheSize(context));
+            cacheSize.setText(CacheUtils.getCacheSize(context));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,39 +83,39 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
      * Opens this screen from the given activity.
      */
     public static void start(Activity context) {
-        cn.droidlover.xdroidmvp.f.a.a(context).a(SettingActivity.class).a();
+        Router.newIntent(context).to(SettingActivity.class).launch();
     }
 
     @Override
     @OnClick({R.id.change_pwd, R.id.clear, R.id.about, R.id.out_login})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         // The base class sees every click first, before the screen-specific branches below.
-        super.onViewClicked(view);
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.change_pwd:
-                ChangePwdActivity.start(this);
+                ChangePwdActivity.startChangePwd(this);
                 break;
             case R.id.clear:
                 // Cache is cleared only from the callback below, never on the click itself.
-                new d(SettingActivity.this, 3)
-                        .a("确认清除缓存?")
-                        .c("取消")
-                        .d("确认")
-                        .a(true)
-                        .a((d.a) null)
-                        .b(new d.a() {
+                new SweetAlertDialog(SettingActivity.this, 3)
+                        .setTitleText("确认清除缓存?")
+                        .setCancelText("取消")
+                        .setConfirmText("确认")
+                        .showCancelButton(true)
+                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
-                            public void onClick(d sDialog) {
+                            public void onClick(SweetAlertDialog sDialog) {
                                 // The same dialog object is reconfigured in place rather than a
                                 // new one being shown, and both listeners are set to null.
-                                Util.clearAllCache(context);
+                                CacheUtils.clearCache(context);
                                 sDialog
-                                        .a("清除成功")
-                                        .d("OK")
-                                        .a(false)
-                                        .a((d.a) null)
-                                        .b((d.a) null)
-                                        .a(2);
+                                        .setTitleText("清除成功")
+                                        .setConfirmText("OK")
+                                        .showCancelButton(false)
+                                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                                        .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                                        .changeAlertType(2);
                             }
                         })
                         .show();
@@ -110,19 +126,19 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
                 startActivity(intent);
                 break;
             case R.id.out_login:
-                new d(SettingActivity.this, 3)
-                        .a("确认退出登录?")
-                        .c("取消")
-                        .d("确认")
-                        .a(true)
-                        .a((d.a) null)
-                        .b(new d.a() {
+                new SweetAlertDialog(SettingActivity.this, 3)
+                        .setTitleText("确认退出登录?")
+                        .setCancelText("取消")
+                        .setConfirmText("确认")
+                        .showCancelButton(true)
+                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
-                            public void onClick(d sDialog) {
+                            public void onClick(SweetAlertDialog sDialog) {
                                 // The token is read at click time, so the login model and its
                                 // result must be non-null by then or this throws. The dialog is
                                 // handed to the presenter together with the token.
-                                getP().logout(Util.getApp(context).getLoginModel().getResult().getToken(), sDialog);
+                                getP().logout(Util.getLoginModel(context).getResult().getToken(), sDialog);
                             }
                         })
                         .show();

@@ -34,7 +34,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> extends Base
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.cacheSize = Utils.findRequiredViewAsType(source, R.id.cacheSize, "field 'cacheSize'", TextView.class);
@@ -45,7 +45,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> extends Base
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.about, "method 'onViewClicked'");
@@ -53,7 +53,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> extends Base
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.out_login, "method 'onViewClicked'");
@@ -61,7 +61,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> extends Base
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
   }

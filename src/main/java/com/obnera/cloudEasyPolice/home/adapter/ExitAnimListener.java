@@ -24,7 +24,7 @@ class ExitAnimListener implements Animator.AnimatorListener {
         itemRunnable.holder.mFlClickGridItem.setVisibility(View.INVISIBLE);
         // Only the item at the last index schedules the dismissal, 30 ms after its own animation
         // ends.
-        if (itemRunnable.position == itemRunnable.adapter.data.size() - 1) {    //最后一个动画结束,关闭dialog
+        if (itemRunnable.position == itemRunnable.adapter.getCount() - 1) {    //最后一个动画结束,关闭dialog
             itemRunnable.adapter.handler.postDelayed(new DismissDialogRunnable(ExitAnimListener.this), 30);
         }
     }

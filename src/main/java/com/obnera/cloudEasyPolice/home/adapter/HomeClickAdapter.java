@@ -8,22 +8,23 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import framework.ui.common.adapter.BaseListAdapter;
-import framework.ui.common.binding.ViewHolderBinder;
+import app.util2.ScreenUtils2;
+
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.home.model.CloseBackListener;
 import com.obnera.cloudEasyPolice.home.model.HomePartModel;
-import com.obnera.cloudEasyPolice.utils.ScreenUtil;
 import com.obnera.cloudEasyPolice.view.FloatEvaluator;
 
 /**
  * Grid of home parts that plays staggered slide animations: in while editMode is false, out when
  * it is true.
  */
-public class HomeClickAdapter extends BaseListAdapter<HomePartModel, HomeClickAdapter.MyViewHolder> {
+public class HomeClickAdapter extends SimpleListAdapter<HomePartModel, HomeClickAdapter.MyViewHolder> {
     /**
      * The Handler is bound to the Looper of the thread that builds the adapter, so the delayed
      * animations run on that thread.
@@ -59,7 +60,7 @@ public class HomeClickAdapter extends BaseListAdapter<HomePartModel, HomeClickAd
                     holder.mFlClickGridItem.setVisibility(View.VISIBLE);
                     int watchLeft = location[1];
                     //位移屏幕来动画
-                    ObjectAnimator fallDownAnim = ObjectAnimator.ofFloat(holder.mFlClickGridItem, "translationY", ScreenUtil.isAllScreenDevice() ? ScreenUtil.getScreenRealHeight(context) : ScreenUtil.getHeight(context) - watchLeft, 0);
+                    ObjectAnimator fallDownAnim = ObjectAnimator.ofFloat(holder.mFlClickGridItem, "translationY", ScreenUtils2.isTallScreen() ? ScreenUtils2.getRealScreenHeight(context) : ScreenUtils2.getWindowHeight(context) - watchLeft, 0);
                     fallDownAnim.setDuration(400);
                     FloatEvaluator floatEvaluator = new FloatEvaluator();
                     floatEvaluator.setFactor(200);
@@ -75,7 +76,7 @@ public class HomeClickAdapter extends BaseListAdapter<HomePartModel, HomeClickAd
         holder.mFlClickGridItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getItemClick().onItemClick(position, model, 0);
+                getCallback().onItemClick(position, model, 0);
             }
         });
     }
@@ -103,7 +104,7 @@ public class HomeClickAdapter extends BaseListAdapter<HomePartModel, HomeClickAd
         FrameLayout mFlClickGridItem;
 
         MyViewHolder(View view) {
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.c;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.home.model.HomePartModel;
@@ -17,15 +18,10 @@ import com.obnera.cloudEasyPolice.home.model.HomePartModel;
 /**
  * Grid of home entries, each a HomePartModel with a name and a drawable resource.
  */
-public class HomeGridAdapter extends c {
+public class HomeGridAdapter extends SimpleRecAdapter<HomePartModel, HomeGridAdapter.MyViewHolder> {
 
     @Override
-    public RecyclerView.u a(View view) {
-        return newViewHolder(view);
-    }
-
-    @Override
-    public void a(RecyclerView.u holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         // The cast holds because every holder comes from newViewHolder.
         bindItem((MyViewHolder) holder, position);
     }
@@ -39,13 +35,13 @@ public class HomeGridAdapter extends c {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.adapter_home_grid;
     }
 
     public void bindItem(final MyViewHolder holder, final int position) {
         // Every item in the list must be a HomePartModel or this cast throws.
-        final HomePartModel model = (HomePartModel) this.b.get(position);
+        final HomePartModel model = (HomePartModel) this.data.get(position);
         holder.homePartName.setText(model.getName());
         holder.homePartPic.setBackgroundResource(model.getPic());
 
@@ -53,7 +49,7 @@ public class HomeGridAdapter extends c {
         // Only the entry named "更多" gets the extra dp_15 bottom margin on its icon.
         if (model.getName().equals("更多")) {
             RelativeLayout.LayoutParams lp= (RelativeLayout.LayoutParams) holder.homePartPic.getLayoutParams();
-            lp.bottomMargin= (int) this.a.getResources().getDimension(R.dimen.dp_15);
+            lp.bottomMargin= (int) this.context.getResources().getDimension(R.dimen.dp_15);
             holder.homePartPic.setLayoutParams(lp);
 
         }
@@ -62,12 +58,12 @@ public class HomeGridAdapter extends c {
             @Override
             public void onClick(View v) {
                 // position and model are captured when the row is bound, not when it is clicked.
-                HomeGridAdapter.this.f().a(position, model, 0, holder);
+                HomeGridAdapter.this.getRecItemClick().onItemClick(position, model, 0, holder);
             }
         });
     }
 
-    public class MyViewHolder extends RecyclerView.u {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.home_part_pic)
         ImageView homePartPic;
         @BindView(R.id.home_part_name)
@@ -77,7 +73,7 @@ public class HomeGridAdapter extends c {
 
         public MyViewHolder(View view) {
             super(view);
-            cn.droidlover.xdroidmvp.d.b.a(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import framework.ui.common.adapter.BaseRecyclerAdapter;
-import framework.ui.common.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.home.model.HomePartModel;
 /**
  * Home part cards; each card shows a name, an info text and a background image.
  */
-public class HomeListAdapter extends BaseRecyclerAdapter<HomePartModel,HomeListAdapter.MyViewHolder> {
+public class HomeListAdapter extends SimpleRecAdapter<HomePartModel,HomeListAdapter.MyViewHolder> {
 
 	public HomeListAdapter(Context context) {
 		super(context);
@@ -41,7 +41,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomePartModel,HomeListA
 			public void onClick(View view) {
 				// Reports the position captured at bind time, with 0 as the third argument, and
 				// the holder so the receiver can reach the card's views.
-				getItemClick().onItemClick(position, model, 0, holder);
+				getRecItemClick().onItemClick(position, model, 0, holder);
 			}
 		});
 	}
@@ -61,7 +61,7 @@ public class HomeListAdapter extends BaseRecyclerAdapter<HomePartModel,HomeListA
 
 		public MyViewHolder(View view){
 			super(view);
-			ViewHolderBinder.bind(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

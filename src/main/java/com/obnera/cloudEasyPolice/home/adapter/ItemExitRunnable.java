@@ -2,7 +2,8 @@ package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.animation.ObjectAnimator;
 
-import com.obnera.cloudEasyPolice.utils.ScreenUtil;
+import app.util2.ScreenUtils2;
+
 import com.obnera.cloudEasyPolice.view.FloatEvaluator;
 
 /**
@@ -28,7 +29,7 @@ class ItemExitRunnable implements Runnable {
         int watchLeft = adapter.location[1];
 
         //位移屏幕来动画
-        ObjectAnimator fallDownAnim = ObjectAnimator.ofFloat(holder.mFlClickGridItem, "translationY", 0, ScreenUtil.isAllScreenDevice() ? ScreenUtil.getScreenRealHeight(adapter.context) : ScreenUtil.getHeight(adapter.context) - watchLeft);
+        ObjectAnimator fallDownAnim = ObjectAnimator.ofFloat(holder.mFlClickGridItem, "translationY", 0, ScreenUtils2.isTallScreen() ? ScreenUtils2.getRealScreenHeight(holder.mFlClickGridItem.getContext()) : ScreenUtils2.getWindowHeight(holder.mFlClickGridItem.getContext()) - watchLeft);
         fallDownAnim.setDuration(400);
         FloatEvaluator floatEvaluator = new FloatEvaluator();
         floatEvaluator.setFactor(200);

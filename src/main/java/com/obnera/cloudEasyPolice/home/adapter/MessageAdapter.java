@@ -2,27 +2,27 @@ package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import common.library.ui.adapter.BaseRecyclerAdapter;
-import common.library.ui.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.home.model.NoticeModel;
+import com.obnera.cloudEasyPolice.modules.message.model.NoticeModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 
 /**
  * Lists notice items. Unread items are drawn darker than read ones, and the text after the pickup
  * and return password labels is shown in red.
  */
-public class MessageAdapter extends BaseRecyclerAdapter<NoticeModel.ResultBean.ContentBean, MessageAdapter.MyViewHolder> {
+public class MessageAdapter extends SimpleRecAdapter<NoticeModel, MessageAdapter.MyViewHolder> {
 
     public MessageAdapter(Context context) {
         super(context);
@@ -41,13 +41,13 @@ public class MessageAdapter extends BaseRecyclerAdapter<NoticeModel.ResultBean.C
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final NoticeModel.ResultBean.ContentBean item = data.get(position);
+        final NoticeModel item = data.get(position);
 
         holder.mTvMessageMessageType.setText(item.getTypeZH());
         holder.mTvMessageTime.setText(DateUtil.timeToDateMin(item.getCreateTime()));
         // Both branches set all three colours because rows are recycled, and a row would otherwise
         // keep the previous item's read-state colours.
-        if (item.isIsRead()) {
+        if (item.isRead()) {
             holder.mTvMessageContent.setTextColor(context.getResources().getColor(R.color.color_999999));
             holder.mTvMessageMessageType.setTextColor(context.getResources().getColor(R.color.color_666666));
             holder.mTvMessageTime.setTextColor(context.getResources().getColor(R.color.color_a0a0a0));
@@ -80,7 +80,7 @@ public class MessageAdapter extends BaseRecyclerAdapter<NoticeModel.ResultBean.C
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
     }
@@ -96,7 +96,7 @@ public class MessageAdapter extends BaseRecyclerAdapter<NoticeModel.ResultBean.C
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

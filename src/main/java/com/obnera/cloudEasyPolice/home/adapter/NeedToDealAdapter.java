@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.library.ui.adapter.BaseRecyclerAdapter;
-import common.library.ui.binding.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 /**
  * Lists pending approvals, one row per type, each showing a count and an icon chosen by the type.
  */
-public class NeedToDealAdapter extends BaseRecyclerAdapter<NeedDealModel.ResultBean, NeedToDealAdapter.MyViewHolder> {
+public class NeedToDealAdapter extends SimpleRecAdapter<NeedDealModel.ResultBean, NeedToDealAdapter.MyViewHolder> {
 
     public NeedToDealAdapter(Context context) {
         super(context);
@@ -137,7 +137,7 @@ public class NeedToDealAdapter extends BaseRecyclerAdapter<NeedDealModel.ResultB
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
     }
@@ -154,7 +154,7 @@ public class NeedToDealAdapter extends BaseRecyclerAdapter<NeedDealModel.ResultB
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.obnera.cloudEasyPolice.home.base;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
-import lib.base.recycler.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import butterknife.BindView;
 
 import cn.droidlover.xdroidmvp.mvp.XLazyFragment;
-import cn.droidlover.xdroidmvp.mvp.e_2;
+import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.home.adapter.AlarmAdapter;
+import com.obnera.cloudEasyPolice.modules.message.adapter.AlarmAdapter;
 import com.obnera.cloudEasyPolice.home.adapter.MessageAdapter;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
@@ -24,7 +24,7 @@ import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
  * 1 消息
  * 2 警情
  */
-public abstract class BaseMessageFragment<P extends e_2> extends XLazyFragment<P> {
+public abstract class BaseMessageFragment<P extends XPresent> extends XLazyFragment<P> {
     /**
      * Ids must match views in R.layout.fragment_base_approve, which every subclass shares through
      * getLayoutId.
@@ -39,7 +39,7 @@ public abstract class BaseMessageFragment<P extends e_2> extends XLazyFragment<P
      * Created in setupList from getListType(); only types 1 and 2 produce an adapter, and any
      * other value leaves it null.
      */
-    protected BaseRecyclerAdapter adapter;
+    protected RecyclerAdapter adapter;
     protected LinearLayoutManager layoutManager;
     protected int pageSize = 10;
     /**
@@ -49,7 +49,7 @@ public abstract class BaseMessageFragment<P extends e_2> extends XLazyFragment<P
 
     // loadType: 0 刷新，1 加载更多
     public void onNetError(NetError e, int loadType) {
-        l().a(getString(R.string.fragment_base_message_get_notice_fail)+","+e.getMessage());
+        getvDelegate().toastShort(getString(R.string.fragment_base_message_get_notice_fail)+","+e.getMessage());
         // Only the spinner for the failed request is stopped; a refresh failure also turns
         // load-more back on.
         switch (loadType){
@@ -79,17 +79,17 @@ public abstract class BaseMessageFragment<P extends e_2> extends XLazyFragment<P
     public void setupList() {
         switch (getListType()) {
             case 1:
-                adapter = new MessageAdapter(c);
+                adapter = new MessageAdapter(context);
                 break;
             case 2:
-                adapter = new AlarmAdapter(c);
+                adapter = new AlarmAdapter(context);
                 break;
         }
-        layoutManager = new LinearLayoutManager(c);
+        layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRcvBaseApproveRecy.setLayoutManager(layoutManager);
         mRcvBaseApproveRecy.setAdapter(adapter);
-        mRcvBaseApproveRecy.addItemDecoration(new DividerItemDecoration(c,
+        mRcvBaseApproveRecy.addItemDecoration(new DividerItemDecoration(context,
                 LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_1), getResources().getColor(R.color.color_f4f4f4)));
         mPtrBaseApproveRefresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override

@@ -2,6 +2,7 @@ package com.obnera.cloudEasyPolice.home.fragment;
 
 import android.os.Bundle;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import cn.droidlover.xdroidmvp.mvp.XFragment;
 
 import com.obnera.cloudEasyPolice.R;
@@ -21,7 +22,7 @@ public class ImFragment extends XFragment {
     }
 
     @Override
-    public Object b() {
+    public IPresent newP() {
         return null;
     }
 }

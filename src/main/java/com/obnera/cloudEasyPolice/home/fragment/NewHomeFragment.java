@@ -5,9 +5,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.os.Handler;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -21,38 +22,39 @@ import butterknife.BindView;
 
 import cn.droidlover.xdroidmvp.mvp.XLazyFragment;
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.f;
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.net.XApi;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.presenter.home.HomePresenter;
-import com.obnera.cloudEasyPolice.home.activity.AccountSettingActivity;
-import com.obnera.cloudEasyPolice.home.adapter.CateAdapter;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.AccountSettingActivity;
+import com.obnera.cloudEasyPolice.modules.main.adapter.CateAdapter;
 import com.obnera.cloudEasyPolice.home.adapter.HomeListAdapter;
 import com.obnera.cloudEasyPolice.home.model.HomePartModel;
-import com.obnera.cloudEasyPolice.home.model.HomeUndoModel;
+import com.obnera.cloudEasyPolice.modules.main.model.TopMenuModel;
 import com.obnera.cloudEasyPolice.home.model.LoginModel;
 import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 import com.obnera.cloudEasyPolice.home.model.NoReadModel;
 import com.obnera.cloudEasyPolice.home.model.VersionModel;
-import com.obnera.cloudEasyPolice.ocr.OcrFileHelper;
-import com.obnera.cloudEasyPolice.ocr.PassortContext;
-import com.obnera.cloudEasyPolice.ocr.RecognitionCallback;
-import com.obnera.cloudEasyPolice.ocr.recognition.OcrManager;
-import com.obnera.cloudEasyPolice.ocr.recognition.bean.OcrItem;
-import com.obnera.cloudEasyPolice.ryda.ui.EditArchivesActivity;
-import com.obnera.cloudEasyPolice.ryda.ui.RydaListActivity;
+import com.obnera.cloudEasyPolice.modules.archives.ui.activity.ArchivesListActivity;
+import com.obnera.cloudEasyPolice.modules.archives.ui.activity.EditArchivesActivity;
+import com.obnera.cloudEasyPolice.modules.login.model.NewMenuBean;
+import com.obnera.cloudEasyPolice.modules.ocr.OcrCallback;
+import com.obnera.cloudEasyPolice.modules.ocr.PassortContext;
+import com.obnera.cloudEasyPolice.modules.ocr.PicFileHelper;
+import recognition.OcrHelper;
+import ocrmodel.OcrItem;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.utils.VersionUtil;
 import com.obnera.cloudEasyPolice.view.DropdownListPopup;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
-import common.lib.base.bus.RxBus;
-import common.lib.base.update.ApkInstaller;
+import app.update.UpdateManager;
 
 import io.reactivex.functions.Consumer;
 
@@ -87,7 +89,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     private List<HomePartModel> homeParts;
     private DropdownListPopup popupList;
     private int undoCount;
-    private ArrayList<LoginModel.ResultBean.NewMenuBean> menuItems;
+    private ArrayList<NewMenuBean> menuItems;
     private List<HomePartModel> partItems = new ArrayList<>();
     private Dialog updateDialog;
     private boolean needBq;
@@ -97,7 +99,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     @BindView(R.id.ry_categories)
     RecyclerView ryCategories;
     private CateAdapter cateAdapter;
-    private List<HomeUndoModel> undoModels = new ArrayList<>();
+    private List<TopMenuModel> undoModels = new ArrayList<>();
 
 
     @Override
@@ -106,14 +108,14 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     }
 
     @Override
-    public boolean m() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        loginModel = Util.getApp(c).getLoginModel();
-        menuItems = (ArrayList<LoginModel.ResultBean.NewMenuBean>) loginModel.getResult().getNewMenu();
+        loginModel = Util.getLoginModel(context);
+        menuItems = (ArrayList<NewMenuBean>) loginModel.getResult().getNewMenu();
         //无对应权限时隐藏子条目
         if (!loginModel.getResult().isOutEx()) {
             // These writes go into shared static arrays in Constant, so a hidden entry stays
@@ -178,8 +180,8 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         // cannot be cancelled by back or outside touch, so it only closes through the RxBus
         // subscription in j().
         if (needBq) {//需要补全数据 弹出dialog 如果已经补全 就消失dialog
-            View view = LayoutInflater.from(c).inflate(R.layout.ob, null);
-            obDialog = new Dialog(c, R.style.MyDialogStyle);
+            View view = LayoutInflater.from(context).inflate(R.layout.ob, null);
+            obDialog = new Dialog(context, R.style.MyDialogStyle);
             obDialog.setCancelable(false);
             obDialog.setCanceledOnTouchOutside(false);
             obDialog.setContentView(view, new LinearLayout.LayoutParams(-1,
@@ -197,12 +199,12 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
             tvGo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AccountSettingActivity.launch(c, 0, loginModel);
+                    AccountSettingActivity.start(context);
                 }
             });
         } else {
             // The version check runs only when no profile completion is pending.
-            k().loadVersion();
+            getP().loadVersion();
         }
 
         initViews();
@@ -210,13 +212,13 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     }
 
     private void initViews() {//添加本页所有的快捷应用
-        homePartAdapter = new HomeListAdapter(c);
+        homePartAdapter = new HomeListAdapter(context);
         mRcvHomePart.setAdapter(homePartAdapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(c);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
 
         mRcvHomePart.setLayoutManager(layoutManager);
-        mRcvHomePart.addItemDecoration(new GridSpacingDecoration(c, (int) getResources().getDimension(R.dimen.dp_5),
+        mRcvHomePart.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                 getResources().getColor(R.color.color_FFFFFF)));
 
         // homeParts is only ever appended to, so running this method a second time would add every
@@ -296,15 +298,15 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                 }
             }
         }
-        homePartAdapter.b(homeParts);
+        homePartAdapter.setData(homeParts);
 
 
         //未处理点击事件条目
-        cateAdapter = new CateAdapter(c);
+        cateAdapter = new CateAdapter(context);
         // The load callbacks update undoModels in place and then notify cateAdapter, so undoModels
         // must stay the same list that is handed to the adapter here.
-        undoModels = HomeUndoModel.CreateDate();
-        cateAdapter.b(undoModels);
+        undoModels = TopMenuModel.CreateDate();
+        cateAdapter.setData(undoModels);
 
         LinearLayoutManager approvalLayoutManager = new LinearLayoutManager(getActivity());
         approvalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -317,13 +319,13 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
      * 条目点击事件
      */
     private void setPartClickListener() {
-        homePartAdapter.a(new g<HomePartModel, HomeListAdapter.MyViewHolder>() {
+        homePartAdapter.setRecItemClick(new RecyclerItemCallback<HomePartModel, HomeListAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, HomePartModel model, int viewType, HomeListAdapter.MyViewHolder holder) {
-                super.a(position, model, viewType, holder);
+            public void onItemClick(int position, HomePartModel model, int viewType, HomeListAdapter.MyViewHolder holder) {
+                super.onItemClick(position, model, viewType, holder);
 
                 if (model.getType() == 1) {//无权限，弹窗提醒
-                    l().a(getString(R.string.fragment_home_no_permission_in_part));
+                    getvDelegate().toastShort(getString(R.string.fragment_home_no_permission_in_part));
                     return;
                 }
                 if (model.getType() == 2) {//有权限
@@ -358,18 +360,18 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                             break;
                         case "电子档案":
                             if (loginModel.getResult().isCarSeeArch()) {//可以查看所有档案
-                                RydaListActivity.launch(c);
+                                ArchivesListActivity.start(context);
                             } else {
                                 // Without the see-all-archives flag the user goes straight to the
                                 // edit screen with -1 instead of to the list.
-                                EditArchivesActivity.launch(c, -1);
+                                EditArchivesActivity.start(context, -1);
                             }
                             break;
                         case "OCR":
                             // The recognize type is set on the shared OcrManager before the camera
                             // opens, because the recognition in onActivityResult reads that
                             // singleton's state.
-                            OcrManager.getInstance().setRecognizeType(1);
+                            OcrHelper.getInstance().setType(1);
                             openCamera();
                             break;
                         case "公务接待":
@@ -389,9 +391,9 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                             break;
                     }
                 } else if (model.getType() == 3) {//提示在电脑端使用
-                    l().a(getString(R.string.fragment_home_go_pc_tip));
+                    getvDelegate().toastShort(getString(R.string.fragment_home_go_pc_tip));
                 } else {//开发中
-                    l().a(getString(R.string.fragment_home_under_development));
+                    getvDelegate().toastShort(getString(R.string.fragment_home_under_development));
                 }
             }
         });
@@ -418,7 +420,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     }
 
     @Override
-    public HomePresenter b() {
+    public HomePresenter newP() {
         return new HomePresenter();
     }
 
@@ -436,7 +438,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     private void showPopup(View view, List<HomePartModel> parts) {
         // The popup is created once and reused for every sub-menu; onDestroy releases it.
         if (popupList == null) {
-            popupList = new DropdownListPopup(c);
+            popupList = new DropdownListPopup(context);
             popupList.init();
             popupList.setClippingEnabled(false);
         }
@@ -444,12 +446,12 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     }
 
     public void onNoReadLoaded(NoReadModel noReadModel) {
-        HomeUndoModel.setNoReadDate(undoModels, noReadModel.getResult());
+        TopMenuModel.setNoReadDate(undoModels, noReadModel.getResult());
         cateAdapter.notifyDataSetChanged();
     }
 
     public void onNetError(NetError error) {
-        l().a(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     public void onNeedDealLoaded(NeedDealModel needDealModel) {
@@ -459,16 +461,16 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         for (NeedDealModel.ResultBean model : needDealModel.getResult()) {
             undoCount += model.getNum();
         }
-        HomeUndoModel.setUndoDate(undoModels, undoCount);
+        TopMenuModel.setUndoDate(undoModels, undoCount);
         cateAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void j() {//订阅登录信息，补全资料后关闭弹窗
-        super.j();
+    public void bindEvent() {//订阅登录信息，补全资料后关闭弹窗
+        super.bindEvent();
         // Completing the profile elsewhere posts a LoginModel on RxBus. The dialog closes only
         // when it is showing and the new model no longer needs completion.
-        RxBus.getInstance().toObservable(LoginModel.class).a(a()).a(f.d()).a(new Consumer<LoginModel>() {
+        BusProvider.getBus().toFlowable(LoginModel.class).compose(this.<LoginModel>bindToLifecycle()).compose(XApi.<LoginModel>getScheduler()).subscribe(new Consumer<LoginModel>() {
             @Override
             public void accept(LoginModel model) throws Exception {
                 if (obDialog != null && obDialog.isShowing()) {
@@ -486,12 +488,12 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
             // swallowed, so the user simply sees no update prompt.
             if (null != versionModel.getResult().getValue()) {
                 // A local version code of 0 skips the comparison entirely.
-                if (VersionUtil.getVersionCode(c) != 0) {
+                if (VersionUtil.getVersionCode(context) != 0) {
                     // The prompt appears only for a strictly newer server version. Example: server
                     // "12" with local 11 shows the dialog; "11" with local 11 does not.
-                    if (Integer.parseInt(versionModel.getResult().getValue()) > VersionUtil.getVersionCode(c)) {
-                        View view = LayoutInflater.from(c).inflate(R.layout.update, null);
-                        updateDialog = new Dialog(c, R.style.MyDialogStyle);
+                    if (Integer.parseInt(versionModel.getResult().getValue()) > VersionUtil.getVersionCode(context)) {
+                        View view = LayoutInflater.from(context).inflate(R.layout.update, null);
+                        updateDialog = new Dialog(context, R.style.MyDialogStyle);
                         updateDialog.setCancelable(false);
                         updateDialog.setCanceledOnTouchOutside(false);
                         updateDialog.setContentView(view, new LinearLayout.LayoutParams(-1,
@@ -509,7 +511,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                             @Override
                             public void onClick(View v) {
                                 updateDialog.dismiss();
-                                ApkInstaller.update();
+                                new UpdateManager(versionModel.getResult(), new Handler(), context).downloadUpdate();
                             }
                         });
 
@@ -528,22 +530,22 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     private void showAlert(final String title, final String message) {
         // Recognition callbacks arrive on a worker thread, so the dialog work is posted to the UI
         // thread.
-        c.runOnUiThread(new Runnable() {
+        context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // An existing loadingDialog, such as the one from onActivityResult, is
                 // reconfigured for the message instead of opening a second dialog. Every listener
                 // is reset to null so earlier handlers do not carry over.
                 if (loadingDialog == null) {
-                    loadingDialog = new SweetAlertDialog(c, 1);
+                    loadingDialog = new SweetAlertDialog(context, 1);
                 }
-                loadingDialog.d(title);
-                loadingDialog.c(message);
-                loadingDialog.b(getString(R.string.all_sure_reng));
-                loadingDialog.a(false);
-                loadingDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-                loadingDialog.b((SweetAlertDialog.OnSweetClickListener) null);
-                loadingDialog.a(1);
+                loadingDialog.setTitleText(title);
+                loadingDialog.setContentText(message);
+                loadingDialog.setConfirmText(getString(R.string.all_sure_reng));
+                loadingDialog.showCancelButton(false);
+                loadingDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+                loadingDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+                loadingDialog.changeAlertType(1);
                 loadingDialog.show();
             }
         });
@@ -561,7 +563,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result is checked; an empty result array also counts as denied.
         if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-            l().a(getString(R.string.fragment_home_need_write_permission));
+            getvDelegate().toastShort(getString(R.string.fragment_home_need_write_permission));
         }
     }
 
@@ -570,11 +572,11 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
      */
     private void openCamera() {
         try {
-            Intent intent = new Intent(c, CameraActivity.class);
+            Intent intent = new Intent(context, CameraActivity.class);
             // The camera writes to the same file path that onActivityResult later reads for
             // recognition, so both must call OcrFileHelper.getImageFile.
             intent.putExtra("outputFilePath",
-                    com.obnera.cloudEasyPolice.ocr.OcrFileHelper.getImageFile(c.getApplication()).getAbsolutePath());
+                    PicFileHelper.getPicFile(context.getApplication()).getAbsolutePath());
             // 105 must match the request code checked in onActivityResult.
             startActivityForResult(intent, 105);
         } catch (Exception e) {
@@ -596,7 +598,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         //如果是拍照或者读取文件
         if (requestCode == 105 && resultCode == Activity.RESULT_OK) {
             // A fresh dialog is created for every capture, replacing any earlier reference.
-            loadingDialog = new SweetAlertDialog(c, 5);
+            loadingDialog = new SweetAlertDialog(context, 5);
             loadingDialog.show();
 
             try {
@@ -607,7 +609,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                         // Recognition runs off the main thread. Only the catch below handles a
                         // failure to start the thread; errors during recognition arrive through
                         // onError.
-                        OcrManager.getInstance().recognize(OcrFileHelper.getImageFile(c.getApplicationContext()).getAbsolutePath(), new RecognitionCallback() {
+                        OcrHelper.getInstance().recognize(PicFileHelper.getPicFile(context.getApplicationContext()).getAbsolutePath(), new OcrCallback() {
                             @Override
                             public void onResult(List<OcrItem> result) {
                                 if (result != null) {
@@ -617,7 +619,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                                     // field rather than the Intent, so it must be set before
                                     // startActivity.
                                     recognizedItems = result;
-                                    Intent intent = new Intent(c, PassortContext.class);
+                                    Intent intent = new Intent(context, PassortContext.class);
                                     startActivity(intent);
                                 } else {
                                     showAlert(getString(R.string.all_tip), getString(R.string.fragment_home_recognition_fail));
@@ -648,7 +650,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         }
         // OcrManager is a process-wide singleton, and it is released whenever this fragment is
         // destroyed.
-        OcrManager.getInstance().release();//释放OCR
+        OcrHelper.getInstance().release();//释放OCR
     }
 
     /**
@@ -682,8 +684,8 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                     }
                 }
             });
-            k().loadNeedDeal(Util.getApp(c).getLoginModel().getResult().getToken());
-            k().loadNoRead(Util.getApp(c).getLoginModel().getResult().getToken());
+            getP().loadNeedDeal(Util.getLoginModel(context).getResult().getToken());
+            getP().loadNoRead(Util.getLoginModel(context).getResult().getToken());
         }
     }
 }

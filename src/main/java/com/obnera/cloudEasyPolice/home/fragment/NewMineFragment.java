@@ -3,8 +3,8 @@ package com.obnera.cloudEasyPolice.home.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,19 +21,18 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.present.home.MinePresenter;
 import com.obnera.cloudEasyPolice.home.activity.AboutActivity;
-import com.obnera.cloudEasyPolice.home.activity.AccountSettingActivity;
-import com.obnera.cloudEasyPolice.home.activity.ChangePwdActivity;
-import com.obnera.cloudEasyPolice.home.activity.LoginActivity;
-import com.obnera.cloudEasyPolice.home.activity.PrivacyProtocolActivity;
-import com.obnera.cloudEasyPolice.home.activity.RechargeActivity;
-import com.obnera.cloudEasyPolice.home.activity.RechargeHistoryActivity;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.AccountSettingActivity;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.ChangePwdActivity;
+import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
+import com.obnera.cloudEasyPolice.modules.privacy.ui.activity.PrivacyProtocolActivity;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeActivity;
+import com.obnera.cloudEasyPolice.modules.setting.ui.activity.RechargeHistoryActivity;
 import com.obnera.cloudEasyPolice.home.model.FindMyMoneyAndNumberModel;
 import com.obnera.cloudEasyPolice.home.model.LoginModel;
-import com.obnera.cloudEasyPolice.net.ApiConfig;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import com.obnera.cloudEasyPolice.util.CacheUtils;
 import com.obnera.cloudEasyPolice.utils.ToastUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.XCRoundRectImageView;
@@ -42,9 +41,12 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-import common.lib.kit.cache.SharedPref;
-import common.lib.kit.event.RxBus;
-import common.lib.kit.manager.AppManager;
+import app.api.ApiClient;
+import app.util2.ActivityStack;
+import app.util2.HexSerializer;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /***
  * 新版我的
@@ -105,12 +107,12 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
     }
 
     @Override
-    public MinePresenter b() {
+    public MinePresenter newP() {
         return new MinePresenter();
     }
 
     @Override
-    public boolean m() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -203,13 +205,13 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
     @Override
     public void initData(Bundle bundle) {
         // As in MineFragment, a stored login with a non-null result is required here.
-        loginModel = (LoginModel) Util.readObject(c, "loginModel");
+        loginModel = (LoginModel) HexSerializer.readObject(context, "loginModel");
 
         if (loginModel.getResult().getHead() != null) {
-            Glide.with(c).load(ApiConfig.IMAGE_URL + loginModel.getResult().getHead()).into(mCvMinePic);
+            Glide.with(context).load(ApiClient.imageUrl + loginModel.getResult().getHead()).into(mCvMinePic);
         }
         try {
-            String totalCacheSize = Util.getTotalCacheSize(c);
+            String totalCacheSize = CacheUtils.getCacheSize(context);
             mTvMineClearCache.setText(totalCacheSize);
         } catch (Exception e) {
             e.printStackTrace();
@@ -244,13 +246,13 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
     }
 
     @Override
-    public void j() {
-        super.j();
-        RxBus.getDefault().ofType(LoginModel.class).a(a()).a(new Consumer<LoginModel>() {
+    public void bindEvent() {
+        super.bindEvent();
+        BusProvider.getBus().toFlowable(LoginModel.class).compose(this.<LoginModel>bindToLifecycle()).subscribe(new Consumer<LoginModel>() {
             @Override
             public void accept(LoginModel t) throws Exception {
                 if (t != null && t.getResult() != null && t.getResult().getHead() != null) {
-                    Glide.with((Activity) c).load(ApiConfig.IMAGE_URL + t.getResult().getHead()).into(mCvMinePic);
+                    Glide.with((Activity) context).load(ApiClient.imageUrl + t.getResult().getHead()).into(mCvMinePic);
                     loginModel = t;
                 }
 
@@ -264,7 +266,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
         super.onResume();
         // Balance and card number are requested on every resume, not only on the first load, using
         // the token from the application's login model.
-        k().findMyMoneyAndNumber(Util.getApp(c).getLoginModel().getResult().getToken());
+        getP().findMyMoneyAndNumber(Util.getLoginModel(context).getResult().getToken());
     }
 
     @OnClick({R.id.rl_mine_changePwd, R.id.rl_mine_clearCache, R.id.tv_mine_about, R.id.rl_mine_about, R.id.tv_mine_outLogin
@@ -272,30 +274,30 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_mine_changePwd:
-                ChangePwdActivity.start(c);
+                ChangePwdActivity.startChangePwd(context);
                 break;
             case R.id.rl_mine_clearCache:
 
-                final SweetAlertDialog dialog = new SweetAlertDialog(c, 3);
-                dialog.d(getString(R.string.alter_clear_cache)).a(getString(R.string.all_cancel)).b(getString(R.string.all_sure_reng))
-                        .a(true)
-                        .a((SweetAlertDialog.OnSweetClickListener) null)
-                        .b(new SweetAlertDialog.OnSweetClickListener() {
+                final SweetAlertDialog dialog = new SweetAlertDialog(context, 3);
+                dialog.setTitleText(getString(R.string.alter_clear_cache)).setCancelText(getString(R.string.all_cancel)).setConfirmText(getString(R.string.all_sure_reng))
+                        .showCancelButton(true)
+                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                                Util.clearAllCache(c);
+                                CacheUtils.clearCache(context);
                                 try {
-                                    String totalCacheSize = Util.getTotalCacheSize(c);
+                                    String totalCacheSize = CacheUtils.getCacheSize(context);
                                     mTvMineClearCache.setText(totalCacheSize);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                sweetAlertDialog.d(getString(R.string.alter_clear_complete))
-                                        .b(getString(R.string.all_ok))
-                                        .a(false)
-                                        .a((SweetAlertDialog.OnSweetClickListener) null)
-                                        .b((SweetAlertDialog.OnSweetClickListener) null)
-                                        .a(2);
+                                sweetAlertDialog.setTitleText(getString(R.string.alter_clear_complete))
+                                        .setConfirmText(getString(R.string.all_ok))
+                                        .showCancelButton(false)
+                                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                                        .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                                        .changeAlertType(2);
                             }
                         });
                 dialog.show();
@@ -313,19 +315,19 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
 
                 break;
             case R.id.rl_mine_about:
-                AboutActivity.start(c);
+                AboutActivity.start(context);
 
                 break;
             case R.id.tv_mine_outLogin:
 
-                final SweetAlertDialog dialog2 = new SweetAlertDialog(c, 3);
-                dialog2.d(getString(R.string.alter_sure_login_out)).a(getString(R.string.all_cancel)).b(getString(R.string.all_sure_reng))
-                        .a(true)
-                        .a((SweetAlertDialog.OnSweetClickListener) null)
-                        .b(new SweetAlertDialog.OnSweetClickListener() {
+                final SweetAlertDialog dialog2 = new SweetAlertDialog(context, 3);
+                dialog2.setTitleText(getString(R.string.alter_sure_login_out)).setCancelText(getString(R.string.all_cancel)).setConfirmText(getString(R.string.all_sure_reng))
+                        .showCancelButton(true)
+                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                                k().logout(Util.getApp(c).getLoginModel().getResult().getToken(), sweetAlertDialog);
+                                getP().logout(Util.getLoginModel(context).getResult().getToken(), sweetAlertDialog);
 
                             }
                         });
@@ -333,13 +335,13 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
 
                 break;
             case R.id.tv_privacy_protocol:
-                PrivacyProtocolActivity.start(c);
+                PrivacyProtocolActivity.start(context);
                 break;
             case R.id.lay_car_jl:
-                ToastUtils.showShort(c, "功能正在开发中");
+                ToastUtils.showShort(context, "功能正在开发中");
                 break;
             case R.id.lay_car:
-                ToastUtils.showShort(c, "功能正在开发中");
+                ToastUtils.showShort(context, "功能正在开发中");
                 break;
 
             default:
@@ -369,14 +371,14 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
         public void onClick(View v) {
             switch (v.getId()){
                 case R.id.tv_mine_cx:
-                    RechargeHistoryActivity.launch(c);
+                    RechargeHistoryActivity.start(context);
                     break;
                 case R.id.tv_mine_cz:
-                    RechargeActivity.start(c);
+                    RechargeActivity.start(context);
                     break;
                 case R.id.rl_mine_account:
                 case R.id.rl_mine_account2:
-                    AccountSettingActivity.start(c, 1, loginModel);
+                    AccountSettingActivity.start(context);
                     break;
             }
 
@@ -405,23 +407,23 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
         String cardNumberString=baseModel.getResult().getCardShowNumber();
         // When StringUtil.isEmpty reports the card number empty, placeholder text is shown in its
         // place.
-        cardNumText.setText(StringUtil.isEmpty(cardNumberString)?"卡号为空":cardNumberString);
+        cardNumText.setText(Kits.Empty.check(cardNumberString)?"卡号为空":cardNumberString);
     }
 
     public void showBalanceError(NetError ex){
-        ToastUtils.showShort(c,"查询用户余额失败！请尝试重新登录");
+        ToastUtils.showShort(context,"查询用户余额失败！请尝试重新登录");
     }
 
     private void logout(SweetAlertDialog dialog){
         dialog.dismiss();
-        AppManager.finishAll();
-        Intent mIntent = new Intent(c, LoginActivity.class);
+        ActivityStack.getInstance().finishAll();
+        Intent mIntent = new Intent(context, LoginActivity.class);
         // The login screen starts in a new task, since every activity has just been finished.
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The login flag is cleared before the login screen is started.
-        SharedPref.getInstance(c).putBoolean("isLogin", false);
+        SharedPref.getInstance(context).putBoolean("isLogin", false);
 
-        c.startActivity(mIntent);
+        context.startActivity(mIntent);
 
     }
 }

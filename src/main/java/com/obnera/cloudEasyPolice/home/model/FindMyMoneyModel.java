@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.home.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 

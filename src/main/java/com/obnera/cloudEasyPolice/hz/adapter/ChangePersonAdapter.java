@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,16 +10,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.hz.model.changeReAuxiliary.ChangeReAuxiliaryItem;
 
-import lib.mvp.base.adapter.BaseRecyclerAdapter;
-import lib.mvp.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one ChangeReAuxiliaryItem per row of R.layout.adapter_change. Each getter is written into
  * its own TextView.
  */
-public class ChangePersonAdapter extends BaseRecyclerAdapter<ChangeReAuxiliaryItem,ChangePersonAdapter.MyViewHolder> {
+public class ChangePersonAdapter extends SimpleRecAdapter<ChangeReAuxiliaryItem,ChangePersonAdapter.MyViewHolder> {
     @Override
-    public ChangePersonAdapter.MyViewHolder createViewHolder(View itemView){
+    public ChangePersonAdapter.MyViewHolder newViewHolder(View itemView){
         return new ChangePersonAdapter.MyViewHolder(itemView);
     }
 
@@ -54,13 +54,13 @@ public class ChangePersonAdapter extends BaseRecyclerAdapter<ChangeReAuxiliaryIt
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(MyViewHolder.this, itemView);
+            KnifeKit.bind(MyViewHolder.this, itemView);
         }
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        ChangeReAuxiliaryItem data = items.get(position);
+        ChangeReAuxiliaryItem data = getDataSource().get(position);
 
         // Every field is written on every bind, so a reused holder never keeps text from an
         // earlier row.

@@ -1,28 +1,23 @@
 package com.obnera.cloudEasyPolice.hz.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.c;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import com.obnera.cloudEasyPolice.R;
 
 /**
  * Adapter for file rows, inflated from adapter_file.
  */
-public class FileAdapter extends c {
+public class FileAdapter extends SimpleRecAdapter<Object, FileAdapter.MyViewHolder> {
 
     @Override
-    public RecyclerView.u a(View view) {
-        return newViewHolder(view);
-    }
-
-    @Override
-    public void a(RecyclerView.u holder, int position) {
-        bindItem((MyViewHolder) holder, position);
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        bindItem(holder, position);
     }
 
     /**
@@ -38,7 +33,7 @@ public class FileAdapter extends c {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.adapter_file;
     }
 
@@ -46,13 +41,13 @@ public class FileAdapter extends c {
 
     }
 
-    public class MyViewHolder extends RecyclerView.u {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.file_img)
         ImageView fileImg;
 
         public MyViewHolder(View view) {
             super(view);
-            cn.droidlover.xdroidmvp.d.b.a(view);
+            cn.droidlover.xdroidmvp.kit.KnifeKit.bind(this, view);
         }
     }
 }

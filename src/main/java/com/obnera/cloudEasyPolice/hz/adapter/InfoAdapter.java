@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,15 +12,15 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.hz.model.ProcessBean;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 
-import lib.mvp.base.adapter.BaseRecyclerAdapter;
-import lib.mvp.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists ProcessBean steps, one per row. Only the last row hides its bottom view.
  */
-public class InfoAdapter extends BaseRecyclerAdapter<ProcessBean,InfoAdapter.MyViewHolder> {
+public class InfoAdapter extends SimpleRecAdapter<ProcessBean,InfoAdapter.MyViewHolder> {
     @Override
-    public MyViewHolder createViewHolder(View itemView){
+    public MyViewHolder newViewHolder(View itemView){
         return new MyViewHolder(itemView);
     }
 
@@ -49,19 +49,19 @@ public class InfoAdapter extends BaseRecyclerAdapter<ProcessBean,InfoAdapter.MyV
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(MyViewHolder.this, itemView);
+            KnifeKit.bind(MyViewHolder.this, itemView);
         }
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        ProcessBean data = items.get(position);
+        ProcessBean data = getDataSource().get(position);
         holder.name.setText(data.getHandlePoliceName());
         holder.detail.setText(data.getHandleRemark());
 
         // Both branches are needed because holders are reused. A holder that showed the last row
         // must show bottom again at any other position.
-        if(position==items.size()-1){
+        if(position==getDataSource().size()-1){
             holder.bottom.setVisibility(View.GONE);
         } else {
             holder.bottom.setVisibility(View.VISIBLE);

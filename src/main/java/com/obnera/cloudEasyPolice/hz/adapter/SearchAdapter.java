@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,16 +12,16 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.hz.model.SearchEntity;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 
-import lib.mvp.base.adapter.BaseRecyclerAdapter;
-import lib.mvp.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Lists SearchEntity records. Each row has a status badge whose text, color and background follow
  * handleResult.
  */
-public class SearchAdapter extends BaseRecyclerAdapter<SearchEntity, SearchAdapter.MyViewHolder> {
+public class SearchAdapter extends SimpleRecAdapter<SearchEntity, SearchAdapter.MyViewHolder> {
     @Override
-    public MyViewHolder createViewHolder(View itemView){
+    public MyViewHolder newViewHolder(View itemView){
         return new MyViewHolder(itemView);
     }
 
@@ -50,13 +50,13 @@ public class SearchAdapter extends BaseRecyclerAdapter<SearchEntity, SearchAdapt
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(MyViewHolder.this, itemView);
+            KnifeKit.bind(MyViewHolder.this, itemView);
         }
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        SearchEntity data = items.get(position);
+        SearchEntity data = getDataSource().get(position);
 
         // handleResult must not be null, since equals is called on it.
         String state = data.getHandleResult();
@@ -85,7 +85,7 @@ public class SearchAdapter extends BaseRecyclerAdapter<SearchEntity, SearchAdapt
         holder.searchItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, items.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, getDataSource().get(position), 1, holder);
             }
         });
 

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,16 +10,16 @@ import butterknife.BindView;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.hz.model.transfer.TransferItem;
 
-import lib.mvp.base.adapter.BaseRecyclerAdapter;
-import lib.mvp.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 /**
  * Shows one TransferItem per row of R.layout.adapter_transfer. The view ids keep the changePerson
  * names, but the values come from the migratePerson getters.
  */
-public class TransferPersonAdapter extends BaseRecyclerAdapter<TransferItem, TransferPersonAdapter.MyViewHolder> {
+public class TransferPersonAdapter extends SimpleRecAdapter<TransferItem, TransferPersonAdapter.MyViewHolder> {
     @Override
-    public TransferPersonAdapter.MyViewHolder createViewHolder(View itemView) {
+    public TransferPersonAdapter.MyViewHolder newViewHolder(View itemView) {
         return new TransferPersonAdapter.MyViewHolder(itemView);
     }
 
@@ -52,7 +52,7 @@ public class TransferPersonAdapter extends BaseRecyclerAdapter<TransferItem, Tra
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(TransferPersonAdapter.MyViewHolder.this, itemView);
+            KnifeKit.bind(TransferPersonAdapter.MyViewHolder.this, itemView);
         }
     }
 
@@ -60,7 +60,7 @@ public class TransferPersonAdapter extends BaseRecyclerAdapter<TransferItem, Tra
     public void onBindViewHolder(final TransferPersonAdapter.MyViewHolder holder, int position) {
         // All six fields are written on every bind, so a reused holder never keeps text from an
         // earlier row.
-        TransferItem data = items.get(position);
+        TransferItem data = getDataSource().get(position);
 
         holder.changePersonName.setText(data.getMigratePersonName());
         holder.changePersonSex.setText(data.getMigratePersonSex());

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.hz.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 /**
  * Getter and setter use the raw ResultBean type, so callers must cast back to P and T themselves.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.luck.picture.lib.entity.LocalMedia;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.util.ArrayList;
 

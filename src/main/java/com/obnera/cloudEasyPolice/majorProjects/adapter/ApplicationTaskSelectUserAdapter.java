@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,25 +18,25 @@ import com.obnera.cloudEasyPolice.majorProjects.model.task.ApplicationTaskUserMo
  * Lists candidate users, each with a tick icon. Selection is stored on each model, so the adapter
  * keeps no separate set of chosen users.
  */
-public class ApplicationTaskSelectUserAdapter extends BaseRecyclerAdapter<ApplicationTaskUserModel, ApplicationTaskSelectUserAdapter.ViewHolder> {
+public class ApplicationTaskSelectUserAdapter extends SimpleRecAdapter<ApplicationTaskUserModel, ApplicationTaskSelectUserAdapter.ViewHolder> {
     public ApplicationTaskSelectUserAdapter(Context mContext) {
         super(mContext);
     }
 
     @Override
-    public ViewHolder createHolder(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final ApplicationTaskUserModel model = dataList.get(position);
+        final ApplicationTaskUserModel model = data.get(position);
         // Both branches set the icon, so a row never keeps the tick from the user it showed
         // before.
         if (model.isSelected()) {
-            holder.icSelect.setImageDrawable(getDrawable(R.drawable.ic_workingout_choose));
+            holder.icSelect.setImageDrawable(context.getDrawable(R.drawable.ic_workingout_choose));
         } else {
-            holder.icSelect.setImageDrawable(getDrawable(R.drawable.ic_workingout_nochoose));
+            holder.icSelect.setImageDrawable(context.getDrawable(R.drawable.ic_workingout_nochoose));
         }
         // Tapping the icon flips the row's selected flag. notifyDataSetChanged then rebinds every
         // row, so the icon redraws from the model.
@@ -44,9 +44,9 @@ public class ApplicationTaskSelectUserAdapter extends BaseRecyclerAdapter<Applic
             @Override
             public void onClick(View v) {
                 if (model.isSelected()) {
-                    dataList.get(position).setSelected(false);
+                    data.get(position).setSelected(false);
                 } else {
-                    dataList.get(position).setSelected(true);
+                    data.get(position).setSelected(true);
                 }
                 notifyDataSetChanged();
             }

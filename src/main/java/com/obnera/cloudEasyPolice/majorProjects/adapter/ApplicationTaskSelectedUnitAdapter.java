@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,19 +16,19 @@ import com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel;
 /**
  * A read-only list of chosen units. Each row shows one name, and rows take no clicks.
  */
-public class ApplicationTaskSelectedUnitAdapter extends BaseRecyclerAdapter<CanTaskProModel.ResultBean.UnitListBean, ApplicationTaskSelectedUnitAdapter.ViewHolder> {
+public class ApplicationTaskSelectedUnitAdapter extends SimpleRecAdapter<CanTaskProModel.ResultBean.UnitListBean, ApplicationTaskSelectedUnitAdapter.ViewHolder> {
     public ApplicationTaskSelectedUnitAdapter(Context mContext) {
         super(mContext);
     }
 
     @Override
-    public ViewHolder createHolder(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        CanTaskProModel.ResultBean.UnitListBean bean = dataList.get(position);
+        CanTaskProModel.ResultBean.UnitListBean bean = data.get(position);
         // Only the unit's name is shown. The bean's other fields are left unbound.
         holder.txtName.setText(bean.getNameX());
     }

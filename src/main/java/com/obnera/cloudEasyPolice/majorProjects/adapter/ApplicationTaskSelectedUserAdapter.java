@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.majorProjects.model.task.ApplicationTaskUserModel;
 
-public class ApplicationTaskSelectedUserAdapter extends BaseRecyclerAdapter<ApplicationTaskUserModel, ApplicationTaskSelectedUserAdapter.ViewHolder> {
+public class ApplicationTaskSelectedUserAdapter extends SimpleRecAdapter<ApplicationTaskUserModel, ApplicationTaskSelectedUserAdapter.ViewHolder> {
     /**
      * 0 shows the name and 1 the department. Any other value shows the phone number.
      */
@@ -29,13 +29,13 @@ public class ApplicationTaskSelectedUserAdapter extends BaseRecyclerAdapter<Appl
 
 
     @Override
-    public ViewHolder createHolder(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-       final ApplicationTaskUserModel model = dataList.get(position);
+       final ApplicationTaskUserModel model = data.get(position);
        // Every mode writes the same TextView, so each row shows exactly one field.
        if(displayMode ==0){
            holder.txtName.setText(model.getInfoName());
@@ -49,7 +49,7 @@ public class ApplicationTaskSelectedUserAdapter extends BaseRecyclerAdapter<Appl
             public void onClick(View v) {
                 // Reports the tap with type code 1. A listener must be set before any row can be
                 // tapped.
-                getListener().onItemClick(position,  dataList.get(position), 1, holder);
+                getRecItemClick().onItemClick(position,  data.get(position), 1, holder);
             }
         });
 

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,27 +19,27 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  * One row per project, showing date, department, name, phone and user names. The whole row is
  * clickable.
  */
-public class BigProjectAdapter extends BaseRecyclerAdapter<BigProjectModel,BigProjectAdapter.MyViewHolder> {
+public class BigProjectAdapter extends SimpleRecAdapter<BigProjectModel,BigProjectAdapter.MyViewHolder> {
 
     public BigProjectAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
 
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final BigProjectModel model = dataList.get(position);
+        final BigProjectModel model = data.get(position);
         // Row taps reach the listener with type code 1. A listener must be set before the list can
         // be tapped.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getListener().onItemClick(position,  dataList.get(position), 1, holder);
+                getRecItemClick().onItemClick(position,  data.get(position), 1, holder);
 
             }
         });

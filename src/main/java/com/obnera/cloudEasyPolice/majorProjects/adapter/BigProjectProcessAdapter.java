@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,20 +16,20 @@ import com.obnera.cloudEasyPolice.majorProjects.model.bigData.BigProjectDetailMo
 /**
  * A numbered list of entries. Each entry shows a department, a contact name and a phone.
  */
-public class BigProjectProcessAdapter extends BaseRecyclerAdapter<BigProjectDetailModel.ZrProcessBean,BigProjectProcessAdapter.ViewHolder> {
+public class BigProjectProcessAdapter extends SimpleRecAdapter<BigProjectDetailModel.ZrProcessBean,BigProjectProcessAdapter.ViewHolder> {
     public BigProjectProcessAdapter(Context mContext) {
         super(mContext);
     }
 
     @Override
-    public ViewHolder createHolder(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
 
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        BigProjectDetailModel.ZrProcessBean bean = dataList.get(position);
+        BigProjectDetailModel.ZrProcessBean bean = data.get(position);
         // The label number is 1-based. Position 0 shows the fixed label followed by 1, and
         // position 2 shows it followed by 3.
         holder.tip1.setText("工程项目所在派出所"+(position+1));

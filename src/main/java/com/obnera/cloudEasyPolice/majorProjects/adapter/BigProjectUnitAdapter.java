@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,20 +16,20 @@ import com.obnera.cloudEasyPolice.majorProjects.model.bigData.BigProjectDetailMo
 /**
  * A numbered list of units. Each unit shows a name, a contact person and a phone.
  */
-public class BigProjectUnitAdapter extends BaseRecyclerAdapter<BigProjectDetailModel.UnitListBean,BigProjectUnitAdapter.ViewHolder> {
+public class BigProjectUnitAdapter extends SimpleRecAdapter<BigProjectDetailModel.UnitListBean,BigProjectUnitAdapter.ViewHolder> {
     public BigProjectUnitAdapter(Context mContext) {
         super(mContext);
     }
 
     @Override
-    public ViewHolder createHolder(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
 
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        BigProjectDetailModel.UnitListBean bean = dataList.get(position);
+        BigProjectDetailModel.UnitListBean bean = data.get(position);
         // The label number is 1-based. Position 0 shows the fixed label followed by 1.
         holder.tip1.setText("建设责任单位"+(position+1));
         // txtName shows the unit name and txtUser shows its contact person.

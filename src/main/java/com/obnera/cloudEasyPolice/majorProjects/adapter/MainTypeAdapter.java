@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import common.base.ui.adapter.BaseListAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import com.obnera.cloudEasyPolice.majorProjects.model.MainTypeBean;
  * Backs a plain list of types, not a RecyclerView. The checked entry is drawn blue and all others
  * grey.
  */
-public class MainTypeAdapter extends BaseListAdapter<MainTypeBean, MainTypeAdapter.ViewHolder> {
+public class MainTypeAdapter extends SimpleListAdapter<MainTypeBean, MainTypeAdapter.ViewHolder> {
     /**
      * Kept so bindData can look up color resources.
      */
@@ -29,12 +29,12 @@ public class MainTypeAdapter extends BaseListAdapter<MainTypeBean, MainTypeAdapt
 
 
     @Override
-    protected MainTypeAdapter.ViewHolder createHolder(View view) {
+    protected MainTypeAdapter.ViewHolder newViewHolder(View view) {
         return new MainTypeAdapter.ViewHolder(view);
     }
 
     @Override
-    protected void bindData(MainTypeAdapter.ViewHolder holder, MainTypeBean data, int position) {
+    protected void convert(MainTypeAdapter.ViewHolder holder, MainTypeBean data, int position) {
         // Each bind sets the color explicitly, so it never depends on what the view showed
         // earlier.
         if (data.isChecked==true) {

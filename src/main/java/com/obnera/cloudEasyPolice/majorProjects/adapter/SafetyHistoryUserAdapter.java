@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,13 +17,13 @@ import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyHistoryModel;
  * Row adapter for SafetyHistoryModel entries. Each row shows the name, sex, phone, address and
  * appeal text exactly as the model returns them.
  */
-public class SafetyHistoryUserAdapter extends c_2<SafetyHistoryModel, SafetyHistoryUserAdapter.ViewHolder> {
+public class SafetyHistoryUserAdapter extends SimpleRecAdapter<SafetyHistoryModel, SafetyHistoryUserAdapter.ViewHolder> {
     public SafetyHistoryUserAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public ViewHolder a(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
@@ -34,7 +34,7 @@ public class SafetyHistoryUserAdapter extends c_2<SafetyHistoryModel, SafetyHist
      */
     @Override
     public void onBindViewHolder(final SafetyHistoryUserAdapter.ViewHolder holder, final int position) {
-        SafetyHistoryModel model = b_4.get(position);
+        SafetyHistoryModel model = data.get(position);
         holder.txtName.setText(model.getName());
         holder.txtAddress.setText(model.getAddress());
         holder.txtAppeal.setText(model.getAppeal());
@@ -45,13 +45,13 @@ public class SafetyHistoryUserAdapter extends c_2<SafetyHistoryModel, SafetyHist
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c().a(position, b_4.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, data.get(position), 1, holder);
             }
         });
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_safety_history_user;
     }
 

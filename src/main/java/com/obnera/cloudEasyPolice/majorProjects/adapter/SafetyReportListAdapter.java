@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,13 +17,13 @@ import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyReportListMod
  * Row adapter for report list entries. Each row shows the convenor, place, participants and
  * display start time.
  */
-public class SafetyReportListAdapter extends c_2<SafetyReportListModel.ContentBean, SafetyReportListAdapter.ViewHolder> {
+public class SafetyReportListAdapter extends SimpleRecAdapter<SafetyReportListModel.ContentBean, SafetyReportListAdapter.ViewHolder> {
     public SafetyReportListAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public ViewHolder a(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
@@ -34,7 +34,7 @@ public class SafetyReportListAdapter extends c_2<SafetyReportListModel.ContentBe
      */
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        SafetyReportListModel.ContentBean bean = b_4.get(position);
+        SafetyReportListModel.ContentBean bean = data.get(position);
         holder.txtZjr.setText(bean.getConvenor());
         holder.txtAddress.setText(bean.getPlace());
         holder.txtCjry.setText(bean.getParticipants());
@@ -44,13 +44,13 @@ public class SafetyReportListAdapter extends c_2<SafetyReportListModel.ContentBe
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c().a(position, b_4.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, data.get(position), 1, holder);
             }
         });
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_safety_report_list;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import com.obnera.cloudEasyPolice.majorProjects.model.MainTypeBean;
  * Popup list adapter for MainTypeBean items. Its holder is a plain object rather than a
  * RecyclerView.ViewHolder.
  */
-public class TaskPopAdapter extends b_2<MainTypeBean, TaskPopAdapter.ViewHolder> {
+public class TaskPopAdapter extends SimpleListAdapter<MainTypeBean, TaskPopAdapter.ViewHolder> {
     /**
      * Kept so the binding step can look up color resources.
      */
@@ -28,12 +28,12 @@ public class TaskPopAdapter extends b_2<MainTypeBean, TaskPopAdapter.ViewHolder>
     }
 
     @Override
-    protected ViewHolder a(View itemView) {
+    protected ViewHolder newViewHolder(View itemView) {
         return new ViewHolder(itemView);
     }
 
     @Override
-    protected void a(ViewHolder holder, MainTypeBean item, int position) {
+    protected void convert(ViewHolder holder, MainTypeBean item, int position) {
         // The text color is reset on every bind, so a reused row view always comes back to the
         // grey color.
         holder.categoryTitle.setTextColor(context.getResources().getColor(R.color.color_999999));
@@ -41,7 +41,7 @@ public class TaskPopAdapter extends b_2<MainTypeBean, TaskPopAdapter.ViewHolder>
     }
 
     @Override
-    protected int b() {
+    protected int getLayoutId() {
         return R.layout.pop_task_list_item;
     }
 

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,23 +19,23 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  * Adapter for project rows. Each shows the name, department, creation date, display phone and user
  * names.
  */
-public class TaskProjectAdapter extends c_2<CanTaskProModel.ResultBean, TaskProjectAdapter.MyViewHolder> {
+public class TaskProjectAdapter extends SimpleRecAdapter<CanTaskProModel.ResultBean, TaskProjectAdapter.MyViewHolder> {
     public TaskProjectAdapter(Context context) {
         super(context);
     }
     @Override
-    public MyViewHolder a(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        CanTaskProModel.ResultBean bean = b_4.get(position);
+        CanTaskProModel.ResultBean bean = data.get(position);
         // The listener keeps the bound position and looks the item up again at tap time.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c().a(position, b_4.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, data.get(position), 1, holder);
             }
         });
         // The creation time goes through DateUtil.timeToDate2, and the other fields are shown
@@ -48,7 +48,7 @@ public class TaskProjectAdapter extends c_2<CanTaskProModel.ResultBean, TaskProj
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_task_project;
     }
 

@@ -1,11 +1,11 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,21 +16,21 @@ import com.obnera.cloudEasyPolice.majorProjects.model.visit.NewVisitDetailModel;
 /**
  * Lists the leaders of a visit's major project, showing each one's name and serial number.
  */
-public class VisitLeadersListAdapter extends BaseRecyclerAdapter<NewVisitDetailModel.MajorProjectVoBean.LeadersBean, VisitLeadersListAdapter.MyViewHolder> {
+public class VisitLeadersListAdapter extends SimpleRecAdapter<NewVisitDetailModel.MajorProjectVoBean.LeadersBean, VisitLeadersListAdapter.MyViewHolder> {
 
     public VisitLeadersListAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public MyViewHolder createViewHolder(View itemView) {
+    public MyViewHolder newViewHolder(View itemView) {
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // dataList is indexed directly, so position must lie within its current size.
-        NewVisitDetailModel.MajorProjectVoBean.LeadersBean leadersBean = dataList.get(position);
+        // data is indexed directly, so position must lie within its current size.
+        NewVisitDetailModel.MajorProjectVoBean.LeadersBean leadersBean = data.get(position);
         holder.txtUserName.setText(leadersBean.getUserName());
         holder.txtUserSn.setText(leadersBean.getUserSn());
     }

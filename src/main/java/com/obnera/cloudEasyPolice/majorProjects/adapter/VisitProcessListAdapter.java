@@ -2,13 +2,13 @@ package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.ui.adapter.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,12 +17,12 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
-import com.obnera.cloudEasyPolice.api.ApiConfig;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import app.api.ApiClient;
 import com.obnera.cloudEasyPolice.majorProjects.model.visit.NewVisitDetailModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
-import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 访问流程
  */
-public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailModel.VisitProcessVoListBean, VisitProcessListAdapter.MyViewHolder> {
+public class VisitProcessListAdapter extends SimpleRecAdapter<NewVisitDetailModel.VisitProcessVoListBean, VisitProcessListAdapter.MyViewHolder> {
     public VisitProcessListAdapter(Context context) {
         super(context);
     }
@@ -51,7 +51,7 @@ public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailM
      */
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        NewVisitDetailModel.VisitProcessVoListBean bean = dataList.get(position);
+        NewVisitDetailModel.VisitProcessVoListBean bean = data.get(position);
         holder.txtCreateTime.setText(DateUtil.tiemToDateCh4(bean.getCreateTime()));
         holder.txtRemark.setText(bean.getRemark());
         holder.txtUserPosition.setText(bean.getUserPosition());
@@ -82,7 +82,7 @@ public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailM
             LocalMedia localMedia = new LocalMedia();
             // Each entry is appended to FILE_BASE_URL, so entries must be paths relative to it; an
             // entry that is already a full address would get the prefix twice.
-            String id = ApiConfig.FILE_BASE_URL + imgs[i];
+            String id = ApiClient.baseUrl + imgs[i];
             //设置网络图片地址
             localMedia.setPath(id);
             medias.add(localMedia);
@@ -102,17 +102,17 @@ public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailM
             }
         };
         holder.rcvVisitProcessPic.setLayoutManager(manager);
-        MediaGridAdapter adapter = new MediaGridAdapter(context, true, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         holder.rcvVisitProcessPic.setAdapter(adapter);
         // Spacing is dp_5 drawn in white between grid cells.
-        holder.rcvVisitProcessPic.addItemDecoration(new GridSpacingDecoration(context,
+        holder.rcvVisitProcessPic.addItemDecoration(new GridSpaceDecoration(context,
                 (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
         // The same medias list backs both the grid and the click listener, so the clicked position
         // indexes the same item.
         adapter.setList(medias);
-        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // The size check guards the get below; it only holds because the list is never
                 // emptied after being handed to the grid.
                 if (medias.size() > 0) {
@@ -152,7 +152,7 @@ public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailM
         final List<LocalMedia> medias = new ArrayList<>();
         for (int i = 0; i < videos.length; i++) {
             LocalMedia localMedia = new LocalMedia();
-            String id = ApiConfig.FILE_BASE_URL + videos[i];
+            String id = ApiClient.baseUrl + videos[i];
             //设置网络视频地址
             localMedia.setPath(id);
             // The type is derived from the full address so that a click is routed to the video
@@ -173,14 +173,14 @@ public class VisitProcessListAdapter extends BaseRecyclerAdapter<NewVisitDetailM
             }
         };
         holder.rcvVisitProcessVideo.setLayoutManager(manager);
-        MediaGridAdapter adapter = new MediaGridAdapter(context, true, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         holder.rcvVisitProcessVideo.setAdapter(adapter);
-        holder.rcvVisitProcessVideo.addItemDecoration(new GridSpacingDecoration(context,
+        holder.rcvVisitProcessVideo.addItemDecoration(new GridSpaceDecoration(context,
                 (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
         adapter.setList(medias);
-        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 if (medias.size() > 0) {
                     LocalMedia media = medias.get(position);
                     switch (PictureMimeType.pictureToVideo(media.getPictureType())) {

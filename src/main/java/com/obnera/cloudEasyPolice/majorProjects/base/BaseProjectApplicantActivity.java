@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,19 +31,19 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
-import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.model.SelectMyProjectModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.UploadFileModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SexModel;
 import com.obnera.cloudEasyPolice.majorProjects.ui.safety.ApplicationSafetyActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.visit.ApplicationVisitActivity;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         // The project list is fetched only for these two screens. On any other screen
         // projectLoaded stays null (not loaded).
         if (context instanceof ApplicationVisitActivity || context instanceof ApplicationSafetyActivity) {
-            getP().getMyProjectList(Util.getApp(context).getLoginModel().getResult().getToken());
+            getP().getMyProjectList(Util.getLoginModel(context).getResult().getToken());
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         optionsPicker = builder.a();
     }
 
-    MediaGridAdapter videoAdapter, picAdapter;
+    GridImageAdapter videoAdapter, picAdapter;
     protected ArrayList<LocalMedia> picList = new ArrayList<>();
     protected ArrayList<LocalMedia> videoList = new ArrayList<>();
     private int mediaType = 0;//0-照片 1-视频
@@ -175,15 +175,15 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             }
         };
         rcvDetailPic.setLayoutManager(manager);
-        picAdapter = new MediaGridAdapter(context, false, picListener);
+        picAdapter = new GridImageAdapter(context, false, picListener);
         rcvDetailPic.setAdapter(picAdapter);
         rcvDetailPic.addItemDecoration(
-                new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
+                new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                         getResources().getColor(R.color.color_FFFFFF)));
         picAdapter.setList(picList);
-        picAdapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        picAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // Guards against a tap while the list is empty. pictureToVideo maps the MIME type
                 // to 1 image, 2 video, 3 audio; any other value does nothing.
                 if (picList.size() > 0) {
@@ -223,15 +223,15 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             }
         };
         rcvDetailVideo.setLayoutManager(manager);
-        videoAdapter = new MediaGridAdapter(context, false, videoListener);
+        videoAdapter = new GridImageAdapter(context, false, videoListener);
         rcvDetailVideo.setAdapter(videoAdapter);
         rcvDetailVideo.addItemDecoration(
-                new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
+                new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                         getResources().getColor(R.color.color_FFFFFF)));
         videoAdapter.setList(videoList);
-        videoAdapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        videoAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // Same routing as the photo grid, but the position indexes videoList.
                 if (videoList.size() > 0) {
                     LocalMedia media = videoList.get(position);
@@ -269,9 +269,9 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
 
     }
 
-    private MediaGridAdapter.OnAddClickListener picListener = new MediaGridAdapter.OnAddClickListener() {
+    private GridImageAdapter.OnAddPicClickListener picListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
+        public void onAddPicClick() {
             // This marks the next request-188 result as photos. onActivityResult reads this flag,
             // since the request code alone can't tell photos from videos.
             mediaType = 0;
@@ -312,9 +312,9 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         }
     };
 
-    private MediaGridAdapter.OnAddClickListener videoListener = new MediaGridAdapter.OnAddClickListener() {
+    private GridImageAdapter.OnAddPicClickListener videoListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
+        public void onAddPicClick() {
             // This marks the next request-188 result as videos. Any value other than 0 sends the
             // result to videoList.
             mediaType = 1;
@@ -361,7 +361,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
     @OnClick({2131231383, 2131232375})
     public void onViewClicked(View view) {
         // The keyboard is hidden before either title button acts.
-        KeyBoardUtil.hideInput(context);
+        KeyboardUtils.hideKeyboard(context);
         switch (view.getId()) {
             case R.id.ll_title_back:
                 leftImgClick();
@@ -701,20 +701,20 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         // time. On success the values are written back into the safetyUser passed in, so edit mode
         // expects a non-null bean.
         submitBtn.setOnClickListener(view1 -> {
-            if (StringUtil.isEmpty(etName.getText().toString())) {
-                getvDelegate().a("请输入姓名");
-            } else if (StringUtil.isEmpty(tvSex.getText().toString())) {
-                getvDelegate().a("请选择性别");
-            } else if (StringUtil.isEmpty(etTel.getText().toString())) {
-                getvDelegate().a("请输入电话");
-            } else if (StringUtil.isEmpty(etAddress.getText().toString())) {
-                getvDelegate().a("请输入地址");
-            } else if (StringUtil.isEmpty(etAppeal.getText().toString())) {
-                getvDelegate().a("请输入诉求");
+            if (Kits.Empty.check(etName.getText().toString())) {
+                getvDelegate().toastShort("请输入姓名");
+            } else if (Kits.Empty.check(tvSex.getText().toString())) {
+                getvDelegate().toastShort("请选择性别");
+            } else if (Kits.Empty.check(etTel.getText().toString())) {
+                getvDelegate().toastShort("请输入电话");
+            } else if (Kits.Empty.check(etAddress.getText().toString())) {
+                getvDelegate().toastShort("请输入地址");
+            } else if (Kits.Empty.check(etAppeal.getText().toString())) {
+                getvDelegate().toastShort("请输入诉求");
             } else {
                 // An id is created only when the bean has none. An entry opened for editing keeps
                 // its id, so saveSafetyUser receives the same id again.
-                if (StringUtil.isEmpty(safetyUser.getId())) {
+                if (Kits.Empty.check(safetyUser.getId())) {
                     String uuid = UUID.randomUUID().toString();
                     safetyUser.setId(uuid);
                 }
@@ -724,17 +724,17 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                 safetyUser.setSex(tvSex.getText().toString());
                 safetyUser.setTel(etTel.getText().toString());
                 saveSafetyUser(safetyUser);
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 dialog.dismiss();
             }
         });
         cancelButton.setOnClickListener(view12 -> {
-            KeyBoardUtil.hideInput(context);
+            KeyboardUtils.hideKeyboard(context);
             dialog.dismiss();
         });
         //点击选择性别
         tvSex.setOnClickListener(view13 -> {
-            KeyBoardUtil.hideInput(context);
+            KeyboardUtils.hideKeyboard(context);
             dialog.dismiss();
             pickerTarget = 1;
             optionsPicker.a(SexModel.getSexList());

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.OrientationHelper;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,17 +33,17 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.api.ApiConfig;
+import app.api.ApiClient;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.base.BaseDetailModel;
-import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.VisitProcessListAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.visit.NewVisitDetailModel;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+import app.util2.KeyboardUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         getIntent().getBooleanExtra("isApprove", false);
         // If the "id" extra is missing, taskId is null and is passed on to loadDetail as is.
         taskId = getIntent().getStringExtra("id");
-        getP().loadDetail(taskId, Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().loadDetail(taskId, Util.getLoginModel(context).getResult().getToken());
         if (shouldShowDatePicker())
             showDatePicker();
         showOptionsPicker();
@@ -185,11 +185,11 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
      * Only a generic load-failure message is shown, and the error's details are not displayed.
      */
     public void showLoadError(NetError error) {
-        getvDelegate().a(getString(R.string.all_load_data_fail));
+        getvDelegate().toastShort(getString(R.string.all_load_data_fail));
     }
 
     @Override
-    public BaseDetailPresenter b() {
+    public BaseDetailPresenter newP() {
         return new BaseDetailPresenter();
     }
 
@@ -249,7 +249,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
             @Override
             public void onClick(View v) {
                 // The keyboard is hidden before the dismiss, while the dialog window still exists.
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 addUserDialog.dismiss();
             }
         });
@@ -275,7 +275,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         final List<LocalMedia> medias = new ArrayList<LocalMedia>();
         for (int i = 0; i < pics.length; i++) {
             LocalMedia media = new LocalMedia();
-            media.setPath(ApiConfig.FILE_BASE_URL + pics[i]);
+            media.setPath(ApiClient.baseUrl + pics[i]);
             medias.add(media);
         }
         // Four columns, with scrolling turned off in both directions so the grid does not scroll
@@ -292,17 +292,17 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         };
 
         rcvTaskDetailPic.setLayoutManager(manager);
-        MediaGridAdapter adapter = new MediaGridAdapter(context, true, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         rcvTaskDetailPic.setAdapter(adapter);
         // Item decorations add up on a RecyclerView, so calling this a second time on the same
         // screen stacks the spacing.
-        rcvTaskDetailPic.addItemDecoration(new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
+        rcvTaskDetailPic.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                 getResources().getColor(R.color.color_FFFFFF)));
         adapter.setList(medias);
 
-        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // The click is routed by media type: 1 opens the gallery at this position, 2 plays
                 // the video and 3 plays the audio. Any other value does nothing.
                 if (medias.size() > 0) {
@@ -341,7 +341,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         String[] videos = videoPaths.split(",");
         final List<LocalMedia> medias = new ArrayList<LocalMedia>();
         for (int i = 0; i < videos.length; i++) {
-            String url = ApiConfig.FILE_BASE_URL + videos[i];
+            String url = ApiClient.baseUrl + videos[i];
             LocalMedia media = new LocalMedia();
             media.setPath(url);
             // The type is derived from each URL so that the click handler can route the item by
@@ -360,15 +360,15 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
             }
         };
         rcvTaskDetailVideo.setLayoutManager(manager);
-        MediaGridAdapter adapter = new MediaGridAdapter(context, true, null);
+        GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         rcvTaskDetailVideo.setAdapter(adapter);
-        rcvTaskDetailVideo.addItemDecoration(new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
+        rcvTaskDetailVideo.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                 getResources().getColor(R.color.color_FFFFFF)));
         adapter.setList(medias);
 
-        adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 if (medias.size() > 0) {
                     LocalMedia media = medias.get(position);
                     String pictureType = media.getPictureType();
@@ -418,7 +418,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
             VisitProcessListAdapter adapter = new VisitProcessListAdapter(context);
             adapter.b(processVoList);
             rcvDetailProcess.setAdapter(adapter);
-            rcvDetailProcess.addItemDecoration(new GridSpacingDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
+            rcvDetailProcess.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                     getResources().getColor(R.color.color_FFFFFF)));
 
         }

@@ -2,8 +2,8 @@ package com.obnera.cloudEasyPolice.majorProjects.base;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,30 +20,36 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
+import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.base.BaseDetailModel;
-import com.obnera.cloudEasyPolice.base.BaseListModel;
+import com.obnera.cloudEasyPolice.base.model.ResultListModel;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.BigProjectAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.MainTypeAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.SafetyHistoryUserAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.SafetyReportListAdapter;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.TaskAdapter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.TaskAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.TaskProjectAdapter;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.VisitAdapter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.VisitAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.MainTypeBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.StateAndDepModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafeHistoryListModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyReportListModel;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DropdownPopupWindow;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
+
+import com.nineoldandroids.view.ViewPropertyAnimator;
 
 import io.reactivex.functions.Consumer;
 
@@ -67,13 +73,13 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     protected RecyclerView mRcvBaseListSearchRecy;
     @BindView(R.id.tv_baseList_noDate)
     TextView mTvBaseListNoDate;
-    protected b.a.a.b.c_2 adapter;
+    protected RecyclerAdapter adapter;
     protected boolean undoOnly;
     /**
      * Evaluated once when the activity is constructed, so the login result must already exist. It
      * is sent with every load: 0 when documents may be viewed, 1 otherwise.
      */
-    protected int noLookWritFlag = Util.getApp(context).getLoginModel().getResult().isCanLookWrit() ? 0 : 1;//可查看资料时为0，否则为1
+    protected int noLookWritFlag = Util.getLoginModel(App.getInstance()).getResult().isCanLookWrit() ? 0 : 1;//可查看资料时为0，否则为1
     private LayoutInflater layoutInflater;
     private View popupView;
     private final List<MainTypeBean> mainTypes = new ArrayList<>();
@@ -149,9 +155,9 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
         super.bindEvent();
         // Listens until the activity lifecycle ends. Tags 101 and 201 both reload page 1 and
         // scroll to the top, and other tags are ignored.
-        b.a.a.d.a_2.a().a(b.a.a.d.b_2.class).a(bindToLifecycle()).a(new Consumer<b.a.a.d.b_2>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class).compose(this.<IBus.AbsEvent>bindToLifecycle()).subscribe(new Consumer<IBus.AbsEvent>() {
             @Override
-            public void accept(b.a.a.d.b_2 refreshEvent) throws Exception {
+            public void accept(IBus.AbsEvent refreshEvent) throws Exception {
                 if (refreshEvent.getTag() == 101) {
                     pageNum = 1;
                     loadNet(queryType, edtSearch.getText().toString(), 0, noLookWritFlag);
@@ -250,14 +256,27 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     protected abstract int getType();
 
     @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
     protected void onRestart() {
         super.onRestart();
     }
 
     @Override
     @OnClick({R.id.ll_title_back, R.id.lay_state, R.id.lay_pro_name, R.id.lay_pat, R.id.lay_problem})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.ll_title_back:
                 finish();
@@ -356,7 +375,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
         edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 // Type 10 filters the loaded projects locally, with untrimmed text, on any editor
                 // action. Other types query the server from page 1, with trimmed text, only on the
                 // search action, and only that action is consumed.
@@ -384,7 +403,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
             allProjects.addAll(filteredProjects);
         }
         filteredProjects.clear();
-        if (StringUtil.isEmpty(str)) {
+        if (Kits.Empty.check(str)) {
             filteredProjects.addAll(allProjects);
         } else {
             for (int i = 0; i < allProjects.size(); i++) {
@@ -396,15 +415,15 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                 // Match is a case-sensitive substring test on name, department, info name or
                 // phone, and null or empty fields never match. For example, the query "12" matches
                 // a showTel of "13812345678".
-                if ((!StringUtil.isEmpty(name) && name.contains(str))
-                        || (!StringUtil.isEmpty(depName) && depName.contains(str))
-                        || (!StringUtil.isEmpty(infoName) && infoName.contains(str))
-                        || (!StringUtil.isEmpty(showTel) && showTel.contains(str))) {
+                if ((!Kits.Empty.check(name) && name.contains(str))
+                        || (!Kits.Empty.check(depName) && depName.contains(str))
+                        || (!Kits.Empty.check(infoName) && infoName.contains(str))
+                        || (!Kits.Empty.check(showTel) && showTel.contains(str))) {
                     filteredProjects.add(bean);
                 }
             }
         }
-        adapter.b(filteredProjects);
+        adapter.setData(filteredProjects);
         adapter.notifyDataSetChanged();
     }
 
@@ -413,20 +432,20 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
      * ends the load-more.
      */
     public void onListLoadError(NetError error, int type) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
         switch (type) {
             case 0:
-                mPtrBaseListRefresh.refreshFinish();
+                mPtrBaseListRefresh.finishRefresh();
                 mPtrBaseListRefresh.setCanLoadMore(true);
                 break;
             case 1:
-                mPtrBaseListRefresh.loadMoreFinish();
+                mPtrBaseListRefresh.finishLoadMore();
                 break;
         }
     }
 
     public void showLoadFailureToast(NetError error) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
     }
 
     private DropdownPopupWindow.OnDismissListener onDismissListener = new DropdownPopupWindow.OnDismissListener() {
@@ -547,7 +566,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                             MainTypeBean typeBean = new MainTypeBean();
                             typeBean.setId(i + "");
                             typeBean.setName((i == 1) ? "有问题" : "没问题");
-                            if (!StringUtil.isEmpty(problemId) && problemId.equals(i + "")) {
+                            if (!Kits.Empty.check(problemId) && problemId.equals(i + "")) {
                                 typeBean.setChecked(true);
                                 mainTypes.get(0).setChecked(false);
                             } else {
@@ -582,7 +601,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
             filterPopup.setFocusable(true);
             filterPopup.setClippingEnabled(false);
             filterPopup.setCancelable(false);
-            filterPopup.setContentHeight(height - location[1]);
+            filterPopup.setPopupHeight(height - location[1]);
             filterPopup.setPopupView(popupView);
             filterPopup.setOnDismissListener(onDismissListener);
         }
@@ -601,31 +620,31 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
      * empty page means the end, so it shows a toast and disables load-more. A null model or
      * content returns without touching the list or the refresh state.
      */
-    public void onListDataLoaded(BaseListModel listModel, int type) {
+    public void onListDataLoaded(ResultListModel listModel, int type) {
         if (listModel != null && listModel.getResult() != null && listModel.getResult().getContent() != null) {
             switch (type) {
                 case 0: {
                     if (listModel.getResult().getContent().isEmpty()) {
-                        adapter.a();
+                        adapter.clearData();
                         mTvBaseListNoDate.setVisibility(View.VISIBLE);
                     } else {
                         mTvBaseListNoDate.setVisibility(View.GONE);
-                        adapter.b(listModel.getResult().getContent());
+                        adapter.setData(listModel.getResult().getContent());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.refreshFinish();
+                    mPtrBaseListRefresh.finishRefresh();
                     mPtrBaseListRefresh.setCanLoadMore(true);
                     break;
                 }
                 case 1: {
                     if (listModel.getResult().getContent().isEmpty()) {
-                        getvDelegate().a(getString(R.string.all_loading_ending));
+                        getvDelegate().toastShort(getString(R.string.all_loading_ending));
                         mPtrBaseListRefresh.setCanLoadMore(false);
                     } else {
-                        adapter.a(listModel.getResult().getContent());
+                        adapter.addData(listModel.getResult().getContent());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.loadMoreFinish();
+                    mPtrBaseListRefresh.finishLoadMore();
                     break;
                 }
             }
@@ -633,33 +652,33 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     }
 
     public void showLoadFailure(NetError error) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
     }
 
 
     public void onPageLoadError(NetError error, int type) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
         switch (type) {
             case 0:
-                mPtrBaseListRefresh.refreshFinish();
+                mPtrBaseListRefresh.finishRefresh();
                 mPtrBaseListRefresh.setCanLoadMore(true);
                 break;
             case 1:
-                mPtrBaseListRefresh.loadMoreFinish();
+                mPtrBaseListRefresh.finishLoadMore();
                 break;
         }
     }
 
 
     public void onRefreshLoadError(NetError error, int type) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
         switch (type) {
             case 0:
-                mPtrBaseListRefresh.refreshFinish();
+                mPtrBaseListRefresh.finishRefresh();
                 mPtrBaseListRefresh.setCanLoadMore(true);
                 break;
             case 1:
-                mPtrBaseListRefresh.loadMoreFinish();
+                mPtrBaseListRefresh.finishLoadMore();
                 break;
         }
     }
@@ -674,26 +693,26 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
             switch (type) {
                 case 0: {
                     if (listModel.getResult().isEmpty()) {
-                        adapter.a();
+                        adapter.clearData();
                         mTvBaseListNoDate.setVisibility(View.VISIBLE);
                     } else {
                         mTvBaseListNoDate.setVisibility(View.GONE);
-                        adapter.b(listModel.getResult());
+                        adapter.setData(listModel.getResult());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.refreshFinish();
-                    mPtrBaseListRefresh.loadMoreFinish();
+                    mPtrBaseListRefresh.finishRefresh();
+                    mPtrBaseListRefresh.finishLoadMore();
                     break;
                 }
                 case 1: {
                     if (listModel.getResult().isEmpty()) {
-                        getvDelegate().a("暂无数据");
+                        getvDelegate().toastShort("暂无数据");
                         mPtrBaseListRefresh.setCanLoadMore(false);
                     } else {
-                        adapter.a(listModel.getResult());
+                        adapter.addData(listModel.getResult());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.loadMoreFinish();
+                    mPtrBaseListRefresh.finishLoadMore();
                     break;
                 }
             }
@@ -706,7 +725,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     }
 
     public void showLoadFailureMessage(NetError error) {
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
     }
 
 
@@ -715,26 +734,26 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
             switch (type) {
                 case 0: {
                     if (listModel.getResult().isEmpty()) {
-                        adapter.a();
+                        adapter.clearData();
                         mTvBaseListNoDate.setVisibility(View.VISIBLE);
                     } else {
                         mTvBaseListNoDate.setVisibility(View.GONE);
-                        adapter.b(listModel.getResult().getContent());
+                        adapter.setData(listModel.getResult().getContent());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.refreshFinish();
-                    mPtrBaseListRefresh.loadMoreFinish();
+                    mPtrBaseListRefresh.finishRefresh();
+                    mPtrBaseListRefresh.finishLoadMore();
                     break;
                 }
                 case 1: {
                     if (listModel.getResult().isEmpty()) {
-                        getvDelegate().a("暂无数据");
+                        getvDelegate().toastShort("暂无数据");
                         mPtrBaseListRefresh.setCanLoadMore(false);
                     } else {
-                        adapter.a(listModel.getResult().getContent());
+                        adapter.addData(listModel.getResult().getContent());
                     }
                     adapter.notifyDataSetChanged();
-                    mPtrBaseListRefresh.loadMoreFinish();
+                    mPtrBaseListRefresh.finishLoadMore();
                     break;
                 }
             }
@@ -759,7 +778,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
 
     public void onProjectLoadError(NetError error) {
         loadState = 0;
-        getvDelegate().a(getString(R.string.all_get_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_get_data_fail) + "," + error.getMessage());
     }
 
     public void onStateAndDepLoaded(StateAndDepModel model) {
@@ -769,7 +788,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     /**
      * A null or empty page keeps the previous bigProjects.
      */
-    public void onBigProjectsLoaded(BaseListModel model) {
+    public void onBigProjectsLoaded(ResultListModel model) {
         if (model != null && model.getResult() != null && model.getResult().getContent() != null) {
             if (!model.getResult().getContent().isEmpty()) {
                 if (bigProjects == null) {
@@ -788,15 +807,15 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
      */
     public void requestList(String queryType, String searchKey, int type, int noLookWritFlag, String problemId) {
         if (getType() == 10) {
-            mPtrBaseListRefresh.refreshFinish();
+            mPtrBaseListRefresh.finishRefresh();
             return;
         }
         // An empty problem filter is sent as "0". The token is read from the login model on every
         // request.
-        if (StringUtil.isEmpty(problemId)) {
+        if (Kits.Empty.check(problemId)) {
             problemId = "0";
         }
-        ((BaseProjectListPresenter) getP()).getListData(Util.getApp(context).getLoginModel().getResult().getToken(), searchKey, pageSize, pageNum, type, stateId, proNameId, patId, problemId);
+        ((BaseProjectListPresenter) getP()).getListData(Util.getLoginModel(context).getResult().getToken(), searchKey, pageSize, pageNum, type, stateId, proNameId, patId, problemId);
     }
 
     /**
@@ -816,6 +835,6 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
             toggleAngle = 180;
             txt.setTextColor(getResources().getColor(R.color.app_color_blue));
         }
-        c.e.c.a_2.a(img).a(100L).a(new AccelerateDecelerateInterpolator()).a(toggleAngle).a();
+        ViewPropertyAnimator.animate(img).setDuration(100L).setInterpolator(new AccelerateDecelerateInterpolator()).rotation(toggleAngle).start();
     }
 }

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.majorProjects.base;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -50,7 +50,7 @@ public class BaseProjectListActivity_ViewBinding<T extends BaseProjectListActivi
       public void doClick(View p0) {
         // All four tabs and the back button share onViewClicked, which tells them apart by the
         // clicked view's id.
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.txtState = Utils.findRequiredViewAsType(source, R.id.txt_state, "field 'txtState'", TextView.class);
@@ -61,7 +61,7 @@ public class BaseProjectListActivity_ViewBinding<T extends BaseProjectListActivi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.txtPat = Utils.findRequiredViewAsType(source, R.id.txt_pat, "field 'txtPat'", TextView.class);
@@ -72,7 +72,7 @@ public class BaseProjectListActivity_ViewBinding<T extends BaseProjectListActivi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     // layTiaojian and laySearch are only referenced and have no click handler.
@@ -85,7 +85,7 @@ public class BaseProjectListActivity_ViewBinding<T extends BaseProjectListActivi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edtSearch'", EditText.class);
@@ -96,7 +96,7 @@ public class BaseProjectListActivity_ViewBinding<T extends BaseProjectListActivi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
   }

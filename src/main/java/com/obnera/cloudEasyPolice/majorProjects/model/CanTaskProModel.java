@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.majorProjects.model;
 import com.contrarywind.interfaces.IPickerViewData;
 
 import com.google.gson.annotations.SerializedName;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;

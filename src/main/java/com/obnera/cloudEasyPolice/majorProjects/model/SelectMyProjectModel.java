@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.majorProjects.model;
 
-import c.c.b.PickerViewTextProvider;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;
@@ -43,7 +43,7 @@ public class SelectMyProjectModel extends BaseModel implements Serializable {
      * One entry of the result list. Its PickerViewTextProvider text comes from name alone; see
      * getPickerViewText.
      */
-    public static class ResultBean implements PickerViewTextProvider, Serializable {
+    public static class ResultBean implements IPickerViewData, Serializable {
 
         private int createId;
         /**

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.majorProjects.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 /**
  * Every field starts as an empty string, so the getters return "" rather than null. A null passed

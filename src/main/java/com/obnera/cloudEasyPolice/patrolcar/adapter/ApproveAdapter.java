@@ -1,17 +1,17 @@
 package com.obnera.cloudEasyPolice.patrolcar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import frame.mvp.base.adapter.BaseRecAdapter;
-import frame.mvp.base.kit.ViewBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.api.ApiConfig;
+import app.api.ApiClient;
 import com.obnera.cloudEasyPolice.patrolcar.model.ApproveModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.view.CircleImageView;
@@ -20,7 +20,7 @@ import com.obnera.cloudEasyPolice.view.CircleImageView;
  * Lists the approvers of a request, one row each, with avatar, name, status, result, remark and
  * time.
  */
-public class ApproveAdapter extends BaseRecAdapter<ApproveModel, ApproveAdapter.MyViewHolder> {
+public class ApproveAdapter extends SimpleRecAdapter<ApproveModel, ApproveAdapter.MyViewHolder> {
 
 
     public ApproveAdapter(Context context) {
@@ -28,12 +28,12 @@ public class ApproveAdapter extends BaseRecAdapter<ApproveModel, ApproveAdapter.
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.adapter_approve;
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -41,11 +41,11 @@ public class ApproveAdapter extends BaseRecAdapter<ApproveModel, ApproveAdapter.
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Holders are recycled, so status and result text and colour are set in both branches.
         // This stops a row from keeping the previous item's state.
-        ApproveModel item = items.get(position);
+        ApproveModel item = data.get(position);
         // The name is shown after the localised department prefix.
         holder.mTvApproveName.setText(context.getString(R.string.adapter_approve_dep_man) + item.getName());
         //load pic
-        com.bumptech.glide.Glide.with(context).load(ApiConfig.PIC_URL+item.getPic()).into(holder.mCivApprovePic);
+        com.bumptech.glide.Glide.with(context).load(ApiClient.imageUrl+item.getPic()).into(holder.mCivApprovePic);
         //判断是否已审批
         if (item.getResult() == null){
             // A null result means nobody has approved yet. Result, time and remark then show the
@@ -65,7 +65,7 @@ public class ApproveAdapter extends BaseRecAdapter<ApproveModel, ApproveAdapter.
             holder.mTvApproveRemark.setText(item.getRemark());
             // Only an exact match with the refuse string shows as refused. Any other non-null
             // result, including an empty one, shows as agreed.
-            if (item.getResult().equals(getString(R.string.all_refuse))){
+            if (item.getResult().equals(context.getString(R.string.all_refuse))){
                 holder.mTvApproveResult.setText(R.string.all_approve_refuse);
                 holder.mTvApproveResult.setTextColor(context.getResources().getColor(R.color.color_fa4747));
             }else {
@@ -94,7 +94,7 @@ public class ApproveAdapter extends BaseRecAdapter<ApproveModel, ApproveAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewBinder.bind(this,itemView);
+            KnifeKit.bind(this,itemView);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.patrolcar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.core.base.BaseRecyclerAdapter;
-import lib.mvp.core.util.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.patrolcar.model.CarModels;
  * Lists car records. Each row shows the plate, state, department, brand, seat count and current
  * user, and passes clicks on to the item click listener if one is set.
  */
-public class ManageCarAdapter extends BaseRecyclerAdapter<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder> {
+public class ManageCarAdapter extends SimpleRecAdapter<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder> {
 
 
     public ManageCarAdapter(Context context){
@@ -30,13 +30,13 @@ public class ManageCarAdapter extends BaseRecyclerAdapter<CarModels.ResultBean.C
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final CarModels.ResultBean.ContentBean item = items.get(position);
+        final CarModels.ResultBean.ContentBean item = data.get(position);
         holder.mTvManageCarCarId.setText(item.getPlateNumber());
         // The state text always gets the suffix 中 appended, so the label reads as the state text
         // followed by 中.
@@ -60,7 +60,7 @@ public class ManageCarAdapter extends BaseRecyclerAdapter<CarModels.ResultBean.C
 
         // getUserName() must not be null here. A name equal to the all_not_available string
         // resource is shown as a fixed "no user" text instead.
-        if (item.getUserName().equals(getString(R.string.all_not_available))){
+        if (item.getUserName().equals(context.getString(R.string.all_not_available))){
             holder.mTvManageCarUser.setText("暂无使用人");
         }else {
             // The contact number goes in brackets only when one was found. For example, name "A"
@@ -95,10 +95,10 @@ public class ManageCarAdapter extends BaseRecyclerAdapter<CarModels.ResultBean.C
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getItemClickListener() != null) {
+                if (getRecItemClick() != null) {
                     // Hands over the position captured at bind time, the row's item, a fixed 0 and
                     // the holder.
-                    getItemClickListener().onItemClick(position, item,0,holder);
+                    getRecItemClick().onItemClick(position, item,0,holder);
                 }
             }
         });
@@ -116,7 +116,7 @@ public class ManageCarAdapter extends BaseRecyclerAdapter<CarModels.ResultBean.C
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.patrolcar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.core.base.BaseRecyclerAdapter;
-import lib.mvp.core.util.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.patrolcar.model.DriverManageModel;
  * Lists driver records. Each row shows the name, department, licence type and state, and passes
  * clicks on to the item click listener if one is set.
  */
-public class ManageDriverAdapter extends BaseRecyclerAdapter<DriverManageModel.ResultBean.ContentBean, ManageDriverAdapter.MyViewHolder> {
+public class ManageDriverAdapter extends SimpleRecAdapter<DriverManageModel.ResultBean.ContentBean, ManageDriverAdapter.MyViewHolder> {
 
 
 
@@ -31,13 +31,13 @@ public class ManageDriverAdapter extends BaseRecyclerAdapter<DriverManageModel.R
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final DriverManageModel.ResultBean.ContentBean item = items.get(position);
+        final DriverManageModel.ResultBean.ContentBean item = data.get(position);
         holder.mTvManageDriverName.setText(item.getName());
         holder.mTvManageDriverDep.setText(item.getDepName());
         holder.mTvManageDriverDriverType.setText(item.getDriverLicenseType());
@@ -65,10 +65,10 @@ public class ManageDriverAdapter extends BaseRecyclerAdapter<DriverManageModel.R
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getItemClickListener() != null) {
+                if (getRecItemClick() != null) {
                     // Hands over the position captured at bind time, the item, a fixed 0 and the
                     // holder.
-                    getItemClickListener().onItemClick(position, item,0,holder);
+                    getRecItemClick().onItemClick(position, item,0,holder);
                 }
             }
         });
@@ -84,7 +84,7 @@ public class ManageDriverAdapter extends BaseRecyclerAdapter<DriverManageModel.R
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

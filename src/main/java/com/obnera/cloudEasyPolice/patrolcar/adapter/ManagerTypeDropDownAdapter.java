@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import lib.mvp.core.util.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -119,7 +119,7 @@ public class ManagerTypeDropDownAdapter extends BaseAdapter {
         @BindView(R.id.line) View line;
 
         ViewHolder(View view) {
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 

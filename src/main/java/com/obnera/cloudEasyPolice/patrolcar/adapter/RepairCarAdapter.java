@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.patrolcar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.core.base.BaseRecyclerAdapter;
-import lib.mvp.core.util.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -18,7 +18,7 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  * Lists repair records. Each row shows the number, state, plate, department, applicant, mileage
  * before repair and creation date.
  */
-public class RepairCarAdapter extends BaseRecyclerAdapter<RepairCarModel, RepairCarAdapter.MyViewHolder> {
+public class RepairCarAdapter extends SimpleRecAdapter<RepairCarModel, RepairCarAdapter.MyViewHolder> {
 
     public RepairCarAdapter(Context context) {
         super(context);
@@ -31,13 +31,13 @@ public class RepairCarAdapter extends BaseRecyclerAdapter<RepairCarModel, Repair
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final RepairCarModel item = items.get(position);
+        final RepairCarModel item = data.get(position);
         holder.mTvRepairCarDealNum.setText(item.getSn());
         holder.mTvRepairCarStatus.setText(item.getStateZH());
         holder.mTvRepairCarCarNum.setText(item.getPlateNumber());
@@ -78,7 +78,7 @@ public class RepairCarAdapter extends BaseRecyclerAdapter<RepairCarModel, Repair
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position,item,0,holder);
+                getRecItemClick().onItemClick(position,item,0,holder);
             }
         });
 
@@ -97,7 +97,7 @@ public class RepairCarAdapter extends BaseRecyclerAdapter<RepairCarModel, Repair
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

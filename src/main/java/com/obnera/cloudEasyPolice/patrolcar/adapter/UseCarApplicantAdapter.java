@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.patrolcar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -19,7 +19,7 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  * Each row shows one use-car application: number, status, destinations, times and, optionally, the
  * plate number.
  */
-public class UseCarApplicantAdapter extends c_2<UseCarApplicantModel,UseCarApplicantAdapter.MyViewHolder>{
+public class UseCarApplicantAdapter extends SimpleRecAdapter<UseCarApplicantModel,UseCarApplicantAdapter.MyViewHolder>{
 
     /**
      * Off by default. The setter does not rebind rows already shown, so a change only appears when
@@ -32,19 +32,19 @@ public class UseCarApplicantAdapter extends c_2<UseCarApplicantModel,UseCarAppli
     }
 
     @Override
-    public MyViewHolder a(View v) {
+    public MyViewHolder newViewHolder(View v) {
         return new MyViewHolder(v);
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         // This layout must contain every id bound in MyViewHolder, or creating a holder throws.
         return R.layout.adapter_use_car_applicant;
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final UseCarApplicantModel model = b_4.get(position);
+        final UseCarApplicantModel model = data.get(position);
 
         // The label text comes from the model, while its colour and background depend only on the
         // numeric state.
@@ -55,35 +55,35 @@ public class UseCarApplicantAdapter extends c_2<UseCarApplicantModel,UseCarAppli
         // Each state from 0 to 7 has its own text colour and matching background drawable.
         switch (status){
             case 0:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_fa4747));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_fa4747));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_red);
                 break;
             case 1:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_faac47));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_faac47));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_yellow);
                 break;
             case 2:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_56f2ab));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_56f2ab));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_green);
                 break;
             case 3:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_4dd8da));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_4dd8da));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_lightgreen);
                 break;
             case 4:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_fa4793));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_fa4793));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_pink);
                 break;
             case 5:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_CCCCCC));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_CCCCCC));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_gray);
                 break;
             case 6:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_4793fa));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_4793fa));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_blue);
                 break;
             case 7:
-                holder.mTvUseCarApplicantStatus.setTextColor(a.getResources().getColor(R.color.color_4fcbff));
+                holder.mTvUseCarApplicantStatus.setTextColor(context.getResources().getColor(R.color.color_4fcbff));
                 holder.mTvUseCarApplicantStatus.setBackgroundResource(R.drawable.img_search_lightblue);
                 break;
         }
@@ -93,7 +93,7 @@ public class UseCarApplicantAdapter extends c_2<UseCarApplicantModel,UseCarAppli
             public void onClick(View view) {
                 // Looks the item up again at click time by the position captured at bind time,
                 // instead of using the model captured above.
-                c().a(position,b_4.get(position),1,holder);
+                getRecItemClick().onItemClick(position,data.get(position),1,holder);
             }
         });
         holder.mTvUseCarApplicantDealNum.setText(model.getSn());
@@ -138,7 +138,7 @@ public class UseCarApplicantAdapter extends c_2<UseCarApplicantModel,UseCarAppli
 
         public MyViewHolder(View v) {
             super(v);
-            b_2.a(this,v);
+            KnifeKit.bind(this,v);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.patrolcar.model;
 
-import c.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;
@@ -388,7 +388,7 @@ public class CarModels extends BaseModel implements Serializable {
          * One car row. Besides the bean accessors it implements a_2, and through that it supplies
          * the text produced by getPickerViewText().
          */
-        public static class ContentBean implements a_2,Serializable {
+        public static class ContentBean implements IPickerViewData,Serializable {
 
             /**
              * Identifiers and descriptive values are kept as Strings exactly as assigned. No

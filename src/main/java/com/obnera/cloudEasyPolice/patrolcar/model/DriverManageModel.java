@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.patrolcar.model;
 
-import c.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.util.List;
 
@@ -408,7 +408,7 @@ public class DriverManageModel extends BaseModel {
          * One driver row. Besides holding the fields, it supplies its own display text through
          * getPickerViewText.
          */
-        public static class ContentBean implements a_2 {
+        public static class ContentBean implements IPickerViewData {
 
             private String sn;
             private Object id;

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.patrolcar.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.util.List;
 
@@ -139,6 +139,7 @@ public class UseCarDetailModel extends BaseModel {
         private boolean agreeBtn;
         private String driverName;
         private String sn;
+        private String startPlace;
         private boolean canDelay;
         private boolean reportBtn;
         /**
@@ -369,6 +370,10 @@ public class UseCarDetailModel extends BaseModel {
 
         public String getSn() {
             return sn;
+        }
+
+        public String getStartPlace() {
+            return startPlace;
         }
 
         public boolean isCanDelay() {

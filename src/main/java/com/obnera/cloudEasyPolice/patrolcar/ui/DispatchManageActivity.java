@@ -2,8 +2,8 @@ package com.obnera.cloudEasyPolice.patrolcar.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -29,7 +29,7 @@ import com.obnera.cloudEasyPolice.patrolcar.model.DepModel;
 import com.obnera.cloudEasyPolice.patrolcar.model.DriverManageModel;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
-import com.obnera.cloudEasyPolice.view.DropDownMenu;
+import com.obnera.cloudEasyPolice.widget.DropDownMenu;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
 
 import java.util.ArrayList;
@@ -109,10 +109,10 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
         // kind differs from the one attached.
         mRcvDispatchRecy.setAdapter(carAdapter);
         mRcvDispatchRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_0_5),getResources().getColor(R.color.color_DDDDDD)));
-        carAdapter.a(new RecyclerItemCallback<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder>() {
+        carAdapter.setRecItemClick(new RecyclerItemCallback<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, CarModels.ResultBean.ContentBean data, int action, ManageCarAdapter.MyViewHolder extraObj) {
-                super.a(position, data, action, extraObj);
+            public void onItemClick(int position, CarModels.ResultBean.ContentBean data, int action, ManageCarAdapter.MyViewHolder extraObj) {
+                super.onItemClick(position, data, action, extraObj);
                 // A tapped car opens its detail page by carId.
                 ManageDetailActivity.start(context,data.getCarId());
             }
@@ -159,17 +159,17 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
         // filter.
         loadData(0);
         // Departments arrive asynchronously in showDepartments and are appended after "all".
-        getP().getDepList(Util.getApp(context).getLoginInfo().getResult().getToken());
+        getP().getDepList(Util.getLoginModel(context).getResult().getToken());
     }
 
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_dispatch_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_dispatch_title), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -237,21 +237,21 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
         if (selectedType.equals(getString(R.string.activity_dispatch_car))) {
             // The "all" department is sent as an empty filter.
             if (selectedDep.equals(getString(R.string.all_all))) {
-                getP().getCarList(Util.getApp(context).getLoginInfo().getResult().getToken(), "", "", pageSize, pageIndex, type);
+                getP().getCarList(Util.getLoginModel(context).getResult().getToken(), "", "", pageSize, pageIndex, type);
             } else {
-                getP().getCarList(Util.getApp(context).getLoginInfo().getResult().getToken(), "", selectedDep, pageSize, pageIndex, type);
+                getP().getCarList(Util.getLoginModel(context).getResult().getToken(), "", selectedDep, pageSize, pageIndex, type);
             }
         } else {
             if (selectedDep.equals(getString(R.string.all_all))) {
-                getP().getDriverList(Util.getApp(context).getLoginInfo().getResult().getToken(), "", "", pageSize, pageIndex, type);
+                getP().getDriverList(Util.getLoginModel(context).getResult().getToken(), "", "", pageSize, pageIndex, type);
             } else {
-                getP().getDriverList(Util.getApp(context).getLoginInfo().getResult().getToken(), "", selectedDep, pageSize, pageIndex, type);
+                getP().getDriverList(Util.getLoginModel(context).getResult().getToken(), "", selectedDep, pageSize, pageIndex, type);
             }
         }
     }
 
     @Override
-    public DispatchManagePresenter createPresenter() {
+    public DispatchManagePresenter newP() {
         return new DispatchManagePresenter();
     }
 
@@ -259,7 +259,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
      * type 0 ends a refresh and re-enables load-more; type 1 only ends the load-more spinner.
      */
     public void showRefreshError(NetError error, int type) {
-        getvDelegate().a(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
         switch (type) {
             case 0:
                 mPtrDispatchRefresh.finishRefresh();
@@ -275,9 +275,9 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
 
 
     public static void start(Activity activity) {
-        a_2 launcher = a_2.a(activity);
-        launcher.a(DispatchManageActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.to(DispatchManageActivity.class);
+        launcher.launch();
     }
 
     public void showCarList(CarModels model, int type) {
@@ -293,10 +293,10 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
                 // An empty first page shows the no-data label.
                 if (model.getResult().getContent().isEmpty()) {
                     mTvDispatchNoDate.setVisibility(View.VISIBLE);
-                    carAdapter.a();
+                    carAdapter.clearData();
                 } else {
                     mTvDispatchNoDate.setVisibility(View.GONE);
-                    carAdapter.b(model.getResult().getContent());
+                    carAdapter.setData(model.getResult().getContent());
                 }
                 mPtrDispatchRefresh.finishRefresh();
                 mPtrDispatchRefresh.setCanLoadMore(true);
@@ -305,10 +305,10 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
                 // An empty further page means the end; load-more stays off until a refresh or
                 // filter change.
                 if (model.getResult().getContent().isEmpty()) {
-                    getvDelegate().a(getString(R.string.all_loading_ending));
+                    getvDelegate().toastShort(getString(R.string.all_loading_ending));
                     mPtrDispatchRefresh.setCanLoadMore(false);
                 } else {
-                    carAdapter.a(model.getResult().getContent());
+                    carAdapter.addData(model.getResult().getContent());
                 }
                 mPtrDispatchRefresh.finishLoadMore();
                 break;
@@ -340,20 +340,20 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
             case 0:
                 if (model.getResult().getContent().isEmpty()) {
                     mTvDispatchNoDate.setVisibility(View.VISIBLE);
-                    driverAdapter.a();
+                    driverAdapter.clearData();
                 } else {
                     mTvDispatchNoDate.setVisibility(View.GONE);
-                    driverAdapter.b(model.getResult().getContent());
+                    driverAdapter.setData(model.getResult().getContent());
                 }
                 mPtrDispatchRefresh.finishRefresh();
                 mPtrDispatchRefresh.setCanLoadMore(true);
                 break;
             case 1:
                 if (model.getResult().getContent().isEmpty()) {
-                    getvDelegate().a(getString(R.string.all_loading_ending));
+                    getvDelegate().toastShort(getString(R.string.all_loading_ending));
                     mPtrDispatchRefresh.setCanLoadMore(false);
                 } else {
-                    driverAdapter.a(model.getResult().getContent());
+                    driverAdapter.addData(model.getResult().getContent());
                 }
                 mPtrDispatchRefresh.finishLoadMore();
                 break;
@@ -364,7 +364,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
      * Same type handling as showRefreshError.
      */
     public void showLoadError(NetError error, int type) {
-        getvDelegate().a(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
         switch (type) {
             case 0:
                 mPtrDispatchRefresh.finishRefresh();
@@ -376,5 +376,18 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.patrolcar.ui;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity_ViewBinding;
-import com.obnera.cloudEasyPolice.view.DropDownMenu;
+import com.obnera.cloudEasyPolice.widget.DropDownMenu;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
 
 /**

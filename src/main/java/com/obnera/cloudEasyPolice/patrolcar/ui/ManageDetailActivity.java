@@ -7,13 +7,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -26,7 +26,7 @@ import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.patrol.present.ManageDetailPresenter;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarDetailModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.util.List;
@@ -80,11 +80,11 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_manage_detail_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_manage_detail_title), true);
     }
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -92,7 +92,7 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
     public void initData(Bundle savedInstanceState) {
         // The key must match the one written by start().
         carId = getIntent().getStringExtra("carId");
-        getP().getCarDetail(Util.getApp(context).getLoginInfo().getResult().getToken(), carId);
+        getP().getCarDetail(Util.getLoginModel(context).getResult().getToken(), carId);
     }
 
     @Override
@@ -116,11 +116,11 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
 
     @Override
     @OnClick(R.id.tv_manageDetail_driverPhone)
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_manageDetail_driverPhone:
-                if (StringUtil.isEmpty(driverPhone)&&!getString(R.string.all_not_available).equals(driverPhone)&&!getString(R.string.all_not_have).equals(driverPhone)) {
+                if (Kits.Empty.check(driverPhone)&&!getString(R.string.all_not_available).equals(driverPhone)&&!getString(R.string.all_not_have).equals(driverPhone)) {
                     showCallConfirmDialog();
                 }
                 break;
@@ -128,16 +128,16 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
     }
 
     @Override
-    public ManageDetailPresenter createPresenter() {
+    public ManageDetailPresenter newP() {
         return new ManageDetailPresenter();
     }
 
     public static void start(Activity activity, String carId) {
-        a_2 launcher = a_2.a(activity);
+        Router launcher = Router.newIntent(activity);
         // Read back under the same key in initData.
-        launcher.a("carId", carId);
-        launcher.a(ManageDetailActivity.class);
-        launcher.a();
+        launcher.putString("carId", carId);
+        launcher.to(ManageDetailActivity.class);
+        launcher.launch();
     }
 
     /**
@@ -243,17 +243,17 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
     }
 
     public void showError(NetError error) {
-        getvDelegate().a(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
     }
 
     private void showCallConfirmDialog() {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
-        sweetAlertDialog.d(getString(R.string.alter_sure_phone_num));
-        sweetAlertDialog.a(getString(R.string.all_cancel));
-        sweetAlertDialog.b(getString(R.string.all_sure_reng));
-        sweetAlertDialog.a(true);
-        sweetAlertDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetAlertDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(getString(R.string.alter_sure_phone_num));
+        sweetAlertDialog.setCancelText(getString(R.string.all_cancel));
+        sweetAlertDialog.setConfirmText(getString(R.string.all_sure_reng));
+        sweetAlertDialog.showCancelButton(true);
+        sweetAlertDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 // Uses driverPhone as it stands when the user confirms.
@@ -265,5 +265,18 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
         // Kept so callPhone can dismiss it before dialing.
         callDialog = sweetAlertDialog;
         sweetAlertDialog.show();
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

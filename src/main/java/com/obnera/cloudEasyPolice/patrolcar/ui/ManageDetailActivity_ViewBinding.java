@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.patrolcar.ui;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +39,7 @@ public class ManageDetailActivity_ViewBinding<T extends ManageDetailActivity> ex
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mTvManageDetailId = Utils.findRequiredViewAsType(source, R.id.tv_manageDetail_id, "field 'mTvManageDetailId'", TextView.class);

@@ -1,5 +1,6 @@
 package com.obnera.cloudEasyPolice.patrolcar.ui;
 
+import android.view.View;
 import android.os.Bundle;
 
 import com.obnera.cloudEasyPolice.R;
@@ -16,7 +17,7 @@ public class ReturnTrajectoryActivity extends BaseActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
@@ -26,12 +27,25 @@ public class ReturnTrajectoryActivity extends BaseActivity {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_return_trajectory_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_return_trajectory_title), true);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

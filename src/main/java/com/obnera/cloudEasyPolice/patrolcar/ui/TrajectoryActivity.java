@@ -40,14 +40,14 @@ public class TrajectoryActivity extends BaseActivity {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("实时轨迹","轨迹回放", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("实时轨迹", true, "轨迹回放");
     }
 
 
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -70,5 +70,18 @@ public class TrajectoryActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         mMapView.onPause();
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -20,7 +20,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.patrolcar.presenter.UseCarPresenter;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarApplicantModel;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarDetailModel;
@@ -117,7 +117,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
      * Every getP() call casts to UseCarPresenter, so this must keep returning that type.
      */
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return createUseCarPresenter();
     }
 
@@ -163,7 +163,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
      */
     private void loadDetail() {
         ((UseCarPresenter) getP()).getUseCarDetail(carApplyId,
-                Util.getApp(context).getUserInfo().getResult().getToken());
+                Util.getLoginModel(context).getResult().getToken());
     }
 
     /**
@@ -352,12 +352,12 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("", "", 1, false, true);
+    protected void initView() {
+        initTitleText("", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Approval passes the driver, the sn and the approver level from onDetailLoaded to the
         // choose screen. The remaining arguments are fixed for this path.
         if (isApprove) {// 审批操作
@@ -389,7 +389,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
                                                  // 撤销审核用车请求
                                                  final SweetAlertDialog loadingDialog = showRevokingDialog();
                                                  ((UseCarPresenter) getP())
-                                                         .revokeUseCar(Util.getApp(context).getUserInfo()
+                                                         .revokeUseCar(Util.getLoginModel(context)
                                                                          .getResult()
                                                                          .getToken(),
                                                                  detail.getSn(), confirmDialog,
@@ -442,7 +442,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
                     // runs and secondApprover matches the level offered.
                     if (detail.getState() == 0 && detail.getApproverSn1() != null &&
                             detail.getApproverSn1()
-                                    .equals(Util.getApp(context).getUserInfo().
+                                    .equals(Util.getLoginModel(context).
                                             getResult().getSn())) {
                         done.setVisibility(View.VISIBLE);
                         secondApprover = false;
@@ -450,7 +450,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
                     }
                     if (detail.getState() == 1 && detail.getApproverSn2() != null &&
                             detail.getApproverSn2()
-                                    .equals(Util.getApp(context).getUserInfo().getResult().getSn())) {
+                                    .equals(Util.getLoginModel(context).getResult().getSn())) {
                         done.setVisibility(View.VISIBLE);
                         secondApprover = true;
                         done.setText("审批");
@@ -472,7 +472,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
     }
 
     public void showLoadError(NetError error) {
-        getvDelegate().a("加载数据失败");
+        getvDelegate().toastShort("加载数据失败");
     }
 
     public void showRevokeFailed(NetError error,
@@ -541,7 +541,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
 
     public void showDelayError(NetError error) {
         dismissDelayDialog();
-        getvDelegate().a("延时失败" + error.getMessage());
+        getvDelegate().toastShort("延时失败" + error.getMessage());
     }
 
     /**
@@ -559,7 +559,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
         dismissDelayDialog();
         // Stays hidden unless showStatus runs again with canDelay true.
         mDelay.setVisibility(View.GONE);
-        getvDelegate().a("延时成功");
+        getvDelegate().toastShort("延时成功");
     }
 
     @Override
@@ -600,14 +600,27 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
             // closes it. This case passes 12 and choose24 passes 24, both with carApplyId.
             case R.id.choose12:
                 ((UseCarPresenter) getP())
-                        .delayUseCar(Util.getApp(context).getUserInfo().getResult().getToken(), carApplyId, 12);
+                        .delayUseCar(Util.getLoginModel(context).getResult().getToken(), carApplyId, 12);
                 break;
             case R.id.choose24:
                 ((UseCarPresenter) getP())
-                        .delayUseCar(Util.getApp(context).getUserInfo().getResult().getToken(), carApplyId, 24);
+                        .delayUseCar(Util.getLoginModel(context).getResult().getToken(), carApplyId, 24);
                 break;
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.b;
+import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,17 +20,17 @@ import java.util.Map;
 /**
  * Only positions present as keys count as checked; the value stored is always true.
  */
-public class AccountListAdapter extends b{
+public class AccountListAdapter extends SimpleListAdapter{
     // positions whose checkbox is checked
     private Map<Integer,Boolean> checkedPositions = new HashMap<>();
 
     @Override
-    protected Object a(View view) {
+    protected Object newViewHolder(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    protected void a(Object holder, Object item, int position) {
+    protected void convert(Object holder, Object item, int position) {
         bindItem((ViewHolder) holder, (BaseModel) item, position);
     }
 
@@ -42,7 +43,7 @@ public class AccountListAdapter extends b{
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.adapter_account_list;
     }
 
@@ -85,7 +86,7 @@ public class AccountListAdapter extends b{
         @BindView(R.id.price)
         TextView price;
         public ViewHolder(View view) {
-            cn.droidlover.xdroidmvp.d.b.a(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -10,22 +10,22 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.c;
-import cn.droidlover.xdroidmvp.d.b;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.suke.widget.SwitchButton;
 import com.obnera.cloudEasyPolice.R;
 
-public class AddOutWorkAdapter extends c{
-    private c_2 picker;
+public class AddOutWorkAdapter extends SimpleRecAdapter{
+    private TimePickerView picker;
     @Override
-    public RecyclerView.u a(View view) {
+    public RecyclerView.ViewHolder newViewHolder(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.u holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindListeners((MyViewHolder) holder, position);
     }
 
@@ -34,7 +34,7 @@ public class AddOutWorkAdapter extends c{
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.adapter_add_out;
     }
 
@@ -62,22 +62,22 @@ public class AddOutWorkAdapter extends c{
                 }
             }
         });
-        holder.isCar.setOnCheckedChangeListener(new SwitchButton.a() {
+        holder.isCar.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void a(SwitchButton view, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
             }
         });
         // The start and end time rows share the one picker field.
         holder.startTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                picker.e();
+                picker.show();
             }
         });
         holder.endTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                picker.e();
+                picker.show();
             }
         });
     }
@@ -90,7 +90,7 @@ public class AddOutWorkAdapter extends c{
      * Each section has a label TextView (…Txt), a LinearLayout and a RelativeLayout (…Lay). Only
      * startPlaceLay is shown or hidden, and only startTime and endTime get click listeners here.
      */
-    class MyViewHolder extends RecyclerView.u{
+    class MyViewHolder extends RecyclerView.ViewHolder{
         @BindView(R.id.cityIn)
         RadioButton cityIn;
         @BindView(R.id.cityOut)
@@ -143,7 +143,7 @@ public class AddOutWorkAdapter extends c{
         SwitchButton isCar;
         public MyViewHolder(View itemView) {
             super(itemView);
-            b.a(this,itemView);
+            KnifeKit.bind(this,itemView);
         }
     }
 }

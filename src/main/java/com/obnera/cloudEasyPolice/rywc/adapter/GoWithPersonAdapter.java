@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.mvp.core.adapter.BaseRecyclerAdapter;
-import lib.mvp.core.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -16,24 +16,24 @@ import com.obnera.cloudEasyPolice.rywc.model.PersonModel;
 /**
  * Shows each person's name and sn. A row tap is reported to the item click listener with action 0.
  */
-public class GoWithPersonAdapter extends BaseRecyclerAdapter<PersonModel.ResultBean, GoWithPersonAdapter.MyViewHolder> {
+public class GoWithPersonAdapter extends SimpleRecAdapter<PersonModel.ResultBean, GoWithPersonAdapter.MyViewHolder> {
     public GoWithPersonAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.adapter_go_with;
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final  MyViewHolder holder, final  int position) {
-        final PersonModel.ResultBean item = items.get(position);
+        final PersonModel.ResultBean item = data.get(position);
 
         holder.mTvGoWithPersonName.setText(item.getName());
         holder.mTvGoWithPersonSn.setText(item.getSn());
@@ -43,7 +43,7 @@ public class GoWithPersonAdapter extends BaseRecyclerAdapter<PersonModel.ResultB
             public void onClick(View view) {
                 // position is the value captured at bind time. It stays accurate only if rows are
                 // rebound after the list changes.
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
     }
@@ -56,7 +56,7 @@ public class GoWithPersonAdapter extends BaseRecyclerAdapter<PersonModel.ResultB
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.mvp.core.adapter.BaseRecyclerAdapter;
-import lib.mvp.core.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -18,24 +18,24 @@ import com.obnera.cloudEasyPolice.rywc.model.PersonModel;
  * Shows each chosen person's name and sn with a delete icon. Both the row and the icon report
  * clicks to the item click listener.
  */
-public class GoWithPersonChooseAdapter extends BaseRecyclerAdapter<PersonModel.ResultBean, GoWithPersonChooseAdapter.MyViewHolder> {
+public class GoWithPersonChooseAdapter extends SimpleRecAdapter<PersonModel.ResultBean, GoWithPersonChooseAdapter.MyViewHolder> {
     public GoWithPersonChooseAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.adapter_go_with_choose;
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final  MyViewHolder holder, final  int position) {
-        final PersonModel.ResultBean item = items.get(position);
+        final PersonModel.ResultBean item = data.get(position);
 
         holder.mTvGoWithPersonChooseName.setText(item.getName());
         holder.mTvGoWithPersonChooseSn.setText(item.getSn());
@@ -45,7 +45,7 @@ public class GoWithPersonChooseAdapter extends BaseRecyclerAdapter<PersonModel.R
             public void onClick(View view) {
                 // position is the value captured at bind time. It stays accurate only if rows are
                 // rebound after the list changes.
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
 
@@ -54,7 +54,7 @@ public class GoWithPersonChooseAdapter extends BaseRecyclerAdapter<PersonModel.R
         holder.mIvGoWithPersonChooseDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getItemClickListener().onItemClick(position, item, 0, holder);
+                getRecItemClick().onItemClick(position, item, 0, holder);
             }
         });
     }
@@ -69,7 +69,7 @@ public class GoWithPersonChooseAdapter extends BaseRecyclerAdapter<PersonModel.R
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

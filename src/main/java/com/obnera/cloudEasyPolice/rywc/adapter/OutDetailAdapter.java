@@ -1,13 +1,13 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.c;
-import cn.droidlover.xdroidmvp.d.b;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.rywc.model.OutWorkDetailModel;
@@ -15,12 +15,12 @@ import com.obnera.cloudEasyPolice.utils.Util;
 
 public class OutDetailAdapter extends c{
     @Override
-    public RecyclerView.u a(View view) {
+    public RecyclerView.ViewHolder a(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.u holder, int position) {
+    public void a(RecyclerView.ViewHolder holder, int position) {
         bindDetails((MyViewHolder) holder, position);
     }
 
@@ -64,7 +64,7 @@ public class OutDetailAdapter extends c{
         super(null);
     }
 
-    public class MyViewHolder extends RecyclerView.u{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.departure)

@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.core.base.adapter.BaseRecyclerAdapter;
-import lib.core.base.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -18,7 +18,7 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  * Shows one OutWorkEntity per row in adapter_out, the layout OutSelfAdapter also uses, so it
  * relies on the same tv_out_* ids.
  */
-public class OutWorkAdapter extends BaseRecyclerAdapter<OutWorkEntity, OutWorkAdapter.MyViewHolder> {
+public class OutWorkAdapter extends SimpleRecAdapter<OutWorkEntity, OutWorkAdapter.MyViewHolder> {
 
     public OutWorkAdapter(Context c) {
         super(c);
@@ -87,7 +87,7 @@ public class OutWorkAdapter extends BaseRecyclerAdapter<OutWorkEntity, OutWorkAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(position, data.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, data.get(position), 1, holder);
             }
         });
 
@@ -118,7 +118,7 @@ public class OutWorkAdapter extends BaseRecyclerAdapter<OutWorkEntity, OutWorkAd
 
         public MyViewHolder(View view) {
             super(view);
-            ViewHolderBinder.bind(this, view);
+            KnifeKit.bind(this, view);
         }
     }
 }

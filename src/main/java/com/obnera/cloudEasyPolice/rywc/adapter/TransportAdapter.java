@@ -1,14 +1,14 @@
 package com.obnera.cloudEasyPolice.rywc.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * Checked state is kept in this adapter, keyed by position, because the CheckBox views are
  * recycled between rows.
  */
-public class TransportAdapter extends c_2<TranslationModel,TransportAdapter.MyViewHolder> {
+public class TransportAdapter extends SimpleRecAdapter<TranslationModel,TransportAdapter.MyViewHolder> {
 
     /**
      * A position is present only while its row is checked; unchecked rows are removed, never
@@ -35,12 +35,12 @@ public class TransportAdapter extends c_2<TranslationModel,TransportAdapter.MyVi
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_transport;
     }
 
     @Override
-    public MyViewHolder a(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
@@ -56,15 +56,15 @@ public class TransportAdapter extends c_2<TranslationModel,TransportAdapter.MyVi
                     checkedPositions.put(position,isChecked);
                     // Passes 0 when the row is checked and 1 when it is unchecked, together with
                     // the position, the item and the holder.
-                    c().a(position, b_4.get(position),0,holder);
+                    getRecItemClick().onItemClick(position, data.get(position),0,holder);
                 }else {
                     checkedPositions.remove(position);
-                    c().a(position, b_4.get(position),1,holder);
+                    getRecItemClick().onItemClick(position, data.get(position),1,holder);
                 }
             }
         });
         holder.mCbTransportCheck.setChecked(checkedPositions != null && checkedPositions.containsKey(position));
-        holder.mTvTransportName.setText(b_4.get(position).getName());
+        holder.mTvTransportName.setText(data.get(position).getName());
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -75,7 +75,7 @@ public class TransportAdapter extends c_2<TranslationModel,TransportAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            b_2.a(this,itemView);
+            KnifeKit.bind(this,itemView);
         }
     }
 }

@@ -8,22 +8,28 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.a.i.e_2;
-import c.b.a.i.g;
-import c.b.a.k.b_2;
-import c.b.a.k.c_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.Gson;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.rywc.model.CheckerModel;
-import com.obnera.cloudEasyPolice.rywc.model.DestinationModel;
+import com.obnera.cloudEasyPolice.modules.common.model.DestinationModel;
+import com.obnera.cloudEasyPolice.modules.common.model.CountyModel;
+import com.obnera.cloudEasyPolice.base.model.ResultDataModel;
 import com.obnera.cloudEasyPolice.rywc.model.PersonModel;
-import com.obnera.cloudEasyPolice.rywc.model.place.JsonBean;
+import com.obnera.cloudEasyPolice.modules.common.model.JsonBean;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.utils.GetJsonDataUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
@@ -39,7 +45,7 @@ import org.json.JSONArray;
  * Shared base for applicant forms. It covers the applicant's name and department from the login
  * data, one options picker and one date picker, and province, city and district lists.
  */
-public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mvp.a_2> extends BaseActivity<P> {
+public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mvp.IPresent> extends BaseActivity<P> {
     @BindView(R.id.tv_baseApplicant_applicantPerson)
     protected TextView mTvBaseApplicantApplicantPerson;
     @BindView(R.id.tv_baseApplicant_applicantDep)
@@ -83,7 +89,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
     protected int count;
     protected List<String> selectedNames;
-    protected b_2 optionsPicker;
+    protected OptionsPickerView optionsPicker;
     protected String keyword = "";
 
     /**
@@ -93,7 +99,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
     protected ArrayList<JsonBean> provinces = new ArrayList<>();//所有省
     protected ArrayList<ArrayList<String>> cities = new ArrayList<>(); //所有市级名
     protected ArrayList<ArrayList<ArrayList<String>>> districts = new ArrayList<>();//所有县级名
-    protected c_2 timePicker;
+    protected TimePickerView timePicker;
 
     protected boolean firstLoad = true;
     protected StringBuilder nameBuilder = new StringBuilder();
@@ -151,9 +157,9 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
     protected List<String> outCounties = new ArrayList<>();
 
     private void initApprovePicker() {
-        c.b.a.g.a_2 builder = new c.b.a.g.a_2(this, new e_2() {
+        OptionsPickerBuilder builder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // One picker serves two uses. In approver mode options1 indexes the approvers list
                 // given on show; otherwise all three indexes go to the subclass.
                 if (isApproveMode) {
@@ -166,17 +172,17 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 }
             }
         });
-        builder.c(getResources().getColor(R.color.color_d3d3d3));
-        builder.d(getResources().getColor(R.color.color_575b5e));
+        builder.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
+        builder.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         // This converts the size back to sp. For example, sp_15 = 15sp at density 2 and font scale
         // 1.3 is 39px, and 39 / 2 = 19.5 is cast to 19.
-        builder.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        builder.a(getResources().getColor(R.color.color_ededed));
-        builder.a(2.f);
-        builder.a(getString(R.string.all_cancel));
-        builder.b(getString(R.string.all_sure_reng));
-        builder.e(getResources().getColor(R.color.color_f5f5f5));
-        optionsPicker = builder.a();
+        builder.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        builder.setBgColor(getResources().getColor(R.color.color_ededed));
+        builder.setLineSpacingMultiplier(2.f);
+        builder.setCancelText(getString(R.string.all_cancel));
+        builder.setSubmitText(getString(R.string.all_sure_reng));
+        builder.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
+        optionsPicker = builder.build();
     }
 
     /**
@@ -192,23 +198,23 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
      * and the body from the NetError message.
      */
     public void showSubmitFail(NetError error, SweetAlertDialog dialog) {
-        dialog.d(getString(R.string.all_submit_fail));
-        dialog.c(error.getMessage());
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.a(1);
+        dialog.setTitleText(getString(R.string.all_submit_fail));
+        dialog.setContentText(error.getMessage());
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.changeAlertType(1);
     }
 
     public void showEditFail(NetError error, SweetAlertDialog dialog) {
-        dialog.d(getString(R.string.all_edit_fail));
-        dialog.c(error.getMessage());
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.a(1);
+        dialog.setTitleText(getString(R.string.all_edit_fail));
+        dialog.setContentText(error.getMessage());
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.changeAlertType(1);
     }
 
     /**
@@ -216,14 +222,14 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
      * dismissed and this screen finishes.
      */
     public void showSubmitSuccess(BaseModel model, final SweetAlertDialog dialog) {
-        dialog.d(getString(R.string.all_submit_success));
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText(getString(R.string.all_submit_success));
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sweetAlertDialog) {
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+            public void onClick(SweetAlertDialog sweetAlertDialog) {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -233,7 +239,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 BaseApplicantActivity.this.finish();
             }
         });
-        dialog.a(2);
+        dialog.changeAlertType(2);
     }
 
     /**
@@ -241,20 +247,20 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
      * screen also closes after an edit.
      */
     public void showEditSuccess(BaseModel model, final SweetAlertDialog dialog) {
-        dialog.d(getString(R.string.all_edit_success));
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText(getString(R.string.all_edit_success));
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sweetAlertDialog) {
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+            public void onClick(SweetAlertDialog sweetAlertDialog) {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
                     }
                 });
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 201;
@@ -264,7 +270,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 BaseApplicantActivity.this.finish();
             }
         });
-        dialog.a(2);
+        dialog.changeAlertType(2);
     }
 
     public void initTimePicker() {
@@ -275,9 +281,9 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
         startDate.set(2013, 0, 31);
         Calendar endDate = Calendar.getInstance();//终止时间
         endDate.set(2050, 11, 31);
-        c.b.a.g.b_2 timeBuilder = new c.b.a.g.b_2(context, new g() {
+        TimePickerBuilder timeBuilder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // isStartTimePick picks which field gets the date. Both times are stored as epoch
                 // milliseconds.
                 if (isStartTimePick) {
@@ -291,21 +297,21 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 }
             }
         });
-        timeBuilder.a(new boolean[]{true, true, true, false, false, false});
-        timeBuilder.a("年", "月", "日", "时", "分", "");
-        timeBuilder.a(false);
-        timeBuilder.b(14);
-        timeBuilder.a(selectedDate);
-        timeBuilder.a(getString(R.string.all_cancel));
-        timeBuilder.b(getString(R.string.all_sure_reng));
-        timeBuilder.a(startDate, endDate);
-        timeBuilder.a((ViewGroup) null);
-        timeBuilder.c(context.getResources().getColor(R.color.color_d3d3d3));
-        timeBuilder.d(context.getResources().getColor(R.color.color_575b5e));
-        timeBuilder.a(context.getResources().getColor(R.color.color_ededed));
-        timeBuilder.a(2.f);
-        timeBuilder.e(context.getResources().getColor(R.color.color_f5f5f5));
-        timePicker = timeBuilder.a();
+        timeBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        timeBuilder.setLabel("年", "月", "日", "时", "分", "");
+        timeBuilder.isCenterLabel(false);
+        timeBuilder.setContentTextSize(14);
+        timeBuilder.setDate(selectedDate);
+        timeBuilder.setCancelText(getString(R.string.all_cancel));
+        timeBuilder.setSubmitText(getString(R.string.all_sure_reng));
+        timeBuilder.setRangDate(startDate, endDate);
+        timeBuilder.setDecorView((ViewGroup) null);
+        timeBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
+        timeBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
+        timeBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));
+        timeBuilder.setLineSpacingMultiplier(2.f);
+        timeBuilder.setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = timeBuilder.build();
     }
 
     /**
@@ -327,8 +333,8 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
         // Requires a login model with a result; the name and department are read from it each
         // time.
-        mTvBaseApplicantApplicantPerson.setText(Util.getApp(context).getLoginModel().getResult().getName());
-        mTvBaseApplicantApplicantDep.setText(Util.getApp(context).getLoginModel().getResult().getDepName());
+        mTvBaseApplicantApplicantPerson.setText(Util.getLoginModel(context).getResult().getName());
+        mTvBaseApplicantApplicantDep.setText(Util.getLoginModel(context).getResult().getDepName());
 
         initViews();
     }
@@ -337,35 +343,35 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
 
     @Override
     @OnClick({R.id.tv_baseApplicant_approvePerson, R.id.tv_baseApplicant_startTimeTxt, R.id.tv_baseApplicant_endTimeTxt})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             // Checks run in order: load failure, still loading (approvers null), empty list, and
             // only then is the picker shown with the list.
             case R.id.tv_baseApplicant_approvePerson:
                 isApproveMode = true;
                 if (loadFailed) {
-                    getvDelegate().a(getString(R.string.all_applicant_get_approve_person_fail));
+                    getvDelegate().toastShort(getString(R.string.all_applicant_get_approve_person_fail));
                 } else {
                     if (approvers == null)
-                        getvDelegate().a(getString(R.string.all_applicant_load_approve_person));
+                        getvDelegate().toastShort(getString(R.string.all_applicant_load_approve_person));
                     else {
                         if (approvers.isEmpty()) {
-                            getvDelegate().a(getString(R.string.all_applicant_no_approve_person));
+                            getvDelegate().toastShort(getString(R.string.all_applicant_no_approve_person));
                         } else {
-                            optionsPicker.a(approvers);
-                            optionsPicker.j();
+                            optionsPicker.setPicker(approvers);
+                            optionsPicker.show();
                         }
                     }
                 }
                 break;
             case R.id.tv_baseApplicant_startTimeTxt:
                 isStartTimePick = true;
-                timePicker.j();
+                timePicker.show();
                 break;
             case R.id.tv_baseApplicant_endTimeTxt:
                 isStartTimePick = false;
-                timePicker.j();
+                timePicker.show();
                 break;
         }
     }
@@ -407,16 +413,16 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
      * The lists are not cleared, so a repeated call appends again. cityNames holds the one fixed
      * city name.
      */
-    public void onDestinationLoaded(DestinationModel model) {
+    public void onDestinationLoaded(ResultDataModel<DestinationModel> model) {
         destinationLoaded = true;
         cityNames.add("温州市");
-        for (DestinationModel.ResultBean.OutCountyBean bean : model.getResult().getOutCounty()) {
+        for (CountyModel bean : model.getResult().getOutCounty()) {
             outCounties.add(bean.getName());
         }
         for (int i = 0; i < cityNames.size(); i++) {
             outCountyLists.add(outCounties);
         }
-        for (DestinationModel.ResultBean.AllCountyBean bean : model.getResult().getAllCounty()) {
+        for (CountyModel bean : model.getResult().getAllCounty()) {
             allCounties.add(bean.getName());
         }
     }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.rywc.base;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +35,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_baseApplicant_startTimeTxt, "field 'mTvBaseApplicantStartTimeTxt' and method 'onViewClicked'");
@@ -44,7 +44,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_baseApplicant_endTimeTxt, "field 'mTvBaseApplicantEndTimeTxt' and method 'onViewClicked'");
@@ -53,7 +53,7 @@ public class BaseApplicantActivity_ViewBinding<T extends BaseApplicantActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
   }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.d.a_2;
-import b.a.a.d.b_2;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -16,7 +16,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 import io.reactivex.functions.Consumer;
@@ -59,8 +59,8 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
 
     @Override
     @OnClick({R.id.tv_allDetail_agree, R.id.tv_allDetail_report, R.id.tv_allDetail_refuse})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_allDetail_agree:
                 onAgreeClicked();
@@ -80,34 +80,34 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
     }
 
     public void showErrorDialog(NetError error, String message, SweetAlertDialog dialog) {
-        dialog.d(message);
-        dialog.c(error.getMessage());
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.a(1);
+        dialog.setTitleText(message);
+        dialog.setContentText(error.getMessage());
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.changeAlertType(1);
     }
 
     public void showResultDialog(BaseModel model, final String message, final SweetAlertDialog dialog) {
-        dialog.d(message);
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText(message);
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sweetAlertDialog) {
+            public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // The tag is chosen by comparing the message text with two string resources. Any
                 // other message sends 101, so rewording those strings changes which tag goes out.
                 if (message.equals(getString(R.string.all_approve_success)) || message.equals(getString(R.string.all_submit_success))) {
-                    a_2.a().a(new b_2() {
+                    BusProvider.getBus().post(new IBus.AbsEvent() {
                         @Override
                         public int getTag() {
                             return 201;
                         }
                     });
                 } else {
-                    a_2.a().a(new b_2() {
+                    BusProvider.getBus().post(new IBus.AbsEvent() {
                         @Override
                         public int getTag() {
                             return 101;
@@ -118,26 +118,26 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
                 BaseDetailActivity.this.finish();
             }
         });
-        dialog.a(2);
+        dialog.changeAlertType(2);
     }
 
     protected void showConfirmDialog(String message) {
         String cancelStr = getString(R.string.all_cancel);
         String okStr = getString(R.string.all_sure_reng);
         SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
-        pDialog.d(message);
-        pDialog.a(cancelStr);
-        pDialog.b(okStr);
-        pDialog.a(true);
-        pDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        pDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setTitleText(message);
+        pDialog.setCancelText(cancelStr);
+        pDialog.setConfirmText(okStr);
+        pDialog.showCancelButton(true);
+        pDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sweetAlertDialog) {
+            public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // The same dialog is handed to approve, so the presenter can show the outcome in
                 // it.
-                sweetAlertDialog.a(5);
-                sweetAlertDialog.d(getString(R.string.alter_handle));
-                getP().approve(Util.getApp(BaseDetailActivity.this.context).getLoginModel().getResult().getToken(), approveId, remark, approveType, approveDept, approverSn, approverName, sweetAlertDialog);
+                sweetAlertDialog.changeAlertType(5);
+                sweetAlertDialog.setTitleText(getString(R.string.alter_handle));
+                getP().approve(Util.getLoginModel(BaseDetailActivity.this.context).getResult().getToken(), approveId, remark, approveType, approveDept, approverSn, approverName, sweetAlertDialog);
             }
         });
         pDialog.show();
@@ -148,11 +148,11 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         super.bindEvent();
         // This subscription is tied to the activity lifecycle. Only tag 201 acts, closing this
         // screen; all other tags are ignored.
-        a_2.a().a(b_2.class)
-                .a(bindToLifecycle())
-                .a(new Consumer<b_2>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
+                .compose(this.<IBus.AbsEvent>bindToLifecycle())
+                .subscribe(new Consumer<IBus.AbsEvent>() {
                     @Override
-                    public void accept(b_2 refreshEvent) {
+                    public void accept(IBus.AbsEvent refreshEvent) {
                         int tag = refreshEvent.getTag();
                         if (tag == 201) {
                             finish();

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.rywc.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.List;

@@ -21,13 +21,13 @@ import com.obnera.cloudEasyPolice.presenter.card.DoorApplicantPresenter;
 import com.obnera.cloudEasyPolice.card.adapter.DoorApplicantAdapter;
 import com.obnera.cloudEasyPolice.card.model.DoorApplicantModel;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 
-import mvp.lib.kit.event.RefreshEvent;
-import mvp.lib.kit.event.RxBus;
-import mvp.lib.kit.router.ActivityLauncher;
-import widget.search.dialog.core.BaseSearchDialog;
-import widget.search.dialog.core.OnItemSelectedListener;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.router.Router;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,26 +74,26 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
     {
         mElvDoorApplicantList.setSelector(new ColorDrawable(Color.TRANSPARENT));
         // The result arrives later through showData.
-        getP().loadData(Util.getApp(context).getUserInfo().getResult().getToken());
+        getP().loadData(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
-    protected void initTitle()
+    protected void initView()
     {
-        showTitle("开门权限申请", "", 1, false, true);
+        initTitleText("开门权限申请", true);
     }
 
     @Override
-    protected void rightClick()
+    protected void onTitleRightClick()
     {
 
     }
 
     @OnClick({R.id.tv_doorApplicant_submit, R.id.timeQ, R.id.tv_baseApplicant_approvePerson})
     @Override
-    public void onViewClicked(View v)
+    public void onClick(View v)
     {
-        super.onViewClicked(v);
+        super.onClick(v);
         switch (v.getId())
         {
             case R.id.tv_doorApplicant_submit:
@@ -117,22 +117,22 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                 // With nothing checked, only a toast is shown and no dialog is opened.
                 if (selectedItems.isEmpty())
                 {
-                    getvDelegate().a("请选择门");
+                    getvDelegate().toastShort("请选择门");
                     return;
                 }
 
                 SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, 3);
-                sweetAlertDialog.d(getString(R.string.alter_sure_application_safety));
-                sweetAlertDialog.a(getString(R.string.all_cancel));
-                sweetAlertDialog.b(getString(R.string.all_sure_reng));
-                sweetAlertDialog.a(true);
-                sweetAlertDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-                sweetAlertDialog.b(new SweetAlertDialog.OnSweetClickListener()
+                sweetAlertDialog.setTitleText(getString(R.string.alter_sure_application_safety));
+                sweetAlertDialog.setCancelText(getString(R.string.all_cancel));
+                sweetAlertDialog.setConfirmText(getString(R.string.all_sure_reng));
+                sweetAlertDialog.showCancelButton(true);
+                sweetAlertDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener()
                 {
                     @Override
                     public void onClick(SweetAlertDialog dialog)
                     {
-                        dialog.a(5);
+                        dialog.changeAlertType(5);
                         // Selected doors joined as "code#@#name," for the approver
                         String roleArrayStr = "";
                         for (DoorApplicantModel.ResultBean.ChsBean.ItemBean.ItemsBean selectedItem : selectedItems)
@@ -141,19 +141,19 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                             // and Hall give "A1#@#Gate,B2#@#Hall,".
                             roleArrayStr = roleArrayStr + selectedItem.getChannelCode() + "#@#" + selectedItem.getChannelName() + ",";
                         }
-                        dialog.d(getString(R.string.alter_handle));
+                        dialog.setTitleText(getString(R.string.alter_handle));
                         // The same dialog is passed along; onSubmitSuccess and onSubmitFail
                         // reconfigure that instance instead of opening a new one.
-                        getP().submitApply(Util.getApp(context).getUserInfo().getResult().getToken(), roleArrayStr, approverId, selectedTimeQ, mEdtTxtDoorApplicantRemark.getText().toString(), dialog);
+                        getP().submitApply(Util.getLoginModel(context).getResult().getToken(), roleArrayStr, approverId, selectedTimeQ, mEdtTxtDoorApplicantRemark.getText().toString(), dialog);
                     }
                 });
                 sweetAlertDialog.show();
                 break;
             case R.id.timeQ:
-                SearchDialog<DoorApplicantModel.ResultBean.TimeQ> timeQSearchDialog = new SearchDialog<>(context, "请选择开门计划", "搜索开门计划", null, timeQList, new OnItemSelectedListener<DoorApplicantModel.ResultBean.TimeQ>()
+                SimpleSearchDialogCompat<DoorApplicantModel.ResultBean.TimeQ> timeQSearchDialog = new SimpleSearchDialogCompat<>(context, "请选择开门计划", "搜索开门计划", null, timeQList, new SearchResultListener<DoorApplicantModel.ResultBean.TimeQ>()
                 {
                     @Override
-                    public void onItemSelected(BaseSearchDialog dialog, DoorApplicantModel.ResultBean.TimeQ data,
+                    public void onSelected(BaseSearchDialogCompat dialog, DoorApplicantModel.ResultBean.TimeQ data,
                                   int position)
                     {
                         mTimeQ.setText(data.getName());
@@ -166,10 +166,10 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                 timeQSearchDialog.show();
                 break;
             case R.id.tv_baseApplicant_approvePerson:
-                SearchDialog<DoorApplicantModel.ResultBean.ExUserBean> searchDialog = new SearchDialog<>(context, "请选择审批人", "搜索审批人", null, exUserList, new OnItemSelectedListener<DoorApplicantModel.ResultBean.ExUserBean>()
+                SimpleSearchDialogCompat<DoorApplicantModel.ResultBean.ExUserBean> searchDialog = new SimpleSearchDialogCompat<>(context, "请选择审批人", "搜索审批人", null, exUserList, new SearchResultListener<DoorApplicantModel.ResultBean.ExUserBean>()
                 {
                     @Override
-                    public void onItemSelected(BaseSearchDialog dialog, DoorApplicantModel.ResultBean.ExUserBean data, int position)
+                    public void onSelected(BaseSearchDialogCompat dialog, DoorApplicantModel.ResultBean.ExUserBean data, int position)
                     {
                         mTvBaseApplicantApprovePerson.setText(data.getName());
                         approverId = data.getId();
@@ -182,7 +182,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
     }
 
     @Override
-    public DoorApplicantPresenter createPresenter()
+    public DoorApplicantPresenter newP()
     {
         return new DoorApplicantPresenter();
     }
@@ -255,9 +255,9 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
 
     public static void start(Activity activity)
     {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(DoorApplicantActivity.class);
-        launcher.start();
+        launcher.launch();
     }
 
     /**
@@ -266,17 +266,17 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
      */
     public void onSubmitSuccess(final SweetAlertDialog dialog)
     {
-        dialog.d(getString(R.string.all_submit_success));
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener()
+        dialog.setTitleText(getString(R.string.all_submit_success));
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener()
         {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog)
             {
                 // Posted with tag 101 before finish(), and only when the user confirms.
-                RxBus.getDefault().post(new RefreshEvent()
+                BusProvider.getBus().post(new IBus.AbsEvent()
                 {
                     @Override
                     public int getTag()
@@ -288,7 +288,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                 finish();
             }
         });
-        dialog.a(2);
+        dialog.changeAlertType(2);
     }
 
     /**
@@ -297,12 +297,25 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
      */
     public void onSubmitFail(NetError error, SweetAlertDialog dialog)
     {
-        dialog.d(getString(R.string.all_submit_fail));
-        dialog.c(error.getMessage());
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.a(1);
+        dialog.setTitleText(getString(R.string.all_submit_fail));
+        dialog.setContentText(error.getMessage());
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.changeAlertType(1);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

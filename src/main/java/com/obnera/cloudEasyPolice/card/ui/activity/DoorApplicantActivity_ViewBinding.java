@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.card.ui.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -42,7 +42,7 @@ public class DoorApplicantActivity_ViewBinding<T extends DoorApplicantActivity> 
             @Override
             public void doClick(View view)
             {
-                target.onViewClicked(view);
+                target.onClick(view);
             }
         });
         View timeQ = Utils.findRequiredView(source, R.id.timeQ, "field 'mTimeQ' and method 'onViewClicked'");
@@ -53,7 +53,7 @@ public class DoorApplicantActivity_ViewBinding<T extends DoorApplicantActivity> 
             @Override
             public void doClick(View view)
             {
-                target.onViewClicked(view);
+                target.onClick(view);
             }
         });
         View approver = Utils.findRequiredView(source, R.id.tv_baseApplicant_approvePerson, "field 'mTvBaseApplicantApprovePerson' and method 'onViewClicked'");
@@ -64,7 +64,7 @@ public class DoorApplicantActivity_ViewBinding<T extends DoorApplicantActivity> 
             @Override
             public void doClick(View view)
             {
-                target.onViewClicked(view);
+                target.onClick(view);
             }
         });
         target.mEdtTxtDoorApplicantRemark = Utils.findRequiredViewAsType(source, R.id.edtTxt_doorApplicant_remark, "field 'mEdtTxtDoorApplicantRemark'", EditText.class);

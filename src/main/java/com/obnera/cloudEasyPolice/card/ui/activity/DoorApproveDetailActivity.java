@@ -3,17 +3,17 @@ package com.obnera.cloudEasyPolice.card.ui.activity;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import common.mvp.base.event.RefreshEvent;
-import common.mvp.base.event.RxBus;
-import common.mvp.base.router.ActivityLauncher;
-import common.mvp.base.util.EmptyUtil;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.router.Router;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -30,7 +30,7 @@ import com.obnera.cloudEasyPolice.card.model.DoorApproveModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
-import com.obnera.cloudEasyPolice.view.InputDialog;
+import com.obnera.cloudEasyPolice.widget.InputDialog;
 
 import io.reactivex.functions.Consumer;
 
@@ -87,8 +87,8 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
 
 
     @Override
-    protected void initTitle() {
-        showTitle("审批详情", "", 1, false, true);
+    protected void initView() {
+        initTitleText("审批详情", true);
     }
 
     @Override
@@ -98,17 +98,17 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
 
 
     /**
-     * Closes this screen when a RefreshEvent tagged 101 arrives. onApproveSuccess and the success
+     * Closes this screen when a IBus.AbsEvent tagged 101 arrives. onApproveSuccess and the success
      * dialog post exactly that tag, so a finished approval closes the detail page. Other tags are
      * ignored.
      */
     @Override
     public void bindEvent() {
-        RxBus.getDefault().toFlowable(RefreshEvent.class)
-                .a(bindToLifecycle())
-                .a(new Consumer<RefreshEvent>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
+                .compose(this.<IBus.AbsEvent>bindToLifecycle())
+                .subscribe(new Consumer<IBus.AbsEvent>() {
                     @Override
-                    public void accept(RefreshEvent refreshEvent) throws Exception {
+                    public void accept(IBus.AbsEvent refreshEvent) throws Exception {
                         if (refreshEvent.getTag() ==101 ) {
                             DoorApproveDetailActivity.this.finish();
                         }
@@ -122,7 +122,7 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
      * takes the reviewer path; the list screen passes 2.
      */
     public static void start(Activity context, DoorApproveModel doorApproveModel, int type) {
-        ActivityLauncher launcher = ActivityLauncher.newIntent(context);
+        Router launcher = Router.newIntent(context);
         launcher.putSerializable("doorApproveModel", doorApproveModel);
         launcher.putInt("type", type);
         launcher.to(DoorApproveDetailActivity.class);
@@ -140,9 +140,9 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
         doorApproveModel = (DoorApproveModel) getIntent().getSerializableExtra("doorApproveModel");
         // A missing "type" extra reads as -1, which takes the reviewer path.
         if (getIntent().getIntExtra("type", -1) == 1) {
-            mName.setText(Util.getApp(context).getLoginModel().getResult().getName());
-            mDep.setText(Util.getApp(context).getLoginModel().getResult().getDepName());
-            mTel.setText(Util.getApp(context).getLoginModel().getResult().getTel());
+            mName.setText(Util.getLoginModel(context).getResult().getName());
+            mDep.setText(Util.getLoginModel(context).getResult().getDepName());
+            mTel.setText(Util.getLoginModel(context).getResult().getTel());
             mTvTitleTitleName.setText("申请详情");
         } else {
             mName.setText(doorApproveModel.getUserName());
@@ -174,21 +174,21 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
             mState.setTextColor(Color .parseColor("#ff2d2d"));
         }
         // An empty or null remark shows the placeholder "暂无", as do the step fields below.
-        mRemark.setText(EmptyUtil.isEmpty(doorApproveModel.getRemark()) ? "暂无" : doorApproveModel.getRemark());
+        mRemark.setText(Kits.Empty.check(doorApproveModel.getRemark()) ? "暂无" : doorApproveModel.getRemark());
         // The first review step fills the ex1 row. The list is checked for emptiness and a null
         // first entry before get(0).
-        if (!EmptyUtil.isEmpty(doorApproveModel.getExList()) && doorApproveModel.getExList().get(0) != null) {
-            mEx1.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(0).getExName()) ? "暂无" : doorApproveModel.getExList().get(0).getExName());
-            mExtime1.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(0).getExTime()) ? "暂无" : DateUtil.timeToDate2(doorApproveModel.getExList().get(0).getExTime()));
-            mExremark1.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(0).getRemark()) ? "暂无" : doorApproveModel.getExList().get(0).getRemark());
+        if (!Kits.Empty.check(doorApproveModel.getExList()) && doorApproveModel.getExList().get(0) != null) {
+            mEx1.setText(Kits.Empty.check(doorApproveModel.getExList().get(0).getExName()) ? "暂无" : doorApproveModel.getExList().get(0).getExName());
+            mExtime1.setText(Kits.Empty.check(doorApproveModel.getExList().get(0).getExTime()) ? "暂无" : DateUtil.timeToDate2(doorApproveModel.getExList().get(0).getExTime()));
+            mExremark1.setText(Kits.Empty.check(doorApproveModel.getExList().get(0).getRemark()) ? "暂无" : doorApproveModel.getExList().get(0).getRemark());
         }
 
         // The second step needs size >= 2. Its state 0 to 3 picks a result label; any other state
         // leaves mExresult as laid out.
-        if (!EmptyUtil.isEmpty(doorApproveModel.getExList()) && doorApproveModel.getExList().size() >= 2 && doorApproveModel.getExList().get(1) != null) {
-            mEx2.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(1).getExName()) ? "暂无" : doorApproveModel.getExList().get(1).getExName());
-            mExtime2.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(1).getExTime()) ? "暂无" : DateUtil.timeToDate2(doorApproveModel.getExList().get(1).getExTime()));
-            mExremark2.setText(EmptyUtil.isEmpty(doorApproveModel.getExList().get(1).getRemark()) ? "暂无" : doorApproveModel.getExList().get(1).getRemark());
+        if (!Kits.Empty.check(doorApproveModel.getExList()) && doorApproveModel.getExList().size() >= 2 && doorApproveModel.getExList().get(1) != null) {
+            mEx2.setText(Kits.Empty.check(doorApproveModel.getExList().get(1).getExName()) ? "暂无" : doorApproveModel.getExList().get(1).getExName());
+            mExtime2.setText(Kits.Empty.check(doorApproveModel.getExList().get(1).getExTime()) ? "暂无" : DateUtil.timeToDate2(doorApproveModel.getExList().get(1).getExTime()));
+            mExremark2.setText(Kits.Empty.check(doorApproveModel.getExList().get(1).getRemark()) ? "暂无" : doorApproveModel.getExList().get(1).getRemark());
             if (doorApproveModel.getExList().get(1).getState() == 0) {
                 mExresult.setText("审核中");
             } else if (doorApproveModel.getExList().get(1).getState() == 1) {
@@ -232,11 +232,11 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
         if (doorApproveModel.getState() == 0 || doorApproveModel.getState() == 1) {
             itemAdapter.setMode(1);
         }
-        itemAdapter.b(itemModels);
+        itemAdapter.setData(itemModels);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -245,8 +245,8 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
      */
     @Override
     @OnClick({R.id.tv_approveDetail_refuse, R.id.tv_approveDetail_agree})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_approveDetail_refuse:
                 InputDialog dialog = new InputDialog(context);
@@ -260,12 +260,12 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
 
                     }
                 });
-                dialog.setPositiveButton(getString(R.string.all_sure_ding), new InputDialog.OnInputListener() {
+                dialog.setPositiveButton(getString(R.string.all_sure_ding), new InputDialog.InputConfirmListener() {
                     @Override
-                    public void onInput(String text) {
+                    public void onConfirm(String text) {
                         // The typed text is sent as the rejection reason, together with the
                         // request id and the current step's id from getNowEx.
-                        getP().reject(Util.getApp(context).getLoginModel().getResult().getToken(), doorApproveModel.getId(), doorApproveModel.getNowEx().getId(), text);
+                        getP().reject(Util.getLoginModel(context).getResult().getToken(), doorApproveModel.getId(), doorApproveModel.getNowEx().getId(), text);
                     }
                 });
                 dialog.show();
@@ -293,15 +293,15 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
                     // itemModels list with each item's checked flag, plus this dialog.
                     // showSuccessDialog and showFailDialog each take a dialog to change in place.
                     SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
-                    sweetAlertDialog.d(getString(R.string.alter_sure_application_safety));
-                    sweetAlertDialog.a(getString(R.string.all_cancel));
-                    sweetAlertDialog.b(getString(R.string.all_sure_reng));
-                    sweetAlertDialog.a(true);
-                    sweetAlertDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-                    sweetAlertDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+                    sweetAlertDialog.setTitleText(getString(R.string.alter_sure_application_safety));
+                    sweetAlertDialog.setCancelText(getString(R.string.all_cancel));
+                    sweetAlertDialog.setConfirmText(getString(R.string.all_sure_reng));
+                    sweetAlertDialog.showCancelButton(true);
+                    sweetAlertDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+                    sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
-                            getP().approve(Util.getApp(context).getLoginModel().getResult().getToken(), doorApproveModel.getId(), itemModels, doorApproveModel.getNowEx().getId(), sweetAlertDialog);
+                            getP().approve(Util.getLoginModel(context).getResult().getToken(), doorApproveModel.getId(), itemModels, doorApproveModel.getNowEx().getId(), sweetAlertDialog);
                         }
                     });
                     sweetAlertDialog.show();
@@ -320,8 +320,8 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
      * Posts tag 101, which bindEvent turns into finishing this screen.
      */
     public void onApproveSuccess() {
-        getvDelegate().a("审批成功");
-        RxBus.getDefault().post(new RefreshEvent() {
+        getvDelegate().toastShort("审批成功");
+        BusProvider.getBus().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {
                 return 101;
@@ -331,7 +331,7 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
 
 
     public void onApproveFail(NetError error) {
-        getvDelegate().a("审批失败");
+        getvDelegate().toastShort("审批失败");
     }
 
     /**
@@ -339,14 +339,14 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
      * closes this screen through bindEvent, and then dismisses the dialog passed in here.
      */
     public void showSuccessDialog(final SweetAlertDialog sweetAlertDialog) {
-        sweetAlertDialog.d(getString(R.string.all_submit_success));
-        sweetAlertDialog.b(getString(R.string.all_ok));
-        sweetAlertDialog.a(false);
-        sweetAlertDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetAlertDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetAlertDialog.setConfirmText(getString(R.string.all_ok));
+        sweetAlertDialog.showCancelButton(false);
+        sweetAlertDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog dialog) {
-                RxBus.getDefault().post(new RefreshEvent() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -355,7 +355,7 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
                 sweetAlertDialog.dismiss();
             }
         });
-        sweetAlertDialog.a(SweetAlertDialog.SUCCESS_TYPE);
+        sweetAlertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -363,13 +363,26 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
      * screen stays open for another try.
      */
     public void showFailDialog(NetError error, SweetAlertDialog sweetAlertDialog) {
-        sweetAlertDialog.d(getString(R.string.all_submit_fail));
-        sweetAlertDialog.c(error.getMessage());
-        sweetAlertDialog.b(getString(R.string.all_ok));
-        sweetAlertDialog.a(false);
-        sweetAlertDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetAlertDialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        sweetAlertDialog.a(SweetAlertDialog.ERROR_TYPE);
+        sweetAlertDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetAlertDialog.setContentText(error.getMessage());
+        sweetAlertDialog.setConfirmText(getString(R.string.all_ok));
+        sweetAlertDialog.showCancelButton(false);
+        sweetAlertDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetAlertDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetAlertDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
 }

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.card.ui.activity;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +38,7 @@ public class DoorApproveDetailActivity_ViewBinding<T extends DoorApproveDetailAc
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_approveDetail_agree, "field 'mTvApproveDetailAgree' and method 'onViewClicked'");
@@ -47,7 +47,7 @@ public class DoorApproveDetailActivity_ViewBinding<T extends DoorApproveDetailAc
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClick(p0);
             }
         });
         target.mLlApproveDetailApproveRadioGroup = Utils.findRequiredViewAsType(source, R.id.ll_approveDetail_approveRadioGroup, "field 'mLlApproveDetailApproveRadioGroup'", LinearLayout.class);

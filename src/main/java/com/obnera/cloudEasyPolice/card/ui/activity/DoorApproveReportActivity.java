@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import mvp.base.kit.event.RxBus;
-import mvp.base.kit.event.RefreshEvent;
-import mvp.base.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -22,10 +22,10 @@ import com.obnera.cloudEasyPolice.presenter.card.DoorApprovePresenter;
 import com.obnera.cloudEasyPolice.card.model.DoorApproveModel;
 import com.obnera.cloudEasyPolice.card.model.ExModel;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 
-import dialogs.search.lib.core.BaseSearchDialog;
-import dialogs.search.lib.core.OnSearchItemSelectedListener;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.util.ArrayList;
 
@@ -59,25 +59,25 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
         // The key must match the one start() writes.
         model = (DoorApproveModel) getIntent().getSerializableExtra("doorApproveModel");
 
-        getP().loadApprovers(Util.getApp(context).getLoginInfo().getResult().getToken());
+        getP().loadApprovers(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("审批", "提交", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("审批", true, "提交");
     }
 
     @OnClick(R.id.approve)
     @Override
-    public void onViewClicked(View v) {
-        super.onViewClicked(v);
+    public void onClick(View v) {
+        super.onClick(v);
         if (v.getId() == R.id.approve) {//选择审批人
             // approvers is read at click time, so a tap before the load returns lists no
             // approvers.
-            new SearchDialog<>(context, "请选择审批人", "搜索审批人",
-                    null, approvers, new OnSearchItemSelectedListener<ExModel.ResultBean>() {
+            new SimpleSearchDialogCompat<>(context, "请选择审批人", "搜索审批人",
+                    null, approvers, new SearchResultListener<ExModel.ResultBean>() {
                 @Override
-                public void onSelected(BaseSearchDialog dialog, ExModel.ResultBean t, int pos) {
+                public void onSelected(BaseSearchDialogCompat dialog, ExModel.ResultBean t, int pos) {
                     mApprove.setText(t.getName());
                     approverId = t.getId();
                     dialog.dismiss();
@@ -88,21 +88,21 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         SweetAlertDialog sweetDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
 
-        sweetDialog.d(getString(R.string.alter_sure_application_safety));
-        sweetDialog.a(getString(R.string.all_cancel));
-        sweetDialog.b(getString(R.string.all_sure_reng));
-        sweetDialog.a(true);
-        sweetDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetDialog.setTitleText(getString(R.string.alter_sure_application_safety));
+        sweetDialog.setCancelText(getString(R.string.all_cancel));
+        sweetDialog.setConfirmText(getString(R.string.all_sure_reng));
+        sweetDialog.showCancelButton(true);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 // The same dialog goes to the presenter so the success or failure callback can
                 // turn it into the result message instead of opening a new one.
                 getP().reportApprove(
-                        Util.getApp(context).getLoginInfo().getResult().getToken(),
+                        Util.getLoginModel(context).getResult().getToken(),
                         model.getId(),
                         model.getNowEx().getId(),
                         approverId,
@@ -114,14 +114,14 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
     }
 
     public static void start(Activity activity, DoorApproveModel model) {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.putSerializable("doorApproveModel", model);
         launcher.to(DoorApproveReportActivity.class);
         launcher.launch();
     }
 
     @Override
-    public DoorApprovePresenter createPresenter() {
+    public DoorApprovePresenter newP() {
         return new DoorApprovePresenter();
     }
 
@@ -130,16 +130,16 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
      * screen closed only when the user taps OK.
      */
     public void onReportSuccess(final SweetAlertDialog sweetDialog) {
-        sweetDialog.d("上报成功");
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetDialog.setTitleText("上报成功");
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
-                // Receivers of RefreshEvent tell this refresh apart by tag 101, so the value must
+                // Receivers of IBus.AbsEvent tell this refresh apart by tag 101, so the value must
                 // stay in step with theirs.
-                RxBus.getDefault().post(new RefreshEvent() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -151,17 +151,17 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
                 finish();
             }
         });
-        sweetDialog.a(SweetAlertDialog.SUCCESS_TYPE);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     public void onReportFailure(NetError error, SweetAlertDialog sweetDialog) {
-        sweetDialog.d("上报失败");
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.a(SweetAlertDialog.ERROR_TYPE);
+        sweetDialog.setTitleText("上报失败");
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void onApproversLoaded(ExModel exModel) {
@@ -176,4 +176,17 @@ public class DoorApproveReportActivity extends BaseActivity<DoorApprovePresenter
         }
     }
 
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
 }

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.document.model.cooper;
 
-import com.google.gson.s.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class CooperPoliceModel implements Serializable {
      * leaves that string as it is, and changing the string alone changes the key without touching
      * the field, so treat the two as a pair when editing.
      */
-    @c_2("code")
+    @SerializedName("code")
     private Object codeX;
     private String name;
     private String head;

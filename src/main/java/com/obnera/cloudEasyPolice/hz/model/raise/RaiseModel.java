@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.hz.model.raise;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.hz.model.DetailModel;
 
 /**

@@ -3,8 +3,9 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.IdRes;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.IdRes;
+import androidx.fragment.app.FragmentTransaction;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -20,7 +21,7 @@ import com.obnera.cloudEasyPolice.hz.ui.fragment.FragmentInteraction;
 import com.obnera.cloudEasyPolice.hz.ui.fragment.FragmentLackAdd;
 import com.obnera.cloudEasyPolice.hz.ui.fragment.FragmentPersonAdd;
 
-import base.app.core.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,12 +66,27 @@ public class AddEnclosureActivity extends BaseActivity implements FragmentIntera
 
 
     @Override
-    protected void initTitle() {
-        showTitle("添加附件", "完成", 0, true, true);
+    protected void initView() {
+        initTitleText("添加附件", true);
+        mTvTitleRight.setText("完成");
+        mTvTitleRight.setVisibility(View.VISIBLE);
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
         if (resultIntent == null) {
             resultIntent = new Intent();
         }
@@ -87,7 +103,7 @@ public class AddEnclosureActivity extends BaseActivity implements FragmentIntera
     }
 
     @Override
-    public Object createPresenter() {
+    public Object newP() {
         return null;
     }
 
@@ -205,7 +221,7 @@ public class AddEnclosureActivity extends BaseActivity implements FragmentIntera
      * back under request code 400.
      */
     public static void start(Activity activity,List<PicAddModel>list){
-        ActivityLauncher launcher= ActivityLauncher.newIntent(activity);
+        Router launcher= Router.newIntent(activity);
         launcher.to(AddEnclosureActivity.class);
         launcher.putParcelableArrayList("list",(ArrayList)list);
         launcher.requestCode(400);

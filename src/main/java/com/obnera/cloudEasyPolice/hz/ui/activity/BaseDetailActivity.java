@@ -2,19 +2,19 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import base.app.core.bus.RefreshEvent;
-import base.app.core.bus.RxBus;
-import base.app.core.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.droidlover.xdroidmvp.mvp.a_2;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
@@ -29,7 +29,7 @@ import com.obnera.cloudEasyPolice.hz.model.HzList;
 import com.obnera.cloudEasyPolice.hz.model.PoliceList;
 import com.obnera.cloudEasyPolice.hz.model.ProcessBean;
 
-import io.reactivex.a0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * Base for detail screens. Subclasses fetch in loadData and pass the outcome to showDetail or
  * showError.
  */
-public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> {
+public abstract class BaseDetailActivity<P extends IPresent> extends BaseActivity<P> {
 
 
     public String processId;
@@ -63,7 +63,7 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
      * The extras set here are the ones read back in initData.
      */
     public static void startDetail(Activity activity, Class<?> clss, String processId, boolean isMessage) {
-        ActivityLauncher l = ActivityLauncher.newIntent(activity);
+        Router l = Router.newIntent(activity);
         l.putString("processId", processId);
         l.putBoolean("isMessage", isMessage);
         l.to(clss);
@@ -78,9 +78,9 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
     @Override
     public void bindEvent() {
         super.bindEvent();
-        RxBus.getDefault().toFlowable(RefreshEvent.class).a(bindToLifecycle()).a(new g<RefreshEvent>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class).compose(this.<IBus.AbsEvent>bindToLifecycle()).subscribe(new Consumer<IBus.AbsEvent>() {
             @Override
-            public void accept(RefreshEvent refreshEvent) {
+            public void accept(IBus.AbsEvent refreshEvent) {
                 // Only events tagged 101 reload the detail; the subscription is bound to the
                 // activity lifecycle.
                 if (refreshEvent.getTag() == 101) {
@@ -99,7 +99,7 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
         loadData();
         // Screens opened from a message never show the handle button.
         if (isMessage) {
-            mTvTitleDone.setVisibility(View.GONE);
+            mTvTitleRight.setVisibility(View.GONE);
         }
     }
 
@@ -127,30 +127,45 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
 
 
     @Override
-    protected void initTitle() {
-        showTitle("详情", "立即处理", 0, true, true);
+    protected void initView() {
+        initTitleText("详情", true);
+        mTvTitleRight.setText("立即处理");
+        mTvTitleRight.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @OnClick(R.id.enclosure)
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         // Needs detailModel loaded with at least one process entry; the formalId of the first
         // entry is used.
         if (view.getId() == R.id.enclosure) {
             //查看附件
             formalId = ((ProcessBean) detailModel.getResult().getProcess().get(0)).getFormalId();
-            EnclosureActivity.start(context, formalId);
+            EnclosureActivity.launch(context, formalId);
         }
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Does nothing until the detail has loaded. The police role goes straight to DealActivity,
         // and other roles choose a handler first.
         if (detailModel != null) {
             if (detailModel.getResult().getNowProcess().getType() == EnumWhichRoleType.POLICE.getValue()) {
-                DealActivity.start(context, processId, EnumDealType.RESEACHPLOICE.getValue(), policeList, approvalList, hzList, returnConveyName);
+                DealActivity.launch(context, processId, EnumDealType.RESEACHPLOICE.getValue(), policeList, approvalList, hzList, returnConveyName);
             } else {
                 ChooseWhichDealActivity.start(context, detailModel.getResult().getNowProcess().getType(), processId, policeList, approvalList, hzList);
             }
@@ -160,9 +175,9 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
     public void showError(NetError errr) {
         // Error type 5 gets fixed server-error text; other errors show their own message.
         if (errr.getType() == 5) {
-            getvDelegate().a("获取信息失败,服务器异常");
+            getvDelegate().toastShort("获取信息失败,服务器异常");
         } else {
-            getvDelegate().a("获取信息失败," + errr.getMessage());
+            getvDelegate().toastShort("获取信息失败," + errr.getMessage());
         }
     }
 
@@ -176,11 +191,11 @@ public abstract class BaseDetailActivity<P extends a_2> extends BaseActivity<P> 
             if (result.equals("2")) {
                 status.setTextColor(context.getResources().getColor(R.color.color_56f2ab));
                 status.setBackgroundResource(R.drawable.img_search_green);
-                mTvTitleDone.setVisibility(View.GONE);
+                mTvTitleRight.setVisibility(View.GONE);
                 status.setText("已完成");
             }
             if (result.equals("1")) {
-                mTvTitleDone.setVisibility(View.GONE);
+                mTvTitleRight.setVisibility(View.GONE);
                 status.setTextColor(context.getResources().getColor(R.color.color_faac47));
                 status.setBackgroundResource(R.drawable.img_search_yellow);
                 status.setText("待调查");

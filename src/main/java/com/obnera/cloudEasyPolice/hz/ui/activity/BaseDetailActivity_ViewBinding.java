@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.ui.activity;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,13 +22,13 @@ public class BaseDetailActivity_ViewBinding<T extends BaseDetailActivity> extend
         super(target, source);
         target.infoRecy =  Utils.findRequiredViewAsType(source, R.id.info_recy, "field 'infoRecy'", RecyclerView.class);
         target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
-        enclosureView = Utils.findRequiredView(source, R.id.enclosure, "method 'onViewClicked'");
+        enclosureView = Utils.findRequiredView(source, R.id.enclosure, "method 'onClick'");
         // Clicks go through a debouncing listener, so rapid repeat taps do not open the attachment
         // screen twice.
         enclosureView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.onViewClicked(view);
+                target.onClick(view);
             }
         });
     }

@@ -72,7 +72,7 @@ public class BorderManageActivity extends BaseDetailActivity<BorderManagePresent
     }
 
     @Override
-    public BorderManagePresenter createPresenter() {
+    public BorderManagePresenter newP() {
         return new BorderManagePresenter();
     }
 
@@ -115,6 +115,6 @@ public class BorderManageActivity extends BaseDetailActivity<BorderManagePresent
      */
     @Override
     public void loadData() {
-        getP().loadDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(), processId);
+        getP().loadDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 }

@@ -70,7 +70,7 @@ public class BornDeclareActivity extends BaseDetailActivity<BornDeclarePresenter
     }
 
     @Override
-    public BornDeclarePresenter createPresenter() {
+    public BornDeclarePresenter newP() {
         return new BornDeclarePresenter();
     }
 
@@ -113,6 +113,6 @@ public class BornDeclareActivity extends BaseDetailActivity<BornDeclarePresenter
      */
     @Override
     public void loadData() {
-        getP().loadDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(), processId);
+        getP().loadDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 }

@@ -44,7 +44,7 @@ public class CancellationRegistrationActivity extends BaseDetailActivity<Cancell
     }
 
     @Override
-    public CancellationRegistrationPresenter createPresenter() {
+    public CancellationRegistrationPresenter newP() {
         return new CancellationRegistrationPresenter();
     }
 
@@ -75,6 +75,6 @@ public class CancellationRegistrationActivity extends BaseDetailActivity<Cancell
      */
     @Override
     public void loadData() {
-        getP().loadDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(), processId);
+        getP().loadDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 }

@@ -57,7 +57,7 @@ public class ChangeRegistrationActivity extends BaseDetailActivity<ChangeRegistr
     }
 
     @Override
-    public ChangeRegistrationPresenter2 createPresenter() {
+    public ChangeRegistrationPresenter2 newP() {
         return new ChangeRegistrationPresenter2();
     }
 
@@ -96,6 +96,6 @@ public class ChangeRegistrationActivity extends BaseDetailActivity<ChangeRegistr
      */
     @Override
     public void loadData() {
-        getP().loadDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(), processId);
+        getP().loadDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 }

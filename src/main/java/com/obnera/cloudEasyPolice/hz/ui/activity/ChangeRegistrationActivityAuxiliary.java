@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.ui.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -64,7 +64,7 @@ public class ChangeRegistrationActivityAuxiliary extends BaseDetailActivity<Chan
     @Override
     public void loadData() {
         // Needs a login model with a result present to read the token.
-        getP().loadDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(), processId);
+        getP().loadDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ChangeRegistrationActivityAuxiliary extends BaseDetailActivity<Chan
     }
 
     @Override
-    public ChangeRegistrationPresenter createPresenter() {
+    public ChangeRegistrationPresenter newP() {
         return new ChangeRegistrationPresenter();
     }
 

@@ -6,8 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.a.a.d.b_2;
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -55,14 +56,14 @@ public class ChooseWhichDealActivity extends BaseActivity {
      * elements must be serializable too.
      */
     public static void start(Activity context, int type, String processId, ArrayList<PoliceList> policeList, ArrayList<ApprovalList> approvalList, ArrayList<HzList> hzList) {
-        a_2 intent = a_2.a(context);
-        intent.a("type", type);
-        intent.a("processId", processId);
-        intent.a("policeList", (Serializable) policeList);
-        intent.a("approvalList", (Serializable) approvalList);
-        intent.a("hzList", (Serializable) hzList);
-        intent.a(ChooseWhichDealActivity.class);
-        intent.a();
+        Router intent = Router.newIntent(context);
+        intent.putInt("type", type);
+        intent.putString("processId", processId);
+        intent.putSerializable("policeList", (Serializable) policeList);
+        intent.putSerializable("approvalList", (Serializable) approvalList);
+        intent.putSerializable("hzList", (Serializable) hzList);
+        intent.to(ChooseWhichDealActivity.class);
+        intent.launch();
     }
 
     @Override
@@ -74,11 +75,11 @@ public class ChooseWhichDealActivity extends BaseActivity {
     public void bindEvent() {
         super.bindEvent();
         // close this screen when an event with tag 101 arrives
-        b.a.a.d.a_2.a().a(b_2.class)
-                .a(bindToLifecycle())
-                .a(new Consumer<b_2>() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
+                .compose(this.<IBus.AbsEvent>bindToLifecycle())
+                .subscribe(new Consumer<IBus.AbsEvent>() {
                     @Override
-                    public void accept(b_2 tData) {
+                    public void accept(IBus.AbsEvent tData) {
                         if (tData.getTag() == 101) {
                             finish();
                         }
@@ -120,17 +121,30 @@ public class ChooseWhichDealActivity extends BaseActivity {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("业务受理", "", 0,false,true);
+    protected void initView() {
+        initTitleText("业务受理", true);
     }
 
     @Override
-    public Object createPresenter() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    public Object newP() {
         return null;
     }
 
@@ -145,27 +159,27 @@ public class ChooseWhichDealActivity extends BaseActivity {
      */
     @OnClick({R.id.research, R.id.not_deal, R.id.approbation, R.id.doneEnd, R.id.consultation, R.id.back_person})
     @Override
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         // The base handler runs before the option is dispatched.
-        super.onViewClicked(view);
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.research:
-                DealActivity.start(context, processId, EnumDealType.RESEACHLEADRE.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.RESEACHLEADRE.getValue(), policeList, approvalList, hzList, "");
                 break;
             case R.id.approbation:
-                DealActivity.start(context, processId, EnumDealType.APPROBATION.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.APPROBATION.getValue(), policeList, approvalList, hzList, "");
                 break;
             case R.id.not_deal:
-                DealActivity.start(context, processId, EnumDealType.NOTDEAL.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.NOTDEAL.getValue(), policeList, approvalList, hzList, "");
                 break;
             case R.id.doneEnd:
-                DealActivity.start(context, processId, EnumDealType.DONE.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.DONE.getValue(), policeList, approvalList, hzList, "");
                 break;
             case R.id.consultation:
-                DealActivity.start(context, processId, EnumDealType.CONSULTATION.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.CONSULTATION.getValue(), policeList, approvalList, hzList, "");
                 break;
             case R.id.back_person:
-                DealActivity.start(context, processId, EnumDealType.BACKPERSON.getValue(), policeList, approvalList, hzList, "");
+                DealActivity.launch(context, processId, EnumDealType.BACKPERSON.getValue(), policeList, approvalList, hzList, "");
                 break;
         }
     }

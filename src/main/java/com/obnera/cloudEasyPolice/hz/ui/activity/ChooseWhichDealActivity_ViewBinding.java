@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.hz.ui.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -32,7 +32,7 @@ public class ChooseWhichDealActivity_ViewBinding<T extends ChooseWhichDealActivi
     // One variable is reused for each clickable view and is stored in its own field before moving
     // on.
     View view;
-    view = Utils.findRequiredView(source, R.id.research, "field 'research' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.research, "field 'research' and method 'onClick'");
     target.research = Utils.castView(view, R.id.research, "field 'research'", RelativeLayout.class);
     researchView = view;
     // DebouncingOnClickListener ignores clicks that come in quick succession, so a double tap does
@@ -40,52 +40,52 @@ public class ChooseWhichDealActivity_ViewBinding<T extends ChooseWhichDealActivi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.not_deal, "field 'notDeal' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.not_deal, "field 'notDeal' and method 'onClick'");
     target.notDeal = Utils.castView(view, R.id.not_deal, "field 'notDeal'", RelativeLayout.class);
     notDealView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.approbation, "field 'approbation' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.approbation, "field 'approbation' and method 'onClick'");
     target.approbation = Utils.castView(view, R.id.approbation, "field 'approbation'", RelativeLayout.class);
     approbationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.doneEnd, "field 'doneEnd' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.doneEnd, "field 'doneEnd' and method 'onClick'");
     target.doneEnd = Utils.castView(view, R.id.doneEnd, "field 'doneEnd'", RelativeLayout.class);
     doneEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.consultation, "field 'consultation' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.consultation, "field 'consultation' and method 'onClick'");
     target.consultation = Utils.castView(view, R.id.consultation, "field 'consultation'", RelativeLayout.class);
     consultationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.back_person, "field 'backPerson' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back_person, "field 'backPerson' and method 'onClick'");
     target.backPerson = Utils.castView(view, R.id.back_person, "field 'backPerson'", RelativeLayout.class);
     backPersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
   }

@@ -9,23 +9,23 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.mvp.kit.event.RefreshEvent;
-import lib.mvp.kit.event.RxBus;
-import lib.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ui.picker.options.builder.PickerBuilder;
-import ui.picker.options.listener.OnPickerSelectListener;
-import ui.picker.options.view.OptionsPicker;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.presenter.hz.DealPresenter;
 import com.obnera.cloudEasyPolice.hz.model.ApprovalList;
 import com.obnera.cloudEasyPolice.hz.model.HzList;
@@ -110,7 +110,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
     private ArrayList<ArrayList<String>> departmentNames = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<PoliceList.DepartmentsBean.UsersBean>>> policeUserGroups = new ArrayList<>();
     private List<List<ApprovalList.UsersBean>> approvalUserGroups;
-    private OptionsPicker pickerView;
+    private OptionsPickerView pickerView;
     private int dealType;
     private String returnConveyName;
     private String problemText;
@@ -123,8 +123,23 @@ public class DealActivity extends BaseActivity<DealPresenter>{
     private boolean isToHzDd = false;
 
     @Override
-    protected void initTitle() {
-        showTitle("业务受理", "发送",0,true,true);
+    protected void initView() {
+        initTitleText("业务受理", true);
+        mTvTitleRight.setText("发送");
+        mTvTitleRight.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @Override
@@ -239,8 +254,8 @@ public class DealActivity extends BaseActivity<DealPresenter>{
 
     @Override
     @OnClick({R.id.problem, R.id.evidence, R.id.approve, R.id.ask, R.id.data, R.id.remark, R.id.addEnclosure, R.id.toHzDd, R.id.toPolice,R.id.addEnclosureB})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.remark:
                 RemarkActivity.launch(context,0,remarkText);
@@ -289,16 +304,16 @@ public class DealActivity extends BaseActivity<DealPresenter>{
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // The send button asks for confirmation first. Only the confirm callback validates and
         // uploads; cancel just closes.
         final SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-        dialog.d("是否确认处理?");
-        dialog.a("取消");
-        dialog.b("确认");
-        dialog.a(true);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText("是否确认处理?");
+        dialog.setCancelText("取消");
+        dialog.setConfirmText("确认");
+        dialog.showCancelButton(true);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 if(dealType == 8){
@@ -318,30 +333,30 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                         // On missing input the dialog closes and a message is shown, so the user
                         // can fill the fields and press send again.
                         sweetAlertDialog.dismiss();
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }else {
-                        sweetAlertDialog.a(5);
-                        sweetAlertDialog.d("正在上传");
+                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.setTitleText("正在上传");
                         // The token is read from the login model at submit time, not when the
                         // screen opens.
-                        getP().submitTransfer(picList, Util.getApp(context).getLoginModel().getResult().getToken(),processId,hzDdSn,policeSn,approveText,askText,problemText,evidenceText,sweetAlertDialog);
+                        getP().submitTransfer(picList, Util.getLoginModel(context).getResult().getToken(),processId,hzDdSn,policeSn,approveText,askText,problemText,evidenceText,sweetAlertDialog);
                     }
                 }else{
                     // Types -2, 9 and 10 submit without a chosen person, so selectedSn may still
                     // be empty here. All other non-8 types must pick someone first.
                     if (dealType == -2 ||dealType == 9 || dealType == 10){
-                        sweetAlertDialog.a(5);
-                        sweetAlertDialog.d("正在上传");
+                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.setTitleText("正在上传");
                         // This branch and the one below make the same call; they differ only in
                         // whether an empty selection is allowed.
-                        getP().submitDeal(picList, Util.getApp(context).getLoginModel().getResult().getToken(),processId,remarkText,selectedSn,dealType,sweetAlertDialog);
+                        getP().submitDeal(picList, Util.getLoginModel(context).getResult().getToken(),processId,remarkText,selectedSn,dealType,sweetAlertDialog);
                     }else if(selectedSn.equals("")){
                         sweetAlertDialog.dismiss();
-                        getvDelegate().a("请选择人员信息");
+                        getvDelegate().toastShort("请选择人员信息");
                     }else {
-                        sweetAlertDialog.a(5);
-                        sweetAlertDialog.d("正在上传");
-                        getP().submitDeal(picList, Util.getApp(context).getLoginModel().getResult().getToken(),processId,remarkText,selectedSn,dealType,sweetAlertDialog);
+                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.setTitleText("正在上传");
+                        getP().submitDeal(picList, Util.getLoginModel(context).getResult().getToken(),processId,remarkText,selectedSn,dealType,sweetAlertDialog);
                     }
                 }
             }
@@ -363,7 +378,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
             pickerView.setPicker(approvalList,approvalUserGroups);
             pickerView.show();
         }else {
-            getvDelegate().a("暂无上报人信息");
+            getvDelegate().toastShort("暂无上报人信息");
         }
     }
 
@@ -400,20 +415,20 @@ public class DealActivity extends BaseActivity<DealPresenter>{
      * Intent.
      */
     public static void launch(Activity activity,String processId,int typeDeal,ArrayList<PoliceList> policeList,ArrayList<ApprovalList> approvalList,ArrayList<HzList> hzList,String returnConveyName) {
-        ActivityLauncher ac_launcher = ActivityLauncher.from(activity);
-        ac_launcher.put("processId", processId);
-        ac_launcher.put("policeList", (Serializable) policeList);
-        ac_launcher.put("approvalList", (Serializable) approvalList);
-        ac_launcher.put("hzList", (Serializable) hzList);
-        ac_launcher.put("typeDeal", typeDeal);
-        ac_launcher.put("returnConveyName", returnConveyName);
+        Router ac_launcher = Router.newIntent(activity);
+        ac_launcher.putString("processId", processId);
+        ac_launcher.putSerializable("policeList", (Serializable) policeList);
+        ac_launcher.putSerializable("approvalList", (Serializable) approvalList);
+        ac_launcher.putSerializable("hzList", (Serializable) hzList);
+        ac_launcher.putInt("typeDeal", typeDeal);
+        ac_launcher.putString("returnConveyName", returnConveyName);
         ac_launcher.to(DealActivity.class);
         ac_launcher.launch();
     }
     private void initPicker() {
-        PickerBuilder pvOptions = new PickerBuilder(this, new OnPickerSelectListener() {
+        OptionsPickerBuilder pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // One listener serves every type, so each branch must index the same lists its
                 // picker was filled with.
                 if (dealType == 4) {
@@ -443,13 +458,13 @@ public class DealActivity extends BaseActivity<DealPresenter>{
             }
         });
         pvOptions.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
-        pvOptions.setTextColor(getResources().getColor(R.color.color_575b5e));
+        pvOptions.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         // getDimension returns pixels, so dividing by density gives the size the builder expects.
         // For example, 30 px at density 2.0 becomes 15.
-        pvOptions.setTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        pvOptions.setBackgroundColor(getResources().getColor(R.color.color_ededed));
-        pvOptions.setLineSpacing(2.0f);
-        pvOptions.setTitleBackgroundColor(getResources().getColor(R.color.color_f5f5f5));
+        pvOptions.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        pvOptions.setBgColor(getResources().getColor(R.color.color_ededed));
+        pvOptions.setLineSpacingMultiplier(2.0f);
+        pvOptions.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
         pickerView = pvOptions.build();
     }
 
@@ -459,7 +474,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
     }
 
     @Override
-    public DealPresenter createPresenter() {
+    public DealPresenter newP() {
         return new DealPresenter();
     }
 
@@ -467,31 +482,31 @@ public class DealActivity extends BaseActivity<DealPresenter>{
      * 处理失败时在弹窗中显示错误信息
      */
     public void onUploadError(NetError error, SweetAlertDialog pDialog) {
-        pDialog.d("处理失败");
-        pDialog.c(error.getMessage());
-        pDialog.b("OK");
-        pDialog.a(false);
-        pDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        pDialog.b((SweetAlertDialog.OnSweetClickListener) null);
+        pDialog.setTitleText("处理失败");
+        pDialog.setContentText(error.getMessage());
+        pDialog.setConfirmText("OK");
+        pDialog.showCancelButton(false);
+        pDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        pDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
         // The same dialog that showed progress is turned into the result view, so the caller
         // passes it through the presenter.
-        pDialog.a(1);
+        pDialog.changeAlertType(1);
     }
 
     /**
      * 处理成功，确认后发送刷新事件并关闭页面
      */
     public void onUploadSuccess(BaseModel baseModel, SweetAlertDialog pDialog) {
-        pDialog.d("处理成功");
-        pDialog.b("OK");
-        pDialog.a(false);
-        pDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        pDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setTitleText("处理成功");
+        pDialog.setConfirmText("OK");
+        pDialog.showCancelButton(false);
+        pDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                       @Override
                       public void onClick(SweetAlertDialog sweetAlertDialog) {
                           // The refresh event with tag 101 is posted only after the user confirms
                           // success, then the page closes.
-                          RxBus.getInstance().post(new RefreshEvent(){
+                          BusProvider.getBus().post(new IBus.AbsEvent(){
                               @Override
                               public int getTag() {
                                   return 101;
@@ -502,6 +517,6 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                       }
                   }
         );
-        pDialog.a(2);
+        pDialog.changeAlertType(2);
     }
 }

@@ -44,13 +44,19 @@ public class EditSearchActivity extends XActivity {
      * No presenter is used, so null is returned.
      */
     @Override
-    public Object b() {
+    public Object newP() {
         return null;
     }
 
     @Override
     public int getLayoutId() {
         return R.layout.activity_editsearch;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initData(savedInstanceState);
     }
 
     @Override

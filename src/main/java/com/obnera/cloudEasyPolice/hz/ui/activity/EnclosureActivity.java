@@ -2,13 +2,14 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.annotation.IdRes;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.IdRes;
+import androidx.fragment.app.FragmentTransaction;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import lib.android.mvp.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -51,7 +52,7 @@ public class EnclosureActivity extends BaseActivity<EnclosurePresenter> {
     private String formId;
 
     @Override
-    public EnclosurePresenter b() {
+    public EnclosurePresenter newP() {
         return new EnclosurePresenter();
     }
 
@@ -68,18 +69,31 @@ public class EnclosureActivity extends BaseActivity<EnclosurePresenter> {
 
         // This key must match the one written by launch().
         formId = getIntent().getStringExtra("formId");
-        getP().getEnclosure(Util.getApp(context).getLoginInfo().getResult().getToken(), formId);
+        getP().getEnclosure(Util.getLoginModel(context).getResult().getToken(), formId);
 
     }
 
 
     @Override
-    protected void initTitle() {
-        showTitle("附件", "", 4, false, true);
+    protected void initView() {
+        initTitleText("附件", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
@@ -159,7 +173,7 @@ public class EnclosureActivity extends BaseActivity<EnclosurePresenter> {
     }
 
     public static void launch(Activity context, String formId) {
-        ActivityLauncher launcher = ActivityLauncher.from(context);
+        Router launcher = Router.newIntent(context);
         launcher.to(EnclosureActivity.class); // 跳转Activity
         launcher.putString("formId", formId);
         launcher.launch();

@@ -46,7 +46,7 @@ public class ErrorNotesActivity extends BaseDetailActivity<ErrorNotePresenter> {
     TextView errorPassing;
 
     @Override
-    public ErrorNotePresenter b() {
+    public ErrorNotePresenter newP() {
         return new ErrorNotePresenter();
     }
 
@@ -83,6 +83,6 @@ public class ErrorNotesActivity extends BaseDetailActivity<ErrorNotePresenter> {
     public void loadData() {
         // isMessage and processId are inherited fields; the request uses the logged-in user's
         // token.
-        getP().getDetail(isMessage, Util.getApp(context).getLoginInfo().getResult().getToken(), processId);
+        getP().getDetail(isMessage, Util.getLoginModel(context).getResult().getToken(), processId);
     }
 }

@@ -107,7 +107,7 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
         policeNum.setText(sn);
         // Assumes the app already holds login info with a result, since the id and token are read
         // from it here.
-        getP().loadEventStats(Util.getApp(context).getLoginInfo().getResult().getId(), Util.getApp(context).getLoginInfo().getResult().getToken());
+        getP().loadEventStats(Util.getLoginModel(context).getResult().getId(), Util.getLoginModel(context).getResult().getToken());
         loadingAnim = AnimationUtils.loadAnimation(this, R.anim.loading);
         interpolator = new LinearInterpolator();
         loadingAnim.setInterpolator(interpolator);

@@ -2,9 +2,10 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 
 import android.app.Activity;
 
-import lib.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
 import com.obnera.cloudEasyPolice.hz.adapter.SearchAdapter;
@@ -16,21 +17,23 @@ import com.obnera.cloudEasyPolice.module.presenter.ChooseUserPresenter;
  */
 public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
 
+    private boolean isUndo;
+
     @Override
-    public ChooseUserPresenter b() {
+    public ChooseUserPresenter newP() {
         return new ChooseUserPresenter();
     }
 
     @Override
-    protected void initRecy() {
-        super.initRecy();
+    protected void setItemListener() {
+        super.setItemListener();
 
         // Type codes 0 to 8 each map to exactly one detail activity. Any other type falls through
         // the switch and the tap does nothing. Adding a new detail screen means adding a case
         // here. Every case passes the process id as a string and the same false flag.
-        adapter.a(new g<SearchEntity, SearchAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchEntity, SearchAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, SearchEntity obj, int model, SearchAdapter.MyViewHolder holder) {
+            public void onItemClick(int position, SearchEntity obj, int model, SearchAdapter.MyViewHolder holder) {
                 switch (obj.getType()){
                     case 0:
                         BaseDetailActivity.startDetail(context,ChangeRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
@@ -65,25 +68,69 @@ public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("业务查询", "", 0, false, true);
+    protected void initView() {
+        initTitleText("业务查询", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+        isUndo = getIntent().getBooleanExtra("isUndo", false);
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected int getType() {
-        return 0;
+    protected RecyclerAdapter createAdapter() {
+        return new SearchAdapter(context);
+    }
+
+    @Override
+    protected void loadData2() {
+        getP().loadList(page, pageSize, isUndo);
+    }
+
+    @Override
+    protected void initParams() {
+    }
+
+    @Override
+    protected boolean isLoadOnCreate() {
+        return true;
+    }
+
+    @Override
+    protected boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    @Override
+    protected void initHeaderView() {
+    }
+
+    @Override
+    protected void initFooterView() {
+    }
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {
+    }
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {
+    }
+
+    @Override
+    protected void onExtraData(Object extraData) {
     }
 
     /**
      * Puts the flag under the key "isUndo". Code that reads it must use that exact key.
      */
     public static void startUndoList(Activity context, boolean isUndo){
-        ActivityLauncher prepare = ActivityLauncher.with(context);
+        Router prepare = Router.newIntent(context);
         prepare.putBoolean("isUndo", isUndo);
         prepare.to(ListActivity.class);
         prepare.launch();

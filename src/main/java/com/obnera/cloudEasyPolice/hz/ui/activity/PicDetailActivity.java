@@ -11,13 +11,19 @@ public class PicDetailActivity extends XActivity{
      * Returns null, so this screen has no presenter.
      */
     @Override
-    public Object b() {
+    public Object newP() {
         return null;
     }
 
     @Override
     public int getLayoutId() {
         return 0;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initData(savedInstanceState);
     }
 
     @Override

@@ -98,11 +98,11 @@ public class RaiseDeclareActivity extends BaseDetailActivity<RaiseDeclarePresent
     public void loadData() {
         // Needs a logged-in session, because the token is read through the login model's result.
         // isMessage and processId are passed on unchanged.
-        getP().getRaiseDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(),processId);
+        getP().getRaiseDetail(isMessage, Util.getLoginModel(context).getResult().getToken(),processId);
     }
 
     @Override
-    public RaiseDeclarePresenter b() {
+    public RaiseDeclarePresenter newP() {
         return new RaiseDeclarePresenter();
     }
 

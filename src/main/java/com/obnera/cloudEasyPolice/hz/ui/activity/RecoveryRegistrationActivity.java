@@ -85,11 +85,11 @@ public class RecoveryRegistrationActivity extends BaseDetailActivity<RecoveryReg
     public void loadData() {
         // Reads the token from the current login, so a session must exist. processId selects the
         // record.
-        getP().getRecoveryDetail(isMessage, Util.getApp(context).getLoginModel().getResult().getToken(),processId);
+        getP().getRecoveryDetail(isMessage, Util.getLoginModel(context).getResult().getToken(),processId);
     }
 
     @Override
-    public RecoveryRegistrationPresenter b() {
+    public RecoveryRegistrationPresenter newP() {
         return new RecoveryRegistrationPresenter();
     }
 

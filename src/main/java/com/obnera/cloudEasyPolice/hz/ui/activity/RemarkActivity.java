@@ -3,15 +3,16 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
-import lib.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+import app.util2.KeyboardUtils;
 
 /**
  * describe:
@@ -27,7 +28,7 @@ public class RemarkActivity extends BaseActivity {
 
     //跳转
     public static void launch(Activity activity,int type, String content) {
-        ActivityLauncher activityLauncher = ActivityLauncher.with(activity);
+        Router activityLauncher = Router.newIntent(activity);
         activityLauncher.to(RemarkActivity.class);
         activityLauncher.putString("content", content);
         activityLauncher.putInt("type", type);
@@ -47,11 +48,11 @@ public class RemarkActivity extends BaseActivity {
         mEdtTxtRemarkRemark.setFocusable(true);
         mEdtTxtRemarkRemark.setFocusableInTouchMode(true);
         mEdtTxtRemarkRemark.requestFocus();
-        KeyBoardUtil.openInput(context, mEdtTxtRemarkRemark);   //打开键盘
+        KeyboardUtils.showKeyboard(context);   //打开键盘
     }
 
     @Override
-    public Object b() {
+    public Object newP() {
         return null;
     }
 
@@ -61,27 +62,42 @@ public class RemarkActivity extends BaseActivity {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("备注","完成",0,true,true);
+    protected void initView() {
+        initTitleText("备注", true);
+        mTvTitleRight.setText("完成");
+        mTvTitleRight.setVisibility(View.VISIBLE);
     }
 
     @Override
-    protected void leftImgClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onBackClick() {
         // Finishes without setting a result, so the caller sees RESULT_CANCELED.
-        if (KeyBoardUtil.isKeyBoardShow(mEdtTxtRemarkRemark)) {
-            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+        if (KeyboardUtils.isKeyboardActive(mEdtTxtRemarkRemark)) {
+            KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
         }
         finish();
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         Intent intent = new Intent();
         intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
         // type is handed back unchanged, so the caller can tell which remark was edited.
         intent.putExtra("type",type);
         setResult(106, intent);
-        KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+        KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
         finish();
     }
 }

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.hz.ui.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -57,7 +57,7 @@ public class TransferRegistrationActivity extends BaseDetailActivity<TransferPre
 
 
     @Override
-    public TransferPresenter b() {
+    public TransferPresenter newP() {
         return new TransferPresenter();
     }
     @Override
@@ -84,7 +84,7 @@ public class TransferRegistrationActivity extends BaseDetailActivity<TransferPre
     public void loadData() {
         // The token comes from the login info held by the app. isMessage and processId are
         // inherited, so they must be set before loading.
-        getP().getDetail(isMessage,Util.getApp(context).getLoginInfo().getResult().getToken(),processId);
+        getP().getDetail(isMessage,Util.getLoginModel(context).getResult().getToken(),processId);
     }
 
     @Override

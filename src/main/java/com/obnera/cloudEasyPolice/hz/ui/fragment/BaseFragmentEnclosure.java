@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
@@ -17,9 +17,9 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.hz.adapter.MediaGridAdapter;
-import com.obnera.cloudEasyPolice.view.FullyGridLayoutManager;
-import com.obnera.cloudEasyPolice.view.GridSpacingDecoration;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
+import com.obnera.cloudEasyPolice.widget.FullyGridLayoutManager;
+import com.obnera.cloudEasyPolice.widget.GridSpaceDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
      * grows with every gallery result.
      */
     private ArrayList<LocalMedia> pictureList = new ArrayList<>();
-    private MediaGridAdapter pictureAdapter;
+    private GridImageAdapter pictureAdapter;
     private ArrayList<LocalMedia> selectedMedia = new ArrayList<>();
     /**
      * Set in onAttach(). The host activity must implement FragmentInteraction or attaching fails.
@@ -61,14 +61,14 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
         FullyGridLayoutManager manager = new FullyGridLayoutManager(
                 getActivity(), 4, GridLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(manager);
-        pictureAdapter = new MediaGridAdapter(getActivity(), false, addListener);
+        pictureAdapter = new GridImageAdapter(getActivity(), false, addListener);
         pictureAdapter.setList(pictureList);
         recycler.setAdapter(pictureAdapter);
-        recycler. addItemDecoration(new GridSpacingDecoration(c,
+        recycler. addItemDecoration(new GridSpaceDecoration(context,
                 (int)getResources().getDimension(R.dimen.dp_5),getResources().getColor(R.color.color_FFFFFF)));
-        pictureAdapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
+        pictureAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onItemClick(View v, int position) {
                 // Skips taps while the list is empty. The position comes from the adapter and must
                 // index pictureList.
                 if (pictureList.size() > 0) {
@@ -116,14 +116,14 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
     }
 
     @Override
-    public Object b() {
+    public Object newP() {
         return null;
     }
 
 
-    private MediaGridAdapter.OnAddClickListener addListener = new MediaGridAdapter.OnAddClickListener() {
+    private GridImageAdapter.OnAddPicClickListener addListener = new GridImageAdapter.OnAddPicClickListener() {
         @Override
-        public void onAddClick() {
+        public void onAddPicClick() {
             // Opens the gallery for images only: 1 to 9 per pick, four per row, camera button
             // shown, no crop and no compression. The result returns to onActivityResult() with
             // request code 188.
@@ -182,7 +182,7 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
                     pictureAdapter.notifyDataSetChanged();
                     // The host gets the whole list, not only the new picks, tagged with the
                     // subclass type.
-                    interaction.onPicturesSelected(pictureList,getFragmentType());//传递当前列表数据
+                    interaction.onMediaSelected(pictureList,getFragmentType());//传递当前列表数据
                     // 例如 LocalMedia 里面返回三种path
                     // 1.media.getPath(); 为原图path
                     // 2.media.getCutPath();为裁剪后path，需判断media.isCut();切勿直接使用

@@ -1,8 +1,8 @@
 package com.obnera.cloudEasyPolice.hz.ui.fragment;
 
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.view.ViewPager;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -43,7 +43,7 @@ public abstract class BaseFragmentPic extends XLazyFragment {
     PreviewPagerAdapter pagerAdapter;
 
     private void initViewPager() {
-        pagerAdapter = new PreviewPagerAdapter(c);
+        pagerAdapter = new PreviewPagerAdapter(context);
         pageTransformer = new AdapterPageTransformer(viewPager, pagerAdapter);
         viewPager.setAdapter(pagerAdapter);
         pageTransformer.setEnabled(true);
@@ -199,7 +199,7 @@ public abstract class BaseFragmentPic extends XLazyFragment {
     }
 
     @Override
-    public Object b() {
+    public Object newP() {
         return null;
     }
 

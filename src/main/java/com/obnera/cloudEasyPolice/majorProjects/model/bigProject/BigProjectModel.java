@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.majorProjects.model.bigProject;
 
-import c.c.b.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.List;

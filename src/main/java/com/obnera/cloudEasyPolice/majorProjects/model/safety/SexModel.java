@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.majorProjects.model.safety;
 
-import c.c.b.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SexModel implements PickerViewData, Serializable {
+public class SexModel implements IPickerViewData, Serializable {
 
     private String sex;
     private String name;

@@ -13,7 +13,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.document.base.BaseDocumentApplicantActivity;
 import com.obnera.cloudEasyPolice.document.base.DocumentApplicantPresenter;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
         // it holds at submit time.
         mEdtTxtBigDataApplicantFileNum.setText("A330327");
 
-        getP().loadPickerData(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().loadPickerData(Util.getLoginModel(context).getResult().getToken());
 
     }
 
@@ -62,8 +62,8 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
 
     @Override
     @OnClick({R.id.tv_bigDataApplicant_admin, R.id.tv_bigDataApplicant_content, R.id.tv_bigDataAssist})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_bigDataApplicant_admin:
 
@@ -75,11 +75,11 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                 // A null flag is handled as still loading and false as a failed load. An empty
                 // list is handled next. Only a non-empty list opens the picker.
                 if (adminLoaded == null) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_load_admin));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_admin));
                 } else if (!adminLoaded) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_load_admin_fail));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_admin_fail));
                 } else if (adminList.isEmpty()) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_no_admin));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_no_admin));
                 } else {
 
                     optionsPicker.a(adminList);
@@ -93,11 +93,11 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                 itemIndex = 2;
 
                 if (caseTypeLoaded == null) {
-                    getvDelegate().a(getString(R.string.activity_big_data_applicant_load_case_type));
+                    getvDelegate().toastShort(getString(R.string.activity_big_data_applicant_load_case_type));
                 } else if (!caseTypeLoaded) {
-                    getvDelegate().a(getString(R.string.activity_big_data_applicant_load_case_type_fail));
+                    getvDelegate().toastShort(getString(R.string.activity_big_data_applicant_load_case_type_fail));
                 } else if (caseTypeList.isEmpty()) {
-                    getvDelegate().a(getString(R.string.activity_big_data_applicant_no_case_type));
+                    getvDelegate().toastShort(getString(R.string.activity_big_data_applicant_no_case_type));
                 } else {
 
                     optionsPicker.a(caseTypeList);
@@ -110,11 +110,11 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                 itemIndex = 3;
 
                 if (assistLoaded == null) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_load_assist));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_assist));
                 } else if (!assistLoaded) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_load_assist_fail));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_assist_fail));
                 } else if (assistList.isEmpty()) {
-                    getvDelegate().a(getString(R.string.activity_writ_mail_applicant_load_assist));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_assist));
                 } else {
 
                     optionsPicker.a(assistList);
@@ -143,8 +143,8 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
         // not -1), a non-empty file number, involved name and remark, and a content other than the
         // placeholder. Content is checked against the "please choose" text because no id is kept
         // for it.
-        if (defaultValue.equals("-1") || lastPosition == -1 || StringUtil.isEmpty(fileNum) || StringUtil.isEmpty(involvedName) || StringUtil.isEmpty(remark) || getString(R.string.all_please_choose).equals(content)) {
-            getvDelegate().a(getString(R.string.all_complete_info));
+        if (defaultValue.equals("-1") || lastPosition == -1 || Kits.Empty.check(fileNum) || Kits.Empty.check(involvedName) || Kits.Empty.check(remark) || getString(R.string.all_please_choose).equals(content)) {
+            getvDelegate().toastShort(getString(R.string.all_complete_info));
         } else {
 
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
@@ -160,7 +160,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                     sweetAlertDialog.a(5);
                     sweetAlertDialog.d(getString(R.string.alter_submit_loading));
 
-                    getP().submit(Util.getApp(context).getLoginModel().getResult().getToken(), fileNum, lastPosition, content, involvedName, remark, sweetAlertDialog, defaultValue);
+                    getP().submit(Util.getLoginModel(context).getResult().getToken(), fileNum, lastPosition, content, involvedName, remark, sweetAlertDialog, defaultValue);
 
                 }
             });
@@ -217,7 +217,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
     }
 
     @Override
-    public DocumentApplicantPresenter createPresenter() {
+    public DocumentApplicantPresenter newP() {
         return new DocumentApplicantPresenter();
     }
 }

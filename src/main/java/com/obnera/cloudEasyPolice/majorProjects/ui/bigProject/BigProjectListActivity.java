@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.bigProject;
 
 import android.app.Activity;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
@@ -19,13 +19,13 @@ import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel
 public class BigProjectListActivity extends BaseProjectListActivity<BigProjectListPresenter> {
 
     @Override
-    public BigProjectListPresenter createPresenter() {
+    public BigProjectListPresenter newP() {
         return new BigProjectListPresenter();
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_big_project_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_big_project_title), true);
     }
 
     @Override
@@ -34,9 +34,9 @@ public class BigProjectListActivity extends BaseProjectListActivity<BigProjectLi
         super.initRecy();
 
         //获取列表
-        getP().loadList("findList");
+        getP().setRequestPath("findList");
 
-        adapter.a(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int position, BigProjectModel bigProjectModel, int id, BigProjectAdapter.MyViewHolder mViewHolder) {
                 super.onItemClick(position, bigProjectModel, id, mViewHolder);
@@ -50,9 +50,9 @@ public class BigProjectListActivity extends BaseProjectListActivity<BigProjectLi
 
     /*************************************************各种跳转******************************************************************/
     public static void start(Activity activity) {
-        a_2 launcher = a_2.a(activity);
-        launcher.a(BigProjectListActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.to(BigProjectListActivity.class);
+        launcher.launch();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class BigProjectListActivity extends BaseProjectListActivity<BigProjectLi
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 

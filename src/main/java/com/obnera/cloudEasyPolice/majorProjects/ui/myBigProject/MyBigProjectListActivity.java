@@ -2,12 +2,12 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.myBigProject;
 
 import android.app.Activity;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.projects.presenter.BigProjectListPresenter;
+import com.obnera.cloudEasyPolice.presenter.project.BigProjectListPresenter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.BigProjectAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel;
@@ -19,23 +19,23 @@ import com.obnera.cloudEasyPolice.majorProjects.ui.bigProject.BigProjectDetailAc
 public class MyBigProjectListActivity extends BaseProjectListActivity<BigProjectListPresenter> {
 
     public static void start(Activity activity) {
-        a_2 activityLauncher = a_2.a(activity);
-        activityLauncher.a(MyBigProjectListActivity.class);
-        activityLauncher.a();
+        Router activityLauncher = Router.newIntent(activity);
+        activityLauncher.to(MyBigProjectListActivity.class);
+        activityLauncher.launch();
     }
 
     @Override
-    public BigProjectListPresenter b() {
+    public BigProjectListPresenter newP() {
         return new BigProjectListPresenter();
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_my_big_project_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_my_big_project_title), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -48,11 +48,11 @@ public class MyBigProjectListActivity extends BaseProjectListActivity<BigProject
     protected void initRecy() {
         super.initRecy();
         // Switches the shared presenter to findMyList for this screen's loads.
-        getP().setListMethod("findMyList");
-        adapter.a(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
+        getP().setRequestPath("findMyList");
+        adapter.setRecItemClick(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
             @Override
-            public void a(int p, BigProjectModel data, int type, BigProjectAdapter.MyViewHolder holder) {
-                super.a(p, data, type, holder);
+            public void onItemClick(int p, BigProjectModel data, int type, BigProjectAdapter.MyViewHolder holder) {
+                super.onItemClick(p, data, type, holder);
                 // The detail screen takes the id as a string, so a numeric id like 42 is passed as
                 // "42".
                 BigProjectDetailActivity.start(context, data.getId() + "");

@@ -3,8 +3,8 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.safety;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,9 +17,9 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import mvp.lib.core.base.BaseRecyclerAdapter;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
-import mvp.lib.core.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -27,7 +27,7 @@ import butterknife.OnClick;
 import picker.lib.view.builder.DateTimePickerBuilder;
 import picker.lib.view.listener.OnDateTimeSelectListener;
 
-import cn.droidlover.xrecyclerview.RecItemClick;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.Gson;
@@ -40,8 +40,8 @@ import com.obnera.cloudEasyPolice.majorProjects.model.UploadFileModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SexModel;
 import com.obnera.cloudEasyPolice.utils.DateUtil;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
     }
 
     @Override
-    public ProjectApplicantPresenter createPresenter() {
+    public ProjectApplicantPresenter newP() {
         return new ProjectApplicantPresenter<>();
     }
 
@@ -390,13 +390,13 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 // kept.
                 xfUsers.addAll(xfAdapter.getDataSource());
                 for (int i = 0; i < xfUsers.size(); i++) {
-                    if (xfUsers.get(i) == null || StringUtil.isEmpty(xfUsers.get(i).getName())) {
+                    if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                         xfUsers.remove(i);
                     }
                 }
                 // A person with no id gets a random UUID, so saveSafetyUser can later find this
                 // row by id and update it instead of adding a second copy.
-                if (StringUtil.isEmpty(safetyUserBean.getId()))
+                if (Kits.Empty.check(safetyUserBean.getId()))
                     safetyUserBean.setId(UUID.randomUUID().toString());
                 xfUsers.add(safetyUserBean);
                 xfAdapter.setData(xfUsers);
@@ -448,7 +448,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             xfUsers.clear();
             xfUsers.addAll(xfAdapter.getDataSource());
             for (int i = 0; i < xfUsers.size(); i++) {
-                if (xfUsers.get(i) == null || StringUtil.isEmpty(xfUsers.get(i).getName())) {
+                if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                     xfUsers.remove(i);
                 }
             }
@@ -474,7 +474,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             qtUsers.clear();
             qtUsers.addAll(qtAdapter.getDataSource());
             for (int i = 0; i < qtUsers.size(); i++) {
-                if (qtUsers.get(i) == null || StringUtil.isEmpty(qtUsers.get(i).getName())) {
+                if (qtUsers.get(i) == null || Kits.Empty.check(qtUsers.get(i).getName())) {
                     qtUsers.remove(i);
                 }
             }
@@ -509,7 +509,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         switch (view.getId()) {
             case R.id.txt_time:
                 // The keyboard is hidden first so it does not cover the picker.
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 timePicker.show();
                 break;
             case R.id.lay_pro_content:
@@ -556,7 +556,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             // The history list is fetched for one project, so a project must be chosen before it
             // can be opened.
             case R.id.txt_add_xf_history_people:
-                if (selectedProject == null || StringUtil.isEmpty(selectedProject.getId() + "")) {
+                if (selectedProject == null || Kits.Empty.check(selectedProject.getId() + "")) {
                     SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                             SweetAlertDialog.WARNING_TYPE);
                     errKDialog.d("请先选择项目");
@@ -619,7 +619,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(proAddress)) {
+        } else if (Kits.Empty.check(proAddress)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入项目地点");
@@ -634,7 +634,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(informer)) {
+        } else if (Kits.Empty.check(informer)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入召集人");
@@ -649,7 +649,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(participants)) {
+        } else if (Kits.Empty.check(participants)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入参加人员");
@@ -664,7 +664,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(time)) {
+        } else if (Kits.Empty.check(time)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请选择时间");
@@ -682,7 +682,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbHeY.isChecked() && StringUtil.isEmpty(edtHeRemark.getText().toString())) {
+        } else if (rbHeY.isChecked() && Kits.Empty.check(edtHeRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入黑恶势力介入备注信息");
@@ -697,7 +697,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbCbY.isChecked() && StringUtil.isEmpty(edtCbRemark.getText().toString())) {
+        } else if (rbCbY.isChecked() && Kits.Empty.check(edtCbRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入村霸、地霸、行霸介入备注信息");
@@ -727,7 +727,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbXfY.isChecked() && StringUtil.isEmpty(edtXfRemark.getText().toString())) {
+        } else if (rbXfY.isChecked() && Kits.Empty.check(edtXfRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入信访事件及人员备注信息");
@@ -757,7 +757,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbQtY.isChecked() && StringUtil.isEmpty(edtPoliceNum.getText().toString())) {
+        } else if (rbQtY.isChecked() && Kits.Empty.check(edtPoliceNum.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入警力配置");
@@ -772,7 +772,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbQtY.isChecked() && StringUtil.isEmpty(edtQtRemark.getText().toString())) {
+        } else if (rbQtY.isChecked() && Kits.Empty.check(edtQtRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入工程群体性事件备注信息");
@@ -787,7 +787,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbAfY.isChecked() && StringUtil.isEmpty(edtAfRemark.getText().toString())) {
+        } else if (rbAfY.isChecked() && Kits.Empty.check(edtAfRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入工程内案发备注信息");
@@ -802,7 +802,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbOtherY.isChecked() && StringUtil.isEmpty(edtOtherRemark.getText().toString())) {
+        } else if (rbOtherY.isChecked() && Kits.Empty.check(edtOtherRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入其他需评估内容备注信息");
@@ -817,7 +817,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(edtProPlace.getText().toString())) {
+        } else if (Kits.Empty.check(edtProPlace.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入项目地址");
@@ -832,7 +832,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(conclusion)) {
+        } else if (Kits.Empty.check(conclusion)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入评估结论");
@@ -847,7 +847,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (StringUtil.isEmpty(edtNext.getText().toString())) {
+        } else if (Kits.Empty.check(edtNext.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.d("请输入下一步措施");
@@ -883,7 +883,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                     // JSON only when its section is yes, otherwise an empty string is sent. Remark
                     // fields and the police number are sent whatever the flags say, including text
                     // left in a hidden section.
-                    getP().submitApplicationSafety(Util.getApp(context).getLoginModel().getResult().getToken(), informer,
+                    getP().submitApplicationSafety(Util.getLoginModel(context).getResult().getToken(), informer,
                             rbHeY.isChecked() ? "1" : "0", edtHeRemark.getText().toString(), rbQtY.isChecked() ? "1" : "0",
                             rbQtY.isChecked() ? gson.toJson(qtUsers) : "", edtQtRemark.getText().toString(),
                             rbAfY.isChecked() ? "1" : "0", edtAfRemark.getText().toString(), rbXfY.isChecked() ? "1" : "0",

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
@@ -22,11 +22,11 @@ import com.obnera.cloudEasyPolice.utils.Util;
 public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHistoryPresenter> {
 
     public static void start(Activity activity, int resultCode, String proId) {
-        a_2 activityLauncher = a_2.a(activity);
-        activityLauncher.a(resultCode);
-        activityLauncher.a("proId", proId);
-        activityLauncher.a(HistoryUserListActivity.class);
-        activityLauncher.a();
+        Router activityLauncher = Router.newIntent(activity);
+        activityLauncher.requestCode(resultCode);
+        activityLauncher.putString("proId", proId);
+        activityLauncher.to(HistoryUserListActivity.class);
+        activityLauncher.launch();
     }
 
     private String projectId;
@@ -45,17 +45,17 @@ public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHisto
     }
 
     @Override
-    public SafetyHistoryPresenter b() {
+    public SafetyHistoryPresenter newP() {
         return new SafetyHistoryPresenter();
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_application_safety_history), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_application_safety_history), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -67,10 +67,10 @@ public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHisto
     @Override
     protected void initRecy() {
         super.initRecy();
-        adapter.a(new RecyclerItemCallback<SafetyHistoryModel, SafetyHistoryUserAdapter.ViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SafetyHistoryModel, SafetyHistoryUserAdapter.ViewHolder>() {
             @Override
-            public void a(int p, SafetyHistoryModel data, int type, SafetyHistoryUserAdapter.ViewHolder holder) {
-                super.a(p, data, type, holder);
+            public void onItemClick(int p, SafetyHistoryModel data, int type, SafetyHistoryUserAdapter.ViewHolder holder) {
+                super.onItemClick(p, data, type, holder);
                 Intent intent = new Intent();
                 // Only these six fields are copied. SafetyUserBean must be Parcelable or
                 // Serializable to go into the Intent.
@@ -92,6 +92,6 @@ public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHisto
     public void loadNet(String searchKey, String sortAll, int page, final int rows) {
         // The request depends only on projectId and the app's current token, which is read afresh
         // on every load.
-        getP().loadList(Util.getApp(context).a().getResult().getToken(), "", 10000, 1, 1, "", projectId, "", "");
+        getP().loadList(Util.getLoginModel(context).getResult().getToken(), "", 10000, 1, 1, "", projectId, "", "");
     }
 }

@@ -3,8 +3,8 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.task;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.mvp.base.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -28,8 +28,8 @@ import com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.UploadFileModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.task.ApplicationTaskUserModel;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.ToastUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
@@ -129,7 +129,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
         // The checks run in this order and stop at the first failure, so each tap shows only one
         // warning: title, project, remark, officers.
-        if (StringUtil.isEmpty(visitName)) {
+        if (Kits.Empty.check(visitName)) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
             dialog.d("请填写标题内容");
@@ -165,7 +165,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
             return;
         }
 
-        if (StringUtil.isEmpty(remark)) {
+        if (Kits.Empty.check(remark)) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
             dialog.d("请输入备注信息");
@@ -217,7 +217,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
                 rightClick();
                 break;
             case R.id.ry_project:
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 TaskProjectActivity.start(context, projectList
                         , 2000);
                 break;
@@ -225,7 +225,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
                 toggleArrow(icDown, txtProContent);
                 break;
             case R.id.txt_username:
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 // The officer list is built from the project's process entries, so a project must
                 // be chosen first. An empty process list still opens the chooser, which then shows
                 // its no-data text.
@@ -327,7 +327,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         // Reached only after rightClick's checks have passed, so selectedProject is set here. The
         // project id is sent as a string.
         getP().submitTask(
-                Util.getApp(context).getLoginModel().getResult().getToken(),
+                Util.getLoginModel(context).getResult().getToken(),
                 uploadModel.getUploadSuccessPics(),
                 selectedProject.getId() + "",
                 remark,
@@ -461,7 +461,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
     }
 
     @Override
-    public ProjectApplicantPresenter createPresenter() {
+    public ProjectApplicantPresenter newP() {
         return new ProjectApplicantPresenter();
     }
 

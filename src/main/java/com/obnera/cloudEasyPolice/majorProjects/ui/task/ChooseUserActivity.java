@@ -3,12 +3,12 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.task;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import app.mvp.base.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -89,7 +89,7 @@ public class ChooseUserActivity extends BaseActivity<ChooseUserPresenter> {
   }
 
   @Override
-  public ChooseUserPresenter createPresenter() {
+  public ChooseUserPresenter newP() {
     return new ChooseUserPresenter();
   }
 

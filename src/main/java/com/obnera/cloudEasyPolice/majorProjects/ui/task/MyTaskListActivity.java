@@ -3,15 +3,16 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.task;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.mvp.base.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.project.presenter.MyTaskListPresenter;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.TaskAdapter;
+import com.obnera.cloudEasyPolice.presenter.project.MyTaskListPresenter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.TaskAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
-import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.TaskModel;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.TaskDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
@@ -24,8 +25,8 @@ public class MyTaskListActivity extends BaseProjectListActivity<MyTaskListPresen
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_my_task_title), "", 1, true, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_my_task_title), true);
     }
 
     @Override
@@ -33,12 +34,12 @@ public class MyTaskListActivity extends BaseProjectListActivity<MyTaskListPresen
         super.onCreate(savedInstanceState);
         // Both requests use the login token, so a login result must exist before this screen
         // opens. "findMyList" must match the list type set in initRecy.
-        getP().loadList("findMyList", Util.getApp(context).getLoginModel().getResult().getToken(), "", 1, 9999);
-        getP().loadUserData(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().loadList("findMyList", Util.getLoginModel(context).getResult().getToken(), "", 1, 9999);
+        getP().loadUserData(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -46,11 +47,11 @@ public class MyTaskListActivity extends BaseProjectListActivity<MyTaskListPresen
     protected void initRecy() {
         super.initRecy();
         // Same list name as the request sent in onCreate.
-        getP().setListType("findMyList");
-        adapter.setRecItemClick(new RecyclerItemCallback<TaskModel, TaskAdapter.MyViewHolder>() {
+        getP().setRequestPath("findMyList");
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, TaskAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, TaskModel item, int viewType, TaskAdapter.MyViewHolder holder) {
-                super.a(position, item, viewType, holder);
+            public void onItemClick(int position, SearchModel item, int viewType, TaskAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, viewType, holder);
 
                 // The detail screen takes the task id as a string.
                 TaskDetailActivity.start(context, String.valueOf(item.getId()));
@@ -59,12 +60,12 @@ public class MyTaskListActivity extends BaseProjectListActivity<MyTaskListPresen
     }
 
     @Override
-    public MyTaskListPresenter createPresenter() {
+    public MyTaskListPresenter newP() {
         return new MyTaskListPresenter();
     }
 
     public static void start(Activity activity) {
-        ActivityLauncher activityLauncher = ActivityLauncher.from(activity);
+        Router activityLauncher = Router.newIntent(activity);
         activityLauncher.to(MyTaskListActivity.class);
         activityLauncher.launch();
     }

@@ -18,7 +18,7 @@ import com.obnera.cloudEasyPolice.majorProjects.model.UploadFileModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.utils.Util;
 
-import framework.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -83,7 +83,7 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
 
 
     @Override
-    public ProjectApplicantPresenter createPresenter() {
+    public ProjectApplicantPresenter newP() {
         return new ProjectApplicantPresenter<>();
     }
 
@@ -134,7 +134,7 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
     @Override
     protected void saveUploadedFile(UploadFileModel uploadFileModel) {
         // Needs a logged-in user, because getResult() is dereferenced for the token.
-        getP().reportTask(Util.getApp(context).getLoginModel().getResult().getToken(), remark,
+        getP().reportTask(Util.getLoginModel(context).getResult().getToken(), remark,
                 uploadFileModel.getUploadSuccessPics(), uploadFileModel.getUploadSuccessVideos(), taskId, dialog4);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import framework.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
@@ -28,20 +28,20 @@ public class TaskProjectActivity extends BaseProjectListActivity<MyTaskListPrese
 
     public static void start(Activity context, List<CanTaskProModel.ResultBean> projectList, int requestCode) {
         // The cast throws ClassCastException if the list implementation is not Serializable.
-        ActivityLauncher.init(context)
-                .putExtra("projectList", (Serializable) projectList)
-                .setClz(TaskProjectActivity.class)
+        Router.newIntent(context)
+                .putSerializable("projectList", (Serializable) projectList)
+                .to(TaskProjectActivity.class)
                 .requestCode(requestCode)
-                .start();
+                .launch();
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_task_project_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_task_project_title), true);
     }
 
     @Override
-    public MyTaskListPresenter createPresenter() {
+    public MyTaskListPresenter newP() {
         return new MyTaskListPresenter();
     }
 
@@ -50,21 +50,21 @@ public class TaskProjectActivity extends BaseProjectListActivity<MyTaskListPrese
         super.initData(bundle);
         // The projects come from the intent and are not requested here.
         filteredProjects = (List<CanTaskProModel.ResultBean>) getIntent().getSerializableExtra("projectList");
-        adapter.b(filteredProjects);
+        adapter.setData(filteredProjects);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
     }
 
     @Override
     protected void initRecy() {
         super.initRecy();
-        adapter.a(new RecyclerItemCallback<CanTaskProModel.ResultBean, TaskProjectAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<CanTaskProModel.ResultBean, TaskProjectAdapter.MyViewHolder>() {
             @Override
-            public void a(int itemPosition, CanTaskProModel.ResultBean data, int adapterPosition, TaskProjectAdapter.MyViewHolder holder) {
-                super.a(itemPosition, data, adapterPosition, holder);
+            public void onItemClick(int itemPosition, CanTaskProModel.ResultBean data, int adapterPosition, TaskProjectAdapter.MyViewHolder holder) {
+                super.onItemClick(itemPosition, data, adapterPosition, holder);
                 Intent intent = new Intent();
                 intent.putExtra("projectId", data.getId());
                 // setResult is called before finish so the result reaches the caller.

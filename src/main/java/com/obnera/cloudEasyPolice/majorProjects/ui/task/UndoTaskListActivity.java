@@ -3,14 +3,15 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.task;
 import android.app.Activity;
 import android.view.View;
 
-import framework.mvp.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.TaskAdapter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.TaskAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
-import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.TaskModel;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.TaskDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.presenter.project.MyTaskListPresenter;
 import com.obnera.cloudEasyPolice.utils.ToastUtils;
 
@@ -19,25 +20,25 @@ import com.obnera.cloudEasyPolice.utils.ToastUtils;
  */
 public class UndoTaskListActivity extends BaseProjectListActivity<MyTaskListPresenter> {
     public static void start(Activity context) {
-        ActivityLauncher.init(context)
-                .setClz(UndoTaskListActivity.class)
-                .start();
+        Router.newIntent(context)
+                .to(UndoTaskListActivity.class)
+                .launch();
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_undo_task_title), "", 1, true, true);
-        mIvTitlePoint.setVisibility(View.VISIBLE);
-        mIvTitlePoint.setImageResource(R.drawable.ic_all_puls);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_undo_task_title), true);
+        mTvTitleRight.setVisibility(View.VISIBLE);
+        mTvTitleRight.setBackgroundResource(R.drawable.ic_all_puls);
     }
 
     @Override
-    public MyTaskListPresenter createPresenter() {
+    public MyTaskListPresenter newP() {
         return new MyTaskListPresenter();
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Same guard as TaskListActivity. This class requests no project lists itself, and
         // filteredProjects is inherited.
         if (loadState == -1) {
@@ -53,10 +54,10 @@ public class UndoTaskListActivity extends BaseProjectListActivity<MyTaskListPres
         // Only the endpoint differs from TaskListActivity's findList; the rest of the list set-up
         // matches.
         getP().setRequestPath("findMyUndoTaskList");
-        adapter.a(new RecyclerItemCallback<TaskModel, TaskAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, TaskAdapter.MyViewHolder>() {
             @Override
-            public void a(int itemPosition, TaskModel data, int adapterPosition, TaskAdapter.MyViewHolder holder) {
-                super.a(itemPosition, data, adapterPosition, holder);
+            public void onItemClick(int itemPosition, SearchModel data, int adapterPosition, TaskAdapter.MyViewHolder holder) {
+                super.onItemClick(itemPosition, data, adapterPosition, holder);
                 TaskDetailActivity.start(context, String.valueOf(data.getId()));
             }
         });

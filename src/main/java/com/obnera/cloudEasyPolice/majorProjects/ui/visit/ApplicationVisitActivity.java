@@ -3,8 +3,8 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.visit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,8 +33,8 @@ import com.obnera.cloudEasyPolice.majorProjects.model.UploadFileModel;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SexModel;
 import com.obnera.cloudEasyPolice.majorProjects.ui.safety.HistoryUserListActivity;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.util.ArrayList;
@@ -342,13 +342,13 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 xfUsers.clear();
                 xfUsers.addAll(xfAdapter.b());
                 for (int i = 0; i < xfUsers.size(); i++) {
-                    if (xfUsers.get(i) == null || StringUtil.isEmpty(xfUsers.get(i).getName())) {
+                    if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                         xfUsers.remove(i);
                     }
                 }
                 // A person without an id gets a random UUID, so saveSafetyUser can later match the
                 // entry when it is edited.
-                if (StringUtil.isEmpty(safetyUserBean.getId()))
+                if (Kits.Empty.check(safetyUserBean.getId()))
                     safetyUserBean.setId(UUID.randomUUID().toString());
                 xfUsers.add(safetyUserBean);
                 xfAdapter.b(xfUsers);
@@ -439,7 +439,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             case R.id.txt_add_xf_history_people:
                 // The history list is requested per project, so a project must be chosen first.
                 // Otherwise a warning with only a confirm button is shown.
-                if (selectedProject == null || StringUtil.isEmpty(selectedProject.getId() + "")) {
+                if (selectedProject == null || Kits.Empty.check(selectedProject.getId() + "")) {
                     SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                     dialog.setTitleText("请先选择项目");
                     dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -475,23 +475,23 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 break;
             case R.id.ry_project:
                 // The keyboard is hidden before the project picker is shown.
-                KeyBoardUtil.hideInput(context);
+                KeyboardUtils.hideKeyboard(context);
                 // projectLoaded has three states. null means the project list is still loading,
                 // true means it loaded, and false means loading failed. The picker opens only when
                 // it loaded and at least one project exists.
                 if (projectLoaded == null) {
-                    getvDelegate().a(getString(R.string.activity_visit_applicant_load_admin));
+                    getvDelegate().toastShort(getString(R.string.activity_visit_applicant_load_admin));
                     return;
                 }
                 if (projectLoaded) {
                     if (selectedProjects.isEmpty()) {
-                        getvDelegate().a(getString(R.string.activity_visit_applicant_no_project));
+                        getvDelegate().toastShort(getString(R.string.activity_visit_applicant_no_project));
                     } else {
                         optionsPicker.a(selectedProjects);
                         optionsPicker.j();
                     }
                 } else {
-                    getvDelegate().a(getString(R.string.activity_writ_visit_applicant_load_admin_fail));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_visit_applicant_load_admin_fail));
                 }
                 break;
         }
@@ -517,7 +517,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         // The checks run in a fixed order and stop at the first failure, showing one warning
         // dialog. When every check passes, the user still has to confirm before anything is
         // uploaded.
-        if (StringUtil.isEmpty(visitName)) {
+        if (Kits.Empty.check(visitName)) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请填写标题内容");
             dialog.setCancelText(getString(R.string.all_cancel));
@@ -549,7 +549,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             return;
         } else if (rbCbY.isChecked()) {
             //村霸、地霸、行霸介入
-            if (StringUtil.isEmpty(edtCbRemark.getText().toString())) {
+            if (Kits.Empty.check(edtCbRemark.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入村霸、地霸、行霸介入备注信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -570,7 +570,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         // For the xf and qt people checks, only the first entry's name is examined.
         if (rbXfY.isChecked()) {
             //信访人员
-            if (xfUsers == null || xfUsers.size() == 0 || StringUtil.isEmpty(xfUsers.get(0).getName())) {
+            if (xfUsers == null || xfUsers.size() == 0 || Kits.Empty.check(xfUsers.get(0).getName())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入信访事件及人员信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -590,7 +590,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbXfY.isChecked()) {
             //信访人员
-            if (StringUtil.isEmpty(edtXfRemark.getText().toString())) {
+            if (Kits.Empty.check(edtXfRemark.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入信访事件及人员备注信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -610,7 +610,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbQtY.isChecked()) {
             //群体性事件
-            if (qtUsers == null || qtUsers.size() == 0 || StringUtil.isEmpty(qtUsers.get(0).getName())) {
+            if (qtUsers == null || qtUsers.size() == 0 || Kits.Empty.check(qtUsers.get(0).getName())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入工程群体性事件人员信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -630,7 +630,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbQtY.isChecked()) {
             //群体性事件
-            if (StringUtil.isEmpty(edtQtRemark.getText().toString())) {
+            if (Kits.Empty.check(edtQtRemark.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入工程群体性事件备注信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -650,7 +650,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbAfY.isChecked()) {
             //工程内案发
-            if (StringUtil.isEmpty(edtAfRemark.getText().toString())) {
+            if (Kits.Empty.check(edtAfRemark.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入工程内案发备注信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -670,7 +670,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbOtherY.isChecked()) {
             //公安部门予以服务
-            if (StringUtil.isEmpty(edtOtherRemark.getText().toString())) {
+            if (Kits.Empty.check(edtOtherRemark.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入公安部门予以服务的内容信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -690,7 +690,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         if (rbNetSentimentY.isChecked()) {
             //网络舆情
-            if (StringUtil.isEmpty(edtNetSentiment.getText().toString())) {
+            if (Kits.Empty.check(edtNetSentiment.getText().toString())) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText("请输入网络舆情的内容信息");
                 dialog.setCancelText(getString(R.string.all_cancel));
@@ -708,7 +708,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             }
         }
 
-        if (StringUtil.isEmpty(edtVisitorType.getText().toString())) {
+        if (Kits.Empty.check(edtVisitorType.getText().toString())) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请输入走访方式");
             dialog.setCancelText(getString(R.string.all_cancel));
@@ -725,7 +725,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             return;
         }
 
-        if (StringUtil.isEmpty(edtVisitors.getText().toString())) {
+        if (Kits.Empty.check(edtVisitors.getText().toString())) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请输入走访对象（单位）");
             dialog.setCancelText(getString(R.string.all_cancel));
@@ -743,7 +743,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         }
 
         // The general remark is checked last, after the visitor type and the visitors fields.
-        if (StringUtil.isEmpty(remark)) {
+        if (Kits.Empty.check(remark)) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请输入备注信息");
             dialog.setCancelText(getString(R.string.all_cancel));
@@ -795,7 +795,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     }
 
     @Override
-    public ProjectApplicantPresenter createPresenter() {
+    public ProjectApplicantPresenter newP() {
         return new ProjectApplicantPresenter();
     }
 
@@ -808,14 +808,14 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         // for the P slot and "3" for the F slot. If neither type button is checked, both slots are
         // "0".
         String xfCount = edtXfCount.getText().toString();
-        if (StringUtil.isEmpty(xfCount)) {
+        if (Kits.Empty.check(xfCount)) {
             xfCount = "0";
         }
 
         // The batch count follows the same rule: an empty field becomes "0", and the value lands
         // in the P or F slot depending on which rbGpType button is checked.
         String batchCount = edtGpCount.getText().toString();
-        if (StringUtil.isEmpty(batchCount)) {
+        if (Kits.Empty.check(batchCount)) {
             batchCount = "0";
         }
 
@@ -823,7 +823,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         // only when their Yes button is checked, otherwise as "". The remark texts are sent
         // whatever the Yes state is. selectedProject is non-null here because rightClick stops
         // before the confirm dialog when no project is picked.
-        getP().submitVisit(Util.getApp(context).getLoginInfo().getResult().getToken(), rbCbY.isChecked() ? "1" : "0", edtCbRemark.getText().toString(),
+        getP().submitVisit(Util.getLoginModel(context).getResult().getToken(), rbCbY.isChecked() ? "1" : "0", edtCbRemark.getText().toString(),
                 rbQtY.isChecked() ? "1" : "0", rbQtY.isChecked() ? gson.toJson(qtUsers) : "", edtQtRemark.getText().toString(),
                 rbAfY.isChecked() ? "1" : "0", edtAfRemark.getText().toString(),
                 rbXfY.isChecked() ? "1" : "0", rbXfY.isChecked() ? gson.toJson(xfUsers) : "", edtXfRemark.getText().toString(),
@@ -841,7 +841,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             xfUsers.clear();
             xfUsers.addAll(xfAdapter.b());
             for (int i = 0; i < xfUsers.size(); i++) {
-                if (xfUsers.get(i) == null || StringUtil.isEmpty(xfUsers.get(i).getName())) {
+                if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                     xfUsers.remove(i);
                 }
             }
@@ -868,7 +868,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             qtUsers.clear();
             qtUsers.addAll(qtAdapter.b());
             for (int i = 0; i < qtUsers.size(); i++) {
-                if (qtUsers.get(i) == null || StringUtil.isEmpty(qtUsers.get(i).getName())) {
+                if (qtUsers.get(i) == null || Kits.Empty.check(qtUsers.get(i).getName())) {
                     qtUsers.remove(i);
                 }
             }

@@ -9,16 +9,17 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.TaskPopAdapter;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.VisitAdapter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.VisitAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitDetailActivity;
 import com.obnera.cloudEasyPolice.majorProjects.model.MainTypeBean;
-import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.VisitModel;
+import com.obnera.cloudEasyPolice.modules.project.model.VisitModel;
 import com.obnera.cloudEasyPolice.majorProjects.ui.safety.ApplicationSafetyActivity;
 import com.obnera.cloudEasyPolice.presenter.project.VisitListPresenter;
 import com.obnera.cloudEasyPolice.utils.Util;
@@ -49,12 +50,12 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
     protected void initRecy() {
         super.initRecy();
 
-        getP().setListMethod("findVisitList");
+        getP().setRequestPath("findVisitList");
         // Tapping a row opens the visit detail, with the numeric id passed as a string.
-        adapter.a(new g<VisitModel, VisitAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<VisitModel, VisitAdapter.MyViewHolder>() {
             @Override
-            public void a(int index, VisitModel o, int type, VisitAdapter.MyViewHolder holder) {
-                super.a(index, o, type, holder);
+            public void onItemClick(int index, VisitModel o, int type, VisitAdapter.MyViewHolder holder) {
+                super.onItemClick(index, o, type, holder);
                 VisitDetailActivity.start(context, String.valueOf(o.getId()));
             }
         });
@@ -62,14 +63,14 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_visit_title), "", 1, true, true);
-        mIvTitlePoint.setVisibility(View.VISIBLE);
-        mIvTitlePoint.setImageResource(R.drawable.ic_all_puls);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_visit_title), true);
+        mTvTitleRight.setVisibility(View.VISIBLE);
+        mTvTitleRight.setBackgroundResource(R.drawable.ic_all_puls);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         //下拉的筛选
         initViews();
     }
@@ -83,8 +84,8 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
         super.onCreate(savedInstanceState);
         loadNet("","",0, 0);
         // Needs a logged-in state, because the token is read through getLoginModel().getResult().
-        getP().loadList("findMyList",Util.getApp(context).getLoginModel().getResult().getToken(),  "",1,9999);
-        getP().loadExtraData(Util.getApp(context).getLoginModel().getResult().getToken());
+        getP().loadList("findMyList",Util.getLoginModel(context).getResult().getToken(),  "",1,9999);
+        getP().loadExtraData(Util.getLoginModel(context).getResult().getToken());
     }
 
 
@@ -177,12 +178,12 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
         popupWindow.showAsDropDown(mIvTitlePoint);
     }
     @Override
-    public VisitListPresenter createPresenter() {
+    public VisitListPresenter newP() {
         return new VisitListPresenter();
     }
     public static void start(Activity context) {
-        a_2.a(context).a(MyVisitListActivity.class)
-                .a();
+        Router.newIntent(context).to(MyVisitListActivity.class)
+                .launch();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import cn.pedant.SweetAlert.k;
 
@@ -144,14 +144,14 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
     }
 
     @Override
-    public ProjectApplicantPresenter createPresenter() {
+    public ProjectApplicantPresenter newP() {
         return new ProjectApplicantPresenter<>();
     }
 
     @Override
     protected void saveUploadedFile(UploadFileModel model) {
         // The process id and stage are sent as strings built by concatenation.
-        getP().reportVisit(Util.getApp(context).getLoginModel().getResult().getToken(), projectId, remark, model.getUploadSuccessPics()
+        getP().reportVisit(Util.getLoginModel(context).getResult().getToken(), projectId, remark, model.getUploadSuccessPics()
                 , model.getUploadSuccessVideos(), "" + visitProcessVo.getId(), "" + visitProcessVo.getStage(),  visitId, dialog5);
     }
 

@@ -2,14 +2,15 @@ package com.obnera.cloudEasyPolice.majorProjects.ui.visit;
 
 import android.app.Activity;
 
-import base.mvp.ui.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.majorProjects.adapter.VisitAdapter;
+import com.obnera.cloudEasyPolice.modules.project.adapter.VisitAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
-import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.VisitModel;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitDetailActivity;
+import com.obnera.cloudEasyPolice.modules.project.model.VisitModel;
 import com.obnera.cloudEasyPolice.presenter.project.VisitListPresenter;
 
 /**
@@ -19,7 +20,7 @@ import com.obnera.cloudEasyPolice.presenter.project.VisitListPresenter;
 public class UndoVisitListActivity extends BaseProjectListActivity<VisitListPresenter> {
 
     @Override
-    public VisitListPresenter b() {
+    public VisitListPresenter newP() {
         return new VisitListPresenter();
     }
 
@@ -29,17 +30,17 @@ public class UndoVisitListActivity extends BaseProjectListActivity<VisitListPres
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
     }
 
     @Override
     protected void initRecy() {
         super.initRecy();
         getP().setRequestPath("findUndoVisitList");
-        adapter.a(new g<VisitModel, VisitAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<VisitModel, VisitAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, VisitModel data, int state, VisitAdapter.MyViewHolder holder) {
-                super.a(position, data, state, holder);
+            public void onItemClick(int position, VisitModel data, int state, VisitAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, state, holder);
                 // The detail screen takes the id as a String, so the model's id is converted here.
                 VisitDetailActivity.start(context, String.valueOf(data.getId()));
             }
@@ -47,16 +48,16 @@ public class UndoVisitListActivity extends BaseProjectListActivity<VisitListPres
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_undo_visit_title), "", 1, true, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_undo_visit_title), true);
     }
 
     /**
      * Launches with no extras. The list needs nothing from the caller.
      */
     public static void start(Activity context) {
-        ActivityLauncher launcher = ActivityLauncher.init(context);
-        launcher.setTarget(UndoVisitListActivity.class);
+        Router launcher = Router.newIntent(context);
+        launcher.to(UndoVisitListActivity.class);
         launcher.launch();
     }
 

@@ -18,11 +18,12 @@ import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import app.util2.ScreenUtils2;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.rywc.adapter.AccountListAdapter;
-import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class AccountListActivity extends BaseActivity{
     private AccountListAdapter adapter;
 
     @Override
-    public Object createPresenter() {
+    public IPresent newP() {
         return null;
     }
 
@@ -85,18 +86,18 @@ public class AccountListActivity extends BaseActivity{
                 SwipeMenuItem deleteItem = new SwipeMenuItem(
                         getApplicationContext());
                 // set item background
-                deleteItem.a(new ColorDrawable(Color.rgb(255,51,68)));
+                deleteItem.setBackground(new ColorDrawable(Color.rgb(255,51,68)));
                 // The delete button is 75dp wide, converted to pixels so it keeps its size across
                 // screen densities.
-                deleteItem.c(Util.dp2Px(context,75.0F));
+                deleteItem.setWidth(ScreenUtils2.dpToPx(context,75.0F));
                 // set item title
                 deleteItem.setTitle("删除");
                 // set item title fontsize
-                deleteItem.a(14);
+                deleteItem.setTitleSize(14);
                 // set item title font color
-                deleteItem.b(Color.WHITE);
+                deleteItem.setTitleColor(Color.WHITE);
                 // add to menu
-                menu.a(deleteItem);
+                menu.addMenuItem(deleteItem);
 
             }
         };
@@ -107,7 +108,7 @@ public class AccountListActivity extends BaseActivity{
                 // The position indexes into models. After the removal, later items shift down by
                 // one, so the adapter is handed the list again to redraw.
                 BaseModel model = models.get(position);
-                getvDelegate().a("" + index);
+                getvDelegate().toastShort("" + index);
                 models.remove(position);
                 adapter.setData(models);
                 // false : close the menu; true : not close the menu
@@ -117,12 +118,12 @@ public class AccountListActivity extends BaseActivity{
 
         listView.setOnMenuStateChangeListener(new SwipeMenuListView.OnMenuStateChangeListener() {
             @Override
-            public void a(int position) {
+            public void onMenuOpen(int position) {
                 Log.i("------", "打开了");
             }
 
             @Override
-            public void b(int position) {
+            public void onMenuClose(int position) {
 
             }
         });
@@ -141,22 +142,24 @@ public class AccountListActivity extends BaseActivity{
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("报销列表", "添加", 1, true, true);
+    protected void initView() {
+        initTitleText("报销列表", true);
+        mTvTitleRight.setText("添加");
+        mTvTitleRight.setVisibility(View.VISIBLE);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
 
     @Override
     @OnClick({R.id.allChoose, R.id.submit})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         // The base activity handles its own views first, and only then are this screen's ids
         // matched.
-        super.onViewClicked(view);
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.allChoose:
                 break;
@@ -165,4 +168,17 @@ public class AccountListActivity extends BaseActivity{
         }
     }
 
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
 }

@@ -32,7 +32,7 @@ public class AccountListActivity_ViewBinding<T extends AccountListActivity> exte
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.num = Utils.findRequiredViewAsType(source, R.id.num, "field 'num'", TextView.class);
@@ -43,7 +43,7 @@ public class AccountListActivity_ViewBinding<T extends AccountListActivity> exte
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.sumLay = Utils.findRequiredViewAsType(source, R.id.sumLay, "field 'sumLay'", RelativeLayout.class);

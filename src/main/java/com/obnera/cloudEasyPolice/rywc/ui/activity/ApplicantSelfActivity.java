@@ -21,7 +21,7 @@ import com.obnera.cloudEasyPolice.utils.Util;
  * 添加因私外出申请
  */
 
-public class ApplicantSelfActivity extends BaseApplicantActivity{
+public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPresenter>{
 
     @BindView(R.id.destinationLay)
     RelativeLayout destinationLay;
@@ -33,14 +33,14 @@ public class ApplicantSelfActivity extends BaseApplicantActivity{
     protected String selectedDestination;
 
     @Override
-    public Object createPresenter() {
+    public ApplicantSelfPresenter newP() {
         // Must return an ApplicantSelfPresenter, because getP() is cast to that type throughout.
         return newPresenter();
     }
 
     @Override
     protected void loadCheck() {
-        ((ApplicantSelfPresenter)getP()).loadChecker(Util.getApp(context).getLoginModel().getResult().getToken());
+        ((ApplicantSelfPresenter)getP()).loadChecker(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -53,12 +53,12 @@ public class ApplicantSelfActivity extends BaseApplicantActivity{
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("新增因私外出报备", "提交", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("新增因私外出报备", true, R.string.all_submit);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // A field still showing its hint text counts as not filled in. The literals below must
         // match the hints exactly, or empty input slips through.
         checker = approveName.getText().toString();
@@ -69,27 +69,27 @@ public class ApplicantSelfActivity extends BaseApplicantActivity{
 
         if(checker.equals("请选择审批人") || selectedDestination.equals("请选择您的目的地") || startTimeTxtText.equals("请选择开始时间")
                 || endTimeTxtText.equals("请选择结束时间") || reasonTxtText.equals("请填写外出事由")){
-            getvDelegate().a("请填写完整信息");
+            getvDelegate().toastShort("请填写完整信息");
             return;
         }
 
         // Equal start and end times are accepted; only an end earlier than the start is rejected.
         if(dateStartPost.getTime() > dateEndPost.getTime()){
-            getvDelegate().a("结束时间不能小于开始时间");
+            getvDelegate().toastShort("结束时间不能小于开始时间");
             return;
         }
 
         // Cancel has no listener and only closes the dialog. Confirm creates a progress dialog and
         // passes both dialogs to the presenter with the token, approver and form values.
-        new SweetAlertDialog(this, 3).a("是否确认提交?")
-                .c("取消").d("确认")
-                .a(true)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, 3).setTitleText("是否确认提交?")
+                .setCancelText("取消").setConfirmText("确认")
+                .showCancelButton(true)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         SweetAlertDialog progressDialog = createProgressDialog();
-                        ((ApplicantSelfPresenter)getP()).submitApply(Util.getApp(context).getLoginModel().getResult().getToken(),checkerSn,
+                        ((ApplicantSelfPresenter)getP()).submitApply(Util.getLoginModel(context).getResult().getToken(),checkerSn,
                                 timStartPost, timEndPost,
                                 reasonTxtText, selectedDestination, sweetAlertDialog, progressDialog);
                     }
@@ -97,24 +97,24 @@ public class ApplicantSelfActivity extends BaseApplicantActivity{
     }
 
     public static void start(Activity activity) {
-        cn.droidlover.xdroidmvp.f.a.a(activity).a(ApplicantSelfActivity.class).a();
+        cn.droidlover.xdroidmvp.router.Router.newIntent(activity).to(ApplicantSelfActivity.class).launch();
     }
 
     @Override
     @OnClick({R.id.reason, R.id.destination})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.destination:
                 // Clearing isApprove makes the shared picker treat the selection as a destination
                 // rather than an approver.
                 isApprove = false;
-                optionsPickerView.a(options1Items, options2Items, options3Items);
-                optionsPickerView.e();
+                optionsPickerView.setPicker(options1Items, options2Items, options3Items);
+                optionsPickerView.show();
                 break;
             case R.id.reason:
                 // Request code 200 is matched in onActivityResult to read back the reason text.
-                OutReasonActivity.launchForResult(context,content,200);
+                OutReasonActivity.start(context,content,200);
                 break;
         }
     }
@@ -139,5 +139,18 @@ public class ApplicantSelfActivity extends BaseApplicantActivity{
             reasonTxt.setText(content);
             reasonTxt.setTextColor(getResources().getColor(R.color.color666));
         }
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -34,7 +34,7 @@ public class ApplicantSelfActivity_ViewBinding<T extends ApplicantSelfActivity> 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
 
@@ -45,7 +45,7 @@ public class ApplicantSelfActivity_ViewBinding<T extends ApplicantSelfActivity> 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
     }

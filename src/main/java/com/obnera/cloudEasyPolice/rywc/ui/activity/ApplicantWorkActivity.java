@@ -102,7 +102,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         checker = approveName.getText().toString();
         firstDestination = destinationTxt1.getText().toString();
         goWithSn = goWithTxt.getText().toString();
@@ -134,7 +134,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
         // identical to the ones resetHints writes.
         if (checker.equals("请选择审批人") || firstDestination.equals("请选择您的目的地") || startTime.equals("请选择开始时间") ||
                 endTime.equals("请选择结束时间") || transportText.equals("请选择出行方式") || reasonText.equals("请填写出差事由")) {
-            getvDelegate().a("请填写完整信息");
+            getvDelegate().toastShort("请填写完整信息");
         } else {
             // Equal start and end times pass. Only an end time before the start time is refused.
             if (dateStartPost.getTime() <= dateEndPost.getTime()) {
@@ -152,12 +152,12 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
                                 // value sent is transportationPost from the transport screen, not
                                 // the displayed text.
                                 if (isCityIn) {
-                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getApp(context).getUserInfo().getResult().getToken(),
+                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getLoginModel(context).getResult().getToken(),
                                             checkerSn, startTime, endTime, true, reasonText,
                                             destinations, goWithSn, transportationPost, sweetAlertDialog,
                                             pDialog);
                                 } else {
-                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getApp(context).getUserInfo().getResult().getToken(),
+                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getLoginModel(context).getResult().getToken(),
                                             checkerSn, startTime, endTime, false, reasonText,
                                             destinations, goWithSn, transportationPost, sweetAlertDialog,
                                             pDialog);
@@ -167,7 +167,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
                         })
                         .show();
             } else {
-                getvDelegate().a("结束时间不能小于开始时间");
+                getvDelegate().toastShort("结束时间不能小于开始时间");
             }
 
         }
@@ -203,7 +203,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
         destination4.setClickable(false);
         destination5.setClickable(false);
         setupAreaListener();
-        ((ApplicantWorkPresenter) getP()).loadReasons(Util.getApp(context).getUserInfo().getResult().getToken());
+        ((ApplicantWorkPresenter) getP()).loadReasons(Util.getLoginModel(context).getResult().getToken());
 
     }
 
@@ -275,10 +275,10 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     @Override
     @OnClick({R.id.destination1, R.id.destination2, R.id.destination3, R.id.destination4, R.id.destination5,
             R.id.goWith, R.id.howTo, R.id.reason})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         // The base class runs first, so shared rows such as the approver are handled before the
         // cases below.
-        super.onViewClicked(view);
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.reason://出差事由
                 tag = 6;
@@ -373,7 +373,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
 
     @Override
     protected void loadCheck() {
-        ((ApplicantWorkPresenter) getP()).loadCheckers(Util.getApp(context).getUserInfo().getResult().getToken());
+        ((ApplicantWorkPresenter) getP()).loadCheckers(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -458,7 +458,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
                 // The scan still sees this slot's old key, but that key differs from the new one,
                 // so only a match in another slot rejects the pick.
                 if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
-                    getvDelegate().a("您已选择此出差地点，无法重复选择");
+                    getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
                 } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
                     destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + (String) options2Items.get(option1).get(option2) + (String) options3Items.get(option1).get(option2).get(option3));
                     destinationTexts[i2] = destinationTxt2.getText().toString();
@@ -470,7 +470,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
             }
         } else {
             if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
-                getvDelegate().a("您已选择此出差地点，无法重复选择");
+                getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
             } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
                 destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + (String) options2Items.get(option1).get(option2) + (String) options3Items.get(option1).get(option2).get(option3));
                 destinationTexts[i2] = destinationTxt2.getText().toString();
@@ -491,7 +491,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
         // The scan includes this slot's own text, so picking the same village again for the same
         // slot is rejected rather than overwritten.
         if (Arrays.asList(destinationTexts).contains("浙江省温州市苍南县" + (String) dataVollages.get(option1).get(option2))) {//检查是否存在
-            getvDelegate().a("您已选择此出差地点，无法重复选择");
+            getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
         } else {
             destinationTxt2.setText(dataVollages.get(option1).get(option2));
             destinationTexts[i2] = "浙江省温州市苍南县" + destinationTxt2.getText().toString();

@@ -63,7 +63,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.destinationLay1 = Utils.findRequiredViewAsType(source, R.id.destinationLay1, "field 'destinationLay1'", RelativeLayout.class);
@@ -74,7 +74,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.destinationLay2 = Utils.findRequiredViewAsType(source, R.id.destinationLay2, "field 'destinationLay2'", RelativeLayout.class);
@@ -85,7 +85,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.destinationLay3 = Utils.findRequiredViewAsType(source, R.id.destinationLay3, "field 'destinationLay3'", RelativeLayout.class);
@@ -96,7 +96,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.destinationLay4 = Utils.findRequiredViewAsType(source, R.id.destinationLay4, "field 'destinationLay4'", RelativeLayout.class);
@@ -107,7 +107,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.destinationLay5 = Utils.findRequiredViewAsType(source, R.id.destinationLay5, "field 'destinationLay5'", RelativeLayout.class);
@@ -118,7 +118,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.goWithLay = Utils.findRequiredViewAsType(source, R.id.goWithLay, "field 'goWithLay'", RelativeLayout.class);
@@ -129,7 +129,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.howToLay = Utils.findRequiredViewAsType(source, R.id.howToLay, "field 'howToLay'", RelativeLayout.class);
@@ -144,7 +144,7 @@ public class ApplicantWorkActivity_ViewBinding<T extends ApplicantWorkActivity> 
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
   }

@@ -64,7 +64,7 @@ public class ApproveChooseActivity extends BaseApproveChooseActivity {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Before the second step an empty remarkType is rejected, and a value matching none of the
         // three options neither posts nor shows a message. In the second step any value but the
         // placeholder posts. remarkType must not be null here.
@@ -75,25 +75,25 @@ public class ApproveChooseActivity extends BaseApproveChooseActivity {
                     if (!approveNamePost.equals("请选择审批人")) {
                         doPost();
                     } else {
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }
                 } else if (remarkType.equals("驳回")) {
                     if (!remarkShow.getText().toString().equals("请选择驳回原因")) {
                         doPost();
                     } else {
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }
                 } else if (remarkType.equals("审核通过")) {
                     doPost();
                 }
             } else {
-                getvDelegate().a("请填写完整信息");
+                getvDelegate().toastShort("请填写完整信息");
             }
         } else {
             if (!remarkType.equals("请选择您需要处理的方式")) {
                 doPost();
             } else {
-                getvDelegate().a("请填写完整信息");
+                getvDelegate().toastShort("请填写完整信息");
             }
         }
     }

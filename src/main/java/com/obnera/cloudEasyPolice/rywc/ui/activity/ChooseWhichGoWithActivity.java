@@ -5,8 +5,8 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -31,7 +31,7 @@ import com.obnera.cloudEasyPolice.rywc.adapter.GoWithPersonChooseAdapter;
 import com.obnera.cloudEasyPolice.rywc.model.PersonModel;
 import com.obnera.cloudEasyPolice.rywc.model.PersonToghter;
 import com.obnera.cloudEasyPolice.rywc.model.PersonToghterDao;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+import app.util2.KeyboardUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.i.f;
 
-import base.mvp.util.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 /**
  * Lets the user pick companions, either from search results or from saved tags. The picks collect
@@ -115,7 +115,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                     // A person who is already chosen is not added again; the user sees a repeat
                     // notice instead.
                     if (selectedPersons.contains(data)) {
-                        getvDelegate().a(getString(R.string.activity_choose_which_go_with_person_repeat));
+                        getvDelegate().toastShort(getString(R.string.activity_choose_which_go_with_person_repeat));
                     } else {
                         // Only activated persons can be chosen. For anyone else a notice is shown,
                         // nothing is saved and the search stays open.
@@ -128,7 +128,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                             savedToghter = personToghterQueryBuilder.a().d();
                             if (savedToghter == null) {
                                 PersonToghter personToghter = new PersonToghter();
-                                personToghter.setUserID(Util.getApp(context).getLoginInfo().getResult().getId());
+                                personToghter.setUserID(Util.getLoginModel(context).getResult().getId());
                                 personToghter.setName(data.getName());
                                 personToghter.setSn(data.getSn());
                                 personToghter.setFollowId(data.getId());
@@ -158,7 +158,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                             // while search is open.
                             mRlChooseWhichGoWithSearchLayout.setClickable(true);
                         } else {
-                            getvDelegate().a(getString(R.string.activity_choose_which_go_with_person_no_activation));
+                            getvDelegate().toastShort(getString(R.string.activity_choose_which_go_with_person_no_activation));
                         }
                     }
                 }
@@ -191,8 +191,8 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                 // Only ACTION_DOWN counts, so one Enter press sends one search rather than two.
                 // Returning false lets the field handle the key as well.
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    KeyBoardUtil.hideInput(context, mEdtTxtChooseWhichGoWithSearchTxt);
-                    String token = Util.getApp(context).getLoginInfo().getResult().getToken();
+                    KeyboardUtils.hideKeyboard(context, mEdtTxtChooseWhichGoWithSearchTxt);
+                    String token = Util.getLoginModel(context).getResult().getToken();
                     // The text is sent exactly as typed, including when it is empty.
                     String search = mEdtTxtChooseWhichGoWithSearchTxt.getText().toString();
                     getP().searchPerson(token, search);
@@ -219,7 +219,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                     selectedPersons.add(data);
                 } else {
                     if (selectedPersons.contains(data)) {
-                        getvDelegate().a(getString(R.string.activity_choose_which_go_with_person_repeat));
+                        getvDelegate().toastShort(getString(R.string.activity_choose_which_go_with_person_repeat));
                     } else {
                         selectedPersons.add(data);
                     }
@@ -239,8 +239,8 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
 
     @Override
     @OnClick({R.id.rl_chooseWhichGoWith_searchLayout})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.rl_chooseWhichGoWith_searchLayout:
                 // Turned off while search is open so repeated taps cannot restart the slide.
@@ -264,7 +264,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                         mEdtTxtChooseWhichGoWithSearchTxt.requestFocus();
                         mEdtTxtChooseWhichGoWithSearchTxt.setInputType(InputType.TYPE_CLASS_TEXT);
                         mEdtTxtChooseWhichGoWithSearchTxt.setGravity(Gravity.LEFT);
-                        KeyBoardUtil.openInput(context, mEdtTxtChooseWhichGoWithSearchTxt);
+                        KeyboardUtils.showKeyboard(context);
                     }
 
                     @Override
@@ -286,13 +286,13 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         Intent intent = new Intent();
         intent.putExtra("persons", (Serializable) selectedPersons);
         // Callers must check for 103. The list may be null or empty.
         setResult(103, intent);
-        if (KeyBoardUtil.isKeyBoardShow(mEdtTxtChooseWhichGoWithSearchTxt)) {
-            KeyBoardUtil.hideInput(context, mEdtTxtChooseWhichGoWithSearchTxt);
+        if (KeyboardUtils.isKeyboardActive(mEdtTxtChooseWhichGoWithSearchTxt)) {
+            KeyboardUtils.hideKeyboard(context, mEdtTxtChooseWhichGoWithSearchTxt);
         }
         finish();
     }
@@ -303,7 +303,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
      */
     private void loadTogetherTags() {
         f<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
-        personToghterQueryBuilder.a(PersonToghterDao.Properties.UserID.a(Util.getApp(context).getLoginInfo().getResult().getId()));
+        personToghterQueryBuilder.a(PersonToghterDao.Properties.UserID.a(Util.getLoginModel(context).getResult().getId()));
         savedTogethers = personToghterQueryBuilder.a().c();
         togetherTagAdapter = new b_2<PersonToghter>(savedTogethers) {
             @Override
@@ -323,7 +323,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     public void onSearchError(NetError error) {
-        getvDelegate().a(getString(R.string.all_search_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_search_fail) + "," + error.getMessage());
     }
 
     public void showSearchResult(PersonModel model) {
@@ -331,7 +331,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     public static void start(Activity activity, List<PersonModel.ResultBean> beans, int requestCode) {
-        ActivityLauncher activityLauncher = ActivityLauncher.a(activity);
+        Router activityLauncher = Router.a(activity);
         activityLauncher.a(ChooseWhichGoWithActivity.class);
         // The list is sent as an extra, so it must be Serializable or the cast throws.
         activityLauncher.a("person", (Serializable) beans);

@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.rywc.ui.activity;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -32,7 +32,7 @@ public class ChooseWhichGoWithActivity_ViewBinding<T extends ChooseWhichGoWithAc
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClick(clicked);
             }
         });
         target.mTlChooseWhichGoWithFlowlayout = Utils.findRequiredViewAsType(source, R.id.tl_chooseWhichGoWith_flowlayout, "field 'mTlChooseWhichGoWithFlowlayout'", TagFlowLayout.class);

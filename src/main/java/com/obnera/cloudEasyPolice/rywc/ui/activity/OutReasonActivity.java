@@ -3,16 +3,19 @@ package com.obnera.cloudEasyPolice.rywc.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
-import base.mvp.util.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import app.util2.KeyboardUtils;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Edits free text. The title depends on the request code, and non-empty text goes back under
@@ -30,7 +33,7 @@ public class OutReasonActivity extends BaseActivity {
     }
 
     @Override
-    public Object b() {
+    public IPresent newP() {
         return null;
     }
 
@@ -64,46 +67,59 @@ public class OutReasonActivity extends BaseActivity {
                 mTvTitleTitleName.setText(R.string.activity_applicant_work_reason);
                 break;
         }
-        KeyBoardUtil.openInput(context, mEdtTxtRemarkRemark);
+        KeyboardUtils.showKeyboard(context);
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
         // Left blank here; initData sets the title.
-        showTitle("", getString(R.string.all_done), 1, true, true);
+        initTitleTextWithRight("", true, R.string.all_done);
     }
 
     public static void start(Activity activity, String content, int resultCode) {
-        ActivityLauncher activityLauncher = ActivityLauncher.a(activity);
-        activityLauncher.a(OutReasonActivity.class);
-        activityLauncher.a("content", content);
-        activityLauncher.a("resultCode", resultCode);
+        Router activityLauncher = Router.newIntent(activity);
+        activityLauncher.to(OutReasonActivity.class);
+        activityLauncher.putString("content", content);
+        activityLauncher.putInt("resultCode", resultCode);
         // The same value serves as the "resultCode" extra and as the request code, so the caller's
         // request code matches the title shown.
-        activityLauncher.a(resultCode);
-        activityLauncher.a();
+        activityLauncher.requestCode(resultCode);
+        activityLauncher.launch();
     }
 
     @Override
-    protected void leftImgClick() {
-        if (KeyBoardUtil.isKeyBoardShow(mEdtTxtRemarkRemark)) {
-            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+    protected void onBackClick() {
+        if (KeyboardUtils.isKeyboardActive(mEdtTxtRemarkRemark)) {
+            KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
         }
         // No result is set, so the caller receives RESULT_CANCELED.
         finish();
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // With empty text the screen stays open and a prompt is shown.
-        if (!StringUtil.isEmpty(mEdtTxtRemarkRemark.getText().toString())) {
+        if (!Kits.Empty.check(mEdtTxtRemarkRemark.getText().toString())) {
             Intent intent = new Intent();
             intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
             setResult(102, intent);
-            KeyBoardUtil.hideInput(context, mEdtTxtRemarkRemark);
+            KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
             finish();
         } else {
-            getvDelegate().a(getString(R.string.all_please_input_content));
+            getvDelegate().toastShort(getString(R.string.all_please_input_content));
         }
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

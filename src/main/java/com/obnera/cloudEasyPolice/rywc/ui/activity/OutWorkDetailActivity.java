@@ -14,7 +14,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.rywc.presenter.OutWorkDetailPresenter;
 import com.obnera.cloudEasyPolice.rywc.model.OutWorkDetailModel;
 import com.obnera.cloudEasyPolice.rywc.model.outwork.OutWorkEntity;
@@ -101,14 +101,14 @@ public class OutWorkDetailActivity extends BaseActivity<OutWorkDetailPresenter> 
 
   private void loadDetail() {
     getP().getDetail(outWorkId,
-        Util.getApp(context).getLoginModel().getResult().getToken());
+        Util.getLoginModel(context).getResult().getToken());
   }
 
   @Override protected void initTitle() {
     showTitle("因公外出", "", 1, false, true);
   }
 
-  @Override protected void rightClick() {
+  @Override protected void onTitleRightClick() {
     // The applicant side asks for confirmation before cancelling. The approver side opens
     // ApproveChooseActivity, and its two branches differ only in the in-county boolean.
     if (!isApprove){
@@ -126,7 +126,7 @@ public class OutWorkDetailActivity extends BaseActivity<OutWorkDetailPresenter> 
               // match the two dialog parameters of onCancelError and onCancelSuccess.
               SweetAlertDialog progress  = showCancelProgress();
 
-              getP().cancelApply(Util.getApp(context).getLoginModel().getResult().getToken(),
+              getP().cancelApply(Util.getLoginModel(context).getResult().getToken(),
                   outWorkId, result.getState(),
                   Util.timeToDate2(result.getTime1()), sweetAlertDialog, progress);
             }
@@ -164,7 +164,7 @@ public class OutWorkDetailActivity extends BaseActivity<OutWorkDetailPresenter> 
   }
 
   public void onLoadError(NetError error) {
-    getvDelegate().a("加载数据失败");
+    getvDelegate().toastShort("加载数据失败");
   }
 
   /**
@@ -419,13 +419,13 @@ public class OutWorkDetailActivity extends BaseActivity<OutWorkDetailPresenter> 
             // The first approver acts at state 0 and the second at state 1. Either way the
             // approver sn must equal the signed-in user's sn.
             if (result.getState() == 0 && result.getApproverSn1()!= null &&
-                result.getApproverSn1().equals(Util.getApp(context).getLoginModel().getResult().getSn())){
+                result.getApproverSn1().equals(Util.getLoginModel(context).getResult().getSn())){
               done.setVisibility(View.VISIBLE);
               isSecondApprover = false;
               done.setText("审批");
             }
             if (result.getState()== 1 && result.getApproverSn2()!= null &&
-                result.getApproverSn2().equals(Util.getApp(context).getLoginModel().getResult().getSn())){
+                result.getApproverSn2().equals(Util.getLoginModel(context).getResult().getSn())){
               done.setVisibility(View.VISIBLE);
               isSecondApprover = true;
               done.setText("审批");

@@ -3,6 +3,7 @@ package com.obnera.cloudEasyPolice.rywc.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public class RefuseReasonActivity extends BaseActivity<RefuseReasonPresenter> {
     return R.layout.activity_refuse;
   }
 
-  @Override public RefuseReasonPresenter newPresenter() {
+  @Override public RefuseReasonPresenter newP() {
     return new RefuseReasonPresenter();
   }
 
@@ -86,14 +87,14 @@ public class RefuseReasonActivity extends BaseActivity<RefuseReasonPresenter> {
     });
   }
 
-  @Override protected void initTitle() {
-    showTitle("选择驳回原因", "完成", 1, true, true);
+  @Override protected void initView() {
+    initTitleTextWithRight("选择驳回原因", true, R.string.all_done);
   }
 
-  @Override protected void rightClick() {
+  @Override protected void onTitleRightClick() {
     // At least one must be checked. Because of the exclusivity, at most one is.
     if (!reason1.isChecked() && !reason2.isChecked() && !reason3.isChecked()){
-      getvDelegate().a("请选择驳回原因");
+      getvDelegate().toastShort("请选择驳回原因");
     }
     else {
       if (reason1.isChecked()){
@@ -115,9 +116,22 @@ public class RefuseReasonActivity extends BaseActivity<RefuseReasonPresenter> {
   }
 
   public static void launch(Activity activity, int signValue) {
-    cn.droidlover.xdroidmvp.f.a.a(activity).a(RefuseReasonActivity.class)
-        .a(100)
-        .a("type", signValue)
-        .a();
+    cn.droidlover.xdroidmvp.router.Router.newIntent(activity).to(RefuseReasonActivity.class)
+        .requestCode(100)
+        .putInt("type", signValue)
+        .launch();
   }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
 }

@@ -1,6 +1,9 @@
 package com.obnera.cloudEasyPolice.rywc.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
+
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
@@ -22,16 +25,29 @@ public class SubmitAccountActivity  extends BaseActivity {
     }
 
     @Override
-    public Object b() {
+    public IPresent newP() {
         return null;
     }
 
     @Override
-    protected void initTitle() {  showTitle("添加报销","确定",1,true,true);
+    protected void initView() {  initTitleTextWithRight("添加报销",true,R.string.all_ok);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
-import common.ui.navigation.launcher.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 
@@ -34,7 +34,7 @@ public class TransportationCityInActivity extends BaseActivity {
 
 
     public static void start(Activity activity, int type) {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(TransportationCityInActivity.class);
         launcher.putInt("type", type);
         launcher.requestCode(300);
@@ -81,12 +81,12 @@ public class TransportationCityInActivity extends BaseActivity {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.all_choose_transportation), getString(R.string.all_done), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.all_choose_transportation), true, R.string.all_done);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // If nothing is checked, the user is prompted and the screen stays open.
         if (mRdoBtnTransportationCityInDanwei.isChecked() || mRdoBtnTransportationCityInOther.isChecked() || mRdoBtnTransportationCityInTrain.isChecked()) {
             if (mRdoBtnTransportationCityInDanwei.isChecked()) {
@@ -109,12 +109,12 @@ public class TransportationCityInActivity extends BaseActivity {
             setResult(105, intent);
             finish();
         } else {
-            getvDelegate().a(getString(R.string.all_choose_transportation));
+            getvDelegate().toastShort(getString(R.string.all_choose_transportation));
         }
     }
 
     @Override
-    public ActivityPresenter createPresenter() {
+    public ActivityPresenter newP() {
         return new ActivityPresenter();
     }
 
@@ -123,4 +123,17 @@ public class TransportationCityInActivity extends BaseActivity {
         return R.layout.activity_transportation_city_in;
     }
 
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
 }
