@@ -19,10 +19,12 @@ public class DaoMaster extends AbstractDaoMaster {
 
   public static void createAllTables(Database db, boolean ifNotExists) {
     UserModelDao.createTable(db, ifNotExists);
+    com.obnera.cloudEasyPolice.rywc.model.PersonToghterDao.createTable(db, ifNotExists);
   }
 
   public static void dropAllTables(Database db, boolean ifExists) {
     UserModelDao.dropTable(db, ifExists);
+    com.obnera.cloudEasyPolice.rywc.model.PersonToghterDao.dropTable(db, ifExists);
   }
 
   public DaoMaster(SQLiteDatabase db) {
@@ -32,6 +34,7 @@ public class DaoMaster extends AbstractDaoMaster {
   public DaoMaster(Database db) {
     super(db, SCHEMA_VERSION);
     registerDaoClass(UserModelDao.class);
+    registerDaoClass(com.obnera.cloudEasyPolice.rywc.model.PersonToghterDao.class);
   }
 
   @Override

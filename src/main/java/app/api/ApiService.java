@@ -119,6 +119,12 @@ public interface ApiService {
     Flowable<com.obnera.cloudEasyPolice.rywc.model.CheckerModel> getCheckersByPath(@Path(value = "path", encoded = true) String path);
 
     /**
+     * 根据PATH搜索人员（旧版 PersonModel）
+     */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.rywc.model.PersonModel> searchPersonsByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+
+    /**
      * 根据人员姓名获取用户信息
      */
     @GET("out/api/goOut/findUserByName")
@@ -676,6 +682,12 @@ public interface ApiService {
     Flowable<ResultDataModel<ProjectDetailModel>> getProjectDetails(@Query("proId") String proId);
 
     /**
+     * 项目详情, as the older detail screen's BigProjectDetailModel
+     */
+    @GET("majorMatter/api/pro/details")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseDetailModel<com.obnera.cloudEasyPolice.majorProjects.model.bigData.BigProjectDetailModel>> getBigProjectDetails(@Query("proId") String proId);
+
+    /**
      * 项目列表 (findList/findMyList), rows as the older project lists' BigProjectModel
      */
     @GET("majorMatter/api/pro/{path}")
@@ -933,6 +945,18 @@ public interface ApiService {
     /** The older dispatch board's car tab (same search as searchVehicles), read into the old paged model. */
     @GET("car/api/useCarEx/useCarExSearchVehicle2")
     Flowable<com.obnera.cloudEasyPolice.patrolcar.model.CarModels> searchCarModels(@Query("search") String search, @Query("depId") String depId, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    /** Free cars for a car-use request (keyWord = the request's sn; same search as searchVehicleByKeyword), read into the old paged model. */
+    @GET("car/api/useCarEx/useCarExSearchVehicle")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.CarModels> searchCarModelsByKeyword(@Query("keyWord") String keyWord, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    /** One car-use request by its sn (same endpoint as getPoliceCarDetails), read into the old model. */
+    @GET("car/api/useCar/details")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.UseCarDetailModel> getUseCarDetailBySn(@Query("sn") String sn);
+
+    /** The car-use reasons for the older applicant form (same endpoint as getApplicantReasons). */
+    @GET("car/api/useCar/reasons")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.UseCarReason> getUseCarReasons();
 
     /** The older dispatch board's driver tab (same search as findDriversByDep). */
     @GET("car/api/useCarEx/findDriversFromDep")

@@ -21,6 +21,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.rywc.model.CheckerModel;
 import com.obnera.cloudEasyPolice.rywc.ui.activity.OutReasonActivity;
 import com.obnera.cloudEasyPolice.rywc.ui.activity.RefuseReasonActivity;
@@ -119,7 +120,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
             approveTypes.add("驳回");
         } else {
             // Asynchronous call. The result arrives later through getCheckSuccess or getCheckFail.
-            getP().getChecker(Util.getApp(context).getLoginModel().getResult().getToken());
+            getP().getChecker(Util.getLoginModel(context).getResult().getToken());
             if (isLeave) {
                 approveTypes.add("审核通过");
             }
@@ -132,8 +133,8 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
 
     @Override
     @OnClick({R.id.approve, R.id.remark, R.id.data})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.approve:
                 // Set before the picker opens so the shared select callback knows that options1
@@ -145,7 +146,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 if (remarkType.equals("驳回")) {
                     RefuseReasonActivity.launch(context, refuseType);
                 } else {
-                    OutReasonActivity.launch(context, content, 100);
+                    OutReasonActivity.start(context, content, 100);
                 }
                 break;
             case R.id.data:
@@ -153,7 +154,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 isApprove = false;
                 tag = 1;
                 optionsPickerView.setPicker(approveTypes);
-                optionsPickerView.e();
+                optionsPickerView.show();
                 break;
             default:
                 break;
@@ -169,22 +170,35 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
             if (checks != null) {
                 if (!checks.isEmpty()) {
                     optionsPickerView.setPicker(checks);
-                    optionsPickerView.e();
+                    optionsPickerView.show();
                 } else {
-                    getvDelegate().a("暂无审批人信息");
+                    getvDelegate().toastShort("暂无审批人信息");
                 }
             } else {
-                getvDelegate().a("正在获取审批人信息");
+                getvDelegate().toastShort("正在获取审批人信息");
             }
         } else {
-            getvDelegate().a("获取审批人信息失败");
+            getvDelegate().toastShort("获取审批人信息失败");
         }
 
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("审批", "完成", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("审批", true, "完成");
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     /**
@@ -198,8 +212,8 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
      */
     protected SweetAlertDialog createProgressDialog() {
         SweetAlertDialog pd = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
-        pd.b().a(Color.parseColor("#A5DC86"));
-        pd.a("正在提交");
+        pd.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
+        pd.setTitleText("正在提交");
         pd.setCancelable(false);
         pd.show();
         return pd;
@@ -212,12 +226,12 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
      */
     protected void doPost() {
         new SweetAlertDialog(this, 3)
-                .a("是否确认提交?")
-                .c("取消")
-                .d("确认")
-                .a(true)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("是否确认提交?")
+                .setCancelText("取消")
+                .setConfirmText("确认")
+                .showCancelButton(true)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog d) {
                         // The progress dialog is shown before the request. Both dialogs are passed
@@ -225,13 +239,13 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                         SweetAlertDialog pd = createProgressDialog();
                         switch (remarkType) {
                             case "审核通过":
-                                getP().addApproveAgree(Util.getApp(context).getLoginModel().getResult().getToken(), id, content, carSnPost, driverSnPost, driverStatusPost, d, pd);
+                                getP().addApproveAgree(Util.getLoginModel(context).getResult().getToken(), id, content, carSnPost, driverSnPost, driverStatusPost, d, pd);
                                 break;
                             case "驳回":
-                                getP().addApproveBack(Util.getApp(context).getLoginModel().getResult().getToken(), id, content, d, pd);
+                                getP().addApproveBack(Util.getLoginModel(context).getResult().getToken(), id, content, d, pd);
                                 break;
                             case "情况属实，请审核":
-                                getP().addApproveSecond(Util.getApp(context).getLoginModel().getResult().getToken(), id, content, checkerSn, d, pd);
+                                getP().addApproveSecond(Util.getLoginModel(context).getResult().getToken(), id, content, checkerSn, d, pd);
                                 break;
                             default:
                                 break;
@@ -244,27 +258,27 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
     public void addFail(NetError error, SweetAlertDialog d, SweetAlertDialog pd) {
         pd.dismiss();
         // Reuses the confirmation dialog as an error message, with no confirm action attached.
-        d.a("提交失败")
-                .b(error.getMessage())
-                .d("OK")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b((SweetAlertDialog.OnSweetClickListener) null)
-                .a(1);
+        d.setTitleText("提交失败")
+                .setContentText(error.getMessage())
+                .setConfirmText("OK")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void addSuccess(BaseModel model, final SweetAlertDialog sDialog, SweetAlertDialog pd) {
         pd.dismiss();
-        sDialog.a("提交成功")
-                .d("OK")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        sDialog.setTitleText("提交成功")
+                .setConfirmText("OK")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog d) {
                         // Event tag 201 is posted only after the user acknowledges success, and
                         // just before the screen finishes.
-                        BusProvider.getBus().a(new IBus.AbsEvent() {
+                        BusProvider.getBus().post(new IBus.AbsEvent() {
                             @Override
                             public int getTag() {
                                 return 201;
@@ -273,7 +287,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                         sDialog.dismiss();
                         finish();
                     }
-                }).a(2);
+                }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     private void initPick() {
@@ -292,15 +306,15 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 }
             }
         })
-                .d(getResources().getColor(R.color.color_d3d3d3))
-                .e(getResources().getColor(R.color.color_575b5e))
-                .c(14)
-                .a("确认")
-                .b("取消")
-                .a(getResources().getColor(R.color.color_ededed))
-                .a(2.0F)
-                .b(getResources().getColor(R.color.color_f5f5f5))
-                .a();
+                .setDividerColor(getResources().getColor(R.color.color_d3d3d3))
+                .setTextColorCenter(getResources().getColor(R.color.color_575b5e))
+                .setContentTextSize(14)
+                .setSubmitText("确认")
+                .setCancelText("取消")
+                .setBgColor(getResources().getColor(R.color.color_ededed))
+                .setLineSpacingMultiplier(2.0F)
+                .setTitleBgColor(getResources().getColor(R.color.color_f5f5f5))
+                .build();
     }
 
     public void getCheckFail(NetError error) {

@@ -40,7 +40,7 @@ public class BaseApproveChooseActivity_ViewBinding<T extends BaseApproveChooseAc
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.choose = Utils.findRequiredViewAsType(source, R.id.choose, "field 'choose'", RelativeLayout.class);
@@ -51,7 +51,7 @@ public class BaseApproveChooseActivity_ViewBinding<T extends BaseApproveChooseAc
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.remarkLay = Utils.findRequiredViewAsType(source, R.id.remarkLay, "field 'remarkLay'", RelativeLayout.class);
@@ -62,7 +62,7 @@ public class BaseApproveChooseActivity_ViewBinding<T extends BaseApproveChooseAc
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.approveLay = Utils.findRequiredViewAsType(source, R.id.approveLay, "field 'approveLay'", RelativeLayout.class);

@@ -16,7 +16,7 @@ import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.card.ui.activity.DoorApproveListActivity;
+import com.obnera.cloudEasyPolice.modules.card.ui.activity.CardApplicantListActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 import com.obnera.cloudEasyPolice.modules.law.ui.activity.BigDataListActivity;
 import com.obnera.cloudEasyPolice.modules.law.ui.activity.CooperListActivity;
@@ -28,12 +28,12 @@ import com.obnera.cloudEasyPolice.presenter.home.NeedToDealPresenter;
 import com.obnera.cloudEasyPolice.home.adapter.NeedToDealAdapter;
 import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 import com.obnera.cloudEasyPolice.hz.ui.activity.ListActivity;
-import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.TaskListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.visit.UndoVisitListActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.RepairListActivity;
-import com.obnera.cloudEasyPolice.patrolcar.ui.UseCarApplicantListActivity;
+import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarApplicantListActivity;
 import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionListActivity;
-import com.obnera.cloudEasyPolice.rywc.ui.activity.approve.ApproveActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.GoOutApproveActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
@@ -97,24 +97,24 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
             @Override
             public void onItemClick(int position, NeedDealModel.ResultBean item, int windth, NeedToDealAdapter.MyViewHolder holder) {
                 super.onItemClick(position, item, windth, holder);
-                // Each item type opens one list screen. Types 2, 3 and 4 all open ApproveActivity,
+                // Each item type opens one list screen. Types 2, 3 and 4 all open GoOutApproveActivity,
                 // with the third argument running in reverse (3, 2, 1). A type outside 0–15
                 // matches no case, so tapping it does nothing.
                 switch (item.getType()) {
                     case 0:
-                        UseCarApplicantListActivity.launch(context,true,true);
+                        SearchListActivity.startWithApproveAndPending(context, PoliceCarApplicantListActivity.class, true, true);
                         break;
                     case 1:
                         SearchListActivity.startWithApproveAndPending(context, RepairListActivity.class, true, true);
                         break;
                     case 2:
-                        ApproveActivity.start(context,true,3);
+                        GoOutApproveActivity.start(context,true,3);
                         break;
                     case 3:
-                        ApproveActivity.start(context,true,2);
+                        GoOutApproveActivity.start(context,true,2);
                         break;
                     case 4:
-                        ApproveActivity.start(context,true,1);
+                        GoOutApproveActivity.start(context,true,1);
                         break;
                     case 5:
                         ListActivity.startUndoList(context,true);
@@ -138,7 +138,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
                         SearchListActivity.startWithApproveAndPending(context, CooperListActivity.class, true, true);
                         break;
                     case 12:
-                        UndoTaskListActivity.start(context);
+                        TaskListActivity.start(context, true, true);
                         break;
                     case 13:
                         UndoVisitListActivity.start(context);
@@ -147,7 +147,7 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
                         SearchListActivity.startWithApproveAndPending(context, ReceptionListActivity.class, true, true);
                         break;
                     case 15:
-                        DoorApproveListActivity.start(context);
+                        SearchListActivity.startWithApproveAndPending(context, CardApplicantListActivity.class, true, true);
                         break;
                 }
             }

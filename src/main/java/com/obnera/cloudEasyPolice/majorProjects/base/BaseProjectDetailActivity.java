@@ -24,7 +24,11 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import c.b.a.i.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -86,6 +90,19 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         showOptionsPicker();
     }
 
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
     /**
      * Subclasses without a time field override this to return false, and then no date picker is
      * built.
@@ -124,23 +141,23 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
     private void showOptionsPicker() {
 
         //条件选择器初始化
-        c.b.a.g.a_2 optionsPicker = new c.b.a.g.a_2(this, new e_2() {
+        OptionsPickerBuilder optionsPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
               onOptionsSelected(options1, option2, options3, v);
             }
         });
-        optionsPicker.c(getResources().getColor(R.color.color_d3d3d3));
-        optionsPicker.d(getResources().getColor(R.color.color_575b5e));
+        optionsPicker.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
+        optionsPicker.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         // getDimension returns pixels, and dividing by density turns them back into a plain size.
         // For example, sp_15 at density 3 with the default font scale gives 45 / 3 = 15.
-        optionsPicker.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        optionsPicker.a(getResources().getColor(R.color.color_ededed));
-        optionsPicker.a(2.0f);
-        optionsPicker.a(getString(R.string.all_cancel));
-        optionsPicker.b(getString(R.string.all_sure_reng));
-        optionsPicker.e(getResources().getColor(R.color.color_f5f5f5));
-        optionsPicker.a();
+        optionsPicker.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        optionsPicker.setBgColor(getResources().getColor(R.color.color_ededed));
+        optionsPicker.setLineSpacingMultiplier(2.0f);
+        optionsPicker.setCancelText(getString(R.string.all_cancel));
+        optionsPicker.setSubmitText(getString(R.string.all_sure_reng));
+        optionsPicker.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
+        optionsPicker.build();
     }
 
     abstract protected void onTimeSelected(Date date, View v);
@@ -157,28 +174,28 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
         endDate.set(2050,11,31);
 
         //时间选择器
-        c.b.a.g.b_2 pvTime = new c.b.a.g.b_2(context, new c.b.a.i.g() {
+        TimePickerBuilder pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 onTimeSelected(date, v);
             }
         });
         //年月日时分秒 的显示与否
-        pvTime.a(new boolean[]{true, true, true, true, true, true});
-        pvTime.a("年", "月", "日", "时", "分", "");
-        pvTime.a(false);
-        pvTime.b(14);
-        pvTime.a(selectedDate);
-        pvTime.a(getString(R.string.all_cancel));
-        pvTime.b(getString(R.string.all_sure_reng));
-        pvTime.a(startDate, endDate);
-        pvTime.a((ViewGroup)null);
-        pvTime.c(this.context.getResources().getColor(R.color.color_d3d3d3));
-        pvTime.d(this.context.getResources().getColor(R.color.color_575b5e));
-        pvTime.a(this.context.getResources().getColor(R.color.color_ededed));
-        pvTime.a(2.0f);
-        pvTime.e(this.context.getResources().getColor(R.color.color_f5f5f5));
-        pvTime.a();
+        pvTime.setType(new boolean[]{true, true, true, true, true, true});
+        pvTime.setLabel("年", "月", "日", "时", "分", "");
+        pvTime.isCenterLabel(false);
+        pvTime.setContentTextSize(14);
+        pvTime.setDate(selectedDate);
+        pvTime.setCancelText(getString(R.string.all_cancel));
+        pvTime.setSubmitText(getString(R.string.all_sure_reng));
+        pvTime.setRangDate(startDate, endDate);
+        pvTime.setDecorView((ViewGroup)null);
+        pvTime.setDividerColor(this.context.getResources().getColor(R.color.color_d3d3d3));
+        pvTime.setTextColorCenter(this.context.getResources().getColor(R.color.color_575b5e));
+        pvTime.setBgColor(this.context.getResources().getColor(R.color.color_ededed));
+        pvTime.setLineSpacingMultiplier(2.0f);
+        pvTime.setTitleBgColor(this.context.getResources().getColor(R.color.color_f5f5f5));
+        pvTime.build();
     }
 
     /**
@@ -416,7 +433,7 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
             manager.setOrientation(OrientationHelper.VERTICAL);
             rcvDetailProcess.setLayoutManager(manager);
             VisitProcessListAdapter adapter = new VisitProcessListAdapter(context);
-            adapter.b(processVoList);
+            adapter.setData(processVoList);
             rcvDetailProcess.setAdapter(adapter);
             rcvDetailProcess.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_5),
                     getResources().getColor(R.color.color_FFFFFF)));
@@ -456,11 +473,11 @@ public abstract class BaseProjectDetailActivity extends BaseActivity<BaseDetailP
             // The target angle is 180 when expanding and 0 when collapsing.
             toDegree = 180f;
         }
-        c.e.c.a_2.a(imageView)
-                .a(100L)
-                .a(new AccelerateDecelerateInterpolator())
-                .a(toDegree)
-                .a();
+        ViewPropertyAnimator.animate(imageView)
+                .setDuration(100L)
+                .setInterpolator(new AccelerateDecelerateInterpolator())
+                .rotation(toDegree)
+                .start();
     }
 
 }

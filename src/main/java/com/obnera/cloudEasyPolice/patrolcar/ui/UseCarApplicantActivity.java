@@ -3,20 +3,20 @@ package com.obnera.cloudEasyPolice.patrolcar.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.IdRes;
+import androidx.annotation.IdRes;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.a.g.b_2;
-import c.b.a.i.g;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Form for applying to use a car. The start/end time rows, approver row, picker, the isCityIn flag
  * and the go-with builders come from BaseApplicantActivity. Rows start out showing placeholder
- * strings, and rightClick treats a row still showing its placeholder as unfilled.
+ * strings, and onTitleRightClick treats a row still showing its placeholder as unfilled.
  */
 public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplicantPresenter2> {
     @BindView(R.id.stBtn_applicantCar_isCar)
@@ -91,11 +91,18 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
     private String[] destinationCodes = new String[5];
     private String destinations = "";
     private List<UseCarReason.ResultBean> reasons;
+    // Form state the older BaseApplicantActivity held; the one in the build lacks it.
+    private String remark;
+    private boolean isCityIn;
+    private int destinationSlot;
+    private List<PersonModel.ResultBean> goWithPersons;
+    private StringBuilder goWithNamesBuilder = new StringBuilder();
+    private StringBuilder goWithSnsBuilder = new StringBuilder();
 
     public static void launch(Activity activity) {
-        a_2 launcher = a_2.a(activity);
-        launcher.a(UseCarApplicantActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.to(UseCarApplicantActivity.class);
+        launcher.launch();
     }
 
 
@@ -113,12 +120,24 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(
+    protected void initView() {
+        initTitleTextWithRight(
                 getString(R.string.activity_use_car_applicant_title),
-                getString(R.string.all_submit),
-                1,
-                true, true);
+                true,
+                getString(R.string.all_submit));
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @Override
@@ -133,8 +152,8 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         mTvApplicantCarDestinationTxt5.setClickable(false);
         // The start place is always the user's department name, and the same value is sent on
         // submit.
-        mTvApplicantCarStartPlaceTxt.setText(Util.getApp(context).getUserInfo().getResult().getDepName());
-        getP().getUseCarReasons(Util.getApp(context).getUserInfo().getResult().getToken());
+        mTvApplicantCarStartPlaceTxt.setText(Util.getLoginModel(context).getResult().getDepName());
+        getP().getUseCarReasons(Util.getLoginModel(context).getResult().getToken());
 
     }
     @Override
@@ -190,8 +209,8 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
             R.id.tv_applicantCar_destinationTxt5, R.id.tv_applicantCar_reasonTxt,
             R.id.tv_applicantCar_goWithTxt})
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         // destinationSlot tells onPickerSelected which row the shared picker is filling. Slots 1-5
         // are destination rows and slot 6 is the reason.
         switch (view.getId()) {
@@ -254,7 +273,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Every value is read from the displayed text, so placeholders are compared below as plain
         // strings.
         startTime2 = mTvBaseApplicantStartTimeTxt.getText().toString();
@@ -299,27 +318,27 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
                 getString(R.string.activity_applicant_use_car_choose_out_start_time).equals(startTime2) ||
                 getString(R.string.activity_applicant_use_car_choose_out_back_time).equals(endTime2) ||
                 getString(R.string.activity_applicant_use_car_choose_applicant_reason).equals(reason)) {
-            getvDelegate().a(getString(R.string.all_complete_info));
+            getvDelegate().toastShort(getString(R.string.all_complete_info));
         } else if (startTime > endTime) {
-            getvDelegate().a(getString(R.string.activity_applicant_use_car_time_error));
+            getvDelegate().toastShort(getString(R.string.activity_applicant_use_car_time_error));
         } else {
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d(getString(R.string.alter_sure_submit));
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a(true);
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setTitleText(getString(R.string.alter_sure_submit));
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.showCancelButton(true);
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
             // The request is sent only when the confirm button is pressed. The dialog switches to
             // a progress state and is passed along with the request.
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
-                    sDialog.a(SweetAlertDialog.PROGRESS_TYPE);
-                    sDialog.d(getString(R.string.alter_submit_loading));
+                    sDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
+                    sDialog.setTitleText(getString(R.string.alter_submit_loading));
                     getP().submitUseCarApplicant(startTime2, endTime2, cityType, reason,
-                            Util.getApp(context).getUserInfo().getResult().getDepName(),
+                            Util.getLoginModel(context).getResult().getDepName(),
                             goWithNames, approverSn,
-                            carType, destinations, Util.getApp(context).getUserInfo().getResult().getToken()
+                            carType, destinations, Util.getLoginModel(context).getResult().getToken()
                             , sDialog);
                 }
             });
@@ -390,30 +409,30 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         // failure. The null test must come first, because unboxing null in the next condition
         // would throw.
         if (destinationLoaded == null) {
-            getvDelegate().a(getString(R.string.activity_applicant_use_car_load_location_info));
+            getvDelegate().toastShort(getString(R.string.activity_applicant_use_car_load_location_info));
         } else if (destinationLoaded) {
             if (allCounties.isEmpty()) {
-                getvDelegate().a(getString(R.string.activity_applicant_use_car_no_location_info));
+                getvDelegate().toastShort(getString(R.string.activity_applicant_use_car_no_location_info));
             } else {
-                optionsPicker.a(allCounties);
-                optionsPicker.j();
+                optionsPicker.setPicker(allCounties);
+                optionsPicker.show();
             }
         } else {
-            getvDelegate().a(getString(R.string.activity_applicant_use_car_load_location_info_fail));
+            getvDelegate().toastShort(getString(R.string.activity_applicant_use_car_load_location_info_fail));
         }
     }
 
     private void showCityOutDestinationPicker() {
         // The three lists are indexed together: cities.get(p) belongs to provinces.get(p), and
         // districts.get(p).get(c) belongs to that city.
-        optionsPicker.a(provinces, cities, districts);
-        optionsPicker.j();
+        optionsPicker.setPicker(provinces, cities, districts);
+        optionsPicker.show();
     }
 
     private void showReasonPicker() {
         if (reasons != null) {
-            optionsPicker.a(reasons);
-            optionsPicker.j();
+            optionsPicker.setPicker(reasons);
+            optionsPicker.show();
         }
     }
 
@@ -427,9 +446,9 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         Calendar endDate = Calendar.getInstance();
         // Calendar months are zero-based, so 11 is December.
         endDate.set(2050, 11, 31);
-        b_2 builder = new b_2(context, new g() {
+        TimePickerBuilder builder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // One picker serves both rows, and isStartTimePick picks which row and which
                 // millisecond field receive the date.
                 if (isStartTimePick) {
@@ -445,31 +464,31 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         });
         // The six flags line up with the six unit labels below. The last column has no label and
         // is hidden.
-        builder.a(new boolean[]{true, true, true, true, true, false});
-        builder.a("年", "月", "日", "时", "分", "");
-        builder.a(false);
-        builder.b(14);
-        builder.a(selectedDate);
-        builder.a(getString(R.string.all_cancel));
-        builder.b(getString(R.string.all_sure_reng));
-        builder.a(startDate, endDate);
-        builder.a((ViewGroup) null);
-        builder.c(context.getResources().getColor(R.color.color_d3d3d3));
-        builder.d(context.getResources().getColor(R.color.color_575b5e));
-        builder.a(context.getResources().getColor(R.color.color_ededed));
-        builder.a(2f);
-        builder.e(context.getResources().getColor(R.color.color_f5f5f5));
-        timePicker = builder.a();
+        builder.setType(new boolean[]{true, true, true, true, true, false});
+        builder.setLabel("年", "月", "日", "时", "分", "");
+        builder.isCenterLabel(false);
+        builder.setContentTextSize(14);
+        builder.setDate(selectedDate);
+        builder.setCancelText(getString(R.string.all_cancel));
+        builder.setSubmitText(getString(R.string.all_sure_reng));
+        builder.setRangDate(startDate, endDate);
+        builder.setDecorView((ViewGroup) null);
+        builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
+        builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
+        builder.setBgColor(context.getResources().getColor(R.color.color_ededed));
+        builder.setLineSpacingMultiplier(2f);
+        builder.setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = builder.build();
     }
 
     @Override
     protected void initViews() {
-        getP().requestBaseData(Util.getApp(context).getUserInfo().getResult().getToken());
+        getP().requestBaseData(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
     public void onPrepare() {
-        getP().requestPrepareData(Util.getApp(context).getUserInfo().getResult().getToken());
+        getP().requestPrepareData(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -548,7 +567,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
     }
 
     @Override
-    public UseCarApplicantPresenter2 createPresenter() {
+    public UseCarApplicantPresenter2 newP() {
         return new UseCarApplicantPresenter2();
     }
 
@@ -571,7 +590,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
                 timeTitle.setTextColor(getResources().getColor(R.color.color_333333));
             } else {
                 if (Arrays.asList(destinationCodes).contains(cities.get(options1).get(options2))) {
-                    getvDelegate().a(getString(R.string.all_applicant_repeat_destination));
+                    getvDelegate().toastShort(getString(R.string.all_applicant_repeat_destination));
                 } else {
                     time.setText(provinces.get(options1).getPickerViewText() +
                             cities.get(options1).get(options2) + districts.get(options1).get(options2).get(options3));
@@ -585,7 +604,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
             }
         } else {
             if (Arrays.asList(destinationCodes).contains(cities.get(options1).get(options2))) {
-                getvDelegate().a(getString(R.string.all_applicant_repeat_destination));
+                getvDelegate().toastShort(getString(R.string.all_applicant_repeat_destination));
             } else {
                 time.setText(provinces.get(options1).getPickerViewText() +
                         cities.get(options1).get(options2) + districts.get(options1).get(options2).get(options3));
@@ -607,7 +626,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
     private void setOutCityDestination(TextView time, TextView nextTime, TextView timeTitle, int nameSlot, int options1, int options2) {
         // places inside the county are stored with the full county prefix
         if (Arrays.asList(destinationNames).contains("浙江省温州市苍南县" + allCounties.get(options1))) {
-            getvDelegate().a(getString(R.string.all_applicant_repeat_destination));
+            getvDelegate().toastShort(getString(R.string.all_applicant_repeat_destination));
         } else {
             time.setText(allCounties.get(options1));
             // The stored name gets the same fixed prefix used in the check above, so later checks

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.patrolcar.ui;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -51,7 +51,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
             public void doClick(View v) {
                 // All seven clickable views call the same target method. The target must tell them
                 // apart by the clicked view's id.
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mTvApplicantCarDestinationTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_applicantCar_destinationTitle2, "field 'mTvApplicantCarDestinationTitle2'", TextView.class);
@@ -61,7 +61,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mTvApplicantCarDestinationTitle3 = Utils.findRequiredViewAsType(source, R.id.tv_applicantCar_destinationTitle3, "field 'mTvApplicantCarDestinationTitle3'", TextView.class);
@@ -71,7 +71,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mTvApplicantCarDestinationTitle4 = Utils.findRequiredViewAsType(source, R.id.tv_applicantCar_destinationTitle4, "field 'mTvApplicantCarDestinationTitle4'", TextView.class);
@@ -81,7 +81,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mTvApplicantCarDestinationTitle5 = Utils.findRequiredViewAsType(source, R.id.tv_applicantCar_destinationTitle5, "field 'mTvApplicantCarDestinationTitle5'", TextView.class);
@@ -91,7 +91,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_applicantCar_goWithTxt, "field 'mTvApplicantCarGoWithTxt' and method 'onViewClicked'");
@@ -100,7 +100,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_applicantCar_reasonTxt, "field 'mTvApplicantCarReasonTxt' and method 'onViewClicked'");
@@ -109,7 +109,7 @@ public class UseCarApplicantActivity_ViewBinding<T extends UseCarApplicantActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
     }

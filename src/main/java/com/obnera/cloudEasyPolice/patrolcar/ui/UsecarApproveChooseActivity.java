@@ -29,7 +29,7 @@ import java.util.List;
  * Approval screen for car-use requests. It adds car and driver pickers to the base approval
  * chooser and stores the picked ids in the base class's post fields.
  */
-public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
+public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<UsecarApproveChoosePresenter> {
 
     @BindView(R.id.carName)
     TextView carName;
@@ -48,7 +48,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
     private List<DriverManageModel.ResultBean.ContentBean> driverModels;
 
     @Override
-    public Object newP() {
+    public UsecarApproveChoosePresenter newP() {
         return newPresenter();
     }
 
@@ -57,8 +57,8 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
         super.initData(savedInstanceState);
         // Only the value "-2" makes the driver picker appear when approving.
         needDriver = getIntent().getStringExtra("isNeedDriver");
-        ((UsecarApproveChoosePresenter) getP()).getCars(Util.getApp(context).getLoginInfo().getResult().getToken(), "", id, "", 999, 1);
-        ((UsecarApproveChoosePresenter) getP()).getDrivers(Util.getApp(context).getLoginInfo().getResult().getToken(), "", "", 999, 1);
+        ((UsecarApproveChoosePresenter) getP()).getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
+        ((UsecarApproveChoosePresenter) getP()).getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
                 dataTxt.setText(remarkType);
                 dataTxt.setTextColor(getResources().getColor(R.color.color666));
                 // Rejecting hides approver, car and driver. The reason text is reset to the
-                // prompt, which rightClick checks before posting.
+                // prompt, which onTitleRightClick checks before posting.
                 if (remarkType.equals("驳回")) {
                     approveLay.setVisibility(View.GONE);
                     chooseCarLay.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
 
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Fields are checked by comparing the shown text with its placeholder prompt. A
         // placeholder still in place counts as missing.
         approveNamePost = approveName.getText().toString();
@@ -133,13 +133,13 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
                     if (!approveNamePost.equals("请选择审批人")) {
                         doPost();
                     } else {
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }
                 } else if (remarkType.equals("驳回")) {
                     if (!remarkShow.getText().toString().equals("请选择驳回原因")) {
                         doPost();
                     } else {
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }
                 } else if (remarkType.equals("审核通过")) {
                     // Approving checks only the car. The driver row is not validated even when it
@@ -147,26 +147,26 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
                     if (!carNamePost.equals("请选择车辆")) {
                         doPost();
                     } else {
-                        getvDelegate().a("请填写完整信息");
+                        getvDelegate().toastShort("请填写完整信息");
                     }
                 }
             } else {
-                getvDelegate().a("请填写完整信息");
+                getvDelegate().toastShort("请填写完整信息");
             }
         } else {
             // In the second stage, any type other than the prompt may be posted.
             if (!remarkType.equals("请选择您需要处理的方式")) {
                 doPost();
             } else {
-                getvDelegate().a("请填写完整信息");
+                getvDelegate().toastShort("请填写完整信息");
             }
         }
     }
 
     @Override
     @OnClick({R.id.chooseCar, R.id.driverLay})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.chooseCar:
                 // tag and isApprove are set before the picker opens, so pickInPut sends the choice
@@ -176,13 +176,13 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
                 // null means the car list has not loaded yet. Empty means it loaded with no cars.
                 if (carModels != null) {
                     if (!carModels.isEmpty()) {
-                        optionsPickerView.a(carModels);
-                        optionsPickerView.e();
+                        optionsPickerView.setPicker(carModels);
+                        optionsPickerView.show();
                     } else {
-                        getvDelegate().a("暂无可派遣车辆信息");
+                        getvDelegate().toastShort("暂无可派遣车辆信息");
                     }
                 } else {
-                    getvDelegate().a("正在加载车辆");
+                    getvDelegate().toastShort("正在加载车辆");
                 }
                 break;
             case R.id.driverLay:
@@ -190,13 +190,13 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity {
                 tag = 3;
                 if (driverModels!=null){
                     if (!driverModels.isEmpty()){
-                        optionsPickerView.a(driverModels);
-                        optionsPickerView.e();
+                        optionsPickerView.setPicker(driverModels);
+                        optionsPickerView.show();
                     }else {
-                        getvDelegate().a("暂无可派遣驾驶员信息");
+                        getvDelegate().toastShort("暂无可派遣驾驶员信息");
                     }
                 }else {
-                    getvDelegate().a("正在加载驾驶员信息");
+                    getvDelegate().toastShort("正在加载驾驶员信息");
                 }
                 break;
         }

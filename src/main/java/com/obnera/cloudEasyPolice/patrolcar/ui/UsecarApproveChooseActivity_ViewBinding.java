@@ -32,7 +32,7 @@ public class UsecarApproveChooseActivity_ViewBinding<T extends UsecarApproveChoo
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClick(clickedView);
       }
     });
     target.chooseCarLay = Utils.findRequiredViewAsType(source, R.id.chooseCarLay, "field 'chooseCarLay'", RelativeLayout.class);
@@ -44,7 +44,7 @@ public class UsecarApproveChooseActivity_ViewBinding<T extends UsecarApproveChoo
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClick(clickedView);
       }
     });
   }

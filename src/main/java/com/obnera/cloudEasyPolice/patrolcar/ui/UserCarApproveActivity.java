@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.router.Router;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
@@ -24,7 +27,10 @@ import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.patrolcar.presenter.UseCarPresenter;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarApplicantModel;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarDetailModel;
+import com.obnera.cloudEasyPolice.utils.DateUtil;
 import com.obnera.cloudEasyPolice.utils.Util;
+
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -34,7 +40,7 @@ import java.util.List;
  * those rows and may offer "撤销" and a delay button. The fields are filled in onDetailLoaded.
  */
 @SuppressWarnings("ALL")
-public class UserCarApproveActivity extends BaseActivity implements View.OnClickListener {
+public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implements View.OnClickListener {
     @BindView(R.id.status)
     TextView status;
     @BindView(R.id.statusLay)
@@ -105,7 +111,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
     private String carApplyId;
     private boolean isApprove;
     /**
-     * Null until onDetailLoaded gets a non-null result. rightClick reads it.
+     * Null until onDetailLoaded gets a non-null result. onTitleRightClick reads it.
      */
     private UseCarDetailModel.ResultBean detail;
     /**
@@ -117,7 +123,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
      * Every getP() call casts to UseCarPresenter, so this must keep returning that type.
      */
     @Override
-    public Object newP() {
+    public UseCarPresenter newP() {
         return createUseCarPresenter();
     }
 
@@ -252,8 +258,8 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
 
         area.setText(bean.getRegions());
         startPlace.setText(bean.getDepName());
-        startTime.setText(Util.timeToDateMin2(bean.getStartTime()));
-        endTime.setText(Util.timeToDateMin2(bean.getEndTime()));
+        startTime.setText(DateUtil.timeToDateMin2(bean.getStartTime()));
+        endTime.setText(DateUtil.timeToDateMin2(bean.getEndTime()));
         List<String> withs = bean.getNameList();
         // A null list shows "无". An empty list writes an empty string.
         if (withs == null) {
@@ -326,18 +332,18 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
             driver.setText(bean.getDriverName());
             // The delay button is shown only when the bean allows a delay.
             if (bean.isCanDelay()) {
-                mDelay.setVisibility(View.VISIBLE);
+                mTvTitleRight2.setVisibility(View.VISIBLE);
                 // When the done button is hidden, the delay button is anchored to the parent's
                 // right edge to take its place. This relies on onDetailLoaded setting done's
                 // visibility before it calls showStatus.
-                if (done.getVisibility() == View.GONE) {
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mDelay
+                if (mTvTitleRight.getVisibility() == View.GONE) {
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mTvTitleRight2
                             .getLayoutParams();
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                    mDelay.setLayoutParams(layoutParams);
+                    mTvTitleRight2.setLayoutParams(layoutParams);
                 }
-                // Clicks go to the R.id.delay case in onClick.
-                mDelay.setOnClickListener(this);
+                // Clicks go to the R.id.tv_title_right_2 case in onClick.
+                mTvTitleRight2.setOnClickListener(this);
             }
         }
     }
@@ -408,11 +414,11 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
      */
     public static void start(Activity context, UseCarApplicantModel model,
                              boolean isApprove, String id) {
-        cn.droidlover.xdroidmvp.f.a.a(context)
-                .a(UserCarApproveActivity.class)
-                .a("isApprove", isApprove)
-                .a("id", id)
-                .a();
+        Router.newIntent(context)
+                .to(UserCarApproveActivity.class)
+                .putBoolean("isApprove", isApprove)
+                .putString("id", id)
+                .launch();
     }
 
     /**
@@ -435,7 +441,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
             detail = model.getResult();
             if (detail != null) {
                 if (isApprove) {
-                    titleName.setText("用车审批详情");
+                    mTvTitleTitleName.setText("用车审批详情");
                     // First-level approval is offered only while state is 0 and the current user's
                     // sn equals approverSn1. Second-level approval is offered only while state is
                     // 1 and the sn equals approverSn2. The states differ, so at most one branch
@@ -444,23 +450,23 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
                             detail.getApproverSn1()
                                     .equals(Util.getLoginModel(context).
                                             getResult().getSn())) {
-                        done.setVisibility(View.VISIBLE);
+                        mTvTitleRight.setVisibility(View.VISIBLE);
                         secondApprover = false;
-                        done.setText("审批");
+                        mTvTitleRight.setText("审批");
                     }
                     if (detail.getState() == 1 && detail.getApproverSn2() != null &&
                             detail.getApproverSn2()
                                     .equals(Util.getLoginModel(context).getResult().getSn())) {
-                        done.setVisibility(View.VISIBLE);
+                        mTvTitleRight.setVisibility(View.VISIBLE);
                         secondApprover = true;
-                        done.setText("审批");
+                        mTvTitleRight.setText("审批");
                     }
                     showDetail(detail);
                 } else {
-                    titleName.setText("用车申请详情");
+                    mTvTitleTitleName.setText("用车申请详情");
                     if (detail.isCanRevoke()) {
-                         done.setVisibility(View.VISIBLE);
-                         done.setText("撤销");
+                         mTvTitleRight.setVisibility(View.VISIBLE);
+                         mTvTitleRight.setText("撤销");
                     }
                     // done's visibility is set before showStatus, which reads it to place the
                     // delay button.
@@ -499,7 +505,7 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
                     public void onClick(SweetAlertDialog dialog) {
                         // An event object whose tag is 101 is passed to the library call before
                         // closing. This screen itself reacts only to tag 201, in bindEvent.
-                        cn.droidlover.xdroidmvp.c.a.a().a(new cn.droidlover.xdroidmvp.c.b.a() {
+                        BusProvider.getBus().post(new IBus.AbsEvent() {
                             @Override
                             public int getTag() {
                                 return 101;
@@ -522,14 +528,14 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
         super.bindEvent();
         // The subscription is tied to this activity's lifecycle through bindToLifecycle(). Tag 201
         // finishes the screen, and other tags are ignored.
-        cn.droidlover.xdroidmvp.c.a.a().a(cn.droidlover.xdroidmvp.c.b.a.class)
-                .a(bindToLifecycle()).a(new io.reactivex.b.g() {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
+                .compose(this.<IBus.AbsEvent>bindToLifecycle()).subscribe(new Consumer<IBus.AbsEvent>() {
             @Override
-            public void accept(Object o) {
-                handleEvent((cn.droidlover.xdroidmvp.c.b.a) o);
+            public void accept(IBus.AbsEvent o) {
+                handleEvent(o);
             }
 
-            public void handleEvent(cn.droidlover.xdroidmvp.c.b.a event) {
+            public void handleEvent(IBus.AbsEvent event) {
                 if (event.getTag() == 201) {
                     finish();
                 }
@@ -558,16 +564,17 @@ public class UserCarApproveActivity extends BaseActivity implements View.OnClick
     public void showDelaySuccess(BaseModel result) {
         dismissDelayDialog();
         // Stays hidden unless showStatus runs again with canDelay true.
-        mDelay.setVisibility(View.GONE);
+        mTvTitleRight2.setVisibility(View.GONE);
         getvDelegate().toastShort("延时成功");
     }
 
     @Override
     public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             // A new dialog is built on every click. The field keeps only the latest one, which is
             // the one dismissDelayDialog closes.
-            case R.id.delay://弹出dialog
+            case R.id.tv_title_right_2://弹出dialog
                 View dialog = LayoutInflater.from(context).inflate(R.layout.delay, null);
                 delayDialog = new Dialog(context, R.style.MyDialogStyle);
                 // The back key closes it. Touches outside do not.

@@ -8,7 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.e.a_2;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
+import cn.droidlover.xdroidmvp.kit.Kits;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -20,18 +23,18 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.api.ApiConfig;
+import app.api.ApiClient;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.module.presenter.ReceptionReportPresenter;
 import com.obnera.cloudEasyPolice.reception.model.ReceptionExDetailModel;
-import com.obnera.cloudEasyPolice.utils.StringUtils;
+import android.text.TextUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.MultiSearchDialog;
 import com.obnera.cloudEasyPolice.view.MultiSelectListener;
-import com.obnera.cloudEasyPolice.view.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 
-import d.a.a.c.b_2;
-import d.a.a.c.e_2;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -94,16 +97,16 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                              List<ReceptionExDetailModel.EntityBean.MsgUserBean> msgUsers,
                              List<ReceptionExDetailModel.MenusBean> menuList,
                              List<ReceptionExDetailModel.EntityBean.ItemsBean> items) {
-        b.a.a.g.a_2 mActivityLauncher = b.a.a.g.a_2.a(context);
-        mActivityLauncher.a(ReceptionReportActivity.class);
-        mActivityLauncher.a("exUser", (Serializable) approvers);
-        mActivityLauncher.a("cook", (Serializable) cooks);
-        mActivityLauncher.a("msgUser", (Serializable) msgUsers);
-        mActivityLauncher.a("menus", (Serializable) menuList);
-        mActivityLauncher.a("items", (Serializable) items);
-        mActivityLauncher.a("id", id);
-        mActivityLauncher.a("level", level);
-        mActivityLauncher.a();
+        Router mActivityLauncher = Router.newIntent(context);
+        mActivityLauncher.to(ReceptionReportActivity.class);
+        mActivityLauncher.putSerializable("exUser", (Serializable) approvers);
+        mActivityLauncher.putSerializable("cook", (Serializable) cooks);
+        mActivityLauncher.putSerializable("msgUser", (Serializable) msgUsers);
+        mActivityLauncher.putSerializable("menus", (Serializable) menuList);
+        mActivityLauncher.putSerializable("items", (Serializable) items);
+        mActivityLauncher.putInt("id", id);
+        mActivityLauncher.putInt("level", level);
+        mActivityLauncher.launch();
     }
 
     @Override
@@ -119,7 +122,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
         level = getIntent().getIntExtra("level", -1);
         // Preselects the first approver. When this branch is skipped, approveUserId stays 0 until
         // one is picked.
-        if (!a_2.a(approvers)) {
+        if (!Kits.Empty.check(approvers)) {
             mApprove.setText(approvers.get(0).getName());
             approveUserId = approvers.get(0).getId();
         }
@@ -139,7 +142,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 mLaunch.setVisibility(View.VISIBLE);
                 mMenu1.setText(item.getMenuName());
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(ApiConfig.BASE_IMG_URL + item.getMenuImg());
+                localMedia.setPath(ApiClient.imageUrl + item.getMenuImg());
                 mediaList.add(0, localMedia);
                 // The entry pairs the item id with its current menu id. Only the menu id changes
                 // later.
@@ -148,7 +151,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 mDinner.setVisibility(View.VISIBLE);
                 mMenu2.setText(item.getMenuName());
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(ApiConfig.BASE_IMG_URL + item.getMenuImg());
+                localMedia.setPath(ApiClient.imageUrl + item.getMenuImg());
                 mediaList.add(localMedia);
                 mealMenus.add(new MealMenu(item.getId(), item.getMenu()));
             }
@@ -161,55 +164,68 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("审批", "提交", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("审批", true, "提交");
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
         // The remark is required at every level. Level 1 also needs a cook (cookId 0 means none
         // chosen), recipients and message text.
-        if (a_2.a(mEdtTxtApproveReportOpinion.getText().toString())) {
-            getvDelegate().a("请输入备注");
+        if (Kits.Empty.check(mEdtTxtApproveReportOpinion.getText().toString())) {
+            getvDelegate().toastShort("请输入备注");
             return;
         }
         if (level == 1) {
             if (cookId == 0) {
-                getvDelegate().a("请选择厨师");
+                getvDelegate().toastShort("请选择厨师");
                 return;
             }
-            if (a_2.a(msgUserIds)) {
-                getvDelegate().a("请选择短信接收人");
+            if (Kits.Empty.check(msgUserIds)) {
+                getvDelegate().toastShort("请选择短信接收人");
                 return;
             }
-            if (a_2.a(mNum.getText().toString())) {
-                getvDelegate().a("请填写短信内容");
+            if (Kits.Empty.check(mNum.getText().toString())) {
+                getvDelegate().toastShort("请填写短信内容");
                 return;
             }
         }
 
         final SweetAlertDialog sweetDialog = new SweetAlertDialog(context, 3);
-        sweetDialog.d("确认提交?");
-        sweetDialog.a(getString(R.string.all_cancel));
-        sweetDialog.b(getString(R.string.all_sure_reng));
-        sweetDialog.a(true);
-        sweetDialog.a((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setTitleText("确认提交?");
+        sweetDialog.setCancelText(getString(R.string.all_cancel));
+        sweetDialog.setConfirmText(getString(R.string.all_sure_reng));
+        sweetDialog.showCancelButton(true);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         // The confirm handler keeps the dialog open and passes it to the presenter.
         // showSubmitSuccess and showSubmitError then update that same dialog in place.
-        sweetDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                sweetAlertDialog.a(5);
-                sweetAlertDialog.d(getString(R.string.alter_handle));
+                sweetAlertDialog.changeAlertType(5);
+                sweetAlertDialog.setTitleText(getString(R.string.alter_handle));
                 if (level == 1) {
                     // Gson writes mealMenus by field name. Two entries become
                     // [{"id":5,"menu":12},{"id":6,"menu":9}].
-                    getP().submitReport(Util.getApp(context).getLoginInfo().getResult().getToken(), reportId
+                    getP().submitReport(Util.getLoginModel(context).getResult().getToken(), reportId
                             , mEdtTxtApproveReportOpinion.getText().toString(), mNum.getText().toString(),
                             msgUserIds, new Gson().toJson(mealMenus), cookId, sweetAlertDialog);
                 } else {
                     // Outside level 1, only the chosen approver and the remark are sent.
-                    getP().submitApprove(Util.getApp(context).getLoginInfo().getResult().getToken(),
+                    getP().submitApprove(Util.getLoginModel(context).getResult().getToken(),
                             reportId, approveUserId, mEdtTxtApproveReportOpinion.getText().toString(), sweetAlertDialog);
                 }
             }
@@ -219,14 +235,14 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
 
     @OnClick({R.id.approve, R.id.cooker, R.id.menu1, R.id.menu2, R.id.iv_menu1, R.id.iv_menu2, R.id.message})
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.approve:
-                new SearchDialog<ReceptionExDetailModel.ExUserBean>(context, "请选择审批人", "搜索审批人",
-                        null, approvers, new e_2<ReceptionExDetailModel.ExUserBean>() {
+                new SimpleSearchDialogCompat<ReceptionExDetailModel.ExUserBean>(context, "请选择审批人", "搜索审批人",
+                        null, approvers, new SearchResultListener<ReceptionExDetailModel.ExUserBean>() {
                     @Override
-                    public void a(b_2 popupDialog, ReceptionExDetailModel.ExUserBean data, int position) {
+                    public void onSelected(BaseSearchDialogCompat popupDialog, ReceptionExDetailModel.ExUserBean data, int position) {
                         mApprove.setText(data.getName());
                         approveUserId = data.getId();
                         popupDialog.dismiss();
@@ -234,10 +250,10 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 }).show();
                 break;
             case R.id.cooker:
-                new SearchDialog<ReceptionExDetailModel.CookBean>(context, "请选择厨师", "搜索厨师",
-                        null, cooks, new e_2<ReceptionExDetailModel.CookBean>() {
+                new SimpleSearchDialogCompat<ReceptionExDetailModel.CookBean>(context, "请选择厨师", "搜索厨师",
+                        null, cooks, new SearchResultListener<ReceptionExDetailModel.CookBean>() {
                     @Override
-                    public void a(b_2 popupDialog, ReceptionExDetailModel.CookBean data, int position) {
+                    public void onSelected(BaseSearchDialogCompat popupDialog, ReceptionExDetailModel.CookBean data, int position) {
                         mCooker.setText(data.getName());
                         cookId = data.getId();
                         popupDialog.dismiss();
@@ -247,7 +263,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
             case R.id.message:
                 new MultiSearchDialog(context, "请选择短信接收人", "搜索短信接收人", null, msgUsers, new MultiSelectListener() {
                     @Override
-                    public void onSelect(b_2 popupDialog, List data) {
+                    public void onSelect(BaseSearchDialogCompat popupDialog, List data) {
                         // The recipient list is rebuilt from the checked entries on every
                         // selection, so an earlier choice is replaced rather than extended. Names
                         // and ids keep the same order; ids 3 and 7 give "3,7".
@@ -259,17 +275,17 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                                 ids.add(String.valueOf(((ReceptionExDetailModel.EntityBean.MsgUserBean) data.get(i)).getId()));
                             }
                         }
-                        msgUserIds = StringUtils.join(ids, ",");
-                        mMessage.setText(StringUtils.join(msgs, ","));
+                        msgUserIds = TextUtils.join(",", ids);
+                        mMessage.setText(TextUtils.join(",", msgs));
                         popupDialog.dismiss();
                     }
                 }).show();
                 break;
             case R.id.menu1:
-                new SearchDialog<ReceptionExDetailModel.MenusBean>(context, "请选择菜单", "搜索菜单",
-                        null, menuList, new e_2<ReceptionExDetailModel.MenusBean>() {
+                new SimpleSearchDialogCompat<ReceptionExDetailModel.MenusBean>(context, "请选择菜单", "搜索菜单",
+                        null, menuList, new SearchResultListener<ReceptionExDetailModel.MenusBean>() {
                     @Override
-                    public void a(b_2 popupDialog, ReceptionExDetailModel.MenusBean data, int position) {
+                    public void onSelected(BaseSearchDialogCompat popupDialog, ReceptionExDetailModel.MenusBean data, int position) {
                         mMenu1.setText(data.getName());
                         menu1Id = data.getId();
                         // Index 0 holds the lunch entry whenever a lunch item exists. This needs
@@ -280,10 +296,10 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 }).show();
                 break;
             case R.id.menu2:
-                new SearchDialog<ReceptionExDetailModel.MenusBean>(context, "请选择菜单", "搜索菜单",
-                        null, menuList, new e_2<ReceptionExDetailModel.MenusBean>() {
+                new SimpleSearchDialogCompat<ReceptionExDetailModel.MenusBean>(context, "请选择菜单", "搜索菜单",
+                        null, menuList, new SearchResultListener<ReceptionExDetailModel.MenusBean>() {
                     @Override
-                    public void a(b_2 popupDialog, ReceptionExDetailModel.MenusBean data, int position) {
+                    public void onSelected(BaseSearchDialogCompat popupDialog, ReceptionExDetailModel.MenusBean data, int position) {
                         mMenu2.setText(data.getName());
                         menu2Id = data.getId();
                         popupDialog.dismiss();
@@ -312,19 +328,19 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
     }
 
     @Override
-    public ReceptionReportPresenter b() {
+    public ReceptionReportPresenter newP() {
         return new ReceptionReportPresenter();
     }
 
     public void showSubmitSuccess(SweetAlertDialog dialog) {
-        dialog.d("提交成功");
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText("提交成功");
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+                BusProvider.getBus().post(new IBus.AbsEvent() {
                     @Override
                     public int getTag() {
                         return 101;
@@ -334,7 +350,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 finish();
             }
         });
-        dialog.a(2);
+        dialog.changeAlertType(2);
     }
 
     /**
@@ -342,13 +358,13 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
      * for another attempt.
      */
     public void showSubmitError(NetError error, SweetAlertDialog dialog) {
-        dialog.d("提交失败");
-        dialog.c(error.getMessage());
-        dialog.b(getString(R.string.all_ok));
-        dialog.a(false);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.a(1);
+        dialog.setTitleText("提交失败");
+        dialog.setContentText(error.getMessage());
+        dialog.setConfirmText(getString(R.string.all_ok));
+        dialog.showCancelButton(false);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.changeAlertType(1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.reception.activity;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -47,7 +47,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mEdtTxtApproveReportOpinion = Utils.findRequiredViewAsType(source, R.id.edtTxt_approveReport_opinion, "field 'mEdtTxtApproveReportOpinion'", EditText.class);
@@ -57,7 +57,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.message, "field 'mMessage' and method 'onViewClicked'");
@@ -66,7 +66,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mNum = Utils.findRequiredViewAsType(source, R.id.num, "field 'mNum'", EditText.class);
@@ -76,7 +76,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.menu1, "field 'mMenu1' and method 'onViewClicked'");
@@ -85,7 +85,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mLaunch = Utils.findRequiredViewAsType(source, R.id.launch, "field 'mLaunch'", LinearLayout.class);
@@ -95,7 +95,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.menu2, "field 'mMenu2' and method 'onViewClicked'");
@@ -104,7 +104,7 @@ public class ReceptionReportActivity_ViewBinding<T extends ReceptionReportActivi
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         target.mDinner = Utils.findRequiredViewAsType(source, R.id.dinner, "field 'mDinner'", LinearLayout.class);

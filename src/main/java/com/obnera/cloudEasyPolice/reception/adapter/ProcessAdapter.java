@@ -1,12 +1,12 @@
 package com.obnera.cloudEasyPolice.reception.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import framework.mvp.core.adapter.BaseRecyclerAdapter;
-import framework.mvp.core.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -17,7 +17,7 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
 /**
  * Shows one step of an approval chain per row, bound from ProsBean items.
  */
-public class ProcessAdapter extends BaseRecyclerAdapter<ProsBean, ProcessAdapter.MyViewHolder> {
+public class ProcessAdapter extends SimpleRecAdapter<ProsBean, ProcessAdapter.MyViewHolder> {
 
     public ProcessAdapter(Context context) {
         super(context);
@@ -29,13 +29,13 @@ public class ProcessAdapter extends BaseRecyclerAdapter<ProsBean, ProcessAdapter
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final ProsBean model = this.items.get(position);
+        final ProsBean model = this.data.get(position);
         holder.mName.setText(model.getLevelName());
         // For example, exName "A" and state "B" show as "A(B)". A null part prints as "null".
         holder.mApprove.setText(model.getExName() + "(" + model.getShowState() + ")");
@@ -61,7 +61,7 @@ public class ProcessAdapter extends BaseRecyclerAdapter<ProsBean, ProcessAdapter
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 }

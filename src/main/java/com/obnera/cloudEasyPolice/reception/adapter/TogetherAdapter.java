@@ -2,14 +2,14 @@ package com.obnera.cloudEasyPolice.reception.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import framework.mvp.core.adapter.BaseRecyclerAdapter;
-import framework.mvp.core.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -20,7 +20,7 @@ import com.obnera.cloudEasyPolice.reception.model.TogetherModel;
  * Rows carry two separate flags: isSelect only tints the background, and getChecked drives the
  * check box. Row clicks go to the item click listener, box clicks go to OnCheckedListener.
  */
-public class TogetherAdapter extends BaseRecyclerAdapter<TogetherModel, TogetherAdapter.MyViewHolder>{
+public class TogetherAdapter extends SimpleRecAdapter<TogetherModel, TogetherAdapter.MyViewHolder>{
     private OnCheckedListener listener;
 
     public TogetherAdapter(Context context) {
@@ -33,20 +33,20 @@ public class TogetherAdapter extends BaseRecyclerAdapter<TogetherModel, Together
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final TogetherModel model = this.items.get(position);
+        final TogetherModel model = this.data.get(position);
         holder.mItemRecyclerviewTv.setText(model.getTitle());
         holder.mItemRecyclerviewLl.setBackgroundColor(model.isSelect() ? getColor(R.color.color_E5E5E5) : Color.WHITE);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getItemClickListener().onItemClick(holder.getAdapterPosition(), model, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), model, 0, holder);
             }
         });
 
@@ -87,7 +87,7 @@ public class TogetherAdapter extends BaseRecyclerAdapter<TogetherModel, Together
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

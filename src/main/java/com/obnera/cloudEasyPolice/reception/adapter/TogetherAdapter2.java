@@ -1,14 +1,14 @@
 package com.obnera.cloudEasyPolice.reception.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import framework.mvp.core.adapter.BaseRecyclerAdapter;
-import framework.mvp.core.kit.ViewHolderBinder;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
@@ -19,7 +19,7 @@ import com.obnera.cloudEasyPolice.reception.model.TogetherModel;
  * Unlike TogetherAdapter, a tap anywhere on the row toggles the check box, and there is no
  * row-select callback.
  */
-public class TogetherAdapter2 extends BaseRecyclerAdapter<TogetherModel, TogetherAdapter2.MyViewHolder> {
+public class TogetherAdapter2 extends SimpleRecAdapter<TogetherModel, TogetherAdapter2.MyViewHolder> {
     private CheckChangeListener listener;
 
     public TogetherAdapter2(Context context) {
@@ -32,13 +32,13 @@ public class TogetherAdapter2 extends BaseRecyclerAdapter<TogetherModel, Togethe
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view) {
+    public MyViewHolder newViewHolder(View view) {
         return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final TogetherModel model = this.items.get(position);
+        final TogetherModel model = this.data.get(position);
         holder.mItemRecyclerviewTv.setText(model.getTitle());
         // setChecked does not trigger the row's click listener, so binding reports no change.
         holder.mCheck.setChecked(model.getChecked());
@@ -78,7 +78,7 @@ public class TogetherAdapter2 extends BaseRecyclerAdapter<TogetherModel, Togethe
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ViewHolderBinder.bind(this, itemView);
+            KnifeKit.bind(this, itemView);
         }
     }
 

@@ -1,9 +1,9 @@
 package com.obnera.cloudEasyPolice.reception.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
 
-import d.a.a.c.TitleProvider;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.List;
 
@@ -101,10 +101,10 @@ public class InfoModel extends BaseModel {
         }
 
         /**
-         * One menu entry. It implements TitleProvider through getTitle, which combines name and
+         * One menu entry. It implements Searchable through getTitle, which combines name and
          * money.
          */
-        public static class MenusBean implements TitleProvider{
+        public static class MenusBean implements Searchable {
 
             private int createId;
             /**
@@ -247,7 +247,7 @@ public class InfoModel extends BaseModel {
          * number as Double, a string as String, an object as a map and an array as a list. Check
          * the runtime type before casting.
          */
-        public static class ExUserBean implements TitleProvider{
+        public static class ExUserBean implements Searchable {
 
             /**
              * The boolean flags in this class are primitives, so an absent key reads as false, the

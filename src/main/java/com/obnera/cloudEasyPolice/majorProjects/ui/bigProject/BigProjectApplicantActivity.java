@@ -56,8 +56,21 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_big_data_title), getString(R.string.all_submit), 1, true, true);
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_big_data_title), true, getString(R.string.all_submit));
     }
 
     @Override
@@ -82,8 +95,8 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                     getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_no_admin));
                 } else {
 
-                    optionsPicker.a(adminList);
-                    optionsPicker.j();
+                    optionsPicker.setPicker(adminList);
+                    optionsPicker.show();
 
                 }
 
@@ -100,8 +113,8 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                     getvDelegate().toastShort(getString(R.string.activity_big_data_applicant_no_case_type));
                 } else {
 
-                    optionsPicker.a(caseTypeList);
-                    optionsPicker.j();
+                    optionsPicker.setPicker(caseTypeList);
+                    optionsPicker.show();
 
                 }
 
@@ -117,8 +130,8 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                     getvDelegate().toastShort(getString(R.string.activity_writ_mail_applicant_load_assist));
                 } else {
 
-                    optionsPicker.a(assistList);
-                    optionsPicker.j();
+                    optionsPicker.setPicker(assistList);
+                    optionsPicker.show();
 
                 }
 
@@ -130,7 +143,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
      * 点击了【提交】
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
         // These are read once when Submit is pressed. They are final so the confirm listener can
         // capture them, and edits made while the dialog is open are not sent.
@@ -148,17 +161,17 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
         } else {
 
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d(getString(R.string.alter_sure_submit));
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText(getString(R.string.alter_sure_submit));
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // The same dialog changes into a loading state and is handed to the presenter,
                     // so the presenter can update it when the request ends.
-                    sweetAlertDialog.a(5);
-                    sweetAlertDialog.d(getString(R.string.alter_submit_loading));
+                    sweetAlertDialog.changeAlertType(5);
+                    sweetAlertDialog.setTitleText(getString(R.string.alter_submit_loading));
 
                     getP().submit(Util.getLoginModel(context).getResult().getToken(), fileNum, lastPosition, content, involvedName, remark, sweetAlertDialog, defaultValue);
 

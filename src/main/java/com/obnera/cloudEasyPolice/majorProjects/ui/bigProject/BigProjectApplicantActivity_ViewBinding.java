@@ -37,7 +37,7 @@ public class BigProjectApplicantActivity_ViewBinding<T extends BigProjectApplica
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.mEdtTxtBigDataApplicantFileNum = Utils.findRequiredViewAsType(source, R.id.edtTxt_bigDataApplicant_fileNum, "field 'mEdtTxtBigDataApplicantFileNum'", EditText.class);
@@ -48,7 +48,7 @@ public class BigProjectApplicantActivity_ViewBinding<T extends BigProjectApplica
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.mEdtTxtBigDataApplicantRemark = Utils.findRequiredViewAsType(source, R.id.edtTxt_bigDataApplicant_remark, "field 'mEdtTxtBigDataApplicantRemark'", EditText.class);
@@ -58,7 +58,7 @@ public class BigProjectApplicantActivity_ViewBinding<T extends BigProjectApplica
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
   }

@@ -19,7 +19,8 @@ import com.obnera.cloudEasyPolice.majorProjects.adapter.BigProjectProcessAdapter
 import com.obnera.cloudEasyPolice.majorProjects.adapter.BigProjectUnitAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectDetailActivity;
 import com.obnera.cloudEasyPolice.majorProjects.model.bigData.BigProjectDetailModel;
-import com.obnera.cloudEasyPolice.majorProjects.ui.safety.SafetyReportListActivity;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.SafetyReportListActivity;
+import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitStatisticsActivity;
 
 import java.util.Date;
 
@@ -68,10 +69,10 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
      * The project id goes under the key "id". The opened screen must read the same key.
      */
     public static void start(Activity activity, String id) {
-        a_2 launcher = a_2.a(activity);
-        launcher.a("id", id);
-        launcher.a(BigProjectDetailActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(activity);
+        launcher.putString("id", id);
+        launcher.to(BigProjectDetailActivity.class);
+        launcher.launch();
     }
 
     @Override
@@ -83,8 +84,8 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
      * 显示打卡标志
      */
     private void showOptionsPicker() {
-        mIvTitlePoint.setVisibility(View.VISIBLE);
-        mIvTitlePoint.setImageResource(R.drawable.icon_kaoqin);
+        mTvTitleRight.setVisibility(View.VISIBLE);
+        mTvTitleRight.setBackgroundResource(R.drawable.icon_kaoqin);
     }
 
     @Override
@@ -95,8 +96,8 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_big_project_detail), "", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_big_project_detail), true, "");
     }
 
 
@@ -112,7 +113,7 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
      * 点击了【签到统计】
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // taskId is inherited, not set in this class. It is what the statistics screen receives as
         // its project id.
         VisitStatisticsActivity.start(context, taskId);
@@ -142,7 +143,7 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
             // A fresh adapter is built on every call, so a second showDetail replaces the rows
             // instead of adding to them.
             unitAdapter = new BigProjectUnitAdapter(context);
-            unitAdapter.b(this.detailModel.getUnitList());
+            unitAdapter.setData(this.detailModel.getUnitList());
 
             LinearLayoutManager unitLayoutManager = new LinearLayoutManager(context);
             unitLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -153,7 +154,7 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
 
         if (this.detailModel.getZrProcess() != null && this.detailModel.getZrProcess().size() != 0) {
             processAdapter = new BigProjectProcessAdapter(context);
-            processAdapter.b(this.detailModel.getZrProcess());
+            processAdapter.setData(this.detailModel.getZrProcess());
 
             LinearLayoutManager processLayoutManager = new LinearLayoutManager(context);
             processLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -36,8 +36,21 @@ public class ChooseUserActivity extends BaseActivity<ChooseUserPresenter> {
   List<ApplicationTaskUserModel> users;
 
   @Override
-  protected void initTitle() {
-    showTitle(getString(R.string.activity_choose_user_title), "确定", 1, true, true);
+  protected void initView() {
+    initTitleTextWithRight(getString(R.string.activity_choose_user_title), true, "确定");
+  }
+
+  @Override
+  protected void getIntentData() {
+  }
+
+  @Override
+  protected View getStatusTargetView() {
+    return null;
+  }
+
+  @Override
+  protected void requestData() {
   }
 
   @Override
@@ -68,7 +81,7 @@ public class ChooseUserActivity extends BaseActivity<ChooseUserPresenter> {
   }
 
   @Override
-  protected void rightClick() {
+  protected void onTitleRightClick() {
     Intent intent = new Intent();
     // The full list goes back, not only the marked items; the caller reads each item's isSelected
     // flag.
@@ -80,7 +93,7 @@ public class ChooseUserActivity extends BaseActivity<ChooseUserPresenter> {
   }
 
   public static void start(Activity activity, List<ApplicationTaskUserModel> users, int code) {
-    ActivityLauncher activityLauncher = ActivityLauncher.from(activity);
+    Router activityLauncher = Router.newIntent(activity);
     activityLauncher.putSerializable("users", (Serializable) users);
     activityLauncher.to(ChooseUserActivity.class);
     // The caller passes 386 and checks it again as the request code.

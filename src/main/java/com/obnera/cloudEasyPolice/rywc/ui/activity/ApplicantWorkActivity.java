@@ -10,6 +10,8 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.util2.TextFormatter;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -17,17 +19,20 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseApplicantActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.model.TransportationModel;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.TransportationActivity;
 import com.obnera.cloudEasyPolice.rywc.model.ReasonModel;
 import com.obnera.cloudEasyPolice.rywc.present.ApplicantWorkPresenter;
 import com.obnera.cloudEasyPolice.utils.Util;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * 新增出差申请界面（县内、县外目的地）
  */
-public class ApplicantWorkActivity extends BaseApplicantActivity {
+public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPresenter> {
     @BindView(R.id.destination1)
     LinearLayout destination1;
     @BindView(R.id.destinationLay1)
@@ -96,9 +101,9 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     RadioGroup area;
 
     @Override
-    protected void initTitle() {
-        // The "提交" right-hand action is handled by rightClick.
-        showTitle("新增出差", "提交", 1, true, true);
+    protected void initView() {
+        // The "提交" right-hand action is handled by onTitleRightClick.
+        initTitleTextWithRight("新增出差", true, "提交");
     }
 
     @Override
@@ -139,12 +144,12 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
             // Equal start and end times pass. Only an end time before the start time is refused.
             if (dateStartPost.getTime() <= dateEndPost.getTime()) {
                 new SweetAlertDialog(this, 3)
-                        .a("是否确认提交?")
-                        .c("取消")
-                        .d("确认")
-                        .a(true)
-                        .a((SweetAlertDialog.OnSweetClickListener) null)
-                        .b(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText("是否确认提交?")
+                        .setCancelText("取消")
+                        .setConfirmText("确认")
+                        .showCancelButton(true)
+                        .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 SweetAlertDialog pDialog = createProgressDialog();
@@ -179,7 +184,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     }
 
     @Override
-    public Object createPresenter() {
+    public ApplicantWorkPresenter newP() {
         return newPresenter();
     }
 
@@ -189,7 +194,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     }
 
     public static void start(Activity activity) {
-        cn.droidlover.xdroidmvp.f.a.a(activity).a(ApplicantWorkActivity.class).a();
+        cn.droidlover.xdroidmvp.router.Router.newIntent(activity).to(ApplicantWorkActivity.class).launch();
 
     }
 
@@ -332,12 +337,12 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
                 ChooseWhichGoWithActivity.start(context, persons, 300);
                 break;
             case R.id.howTo:
-                // The transport screen depends on the area. Both return on request 300 with code
-                // 104 or 105, and both codes are handled the same way.
+                // The transport screen depends on the area. Both return on request 300: the
+                // in-county one with code 105, the out-of-county one with RESULT_OK.
                 if (isCityIn) {
-                    TransportationCityInActivity.start(context);
+                    TransportationCityInActivity.start(context, 1);
                 } else {
-                    TransportationActivity.start(context);
+                    TransportationActivity.start(context, 1, 300);
                 }
                 break;
             default:
@@ -348,8 +353,8 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
 
     private void showReasonPicker() {
         if (reasonModelResult != null) {
-            optionsPickerView.a(reasonModelResult);
-            optionsPickerView.e();
+            optionsPickerView.setPicker(reasonModelResult);
+            optionsPickerView.show();
         }
 
     }
@@ -358,8 +363,8 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
      * The in-county picker has two levels, so destinationPutIn ignores option3 in that mode.
      */
     private void showCityPicker() {
-        optionsPickerView.a(citys, dataVollages);
-        optionsPickerView.e();
+        optionsPickerView.setPicker(citys, dataVollages);
+        optionsPickerView.show();
     }
 
     /**
@@ -367,8 +372,8 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
      * key.
      */
     private void showAreaPicker() {
-        optionsPickerView.a(options1Items, options2Items, options3Items);
-        optionsPickerView.e();
+        optionsPickerView.setPicker(options1Items, options2Items, options3Items);
+        optionsPickerView.show();
     }
 
     @Override
@@ -505,7 +510,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // All child screens return on request code 300. The result code tells them apart: 102 is a
-        // typed reason, 103 is companions, and 104 and 105 are transport.
+        // typed reason, 103 is companions, and 104, 105 and RESULT_OK are transport.
         if (requestCode == 300) {
             int i;
             switch (resultCode) {
@@ -551,6 +556,17 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
                 case 105://出行方式
                     loadTransport(data);
                     break;
+                case RESULT_OK://出行方式（modules.goOut TransportationActivity, 县外）
+                    List<String> wayNames = new ArrayList<>();
+                    List<String> wayIds = new ArrayList<>();
+                    for (TransportationModel model : data.<TransportationModel>getParcelableArrayListExtra("KEY_TRANSPORTATION")) {
+                        wayNames.add(model.getName());
+                        wayIds.add(model.getId());
+                    }
+                    howToTxt.setText(TextFormatter.joinList(wayNames, ","));
+                    howToTxt.setTextColor(getResources().getColor(R.color.color666));
+                    transportationPost = TextFormatter.joinList(wayIds, ",");
+                    break;
                 default:
                     break;
             }
@@ -575,5 +591,18 @@ public class ApplicantWorkActivity extends BaseApplicantActivity {
      */
     public void setReasons(ReasonModel reasonModel) {
         this.reasonModelResult = reasonModel.getResult();
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

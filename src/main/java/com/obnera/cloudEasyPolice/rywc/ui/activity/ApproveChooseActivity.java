@@ -6,9 +6,9 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseApproveChooseActivity;
 import com.obnera.cloudEasyPolice.rywc.presenter.ApproveChoosePresenter;
 
-public class ApproveChooseActivity extends BaseApproveChooseActivity {
+public class ApproveChooseActivity extends BaseApproveChooseActivity<ApproveChoosePresenter> {
     @Override
-    public Object b() {
+    public ApproveChoosePresenter newP() {
         return newPresenter();
     }
 

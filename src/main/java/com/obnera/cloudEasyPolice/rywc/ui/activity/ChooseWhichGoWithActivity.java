@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
@@ -36,13 +36,13 @@ import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.greendao.i.f;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import cn.droidlover.xdroidmvp.router.Router;
 
@@ -72,7 +72,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
      * so it must match the adapter built from it.
      */
     private List<PersonToghter> savedTogethers;
-    private b_2<PersonToghter> togetherTagAdapter;
+    private TagAdapter<PersonToghter> togetherTagAdapter;
     private GoWithPersonAdapter searchAdapter;
     private GoWithPersonChooseAdapter chooseAdapter;
     private LinearLayoutManager chooseLayoutManager;
@@ -83,6 +83,19 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     @Override
     public int getLayoutId() {
         return R.layout.activity_choose_which_go_with;
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     /**
@@ -102,12 +115,12 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
         mRcvChooseWhichGoWithSearch.setLayoutManager(searchLayoutManager);
         mRcvChooseWhichGoWithSearch.setAdapter(searchAdapter);
         mRcvChooseWhichGoWithSearch.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_1), getResources().getColor(R.color.color_DDDDDD)));
-        searchAdapter.a(new g<PersonModel.ResultBean, GoWithPersonAdapter.MyViewHolder>() {
+        searchAdapter.setRecItemClick(new RecyclerItemCallback<PersonModel.ResultBean, GoWithPersonAdapter.MyViewHolder>() {
             private PersonToghter savedToghter;
 
             @Override
-            public void a(int position, PersonModel.ResultBean data, int flag, GoWithPersonAdapter.MyViewHolder holder) {
-                super.a(position, data, flag, holder);
+            public void onItemClick(int position, PersonModel.ResultBean data, int flag, GoWithPersonAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, flag, holder);
                 if (selectedPersons == null) {
                     selectedPersons = new ArrayList<>();
                 }
@@ -121,11 +134,11 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                         // nothing is saved and the search stays open.
                         if (data.isActivation()) {
                             // remember the chosen person as a frequent companion
-                            f<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
+                            QueryBuilder<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
                             // The lookup filters on FollowId alone. A person already saved under
                             // any user ID is not inserted a second time.
-                            personToghterQueryBuilder.a(PersonToghterDao.Properties.FollowId.a(data.getId()));
-                            savedToghter = personToghterQueryBuilder.a().d();
+                            personToghterQueryBuilder.where(PersonToghterDao.Properties.FollowId.eq(data.getId()));
+                            savedToghter = personToghterQueryBuilder.build().unique();
                             if (savedToghter == null) {
                                 PersonToghter personToghter = new PersonToghter();
                                 personToghter.setUserID(Util.getLoginModel(context).getResult().getId());
@@ -139,8 +152,8 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                             loadTogetherTags();
                             selectedPersons.add(data);
                             mRcvChooseWhichGoWithSearch.setVisibility(View.GONE);
-                            searchAdapter.a();
-                            chooseAdapter.b(selectedPersons);
+                            searchAdapter.clearData();
+                            chooseAdapter.setData(selectedPersons);
                             mEdtTxtChooseWhichGoWithSearchTxt.setText("");
                             if (hideSearchAnimator == null) {
                                 // Built once and reused, so the offset is fixed from getLeft() at
@@ -164,17 +177,17 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                 }
             }
         });
-        chooseAdapter.a(new g<PersonModel.ResultBean, GoWithPersonChooseAdapter.MyViewHolder>() {
+        chooseAdapter.setRecItemClick(new RecyclerItemCallback<PersonModel.ResultBean, GoWithPersonChooseAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, PersonModel.ResultBean data, int flag, GoWithPersonChooseAdapter.MyViewHolder holder) {
-                super.a(position, data, flag, holder);
+            public void onItemClick(int position, PersonModel.ResultBean data, int flag, GoWithPersonChooseAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, flag, holder);
                 // An index outside selectedPersons is ignored here, and the adapter call below
                 // still runs.
                 try {
                     selectedPersons.remove(position);
                 } catch (IndexOutOfBoundsException ex) {
                 }
-                chooseAdapter.d(position);
+                chooseAdapter.removeElement(position);
             }
         });
     }
@@ -202,14 +215,14 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
         });
         // Unchecked cast; this is null when the caller passed no list.
         selectedPersons = (List<PersonModel.ResultBean>) getIntent().getSerializableExtra("person");
-        chooseAdapter.b(selectedPersons);
+        chooseAdapter.setData(selectedPersons);
         loadTogetherTags();
         // A tag pick builds a person from the saved row using only name, sn and id. Unlike search
         // picks, it skips the activation check. Duplicate detection relies on ResultBean equality
         // between these partial objects and search results.
-        mTlChooseWhichGoWithFlowlayout.setOnTagClickListener(new TagFlowLayout.c_2() {
+        mTlChooseWhichGoWithFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
-            public boolean a(View view, int position, FlowLayout parent) {
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
                 PersonModel.ResultBean data = new PersonModel.ResultBean();
                 data.setName(savedTogethers.get(position).getName());
                 data.setSn(savedTogethers.get(position).getSn());
@@ -224,8 +237,8 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                         selectedPersons.add(data);
                     }
                 }
-                searchAdapter.a();
-                chooseAdapter.b(selectedPersons);
+                searchAdapter.clearData();
+                chooseAdapter.setData(selectedPersons);
                 // Returning true consumes the tag click.
                 return true;
             }
@@ -233,8 +246,8 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.all_go_with), getString(R.string.all_done), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.all_go_with), true, getString(R.string.all_done));
     }
 
     @Override
@@ -302,12 +315,12 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
      * call.
      */
     private void loadTogetherTags() {
-        f<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
-        personToghterQueryBuilder.a(PersonToghterDao.Properties.UserID.a(Util.getLoginModel(context).getResult().getId()));
-        savedTogethers = personToghterQueryBuilder.a().c();
-        togetherTagAdapter = new b_2<PersonToghter>(savedTogethers) {
+        QueryBuilder<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
+        personToghterQueryBuilder.where(PersonToghterDao.Properties.UserID.eq(Util.getLoginModel(context).getResult().getId()));
+        savedTogethers = personToghterQueryBuilder.build().list();
+        togetherTagAdapter = new TagAdapter<PersonToghter>(savedTogethers) {
             @Override
-            public View a(FlowLayout parent, int position, PersonToghter data) {
+            public View getView(FlowLayout parent, int position, PersonToghter data) {
                 // Not attached here; the flow layout adds the returned view itself.
                 TextView workTags = (TextView) LayoutInflater.from(context).inflate(R.layout.tv, mTlChooseWhichGoWithFlowlayout, false);
                 workTags.setText(String.valueOf(data.getName()));
@@ -318,7 +331,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     @Override
-    public PersonSearchPresenter b() {
+    public PersonSearchPresenter newP() {
         return new PersonSearchPresenter();
     }
 
@@ -327,15 +340,15 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
     }
 
     public void showSearchResult(PersonModel model) {
-        searchAdapter.b(model.getResult());
+        searchAdapter.setData(model.getResult());
     }
 
     public static void start(Activity activity, List<PersonModel.ResultBean> beans, int requestCode) {
-        Router activityLauncher = Router.a(activity);
-        activityLauncher.a(ChooseWhichGoWithActivity.class);
+        Router activityLauncher = Router.newIntent(activity);
+        activityLauncher.to(ChooseWhichGoWithActivity.class);
         // The list is sent as an extra, so it must be Serializable or the cast throws.
-        activityLauncher.a("person", (Serializable) beans);
-        activityLauncher.a(requestCode);
-        activityLauncher.a();
+        activityLauncher.putSerializable("person", (Serializable) beans);
+        activityLauncher.requestCode(requestCode);
+        activityLauncher.launch();
     }
 }

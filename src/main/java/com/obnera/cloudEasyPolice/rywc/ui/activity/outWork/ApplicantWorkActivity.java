@@ -3,7 +3,7 @@ package com.obnera.cloudEasyPolice.rywc.ui.activity.outWork;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.IdRes;
+import androidx.annotation.IdRes;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
