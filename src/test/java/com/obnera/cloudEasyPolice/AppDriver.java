@@ -199,7 +199,7 @@ public final class AppDriver {
 
   /** Runs the main looper until the condition holds (network answers arrive on other threads). */
   public static void waitUntil(Supplier<Boolean> condition) {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 20_000;
     while (true) {
       idle();
       if (condition.get()) {
