@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
@@ -33,6 +34,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -187,6 +189,16 @@ public final class AppDriver {
     assertNotNull(view);
     view.performClick();
     idle();
+  }
+
+  /** The first view under v, depth first, that p accepts; null if none. */
+  public static View find(View v, Predicate<View> p) {
+    if (p.test(v)) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = find(((ViewGroup) v).getChildAt(i), p);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   public static String toast() {

@@ -351,14 +351,6 @@ public class ArchivesJobsTest {
     click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> label.equals(text(v)) && v.hasOnClickListeners()));
   }
 
-  private static View find(View v, Predicate<View> p) {
-    if (p.test(v)) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), p);
-      if (found != null) return found;
-    }
-    return null;
-  }
 
   private static String text(View v) {
     return v instanceof TextView ? ((TextView) v).getText().toString() : null;

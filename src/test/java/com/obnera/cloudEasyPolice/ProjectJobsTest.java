@@ -336,14 +336,6 @@ public class ProjectJobsTest {
     return ShadowDialog.getLatestDialog();
   }
 
-  private static View find(View v, Predicate<View> p) {
-    if (p.test(v)) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), p);
-      if (found != null) return found;
-    }
-    return null;
-  }
 
   private static void setText(Activity a, int id, String text) {
     ((TextView) a.findViewById(id)).setText(text);

@@ -363,14 +363,6 @@ public class RoomJobsTest {
     return v -> v instanceof TextView && text.equals(((TextView) v).getText().toString());
   }
 
-  private static View find(View v, Predicate<View> p) {
-    if (p.test(v)) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), p);
-      if (found != null) return found;
-    }
-    return null;
-  }
 
   /** The screen's view once the loaded record shows it. */
   private static View shown(Activity a, int id) {
