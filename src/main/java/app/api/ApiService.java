@@ -978,4 +978,20 @@ public interface ApiService {
     Flowable<com.obnera.cloudEasyPolice.card.model.ExModel> getDoorExUsers();
 
     //---------------------------------旧版警车(patrolcar)、一卡通(card) end----------------------------------
+
+    //---------------------------------旧版档案(ryda)----------------------------------
+
+    /** The departments whose archives the user may see (same endpoint as getVisibleDeps), read into the old model. */
+    @GET("archives/api/files/canSeeDep")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.DepModel> getArchivesDepModel();
+
+    /** One page of archives (same endpoint as findArchivesList), read into the old paged model. */
+    @GET("archives/api/files/findList")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseListModel<ArchivesModel>> findArchivesListModel(@Query("search") String search, @Query("dept") String dept, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    /** One user's archive (same endpoint as getArchivesDetails), read into the old detail model. */
+    @GET("archives/api/files/details/{userId}")
+    Flowable<com.obnera.cloudEasyPolice.ryda.model.ArchivesDetailModel> getArchivesDetailModel(@Path("userId") int userId);
+
+    //---------------------------------旧版档案(ryda) end----------------------------------
 }

@@ -23,11 +23,14 @@ import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obnera.cloudEasyPolice.home.activity.HomeActivity;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 import com.obnera.cloudEasyPolice.modules.archives.ui.activity.*;
 import com.obnera.cloudEasyPolice.modules.main.adapter.MenuAdapter;
 import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
+import com.obnera.cloudEasyPolice.ryda.ui.ArchivesDetailActivity;
+import com.obnera.cloudEasyPolice.ryda.ui.RydaListActivity;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -40,6 +43,7 @@ import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -176,6 +180,42 @@ public class ArchivesJobsTest {
     assertEquals("【母亲|王芳】|1965-02|群众|教师|", firstRow(preview, R.id.rcv_archives_preview_society));
   }
 
+  /**
+   * The old home shell's 电子档案 part opens the older archives list; for a viewer who may not change archives a row
+   * opens the older detail with the row's record. Nothing in the current start chain opens the old shell
+   * (HomeActivity), so it is started directly after login.
+   */
+  @Test
+  public void oldShellListsArchivesAndOpensTheOlderDetail() {
+    JsonObject admin;
+    synchronized (server().store()) {
+      admin = server().store().user(1);
+      admin.addProperty("canUpArch", false);
+    }
+    try {
+      login("admin");
+      HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+      RecyclerView parts = laid(home.findViewById(R.id.rcv_home_part));
+      View part = find(parts, v -> v.getParent() == parts && texts(v).contains("电子档案|"));
+      click(part.findViewById(R.id.iv_home_part_bg));
+      RydaListActivity list = next(RydaListActivity.class);
+      TextView dep = list.findViewById(R.id.tv_rydaList_select);
+      waitUntil(() -> rydaNames(list).equals(List.of("王建国")));
+      assertEquals("局领导", text(dep));
+      click(dep);
+      popupList().performItemClick(null, 1, 1);
+      waitUntil(() -> rydaNames(list).equals(List.of("李强", "张伟")));
+
+      tapRow(list.findViewById(R.id.rcv_rydaList_recy), 1);
+      ArchivesDetailActivity detail = next(ArchivesDetailActivity.class);
+      assertEquals("张伟|police|男|", texts(detail, R.id.tv_archivesDetail_name, R.id.tv_archivesDetail_sn, R.id.tv_archivesDetail_sex));
+    } finally {
+      synchronized (server().store()) {
+        admin.addProperty("canUpArch", true);
+      }
+    }
+  }
+
   // ---- rules and error paths ----
 
   @Test
@@ -278,6 +318,12 @@ public class ArchivesJobsTest {
     RecyclerView rv = list.findViewById(R.id.rcv_base_list_activity_list);  // none while it loads
     return rv == null || rv.getAdapter() == null ? List.of() : ((RecyclerAdapter<?, ?>) rv.getAdapter()).getDataSource()
         .stream().map(m -> ((ArchivesModel) m).getInfoName()).collect(Collectors.toList());
+  }
+
+  private static List<String> rydaNames(RydaListActivity list) {
+    RecyclerView rv = list.findViewById(R.id.rcv_rydaList_recy);
+    return ((RecyclerAdapter<?, ?>) rv.getAdapter()).getDataSource().stream().map(m -> ((ArchivesModel) m).getInfoName())
+        .collect(Collectors.toList());
   }
 
   private static void tapRow(RecyclerView rv, int row) {

@@ -40,7 +40,7 @@ import com.obnera.cloudEasyPolice.home.model.LoginModel;
 import com.obnera.cloudEasyPolice.home.model.NeedDealModel;
 import com.obnera.cloudEasyPolice.home.model.NoReadModel;
 import com.obnera.cloudEasyPolice.home.model.VersionModel;
-import com.obnera.cloudEasyPolice.modules.archives.ui.activity.ArchivesListActivity;
+import com.obnera.cloudEasyPolice.ryda.ui.RydaListActivity;
 import com.obnera.cloudEasyPolice.modules.archives.ui.activity.EditArchivesActivity;
 import com.obnera.cloudEasyPolice.modules.login.model.NewMenuBean;
 import com.obnera.cloudEasyPolice.modules.ocr.OcrCallback;
@@ -360,7 +360,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                             break;
                         case "电子档案":
                             if (loginModel.getResult().isCarSeeArch()) {//可以查看所有档案
-                                ArchivesListActivity.start(context);
+                                RydaListActivity.start(context);
                             } else {
                                 // Without the see-all-archives flag the user goes straight to the
                                 // edit screen with -1 instead of to the list.

@@ -1,24 +1,24 @@
 package com.obnera.cloudEasyPolice.ryda.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.modules.archives.model.SocietyModel;
 
 /**
  * Each FamilyBean becomes one row inflated from adapter_detail_family, showing the member with
  * political status and post.
  */
 public class ArchivesDetailFamilyAdapter
-		extends c_2<ArchivesModel.FamilyBean,ArchivesDetailFamilyAdapter.MyViewHolder>{
+		extends SimpleRecAdapter<SocietyModel,ArchivesDetailFamilyAdapter.MyViewHolder>{
 
 
 	public ArchivesDetailFamilyAdapter(Context context) {
@@ -26,18 +26,18 @@ public class ArchivesDetailFamilyAdapter
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.adapter_detail_family;
 	}
 
 	@Override
-	public MyViewHolder a(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 
 	@Override
 	public void onBindViewHolder(MyViewHolder holder, int position) {
-		ArchivesModel.FamilyBean bean = b_4.get(position);
+		SocietyModel bean = data.get(position);
 		// The opening bracket goes on the appellation and the closing one on the name, so the two
 		// views read as one bracketed pair; a null value shows as "null" because concatenation
 		// does not skip it.
@@ -68,7 +68,7 @@ public class ArchivesDetailFamilyAdapter
 
 		public MyViewHolder(View view) {
 			super(view);
-			b_2.a(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

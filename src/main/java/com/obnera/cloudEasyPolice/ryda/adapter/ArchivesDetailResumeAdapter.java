@@ -1,24 +1,24 @@
 package com.obnera.cloudEasyPolice.ryda.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Each ResumesBean becomes one row, its period and remark, from adapter_detail_resume.
  */
 public class ArchivesDetailResumeAdapter
-		extends c_2<ArchivesModel.ResumesBean,ArchivesDetailResumeAdapter.MyViewHolder>{
+		extends SimpleRecAdapter<ResumesModel,ArchivesDetailResumeAdapter.MyViewHolder>{
 
 
 	public ArchivesDetailResumeAdapter(Context context) {
@@ -26,22 +26,22 @@ public class ArchivesDetailResumeAdapter
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.adapter_detail_resume;
 	}
 
 	@Override
-	public MyViewHolder a(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 
 	@Override
 	public void onBindViewHolder(MyViewHolder holder, int position) {
-		ArchivesModel.ResumesBean bean = b_4.get(position);
+		ResumesModel bean = data.get(position);
 		holder.mTvResumeDetailContent.setText(bean.getRemark());
-		// An empty end date, as judged by StringUtil.isEmpty, means the entry is still ongoing.
+		// An empty end date, as judged by Kits.Empty.check, means the entry is still ongoing.
 		// With start S and no end, the row shows "S - 至今".
-		holder.mTvResumeDetailTime.setText(bean.getStartDate()+" - "+(StringUtil.isEmpty(bean.getEndDate())?"至今":bean.getEndDate()));
+		holder.mTvResumeDetailTime.setText(bean.getStartDate()+" - "+(Kits.Empty.check(bean.getEndDate())?"至今":bean.getEndDate()));
 
 	}
 
@@ -56,7 +56,7 @@ public class ArchivesDetailResumeAdapter
 
 		public MyViewHolder(View view) {
 			super(view);
-			b_2.a(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

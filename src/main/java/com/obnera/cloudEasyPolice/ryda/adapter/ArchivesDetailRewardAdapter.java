@@ -1,24 +1,24 @@
 package com.obnera.cloudEasyPolice.ryda.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.modules.archives.model.RewardsModel;
 
 /**
  * Each RewardsBean becomes one row from adapter_detail_reward: name, unit, remark, document number
  * and time.
  */
 public class ArchivesDetailRewardAdapter
-		extends c_2<ArchivesModel.RewardsBean,ArchivesDetailRewardAdapter.MyViewHolder>{
+		extends SimpleRecAdapter<RewardsModel,ArchivesDetailRewardAdapter.MyViewHolder>{
 
 
 	public ArchivesDetailRewardAdapter(Context context) {
@@ -26,18 +26,18 @@ public class ArchivesDetailRewardAdapter
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.adapter_detail_reward;
 	}
 
 	@Override
-	public MyViewHolder a(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 
 	@Override
 	public void onBindViewHolder(MyViewHolder holder, int position) {
-		ArchivesModel.RewardsBean bean = b_4.get(position);
+		RewardsModel bean = data.get(position);
 		// Both brackets wrap the reward name alone, so a null name shows as "【null】".
 		holder.mTvRewardDetailType.setText("【"+bean.getRewardName()+"】");
 		// The remaining fields are set unchanged; a null value leaves its TextView empty.
@@ -65,7 +65,7 @@ public class ArchivesDetailRewardAdapter
 
 		public MyViewHolder(View view) {
 			super(view);
-			b_2.a(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

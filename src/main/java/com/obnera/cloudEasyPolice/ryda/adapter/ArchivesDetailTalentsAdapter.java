@@ -1,25 +1,25 @@
 package com.obnera.cloudEasyPolice.ryda.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import com.obnera.cloudEasyPolice.modules.archives.model.TalentsModel;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Each TalentsBean becomes one row from adapter_detail_talents: type, service unit, insert time
  * and document number.
  */
 public class ArchivesDetailTalentsAdapter
-		extends c_2<ArchivesModel.TalentsBean,ArchivesDetailTalentsAdapter.MyViewHolder>{
+		extends SimpleRecAdapter<TalentsModel,ArchivesDetailTalentsAdapter.MyViewHolder>{
 
 
 	public ArchivesDetailTalentsAdapter(Context context) {
@@ -27,25 +27,25 @@ public class ArchivesDetailTalentsAdapter
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.adapter_detail_talents;
 	}
 
 	@Override
-	public MyViewHolder a(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 
 	@Override
 	public void onBindViewHolder(MyViewHolder holder, int position) {
-		ArchivesModel.TalentsBean bean = b_4.get(position);
+		TalentsModel bean = data.get(position);
 		// Both brackets wrap the type alone, so a null type shows as "【null】".
 		holder.mTvTalentsDetailType.setText("【"+bean.getType()+"】");
 		holder.mTvTalentsDetailServiceUnit.setText(bean.getServiceUnit());
 		holder.mTvTalentsDetailTime.setText(bean.getInsertTime());
 		// The view named outTime receives the document number, not a time. An empty number shows
 		// the all_not_have string instead of a blank.
-		holder.mTvTalentsDetailOutTime.setText(StringUtil.isEmpty(bean.getDocNum())?c(R.string.all_not_have):bean.getDocNum());
+		holder.mTvTalentsDetailOutTime.setText(Kits.Empty.check(bean.getDocNum())?context.getString(R.string.all_not_have):bean.getDocNum());
 
 	}
 
@@ -64,7 +64,7 @@ public class ArchivesDetailTalentsAdapter
 
 		public MyViewHolder(View view) {
 			super(view);
-			b_2.a(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

@@ -1,24 +1,24 @@
 package com.obnera.cloudEasyPolice.ryda.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
-import b.a.a.e.b_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
 import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * One row per ArchivesModel from adapter_archives_list; the whole row is clickable.
  */
 public class ArchivesListAdapter
-		extends c_2<ArchivesModel,ArchivesListAdapter.MyViewHolder>{
+		extends SimpleRecAdapter<ArchivesModel,ArchivesListAdapter.MyViewHolder>{
 
 
 	public ArchivesListAdapter(Context context) {
@@ -26,32 +26,32 @@ public class ArchivesListAdapter
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.adapter_archives_list;
 	}
 
 	@Override
-	public MyViewHolder a(View view) {
+	public MyViewHolder newViewHolder(View view) {
 		return new MyViewHolder(view);
 	}
 
 	@Override
 	public void onBindViewHolder(MyViewHolder holder, int position) {
-		ArchivesModel bean = b_4.get(position);
+		ArchivesModel bean = data.get(position);
 		holder.mTvArchivesName.setText(bean.getInfoName());
 		// Optional fields fall back to the all_not_available string when empty, so no row shows a
 		// blank. Name and sn are always set as given.
-		holder.mTvArchivesAddress.setText(StringUtil.isEmpty(bean.getWorkUnit())?c(R.string.all_not_available):bean.getWorkUnit());
+		holder.mTvArchivesAddress.setText(Kits.Empty.check(bean.getWorkUnit())?context.getString(R.string.all_not_available):bean.getWorkUnit());
 		holder.mTvArchivesSn.setText(bean.getInfoSn());
-		holder.mTvArchivesLevel.setText(StringUtil.isEmpty(bean.getRank())?c(R.string.all_not_available):bean.getRank());
-		holder.mTvArchivesPosition.setText(StringUtil.isEmpty(bean.getTitleName())?c(R.string.all_not_available):bean.getTitleName());
-		holder.mTvArchivesPhone.setText(StringUtil.isEmpty(bean.getInfoTel())?c(R.string.all_not_available):bean.getInfoTel());
+		holder.mTvArchivesLevel.setText(Kits.Empty.check(bean.getRank())?context.getString(R.string.all_not_available):bean.getRank());
+		holder.mTvArchivesPosition.setText(Kits.Empty.check(bean.getTitleName())?context.getString(R.string.all_not_available):bean.getTitleName());
+		holder.mTvArchivesPhone.setText(Kits.Empty.check(bean.getInfoTel())?context.getString(R.string.all_not_available):bean.getInfoTel());
 		//单击事件
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The listener passes the position, bean and holder captured at this bind.
-				c().a(position,bean,0,holder);
+				getRecItemClick().onItemClick(position,bean,0,holder);
 			}
 		});
 
@@ -76,7 +76,7 @@ public class ArchivesListAdapter
 
 		public MyViewHolder(View view) {
 			super(view);
-			b_2.a(this, view);
+			KnifeKit.bind(this, view);
 		}
 	}
 }

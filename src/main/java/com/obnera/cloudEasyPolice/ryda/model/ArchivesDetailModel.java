@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.ryda.model;
 
-import com.obnera.cloudEasyPolice.base.BaseModel;
+import com.obnera.cloudEasyPolice.base.model.BaseModel;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
 
 import java.io.Serializable;
 

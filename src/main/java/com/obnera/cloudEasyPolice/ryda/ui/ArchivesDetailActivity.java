@@ -2,8 +2,9 @@ package com.obnera.cloudEasyPolice.ryda.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -12,7 +13,7 @@ import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.bumptech.glide.Glide;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.api.ApiConfig;
+import app.api.ApiClient;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.presenter.ryda.ArchivesDetailPresenter;
 import com.obnera.cloudEasyPolice.ryda.adapter.ArchivesDetailFamilyAdapter;
@@ -20,12 +21,12 @@ import com.obnera.cloudEasyPolice.ryda.adapter.ArchivesDetailResumeAdapter;
 import com.obnera.cloudEasyPolice.ryda.adapter.ArchivesDetailRewardAdapter;
 import com.obnera.cloudEasyPolice.ryda.adapter.ArchivesDetailTalentsAdapter;
 import com.obnera.cloudEasyPolice.ryda.model.ArchivesDetailModel;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
+import cn.droidlover.xdroidmvp.kit.Kits;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.CircleImageView;
 
-import lib.mvp.base.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 /**
  * 档案信息详情
@@ -184,7 +185,7 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
         // fetched with the login token, which assumes a logged-in app state; a missing login model
         // or result would throw here.
         if (detailModel == null) {
-            getP().getArchivesDetail(Util.getApp(context).getLoginModel().getResult().getToken(), userId);
+            getP().getArchivesDetail(Util.getLoginModel(context).getResult().getToken(), userId);
         } else {
             bindDetail(detailModel);
         }
@@ -200,9 +201,9 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
             detailModel = model;
             ArchivesModel result = model.getResult();
             // The head image is loaded only when a path is present. It is resolved against the
-            // image base URL, so a path "p" becomes imageBaseUrl + "p".
+            // image base URL, so a path "p" becomes ApiClient.imageUrl + "p".
             if (result.getInfoHead() != null) {
-                Glide.with(context).load(ApiConfig.imageBaseUrl + result.getInfoHead()).into(mCivArchivesDetailPic);
+                Glide.with(context).load(ApiClient.imageUrl + result.getInfoHead()).into(mCivArchivesDetailPic);
             }
             mTvArchivesDetailName.setText(result.getInfoName());
             mTvArchivesDetailSn.setText(result.getInfoSn());
@@ -211,8 +212,8 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
             // When the birth date is empty, this view is left untouched and the assessment results
             // are not shown either. Otherwise it shows either the birth date alone or "<results>
             // <birthDate>", joined with two spaces.
-            if (!StringUtil.isEmpty(result.getBirthDate())) {
-                if (StringUtil.isEmpty(result.getAnnualAssessmentResults())) {
+            if (!Kits.Empty.check(result.getBirthDate())) {
+                if (Kits.Empty.check(result.getAnnualAssessmentResults())) {
                     mTvArchivesDetailBirthDate.setText(result.getBirthDate());
                 } else {
                     mTvArchivesDetailBirthDate.setText(result.getAnnualAssessmentResults() + "  " + result.getBirthDate());
@@ -244,20 +245,33 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
             mTvArchivesDetailDecidingDate.setText(result.getDecidingDate());
             mTvArchivesDetailRank.setText(result.getRank());
             mTvArchivesDetailRankDate.setText(result.getRankDate());
-            resumeAdapter.b(result.getResumes());
-            rewardAdapter.b(result.getRewards());
-            talentsAdapter.b(result.getTalents());
-            familyAdapter.b(result.getMemberOfFamily());
+            resumeAdapter.setData(result.getResumes());
+            rewardAdapter.setData(result.getRewards());
+            talentsAdapter.setData(result.getTalents());
+            familyAdapter.setData(result.getMemberOfFamily());
         }
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_archives_detail_title), "", 1, false, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_archives_detail_title), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected void onTitleRightClick() {
 
     }
 
@@ -276,7 +290,7 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
      * example "fail,timeout". A null error throws here.
      */
     public void showLoadError(NetError error) {
-        getvDelegate().a(getString(R.string.all_load_data_fail) + "," + error.getMessage());
+        getvDelegate().toastShort(getString(R.string.all_load_data_fail) + "," + error.getMessage());
     }
 
     /**
@@ -285,7 +299,7 @@ public class ArchivesDetailActivity extends BaseActivity<ArchivesDetailPresenter
      * shown directly and userId goes unused.
      */
     public static void start(Activity context, int userId, ArchivesDetailModel model) {
-        ActivityLauncher launcher = ActivityLauncher.with(context);
+        Router launcher = Router.newIntent(context);
         launcher.to(ArchivesDetailActivity.class);
         launcher.putInt("userId", userId);
         launcher.putSerializable("model", model);

@@ -2,9 +2,9 @@ package com.obnera.cloudEasyPolice.ryda.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.OrientationHelper;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import lib.mvp.core.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -29,10 +29,11 @@ import com.obnera.cloudEasyPolice.presenter.ryda.ArchivesListPresenter;
 import com.obnera.cloudEasyPolice.patrolcar.model.DepModel;
 import com.obnera.cloudEasyPolice.ryda.adapter.ArchivesListAdapter;
 import com.obnera.cloudEasyPolice.ryda.model.ArchivesDetailModel;
-import com.obnera.cloudEasyPolice.ryda.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.utils.KeyBoardUtil;
+import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
+import com.obnera.cloudEasyPolice.modules.archives.ui.activity.EditArchivesActivity;
+import app.util2.KeyboardUtils;
 import com.obnera.cloudEasyPolice.utils.Util;
-import com.obnera.cloudEasyPolice.view.DeptPopupWindow;
+import com.obnera.cloudEasyPolice.widget.customDialog.ui.CommonFilterPop;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
 
@@ -57,7 +58,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     @BindView(R.id.fl_rydaList_contentView)
     FrameLayout mFlRydaListContentView;
 
-    private DeptPopupWindow deptPopup;
+    private CommonFilterPop deptPopup;
     private ArchivesListAdapter adapter;
     /**
      * Set only when the department list came back non-empty. Until then loadList sends no request,
@@ -87,20 +88,20 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     }
 
     @Override
-    public ArchivesListPresenter createPresenter() {
+    public ArchivesListPresenter newP() {
         return new ArchivesListPresenter();
     }
 
     @Override
     public void initData(Bundle bundle) {
-        deptPopup = new DeptPopupWindow(context);
+        deptPopup = new CommonFilterPop(context);
 
         initRecy();
         initListeners();
 
         // Only departments are requested here. The first archive page loads from setDepartments
         // once they arrive.
-        getP().loadDepartments(Util.getApp(context).getUserInfo().getResult().getToken());
+        getP().loadDepartments(Util.getLoginModel(context).getResult().getToken());
     }
 
     private void initRecy() {
@@ -111,13 +112,13 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
         mRcvRydaListRecy.setAdapter(adapter);
         mRcvRydaListRecy.addItemDecoration(new DividerItemDecoration(context, 1,
                 (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.color_f1eff2)));
-        adapter.setOnItemClickListener(new RecyclerItemCallback<ArchivesModel, ArchivesListAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<ArchivesModel, ArchivesListAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int postion, ArchivesModel model, int action, ArchivesListAdapter.MyViewHolder viewHolder) {
                 super.onItemClick(postion, model, action, viewHolder);
                 // Users with isCanUpArch open the edit screen by id. Others get the detail screen,
                 // with the list row wrapped as its detail model.
-                if (Util.getApp(context).getUserInfo().getResult().isCanUpArch()) {
+                if (Util.getLoginModel(context).getResult().isCanUpArch()) {
                     EditArchivesActivity.start(context, model.getInfoId());
                 } else {
                     ArchivesDetailModel detailModel = new ArchivesDetailModel();
@@ -129,15 +130,27 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_ryda_list_title), getString(R.string.all_person_info),
-                1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_ryda_list_title), true, getString(R.string.all_person_info));
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     @OnClick({R.id.tv_rydaList_select})
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_rydaList_select:
                 // The arrow turns down only if the popup actually opened. The dismiss listener
@@ -152,7 +165,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Passes -1 as the info id instead of an existing record's id.
         EditArchivesActivity.start(context, -1);
     }
@@ -165,7 +178,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                 // Reacts only to ACTION_DOWN, so one Enter press searches once rather than on both
                 // down and up. Returning false still lets the edit text handle the key.
                 if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    KeyBoardUtil.hideInput(context, mEditRydaListSearchEdit);
+                    KeyboardUtils.hideKeyboard(context, mEditRydaListSearchEdit);
                     // An empty field is sent as an empty keyword.
                     searchKeyword = mEditRydaListSearchEdit.getText().toString();
                     pageIndex = 1;
@@ -183,7 +196,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                 deptId = deptIds.get(position);
                 pageIndex = 1;
                 loadList(0);
-                deptPopup.setSelected(position);
+                deptPopup.setSelectedIndex(position);
                 if (deptPopup.isShowing()) {
                     deptPopup.dismiss();
                 }
@@ -214,7 +227,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     }
 
     public static void start(Activity activity) {
-        ActivityLauncher launcher = ActivityLauncher.with(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(RydaListActivity.class);
         launcher.launch();
     }
@@ -222,7 +235,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     // action: 0 = refresh, 1 = load more
     private void loadList(int action) {
         if (hasDepartments) {
-            getP().loadArchives(Util.getApp(context).getUserInfo().getResult().getToken(), searchKeyword,
+            getP().loadArchives(Util.getLoginModel(context).getResult().getToken(), searchKeyword,
                     deptId, pageSize, pageIndex, action);
         }
     }
@@ -243,7 +256,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
             mTvRydaListSelect.setText(deptNames.get(0));
             deptId = deptIds.get(0);
         }
-        deptPopup.setData(deptNames);
+        deptPopup.setItems(deptNames);
         loadList(0);
     }
 
@@ -257,10 +270,10 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                     mRcvRydaListRecy.scrollToPosition(0);
                     if (model.getResult().getContent().isEmpty()) {
                         mTvRydaListNoDate.setVisibility(View.VISIBLE);
-                        adapter.clear();
+                        adapter.clearData();
                     } else {
                         mTvRydaListNoDate.setVisibility(View.GONE);
-                        adapter.replaceAll(model.getResult().getContent());
+                        adapter.setData(model.getResult().getContent());
                     }
                     mPtfRydaListRefresh.finishRefresh();
                     // Re-enables load-more, which an earlier empty page may have switched off.
@@ -271,10 +284,10 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                     // An empty load-more page means the end of the data. Load-more stays off until
                     // the next refresh.
                     if (model.getResult().getContent().isEmpty()) {
-                        getvDelegate().showMessage(getString(R.string.all_loading_ending));
+                        getvDelegate().toastShort(getString(R.string.all_loading_ending));
                         mPtfRydaListRefresh.setCanLoadMore(false);
                     } else {
-                        adapter.addAll(model.getResult().getContent());
+                        adapter.addData(model.getResult().getContent());
                     }
                     mPtfRydaListRefresh.finishLoadMore();
                     break;
@@ -283,7 +296,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
     }
 
     public void onArchivesError(NetError error, int action) {
-        getvDelegate().showMessage(error.getMessage());
+        getvDelegate().toastShort(error.getMessage());
         switch (action) {
             case 0:
                 mPtfRydaListRefresh.finishRefresh();

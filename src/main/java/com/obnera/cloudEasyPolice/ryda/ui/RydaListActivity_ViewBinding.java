@@ -1,7 +1,7 @@
 package com.obnera.cloudEasyPolice.ryda.ui;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -31,7 +31,7 @@ public class RydaListActivity_ViewBinding<T extends RydaListActivity> extends Ba
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.mEditRydaListSearchEdit = Utils.findRequiredViewAsType(source, R.id.edit_rydaList_searchEdit, "field 'mEditRydaListSearchEdit'", EditText.class);

@@ -5,12 +5,13 @@ import java.util.List;
 /**
  * 将获取到的数据封装
  */
-public class ArchivesModel {
+public class ArchivesModel implements java.io.Serializable {
 
     /**
-     * Plain holder with no logic. Unlike its list element types it does not implement Parcelable,
-     * so the whole record cannot be written to a Parcel as is. Every String field, dates included,
-     * is stored exactly as given, with no parsing or format check.
+     * Plain holder with no logic. Unlike its list element types it does not implement Parcelable;
+     * it and its list element types are Serializable, so the older detail screen can carry a
+     * record as an extra. Every String field, dates included, is stored exactly as given, with no
+     * parsing or format check.
      */
     private String annualAssessmentResults;
     private String baseWorkDate;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * 简历
  */
-public class ResumesModel implements Parcelable{
+public class ResumesModel implements Parcelable, java.io.Serializable{
     private int id;
     private String startDate;
     private String endDate;

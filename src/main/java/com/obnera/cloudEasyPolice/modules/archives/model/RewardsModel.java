@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * 奖励
  */
-public class RewardsModel implements Parcelable{
+public class RewardsModel implements Parcelable, java.io.Serializable{
 
     private int id;
     private String rewardTime;

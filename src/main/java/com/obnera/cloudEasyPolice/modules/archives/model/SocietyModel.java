@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * 家庭成员和社会关系
  */
-public class SocietyModel implements Parcelable{
+public class SocietyModel implements Parcelable, java.io.Serializable{
     private int id;
     private String name;
     private String appellation;

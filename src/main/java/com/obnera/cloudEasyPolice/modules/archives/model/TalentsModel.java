@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * 人才培养
  */
-public class TalentsModel implements Parcelable{
+public class TalentsModel implements Parcelable, java.io.Serializable{
     private int id;
     private String type;
     private String insertTime;
