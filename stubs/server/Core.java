@@ -58,7 +58,7 @@ final class Core {
       return q.store.usersJson(out);
     });
 
-    routes.on("nav/notice/uoDo", q -> q.apps.pendingCounts(q.uid()));
+    routes.on("nav/notice/uoDo", q -> server.modules.LegacyHz.pending(q, q.apps.pendingCounts(q.uid())));
     routes.on("nav/notice/noReadNum", q -> {
       int n = 0;
       for (JsonObject o : q.store.notices(q.uid())) {

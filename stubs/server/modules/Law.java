@@ -1,11 +1,14 @@
 // Part of the backend stand-in (stubs/server): law documents (writ/api/...): mail, remote arraignment, price
 // appraisal, detention-centre delivery, big-data analysis, case cooperation (received, then done or sent back by
-// the chosen handler) and special cases (approved, refused or reported up); lookups from seed lookups.law.
+// the chosen handler) and special cases (approved, refused or reported up); criminal-case applications
+// (/writ/criApply: a server-described form with its suspects, listed for the applicant, the approver and all, shown
+// as a dynamic detail); lookups from seed lookups.law.
 package server.modules;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -129,6 +132,67 @@ public final class Law {
       q.apps.report(pro(q), q.user, q.p("remark", ""), q.store.userByKey(q.p("nextId", "")));
       return null;
     });
+
+    cri(routes);
+  }
+
+  // criminal-case applications: the form's rows (AttrModel), the suspects as subJson, the approver exId
+  private static final String CRI = "/writ/criApply/";
+
+  private static void cri(Routes routes) {
+    routes.get(CRI + "addBase", q -> {
+      List<Map<String, Object>> attrs = new ArrayList<>();
+      attrs.add(Funds.attr("criSn", "案件编号", "text", "请输入案件编号", true, "", null));
+      attrs.add(Funds.attr("criType", "案件类型", "select", "请选择案件类型", true, "", lookup(q, "caseTypes")));
+      attrs.add(Funds.attr("criCause", "案由（六大类）", "select", "请选择案由", false, "", lookup(q, "criCauses")));
+      attrs.add(Funds.attr("criSuspect", "嫌疑人", "list", "", false, "", null)); // the screen puts its suspect list here
+      attrs.add(Funds.attr("remark", "简要案情", "text", "请输入简要案情", false, "", null));
+      attrs.add(Funds.attr("exId", "审批人", "select", "请选择审批人", true, "", Funds.options(Rooms.others(q, q.store.leaders(2)))));
+      return attrs;
+    });
+    routes.post(CRI + "addApply", q -> add(q, "cri", -1, "exId", "请选择审批人", m -> {
+      m.put("criSn", q.need("criSn", "请输入案件编号"));
+      m.put("showType", name(q, "caseTypes", q.need("criType", "请选择案件类型")));
+      m.put("showCause", "1".equals(q.p("criType")) ? "" : name(q, "criCauses", q.p("criCause", "")));
+      List<String> suspects = new ArrayList<>();
+      try {
+        for (JsonElement e : JsonParser.parseString(q.p("subJson", "[]")).getAsJsonArray()) {
+          JsonObject s = e.getAsJsonObject();
+          suspects.add(Store.str(s, "criSuspect") + "(" + Store.str(s, "criSex") + ")[" + Store.str(s, "criCardId") + "]");
+        }
+      } catch (RuntimeException e) {
+        throw new Fail("嫌疑人信息有误");
+      }
+      m.put("showCri", String.join("<br/>", suspects));
+      m.put("infoCornet", Store.str(q.user, "cornet"));
+      m.put("showTime", Store.now("yyyy-MM-dd HH:mm"));
+      m.put("filePath", q.p("filePath", ""));
+    }));
+    routes.get(CRI + "myList", q -> rows(q, "cri", q.apps.list("cri", q, false)));
+    routes.get(CRI + "exList", q -> rows(q, "cri", q.apps.list("cri", q, true)));
+    routes.get(CRI + "adminList", q -> rows(q, "cri", q.apps.all("cri")));
+    routes.get(CRI + "details", Law::criDetail);
+    routes.get(CRI + "exDetails", Law::criDetail);
+  }
+
+  /** CommonDynamicDetailModel: the application as name/remark rows and its steps; no buttons (no step endpoint). */
+  private static Object criDetail(Req q) {
+    Apps.Rec r = q.apps.get("cri", q.need("id", "缺少id"));
+    Map<String, Object> row = q.apps.row(r);
+    JsonObject ex = r.nowEx == null ? null : q.store.user(r.nowEx);
+    String[][] shown = {{"编号", r.sn}, {"案件编号", r.f("criSn")}, {"案件类型", r.f("showType")}, {"案由（六大类）", r.f("showCause")},
+        {"嫌疑人", r.f("showCri").replace("<br/>", "\n")}, {"简要案情", r.f("remark")}, {"申请人", String.valueOf(row.get("infoName"))},
+        {"部门", String.valueOf(row.get("depName"))}, {"审批人", ex == null ? "" : Store.str(ex, "name")},
+        {"申请时间", r.f("showTime")}, {"状态", r.stateZH}};
+    List<Map<String, Object>> attrs = new ArrayList<>();
+    for (String[] a : shown) attrs.add(Funds.attr("", a[0], "text", "", false, a[1].isEmpty() ? "暂无" : a[1], null));
+    Map<String, Object> entity = new LinkedHashMap<>();
+    entity.put("pros", q.apps.pros(r));
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("attrs", attrs);
+    m.put("entity", entity);
+    m.put("showBtns", new ArrayList<>());
+    return m;
   }
 
   private interface Extra {

@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import server.Apps;
 import server.Fail;
 import server.Req;
@@ -30,12 +31,36 @@ public final class LegacyHz {
   public static void register(Routes routes) {
     routes.get("hz/api/process/findList", q -> {
       boolean undo = "true".equals(q.p("isUndo"));
+      String key = q.p("keyWord", ""); // the old search screen's keyword: applicant, type or form number
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject c : cases(q)) {
         boolean mine = handler(c) == q.uid() && !finished(c);
-        if (mine || (!undo && tookPart(c, q.uid()))) rows.add(row(c, q.uid()));
+        JsonObject r = row(c, q.uid());
+        boolean hit = key.isEmpty() || (Store.str(r, "applicantName") + Store.str(r, "typeZH") + Store.str(r, "id")).contains(key);
+        if ((mine || (!undo && tookPart(c, q.uid()))) && hit) rows.add(r);
       }
       return Apps.page(rows, q);
+    });
+    // The old hz home card's counts: cases waiting for the user, and cases the user handled today.
+    routes.get("hz/api/process/eventCount", q -> {
+      long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+      int undone = 0;
+      int complete = 0;
+      for (JsonObject c : cases(q)) {
+        if (handler(c) == q.uid() && !finished(c)) undone++;
+        JsonArray steps = c.getAsJsonArray("steps");
+        for (int i = 0; i < steps.size(); i++) {
+          JsonObject s = steps.get(i).getAsJsonObject();
+          if (s.get("userId").getAsInt() == q.uid() && s.get("handleTime").getAsLong() >= dayStart) {
+            complete++;
+            break;
+          }
+        }
+      }
+      JsonObject r = new JsonObject();
+      r.addProperty("undoneCount", undone);
+      r.addProperty("completeCount", complete);
+      return r;
     });
     routes.get("hz/api/process/details", q -> detail(q, find(q, q.need("processId", "缺少业务编号"))));
     routes.get("hz/api/process/enclosure", q -> {
@@ -98,6 +123,16 @@ public final class LegacyHz {
       c.addProperty("role", 8);
       return null;
     });
+  }
+
+  /** nav/notice/uoDo's type 5 (户政, the older pending screen's row): the cases waiting for the user, added to counts. */
+  public static List<Map<String, Object>> pending(Req q, List<Map<String, Object>> counts) {
+    int n = 0;
+    for (JsonObject c : q.store.list(CASES)) {
+      if (handler(c) == q.uid() && !finished(c)) n++;
+    }
+    if (n > 0) counts.add(Map.of("type", 5, "num", n));
+    return counts;
   }
 
   // ---- cases ----

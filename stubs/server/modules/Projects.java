@@ -3,11 +3,14 @@
 // type 12: addTasks files one record per officer, the officer replies with upTask) and visits to a project (module
 // visit, pending type 13: seed "projectVisits", filed once; the officer whose turn it is handles it with HandleVisit),
 // with the filters' statuses and departments (stateAndDep) and the visits counted by month (findVisitStatistics).
+// The older forms (majorProjects) also file a visit (visit/addVisit: handled by the project's responsible officer),
+// a safety assessment (safe/addSafe, into "safetyReports") and pick from the people named before (safe/findHistoryUser).
 // Seed lookups: projectTaskStates, projectVisitStates.
 package server.modules;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,6 +46,41 @@ public final class Projects {
         if (Store.str(s, "proId").equals(proId)) rows.add(s);
       }
       return Apps.page(rows, q);
+    });
+    routes.post("majorMatter/api/safe/addSafe", q -> {
+      JsonObject p = project(q, q.need("proId", "请选择项目"));
+      q.need("time", "请选择时间");
+      JsonObject s = new JsonObject();
+      for (Map.Entry<String, String> e : q.params.entrySet()) s.addProperty(e.getKey(), e.getValue());
+      s.addProperty("proName", Store.str(p, "name"));
+      s.addProperty("showStartTime", q.p("time"));
+      s.add("showLetterVisitsJson", people(q.p("letterVisitsJson", "")));
+      s.addProperty("createId", q.uid());
+      q.store.list("safetyReports").add(s);
+      return null;
+    });
+    routes.get("majorMatter/api/safe/findHistoryUser", q -> {
+      String proId = q.need("proId", "请选择项目");
+      seed(q);
+      Map<String, JsonObject> out = new LinkedHashMap<>();
+      List<JsonArray> lists = new ArrayList<>();
+      for (JsonObject s : q.store.list("safetyReports")) {
+        if (!Store.str(s, "proId").equals(proId)) continue;
+        if (s.has("showLetterVisitsJson")) lists.add(s.getAsJsonArray("showLetterVisitsJson"));
+        lists.add(people(Store.str(s, "groupEventsJson")));
+      }
+      for (Apps.Rec r : q.apps.all(VISIT)) {
+        if (!r.f("proId").equals(proId)) continue;
+        lists.add(people(r.f("letterVisitsJson")));
+        lists.add(people(r.f("groupEventsJson")));
+      }
+      for (JsonArray l : lists) {
+        for (JsonElement e : l) {
+          JsonObject u = e.getAsJsonObject();
+          out.putIfAbsent(Store.str(u, "name") + "/" + Store.str(u, "tel"), u);
+        }
+      }
+      return new ArrayList<>(out.values());
     });
 
     // ---- tasks ----
@@ -118,6 +156,26 @@ public final class Projects {
       }
       for (int i = 0; i < 12; i++) m.put("visitList" + (i + 1), months.get(i));
       return m;
+    });
+    routes.post("majorMatter/api/visit/addVisit", q -> {
+      String title = q.need("title", "请填写标题内容");
+      JsonObject p = project(q, q.need("proId", "请选择项目"));
+      seed(q);
+      List<Map<String, Object>> zr = zrProcess(q, p);
+      int handler = zr.isEmpty() ? q.uid() : (int) zr.get(0).get("userId");
+      for (Map<String, Object> z : zr) {
+        if ((int) z.get("userId") != q.uid()) {
+          handler = (int) z.get("userId");
+          break;
+        }
+      }
+      Map<String, Object> f = new LinkedHashMap<>(q.params);
+      f.put("title", title);
+      f.put("handlerId", handler);
+      Apps.Rec r = q.apps.add(VISIT, VISIT_TYPE, q.user, f, handler);
+      r.stateZH = visitState(q, 0);
+      q.store.notify(handler, VISIT_TYPE, Apps.TYPES[VISIT_TYPE], "新的走访“" + title + "”待处理", r.sn);
+      return null;
     });
     routes.post("majorMatter/api/visit/HandleVisit", q -> {
       Apps.Rec r = visit(q, q.need("visitId", "走访不存在"));
@@ -359,7 +417,7 @@ public final class Projects {
       boolean in = path.equals("findVisitListByHandle") || turn
           || (path.equals("findVisitList") && (r.applicant == uid || r.f("handlerId").equals(String.valueOf(uid))));
       if (!in || !filter(q, r, "proId", r.applicant)) continue;
-      if (!hasQ.isEmpty() && hasProblem(r) != hasQ.equals("1")) continue;
+      if ((hasQ.equals("1") || hasQ.equals("2")) && hasProblem(r) != hasQ.equals("1")) continue; // "0": all
       JsonObject p = q.store.find("projects", "id", r.f("proId"));
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("id", r.sn);
@@ -406,6 +464,16 @@ public final class Projects {
     m.put("visitProcessVoList", list);
     m.put("visitProcessVo", handled != null ? handled : process(q, r, 1, Integer.parseInt(r.f("handlerId"))));
     return m;
+  }
+
+  /** The people of a form's person list (JSON text of [{id,name,sex,tel,address,appeal}]); empty when there are none. */
+  private static JsonArray people(String json) {
+    if (json == null || json.trim().isEmpty()) return new JsonArray();
+    JsonArray out = new JsonArray();
+    for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) {
+      if (e.isJsonObject() && !Store.str(e.getAsJsonObject(), "name").isEmpty()) out.add(e);
+    }
+    return out;
   }
 
   /** A seed value as a plain Java value (text, number, boolean, list, map), as the application store keeps fields. */

@@ -259,6 +259,18 @@ public interface ApiService {
     Flowable<ResultListModel<SearchModel>> searchListByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
 
     /**
+     * The same list pages in the older search lists' model (base.BaseSearchActivity, rywc approval tabs)
+     */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseSearchModel<SearchModel>> searchPageByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+
+    /**
+     * Business-trip list pages with the older rows (rywc OutWorkAdapter)
+     */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseSearchModel<com.obnera.cloudEasyPolice.rywc.model.outwork.OutWorkEntity>> searchOutWorkPageByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+
+    /**
      * 搜索
      */
     @FormUrlEncoded
@@ -650,6 +662,18 @@ public interface ApiService {
     @GET("majorMatter/api/task/canTaskPro")
     Flowable<ResultDataModel<List<ProjectDetailModel>>> getTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
 
+    /**
+     * 查找项目 (the older project forms' project picker: the same list as SelectMyProjectModel)
+     */
+    @GET("majorMatter/api/task/canTaskPro")
+    Flowable<com.obnera.cloudEasyPolice.majorProjects.model.SelectMyProjectModel> getMyProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
+
+    /**
+     * 历史信访人员 (people named in a project's earlier safety assessments and visits)
+     */
+    @GET("majorMatter/api/safe/findHistoryUser")
+    Flowable<com.obnera.cloudEasyPolice.majorProjects.model.safety.SafeHistoryListModel> getSafetyHistoryUsers(@Query("proId") String proId);
+
 
     /**
      * -----------------------------------------走访----------------------------------
@@ -938,6 +962,18 @@ public interface ApiService {
     @GET("hz/api/process/enclosure")
     Flowable<com.obnera.cloudEasyPolice.hz.model.PicModel> findHzEnclosure(@Query("formId") String formId);
 
+    /**
+     * The old hz search screen's list (base.BaseSearchActivity's model); keyWord null lists all
+     */
+    @GET("hz/api/process/findList")
+    Flowable<com.obnera.cloudEasyPolice.hz.model.SearchModel> searchHzList(@Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber, @Query("isUndo") boolean isUndo, @Query("keyWord") String keyWord);
+
+    /**
+     * The old hz home card's counts (cases waiting for the user, handled today)
+     */
+    @GET("hz/api/process/eventCount")
+    Flowable<com.obnera.cloudEasyPolice.hz.model.EventModel> findHzEventCount();
+
     //---------------------------------旧版户政(hz) end----------------------------------
 
     //---------------------------------旧版警车(patrolcar)、一卡通(card)----------------------------------
@@ -976,6 +1012,25 @@ public interface ApiService {
     /** The leaders a door-access request can be reported to. */
     @GET("oneCard/api/Door/exUser")
     Flowable<com.obnera.cloudEasyPolice.card.model.ExModel> getDoorExUsers();
+
+    /** The older door-access lists (findMyChApply / findExChApply), read into the old model. */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseListModel<com.obnera.cloudEasyPolice.card.model.DoorApproveModel>> getDoorApplyListByPath(@Path(value = "path", encoded = true) String path, @Query("pageSize") int pageSize, @Query("pageNumber") int pageNumber);
+
+    /** The older cooperation pickers: the assisting units (the current applicant's cooperDept) and the officers (findExUser). */
+    @GET("writ/api/cooper/cooperDept")
+    Flowable<com.obnera.cloudEasyPolice.document.model.cooper.CooperDeptListModel> getCooperDepts();
+
+    @GET("writ/api/cooper/findExUser")
+    Flowable<com.obnera.cloudEasyPolice.document.model.cooper.CooperPoliceListModel> getCooperPolices();
+
+    /** The older car-use list (car/api/useCar/findList or useCarEx/findList), read into the old model. */
+    @GET("{path}")
+    Flowable<com.obnera.cloudEasyPolice.base.BaseListModel<com.obnera.cloudEasyPolice.patrolcar.model.UseCarApplicantModel>> getUseCarListByPath(@Path(value = "path", encoded = true) String path, @QueryMap Map<String, Object> map);
+
+    /** The car-use states of the older list's filter. */
+    @GET("car/api/useCarEx/status")
+    Flowable<com.obnera.cloudEasyPolice.patrolcar.model.UseCarStatusModel> getUseCarStatusList();
 
     //---------------------------------旧版警车(patrolcar)、一卡通(card) end----------------------------------
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -20,6 +23,7 @@ import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.EditReasonActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.RefuseActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
@@ -27,6 +31,7 @@ import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.*;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Stream;
@@ -39,6 +44,7 @@ import okhttp3.Response;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -213,6 +219,95 @@ public class GoOutJobsTest {
     assertEquals("当前不是您的审批环节", error("leader", "out/api/toExamine/goBack", "id", id, "desc", "x"));
     assertEquals("该申请已通过，不能撤销", error("police", "out/api/leave/backOut", "id", id));
     assertEquals("已通过", last("leave").stateZH);
+  }
+
+  // ---- older-version screens (issue 14): nothing in the start chain opens the old hz and rywc home screens, so
+  // each test logs in through the launcher, then starts that home screen directly as its Router would ----
+
+  @Test
+  public void hzHomeCheckCardOpensTheCaseSearch() {
+    login("leader", "leader123");
+    Activity home = direct(com.obnera.cloudEasyPolice.hz.ui.activity.HzMainActivity.class);
+    click(home.findViewById(R.id.check_layout));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the card slides up, then the screen opens
+    Activity search = next(com.obnera.cloudEasyPolice.hz.ui.activity.SearchActivity.class);
+    assertEquals(9, rows(search));
+    click(search.findViewById(R.id.search_layout));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the box opens, then takes the focus
+    TextView box = search.findViewById(R.id.search_edit);
+    shadowOf(search).setCurrentFocus(box); // Robolectric reports no focused view unless told the one that has it
+    box.setText("出生申报");
+    box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    waitUntil(() -> rows(search) == 1);
+    click(holder(search.findViewById(R.id.serach_recy), 0).findViewById(R.id.search_item));
+    next(com.obnera.cloudEasyPolice.hz.ui.activity.BornDeclareActivity.class);
+  }
+
+  @Test
+  public void rywcHomeOpensTheOldListsOnTheCurrentRecords() {
+    trip();
+    call("police", "out/api/privateOut/addPrivate", "checker", "leader", "destination", "山东省济南市历下区",
+        "startDate", NEXT_YEAR + "-02-01", "endDate", NEXT_YEAR + "-02-02", "reason", "探亲");
+    login("police", "police123");
+    Activity home = direct(com.obnera.cloudEasyPolice.rywc.ui.activity.RywcMainActivity.class);
+    click(home.findViewById(R.id.out_self));
+    Activity self = next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutForSelfListActivity.class);
+    assertEquals(last("privateOut").sn, ((SearchModel) row(self, 0)).getId());
+    next(OutSelfDetailActivity.class);
+    click(self.findViewById(R.id.tv_title_right));
+    next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApplicantSelfActivity.class);
+    click(home.findViewById(R.id.out_work));
+    Activity work = next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutForWorkListActivity.class);
+    row(work, 0);
+    next(BusinessTripDetailActivity.class);
+    click(work.findViewById(R.id.tv_title_right));
+    next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApplicantWorkActivity.class);
+  }
+
+  @Test
+  public void rywcApproveTabsListTheApproversRequests() {
+    trip();
+    leave();
+    login("leader", "leader123");
+    Activity home = direct(com.obnera.cloudEasyPolice.rywc.ui.activity.RywcMainActivity.class);
+    click(home.findViewById(R.id.approve));
+    Activity tabs = next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApproveActivity.class);
+    click(tabs.findViewById(R.id.leave));
+    assertEquals(last("leave").sn, ((SearchModel) tabRow(tabs)).getId());
+    title(next(LeaveDetailActivity.class), R.id.tv_common_detail_agree, "同意");
+    click(tabs.findViewById(R.id.out_work));
+    tabRow(tabs);
+    title(next(BusinessTripDetailActivity.class), R.id.tv_common_detail_agree, "同意");
+  }
+
+  /** Starts a screen with no opener in the start chain as its Router would; lets its first requests come back. */
+  private static <T extends Activity> T direct(Class<T> cls) {
+    T a = Robolectric.buildActivity(cls, new Intent(app(), cls)).setup().get();
+    long start = System.currentTimeMillis();
+    waitUntil(() -> System.currentTimeMillis() - start > 100 && server().quiet(150));
+    return a;
+  }
+
+  private static int rows(Activity a) {
+    return ((RecyclerView) a.findViewById(R.id.serach_recy)).getAdapter().getItemCount();
+  }
+
+  /** Row n of a loaded list, laid out so that it can be tapped. */
+  private static View holder(RecyclerView list, int n) {
+    waitUntil(() -> list.getAdapter().getItemCount() > n);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 4000);
+    return list.findViewHolderForAdapterPosition(n).itemView;
+  }
+
+  /** Taps the first row of the shown old approval tab (its list is R.id.recy); returns its item. */
+  private static Object tabRow(Activity tabs) {
+    RecyclerView list = null;
+    for (Fragment f : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
+      list = f.isHidden() || f.getView() == null ? list : f.getView().findViewById(R.id.recy);
+    }
+    click(holder(list, 0));
+    return ((RecyclerAdapter<?, ?>) list.getAdapter()).getDataSource().get(0);
   }
 
   // ---- helpers ----

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +49,7 @@ import server.Apps;
 /**
  * Part P08 (issue 10), jobs J64-J79 from the app's start: 张伟 (police) submits law documents through the 法制 menu
  * to 李强 (leader), who receives and handles them through 接收办理; special cases go up to 王建国 (admin). J80 (the
- * criminal-case screens) has no route from the start chain and is not driven here.
+ * criminal-case screens) has no route from the start chain: its list is started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LawJobsTest {
@@ -335,7 +337,70 @@ public class LawJobsTest {
     assertEquals("已退回", rec("writMail", id).stateZH);
   }
 
+  /** J80: nothing in the app opens CriListActivity (no menu or route), so the applicant's list (mode 1) is started directly. */
+  @Test
+  public void j80CriminalCaseApplication() {
+    Activity list = criList();
+    click(list.findViewById(R.id.tv_title_right));
+    Activity form = next(CriApplicantActivity.class);
+    ((EditText) field(form, "案件编号")).setText("A330801");
+    click(field(form, "案件类型"));
+    pick("行政案件");
+    click(field(form, "审批人"));
+    pick("李强");
+    Dialog suspect = suspect(form, "赵某", "110101199001010011");
+    click(suspect.findViewById(R.id.btn_criSuspect_sure));
+    Apps.Rec r = submit(form, "cri");
+    assertEquals("A330801", r.f("criSn"));
+    assertEquals("行政案件", r.f("showType"));
+    assertEquals("赵某(男)[110101199001010011]", r.f("showCri"));
+    assertEquals(2, (int) r.nowEx);
+    Activity detail = row(list, r.id);
+    assertEquals(CriDetailActivity.class, detail.getClass());
+    waitUntil(() -> shows(detail, "赵某(男)[110101199001010011]"));
+  }
+
+  /** Rule: the suspect dialog keeps a suspect without an ID number out of the form. */
+  @Test
+  public void suspectWithoutIdIsStopped() {
+    click(criList().findViewById(R.id.tv_title_right));
+    Activity form = next(CriApplicantActivity.class);
+    Dialog suspect = suspect(form, "赵某", "");
+    ShadowToast.reset();
+    click(suspect.findViewById(R.id.btn_criSuspect_sure));
+    assertEquals("请输入身份证", toast());
+    assertTrue(suspect.isShowing());
+    assertFalse(shows(form, "赵某(男)"));
+  }
+
   // ---- helpers ----
+
+  /** police's criminal-case list, started directly (see j80). */
+  private static Activity criList() {
+    signIn("police");
+    return Robolectric.buildActivity(CriListActivity.class,
+        new Intent(app(), CriListActivity.class).putExtra("KEY_TYPE", 1)).setup().get();
+  }
+
+  /** Opens the form's 添加嫌疑人 dialog and fills it (sex: the picker's first entry, 男). */
+  private static Dialog suspect(Activity form, String name, String id) {
+    waitUntil(() -> shows(form, "添加嫌疑人"));
+    click(views(form.getWindow().getDecorView(), v -> v instanceof TextView && "添加嫌疑人".equals(((TextView) v).getText().toString())).get(0));
+    Dialog d = ShadowDialog.getLatestDialog();
+    ((EditText) d.findViewById(R.id.edtTxt_criSuspect_name)).setText(name);
+    ((EditText) d.findViewById(R.id.edtTxt_criSuspect_id)).setText(id);
+    click(d.findViewById(R.id.tv_criSuspect_sex));
+    tap(app().getString(2131820697)); // the sex picker's submit as CriSuspectDialog sets it
+    return d;
+  }
+
+  /** The value view of the dynamic form's row labelled name. */
+  private static View field(Activity form, String name) {
+    Predicate<View> label = v -> v instanceof TextView && name.equals(((TextView) v).getText().toString());
+    waitUntil(() -> !views(form.getWindow().getDecorView(), label).isEmpty());
+    return ((ViewGroup) views(form.getWindow().getDecorView(), label).get(0).getParent()).getChildAt(1);
+  }
+
 
   /** Logs in as the seeded user sn after the last user logged out. */
   private static MainActivity signIn(String sn) {

@@ -2,8 +2,8 @@ package com.obnera.cloudEasyPolice.base;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -19,22 +19,24 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.droidlover.xdroidmvp.a.c;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.hz.adapter.SearchAdapter;
 import com.obnera.cloudEasyPolice.patrolcar.adapter.RepairCarAdapter;
-import com.obnera.cloudEasyPolice.patrolcar.adapter.RepairFactoryAdapter;
+import com.obnera.cloudEasyPolice.modules.policeCar.adapter.RepairFactoryAdapter;
 import com.obnera.cloudEasyPolice.patrolcar.adapter.UseCarApplicantAdapter;
-import com.obnera.cloudEasyPolice.rywc.adapter.LeaveAdapter;
-import com.obnera.cloudEasyPolice.rywc.adapter.OutSelfAdapter;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.LeaveAdapter;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
 import com.obnera.cloudEasyPolice.rywc.adapter.OutWorkAdapter;
 import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
 
-import io.reactivex.b.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Search screen with two modes. Normally it lists records through the "check" requests; after
@@ -65,7 +67,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
      */
     protected int pageSize=10;
     protected   int pageNum=1;
-    protected c adapter;
+    protected SimpleRecAdapter adapter;
     @BindView(R.id.daohang)
     protected FrameLayout daohang;
     protected InputMethodManager inputMethodManager;
@@ -151,9 +153,9 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
         }
         serachRecy.setAdapter(adapter);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        mLayoutManager.b(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         serachRecy.setLayoutManager(mLayoutManager);
-        serachRecy.a(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.colorf1eff2)));
+        serachRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.colorf1eff2)));
         refresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -196,12 +198,12 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                 // The content is handed to the adapter even when empty, with the no-data view
                 // shown.
                 if (model.getResult().getContent().isEmpty()) {
-                    getvDelegate().a("未找到数据");
+                    getvDelegate().toastShort("未找到数据");
                     nodate.setVisibility(View.VISIBLE);
                 } else {
                     nodate.setVisibility(View.GONE);
                 }
-                adapter.a(model.getResult().getContent());
+                adapter.setData(model.getResult().getContent());
                 refresh.finishRefresh();
                 // Load-more is turned back on after every refresh, since an empty page may have
                 // turned it off.
@@ -209,12 +211,12 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                 break;
             case 1:
                 if (model.getResult().getContent().isEmpty()) {
-                    getvDelegate().a("已经加载到最后一页了");
+                    getvDelegate().toastShort("已经加载到最后一页了");
                     refresh.setCanLoadMore(false);
                     // An empty page ends paging: load-more is disabled and pageNum goes back to 1.
                     pageNum = 1;
                 } else {
-                    adapter.b(model.getResult().getContent());
+                    adapter.addData(model.getResult().getContent());
                 }
                 refresh.finishLoadMore();
                 break;
@@ -237,18 +239,18 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                     nodate.setVisibility(View.VISIBLE);
                 } else {
                     nodate.setVisibility(View.GONE);
-                    adapter.a(model.getResult().getContent());
+                    adapter.setData(model.getResult().getContent());
                 }
                 refresh.finishRefresh();
                 refresh.setCanLoadMore(true);
                 break;
             case 1:
                 if (model.getResult().getContent().isEmpty()) {
-                    getvDelegate().a("已经加载到最后一页了");
+                    getvDelegate().toastShort("已经加载到最后一页了");
                     // Unlike the search path, pageNum is left at the empty page's number.
                     refresh.setCanLoadMore(false);
                 } else {
-                    adapter.b(model.getResult().getContent());
+                    adapter.addData(model.getResult().getContent());
                 }
                 refresh.finishLoadMore();
                 break;
@@ -260,7 +262,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
      * request was sent.
      */
     public void getSearchFail(NetError error, int type) {
-        getvDelegate().a("获取数据失败," + error.getMessage());
+        getvDelegate().toastShort("获取数据失败," + error.getMessage());
         switch (type) {
             case 0:
                 refresh.finishRefresh();
@@ -273,7 +275,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
     }
 
     public void getCheckFail(NetError error, int type) {
-        getvDelegate().a("获取数据失败," + error.getMessage());
+        getvDelegate().toastShort("获取数据失败," + error.getMessage());
         switch (type) {
             case 0:
                 refresh.finishRefresh();
@@ -287,8 +289,8 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
 
     @Override
     @OnClick({R.id.search_layout, R.id.cancle_edit, R.id.cancle, R.id.back})
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.cancle_edit:
                 //隐藏软键盘
@@ -477,9 +479,9 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
         super.bindEvent();
         // The subscription ends with the activity lifecycle. Tags 101 and 201 both reload the
         // normal list with the current pageNum, whatever the search mode.
-        cn.droidlover.xdroidmvp.c.a.a().a(cn.droidlover.xdroidmvp.c.b.a.class)
-                .a(bindToLifecycle())
-                .a((g<cn.droidlover.xdroidmvp.c.b.a>) event -> {
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
+                .compose(this.<IBus.AbsEvent>bindToLifecycle())
+                .subscribe((Consumer<IBus.AbsEvent>) event -> {
                     if (event.getTag() == 101) {
                         //刷新页面
                         loadNetRefresh();
@@ -496,21 +498,34 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
      */
     protected abstract int getType();
 
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
     /**
      * The last argument is 0 for refresh and 1 for load-more, matching the type branches in the
      * success and fail handlers. The token is read from the login model, which must hold a result.
      */
     public  void loadNetRefresh(){
-        ((BaseSearchPresenter)getP()).getCheckInfo(Util.getApp(context).getLoginModel().getResult().getToken(),pageSize,pageNum,0);
+        ((BaseSearchPresenter)getP()).getCheckInfo(Util.getLoginModel(context).getResult().getToken(),pageSize,pageNum,0);
     }
     public  void loadNetLoadMore(){
-        ((BaseSearchPresenter)getP()).getCheckInfo(Util.getApp(context).getLoginModel().getResult().getToken(),pageSize,pageNum,1);
+        ((BaseSearchPresenter)getP()).getCheckInfo(Util.getLoginModel(context).getResult().getToken(),pageSize,pageNum,1);
     }
 
     public void loadSearchNetRefresh(String s) {
-        ((BaseSearchPresenter)getP()).getSerachInfo(Util.getApp(context).getLoginModel().getResult().getToken(),pageSize,pageNum,s,0);
+        ((BaseSearchPresenter)getP()).getSerachInfo(Util.getLoginModel(context).getResult().getToken(),pageSize,pageNum,s,0);
     }
     public void loadSearchNetLoadMore(String s) {
-        ((BaseSearchPresenter)getP()).getSerachInfo(Util.getApp(context).getLoginModel().getResult().getToken(),pageSize,pageNum,s,1);
+        ((BaseSearchPresenter)getP()).getSerachInfo(Util.getLoginModel(context).getResult().getToken(),pageSize,pageNum,s,1);
     }
 }

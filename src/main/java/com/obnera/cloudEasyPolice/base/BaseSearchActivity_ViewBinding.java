@@ -1,6 +1,6 @@
 package com.obnera.cloudEasyPolice.base;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -47,7 +47,7 @@ public class BaseSearchActivity_ViewBinding<T extends BaseSearchActivity> extend
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
@@ -57,7 +57,7 @@ public class BaseSearchActivity_ViewBinding<T extends BaseSearchActivity> extend
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.editLayout = Utils.findRequiredViewAsType(source, R.id.edit_layout, "field 'editLayout'", RelativeLayout.class);
@@ -67,7 +67,7 @@ public class BaseSearchActivity_ViewBinding<T extends BaseSearchActivity> extend
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     target.txtLayout = Utils.findRequiredViewAsType(source, R.id.txt_layout, "field 'txtLayout'", RelativeLayout.class);
@@ -80,7 +80,7 @@ public class BaseSearchActivity_ViewBinding<T extends BaseSearchActivity> extend
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
   }

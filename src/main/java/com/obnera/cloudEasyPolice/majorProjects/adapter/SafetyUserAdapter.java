@@ -1,19 +1,19 @@
 package com.obnera.cloudEasyPolice.majorProjects.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyUserBean;
-import com.obnera.cloudEasyPolice.utils.StringUtil;
+import cn.droidlover.xdroidmvp.kit.Kits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,22 +21,22 @@ import java.util.List;
 /**
  * Editable list of SafetyUserBean rows. Each row has a name and a delete icon.
  */
-public class SafetyUserAdapter extends c_2<SafetyUserBean, SafetyUserAdapter.ViewHolder> {
+public class SafetyUserAdapter extends SimpleRecAdapter<SafetyUserBean, SafetyUserAdapter.ViewHolder> {
     public SafetyUserAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public ViewHolder a(View view) {
+    public ViewHolder newViewHolder(View view) {
         return new ViewHolder(view);
     }
 
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        SafetyUserBean bean = b_4.get(position);
+        SafetyUserBean bean = data.get(position);
         // A row without a name shows no delete icon, so it cannot be removed with this button.
-        if (StringUtil.isEmpty(bean.getName())) {
+        if (Kits.Empty.check(bean.getName())) {
             holder.icDelete.setVisibility(View.GONE);
         } else {
             holder.icDelete.setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public class SafetyUserAdapter extends c_2<SafetyUserBean, SafetyUserAdapter.Vie
                 // The removal is done on a fresh copy, and the list currently shown is not changed
                 // in place.
                 List<SafetyUserBean> list = new ArrayList<>();
-                list.addAll(b_4);
+                list.addAll(data);
                 // This removes by index with the int overload, using the position captured when
                 // the row was bound.
                 list.remove(position);
@@ -55,7 +55,7 @@ public class SafetyUserAdapter extends c_2<SafetyUserBean, SafetyUserAdapter.Vie
                 if (list.size() == 0) {
                     list.add(new SafetyUserBean());
                 }
-                b(list);
+                setData(list);
                 // The whole list is refreshed because every row after the removed one shifts up by
                 // one position.
                 notifyDataSetChanged();
@@ -65,13 +65,13 @@ public class SafetyUserAdapter extends c_2<SafetyUserBean, SafetyUserAdapter.Vie
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c().a(position, b_4.get(position), 1, holder);
+                getRecItemClick().onItemClick(position, data.get(position), 1, holder);
             }
         });
     }
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return R.layout.adapter_safety_user;
     }
 

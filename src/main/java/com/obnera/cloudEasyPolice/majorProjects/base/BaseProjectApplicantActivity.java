@@ -22,13 +22,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.pedant.SweetAlert.k;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
@@ -62,12 +65,12 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
     /**
      * 时间选择器
      */
-    protected c.b.a.k.c_2 timePicker;
+    protected com.bigkoo.pickerview.view.TimePickerView timePicker;
 
     /**
      * 数据选择器
      */
-    protected c.b.a.k.b_2 optionsPicker;
+    protected com.bigkoo.pickerview.view.OptionsPickerView optionsPicker;
     /**
      * 平安用户弹窗
      */
@@ -116,37 +119,37 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         Calendar endDate = Calendar.getInstance();
         endDate.set(2050, 11, 31);
 
-        c.b.a.g.b_2 builder = new c.b.a.g.b_2(context, (date, v) -> onDateSelected(date, v));
+        com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, (date, v) -> onDateSelected(date, v));
         // Only year, month and day columns are shown. Hour, minute and second stay hidden.
-        builder.a(new boolean[]{true, true, true, false, false, false});
-        builder.a("年", "月", "日", "时", "分", "");
-        builder.a(false);
-        builder.b(14);
-        builder.a(selectedDate);
-        builder.a(getString(R.string.all_cancel));
-        builder.b(getString(R.string.all_sure_reng));
-        builder.a(startDate, endDate);
-        builder.a((ViewGroup) null);
-        builder.c(context.getResources().getColor(R.color.color_d3d3d3));
-        builder.d(context.getResources().getColor(R.color.color_575b5e));
-        builder.a(context.getResources().getColor(R.color.color_ededed));
-        builder.a(2f);
-        builder.e(context.getResources().getColor(R.color.color_f5f5f5));
-        timePicker = builder.a();
+        builder.setType(new boolean[]{true, true, true, false, false, false});
+        builder.setLabel("年", "月", "日", "时", "分", "");
+        builder.isCenterLabel(false);
+        builder.setContentTextSize(14);
+        builder.setDate(selectedDate);
+        builder.setCancelText(getString(R.string.all_cancel));
+        builder.setSubmitText(getString(R.string.all_sure_reng));
+        builder.setRangDate(startDate, endDate);
+        builder.setDecorView((ViewGroup) null);
+        builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
+        builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
+        builder.setBgColor(context.getResources().getColor(R.color.color_ededed));
+        builder.setLineSpacingMultiplier(2f);
+        builder.setTitleBgColor(context.getResources().getColor(R.color.color_f5f5f5));
+        timePicker = builder.build();
     }
 
-    private void initOptionsPicker() {
-        c.b.a.g.a_2 builder = new c.b.a.g.a_2(this, (options1, option2, options3, v) -> onOptionsSelected(options1, option2, options3, v));
-        builder.c(getResources().getColor(R.color.color_d3d3d3));
-        builder.d(getResources().getColor(R.color.color_575b5e));
+    protected void initOptionsPicker() {
+        com.bigkoo.pickerview.builder.OptionsPickerBuilder builder = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, (options1, option2, options3, v) -> onOptionsSelected(options1, option2, options3, v));
+        builder.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
+        builder.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         // 字号由px换算为sp
-        builder.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        builder.a(getResources().getColor(R.color.color_ededed));
-        builder.a(2f);
-        builder.a(getString(R.string.all_cancel));
-        builder.b(getString(R.string.all_sure_reng));
-        builder.e(getResources().getColor(R.color.color_f5f5f5));
-        optionsPicker = builder.a();
+        builder.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        builder.setBgColor(getResources().getColor(R.color.color_ededed));
+        builder.setLineSpacingMultiplier(2f);
+        builder.setCancelText(getString(R.string.all_cancel));
+        builder.setSubmitText(getString(R.string.all_sure_reng));
+        builder.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
+        optionsPicker = builder.build();
     }
 
     GridImageAdapter videoAdapter, picAdapter;
@@ -357,17 +360,16 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         }
     };
 
-    @Override
     @OnClick({2131231383, 2131232375})
     public void onViewClicked(View view) {
         // The keyboard is hidden before either title button acts.
         KeyboardUtils.hideKeyboard(context);
         switch (view.getId()) {
             case R.id.ll_title_back:
-                leftImgClick();
+                onBackClick();
                 break;
             case R.id.tv_title_done:
-                rightClick();
+                onTitleRightClick();
                 break;
         }
     }
@@ -428,20 +430,20 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                                               int options3, View v);
 
     /** *****************上传文件回调******************** */
-    public void onUploadFileSuccess(UploadFileModel model, k sweetDialog) {
+    public void onUploadFileSuccess(UploadFileModel model, SweetAlertDialog sweetDialog) {
         saveUploadedFile(model);
     }
 
-    public void showUploadFailDialog(NetError error, k sweetDialog) {
+    public void showUploadFailDialog(NetError error, SweetAlertDialog sweetDialog) {
         // Shows the server's error message with a single OK button. Both click listeners are set
         // to null, so no handler from an earlier setup stays on this dialog object.
-        sweetDialog.d(getString(R.string.all_upload_file_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+        sweetDialog.setTitleText(getString(R.string.all_upload_file_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
     }
 
     /**
@@ -451,29 +453,29 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
 
 
     /*****************提交申请回调*********************/
-    public void showSubmitFailDialog(NetError error, k sweetDialog) {
+    public void showSubmitFailDialog(NetError error, SweetAlertDialog sweetDialog) {
         // Submit failure shows the error message with a single OK button and no listeners. The
         // numbered variants below match it.
-        sweetDialog.d(getString(R.string.all_submit_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+        sweetDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
     }
 
     /**
      * On OK this posts an event with tag 101, then dismisses the dialog and finishes the screen.
      * The numbered variants below are identical and should be kept in step.
      */
-    public void showSubmitSuccessDialog(BaseModel model, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_success));
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b(dialog -> {
-            b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+    public void showSubmitSuccessDialog(BaseModel model, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(dialog -> {
+            BusProvider.getBus().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 101;
@@ -482,19 +484,19 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.a(2);
+        sweetDialog.changeAlertType(2);
     }
 
     /**
      * Same as showSubmitSuccessDialog: tag 101, then dismiss and finish.
      */
-    public void showSubmitSuccessDialog2(BaseModel model, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_success));
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b(dialog -> {
-            b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+    public void showSubmitSuccessDialog2(BaseModel model, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(dialog -> {
+            BusProvider.getBus().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 101;
@@ -503,19 +505,19 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.a(2);
+        sweetDialog.changeAlertType(2);
     }
 
     /**
      * Same as showSubmitSuccessDialog: tag 101, then dismiss and finish.
      */
-    public void showSubmitSuccessDialog3(BaseModel model, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_success));
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b(dialog -> {
-            b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+    public void showSubmitSuccessDialog3(BaseModel model, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(dialog -> {
+            BusProvider.getBus().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 101;
@@ -524,19 +526,19 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.a(2);
+        sweetDialog.changeAlertType(2);
     }
 
     /**
      * Same as showSubmitSuccessDialog: tag 101, then dismiss and finish.
      */
-    public void showSubmitSuccessDialog4(BaseModel model, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_success));
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b(dialog -> {
-            b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+    public void showSubmitSuccessDialog4(BaseModel model, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(dialog -> {
+            BusProvider.getBus().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 101;
@@ -545,19 +547,19 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.a(2);
+        sweetDialog.changeAlertType(2);
     }
 
     /**
      * Same as showSubmitSuccessDialog: tag 101, then dismiss and finish.
      */
-    public void showSubmitSuccessDialog5(BaseModel model, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_success));
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b(dialog -> {
-            b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
+    public void showSubmitSuccessDialog5(BaseModel model, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_success));
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener(dialog -> {
+            BusProvider.getBus().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {
                     return 101;
@@ -566,47 +568,60 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.a(2);
+        sweetDialog.changeAlertType(2);
     }
 
-    public void showSubmitFailDialog2(NetError error, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+    public void showSubmitFailDialog2(NetError error, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
     }
 
-    public void showSubmitFailDialog3(NetError error, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+    public void showSubmitFailDialog3(NetError error, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
     }
 
-    public void showSubmitFailDialog4(NetError error, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+    public void showSubmitFailDialog4(NetError error, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
     }
 
-    public void showSubmitFailDialog5(NetError error, k sweetDialog) {
-        sweetDialog.d(getString(R.string.all_submit_fail));
-        sweetDialog.c(error.getMessage());
-        sweetDialog.b(getString(R.string.all_ok));
-        sweetDialog.a(false);
-        sweetDialog.a((k.c_2) null);
-        sweetDialog.b((k.c_2) null);
-        sweetDialog.a(1);
+    public void showSubmitFailDialog5(NetError error, SweetAlertDialog sweetDialog) {
+        sweetDialog.setTitleText(getString(R.string.all_submit_fail));
+        sweetDialog.setContentText(error.getMessage());
+        sweetDialog.setConfirmText(getString(R.string.all_ok));
+        sweetDialog.showCancelButton(false);
+        sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        sweetDialog.changeAlertType(1);
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected void requestData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
     }
 
     protected boolean needPicList() {
@@ -637,11 +652,11 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             imageView.setTag("1");
         }
         // Rotates to the target angle over 100 ms, easing at both ends.
-        c.e.c.a_2.a(imageView)
-                .a(100L)
-                .a(new AccelerateDecelerateInterpolator())
-                .a(targetRotation)
-                .a();
+        ViewPropertyAnimator.animate(imageView)
+                .setDuration(100L)
+                .setInterpolator(new AccelerateDecelerateInterpolator())
+                .rotation(targetRotation)
+                .start();
     }
 
     /**
@@ -737,8 +752,8 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             KeyboardUtils.hideKeyboard(context);
             dialog.dismiss();
             pickerTarget = 1;
-            optionsPicker.a(SexModel.getSexList());
-            optionsPicker.j();
+            optionsPicker.setPicker(SexModel.getSexList());
+            optionsPicker.show();
         });
         dialog.show();
     }

@@ -2,17 +2,20 @@ package com.obnera.cloudEasyPolice.patrolcar.ui;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.LinearLayout;
 
-import c.b.a.g.a_2;
-import c.b.a.i.e_2;
-import c.b.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xdroidmvp.router.Router;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarDetailActivity;
 import com.obnera.cloudEasyPolice.patrolcar.adapter.UseCarApplicantAdapter;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarApplicantModel;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarStatusModel;
@@ -27,7 +30,10 @@ import java.util.List;
 
 public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplicantPresenter> {
 
-    private b_2 optionsPicker;
+    private OptionsPickerView<UseCarStatusModel.ResultBean> optionsPicker;
+    private boolean mIsApprove;
+    private boolean mIsUndo;
+    private String searchTxtInput;
     private List<UseCarStatusModel.ResultBean> screenList;
     /**
      * The filter state has three cases. A null screenList means the list is still loading, this
@@ -36,8 +42,8 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
     private boolean screenLoadFailed;
 
     @Override
-    protected void initRecy() {
-        super.initRecy();
+    protected void setItemListener() {
+        super.setItemListener();
         setupPicker();
 
         // In approval mode the list uses type "useCarEx". The filter list is fetched only when
@@ -51,56 +57,48 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
             getP().setType("useCarEx");
             //审批时加载筛选条件列表
             if (!mIsUndo) {
-                mTvTitleDone.setText(R.string.all_screen);
-                getP().loadStatusList(Util.getApp(context).getLoginModel().getResult().getToken());
+                mTvTitleRight.setText(R.string.all_screen);
+                getP().loadStatusList(Util.getLoginModel(context).getResult().getToken());
             }
         } else {
             //申请时展示某个类型的数据
             getP().setType("useCar");
             //申请，右上方是"+"
-            mTvTitleDone.setText(R.string.all_add);
+            mTvTitleRight.setText(R.string.all_add);
         }
-        //隐藏导航栏，调整列表布局
-        mFlBaseListDaoHang.setVisibility(View.GONE);
-        // The cast requires this view's parent to be a LinearLayout; otherwise it throws
-        // ClassCastException.
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mFlBaseListRcv.getLayoutParams();
-        params.setMargins(0, 0, 0, 0);
-        mFlBaseListLayout.setLayoutParams(params);
 
         //点击条目进入用车详情
-        adapter.a(new g<UseCarApplicantModel, UseCarApplicantAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<UseCarApplicantModel, UseCarApplicantAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, UseCarApplicantModel item, int tag, UseCarApplicantAdapter.MyViewHolder holder) {
-                super.a(position, item, tag, holder);
-                UserCarDetailActivity.start(context, mIsApprove, item.getSn());
+            public void onItemClick(int position, UseCarApplicantModel item, int tag, UseCarApplicantAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, tag, holder);
+                CommonDetailActivity.startWithApprove(context, PoliceCarDetailActivity.class, mIsApprove, item.getSn());
             }
         });
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_use_car_applicant_list_title), "", 1,
-                true, true);
+    protected void initView() {
+        initTitleText(getString(R.string.activity_use_car_applicant_list_title), true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Failure is checked before the null check, so a failed load never shows the "loading"
         // message.
         if (mIsApprove) {//审批才有筛选
             if (screenLoadFailed) {
-                getvDelegate().a(getString(R.string.activity_repair_list_get_screen_fail));
+                getvDelegate().toastShort(getString(R.string.activity_repair_list_get_screen_fail));
             } else {
                 if (screenList != null) {
                     if (screenList.isEmpty()) {
-                        getvDelegate().a(getString(R.string.activity_repair_list_no_screen));
+                        getvDelegate().toastShort(getString(R.string.activity_repair_list_no_screen));
                     } else {
-                        optionsPicker.a(screenList);
-                        optionsPicker.j();
+                        optionsPicker.setPicker(screenList);
+                        optionsPicker.show();
                     }
                 } else {
-                    getvDelegate().a(getString(R.string.activity_repair_list_loading_screen));
+                    getvDelegate().toastShort(getString(R.string.activity_repair_list_loading_screen));
                 }
             }
         } else {
@@ -110,38 +108,47 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
     }
 
     @Override
-    protected int getType() {
-        return 4;
+    protected RecyclerAdapter createAdapter() {
+        return new UseCarApplicantAdapter(context);
+    }
+
+    @Override
+    protected void loadData2() {
+        loadNet(null, searchTxtInput, 0, 0);
+    }
+
+    private void loadNet(String tag, String keyword, int selectedTopPosition, int selectedFloatPosition) {
+        getP().loadList(mIsUndo, keyword, page, pageSize);
     }
 
     private void setupPicker() {
-        a_2 optionsPickerBuilder = new a_2(this, new e_2() {
+        OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The page resets to 1 so a new filter starts from the first page.
-                pageNum = 1;//重置查询页码
+                page = 1; loadMode = 0;//重置查询页码
                 // 以第一级选中项的id作为查询值
                 searchTxtInput = String.valueOf(screenList.get(options1).getId());
 
-                if (Util.getApp(context).getLoginModel().getResult().isCanLookWrit()) {
-                    loadNet(typeUndo, searchTxtInput, 0, 1);
+                if (Util.getLoginModel(context).getResult().isCanLookWrit()) {
+                    loadNet(null, searchTxtInput, 0, 1);
                 } else {
-                    loadNet(typeUndo, searchTxtInput, 0, 0);
+                    loadNet(null, searchTxtInput, 0, 0);
                 }
             }
         });
 
-        optionsPickerBuilder.c(getResources().getColor(R.color.color_d3d3d3));
-        optionsPickerBuilder.d(getResources().getColor(R.color.color_575b5e));
+        optionsPickerBuilder.setDividerColor(getResources().getColor(R.color.color_d3d3d3));
+        optionsPickerBuilder.setTextColorCenter(getResources().getColor(R.color.color_575b5e));
         //文字大小：将px按屏幕密度换算
-        optionsPickerBuilder.b((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
-        optionsPickerBuilder.b(getString(R.string.all_sure_reng));
-        optionsPickerBuilder.a(getString(R.string.all_cancel));
-        optionsPickerBuilder.a(getResources().getColor(R.color.color_ededed));
-        optionsPickerBuilder.a(2.0F);
-        optionsPickerBuilder.e(getResources().getColor(R.color.color_f5f5f5));
+        optionsPickerBuilder.setContentTextSize((int) (getResources().getDimension(R.dimen.sp_15) / getResources().getDisplayMetrics().density));
+        optionsPickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
+        optionsPickerBuilder.setCancelText(getString(R.string.all_cancel));
+        optionsPickerBuilder.setBgColor(getResources().getColor(R.color.color_ededed));
+        optionsPickerBuilder.setLineSpacingMultiplier(2.0F);
+        optionsPickerBuilder.setTitleBgColor(getResources().getColor(R.color.color_f5f5f5));
 
-        optionsPicker = optionsPickerBuilder.a();
+        optionsPicker = optionsPickerBuilder.build();
     }
 
     /**
@@ -149,15 +156,15 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
      * modes.
      */
     public static void launch(Activity context, boolean isApprove, boolean isUndo) {
-        b.a.a.g.a_2 router = b.a.a.g.a_2.a(context);
-        router.a("isApprove", isApprove);
-        router.a("isUndo", isUndo);
-        router.a(UseCarApplicantListActivity.class);
-        router.a();
+        Router router = Router.newIntent(context);
+        router.putBoolean("isApprove", isApprove);
+        router.putBoolean("isUndo", isUndo);
+        router.to(UseCarApplicantListActivity.class);
+        router.launch();
     }
 
     @Override
-    public UseCarApplicantPresenter b() {
+    public UseCarApplicantPresenter newP() {
         return new UseCarApplicantPresenter();
     }
 
@@ -188,4 +195,34 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
         // reports the failure.
         screenLoadFailed = true;
     }
+
+    @Override
+    protected void getIntentData() {
+        mIsApprove = getIntent().getBooleanExtra("isApprove", false);
+        mIsUndo = getIntent().getBooleanExtra("isUndo", false);
+    }
+
+    @Override
+    protected void initParams() {}
+
+    @Override
+    protected boolean isLoadOnCreate() { return true; }
+
+    @Override
+    protected boolean isLoadMoreEnabled() { return true; }
+
+    @Override
+    protected void initHeaderView() {}
+
+    @Override
+    protected void initFooterView() {}
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onExtraData(Object extraData) {}
 }

@@ -1,9 +1,8 @@
 package com.obnera.cloudEasyPolice.card.ui.activity;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.LinearLayout;
 
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -13,79 +12,105 @@ import com.obnera.cloudEasyPolice.card.adapter.MyDoorApplicantAdapter;
 import com.obnera.cloudEasyPolice.card.model.DoorApproveModel;
 import com.obnera.cloudEasyPolice.utils.Util;
 
-import mvp.lib.kit.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
 public class DoorApplicantListActivity extends BaseListActivity<DoorApplicantListPresenter>
 {
 
-    @Override
     public void getCheckSuccess(BaseListModel model, int pageTag)
     {
-        super.getCheckSuccess(model, pageTag);
+        onDataLoaded(model.getResult().getContent());
         // Load-more is switched off after every result, so new data comes only from refresh.
-        mPtrBaseListRefresh.setCanLoadMore(false);
+        mSrlBaseListActivityRefresh.setEnableLoadMore(false);
     }
 
     public static void start(Activity activity)
     {
-        ActivityLauncher launcher = ActivityLauncher.from(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(DoorApplicantListActivity.class);
-        launcher.start();
+        launcher.launch();
     }
 
     @Override
-    public DoorApplicantListPresenter createPresenter()
+    public DoorApplicantListPresenter newP()
     {
         return new DoorApplicantListPresenter();
     }
 
     @Override
-    protected int getType()
+    protected RecyclerAdapter createAdapter()
     {
-        return 17;
+        return new MyDoorApplicantAdapter(context);
     }
 
     @Override
+    protected void loadData2()
+    {
+        loadNet(null, null, 0, 0);
+    }
+
     public void loadNet(String tag, String keyword, int selectedTopPosition, int selectedFloatPosition)
     {
         // The token is read fresh on each load. The first two filters are passed as null, and the
         // keyword argument is not used.
-        getP().getCheckInfo(Util.getApp(context).getUserInfo().getResult().getToken(),null,null,999999,pageNum,selectedTopPosition,-1);
+        getP().getCheckInfo(Util.getLoginModel(context).getResult().getToken(),null,null,999999,page,selectedTopPosition,-1);
     }
 
     @Override
-    protected void initTitle()
+    protected void initView()
     {
-        showTitle("开门申请列表", "新增", 1, true, true);
+        initTitleTextWithRight("开门申请列表", true, "新增");
 
     }
 
     @Override
-    protected void rightClick()
+    protected void onTitleRightClick()
     {
         // The "新增" title button opens the application form.
         DoorApplicantActivity.start(context);
     }
 
     @Override
-    protected void initRecy()
+    protected void setItemListener()
     {
-        super.initRecy();
-        // Hides the navigation strip and zeroes the list container's margins so the list fills the
-        // space.
-        mFlBaseListDaoHang.setVisibility(View.GONE);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mFlBaseListRcv.getLayoutParams();
-        layoutParams.setMargins(0, 0, 0, 0);
+        super.setItemListener();
         // Tapping a row runs the base callback, then opens DoorApproveDetailActivity for that
         // record.
-        adapter.a(new RecyclerItemCallback<DoorApproveModel,MyDoorApplicantAdapter.MyViewHolder>()
+        adapter.setRecItemClick(new RecyclerItemCallback<DoorApproveModel,MyDoorApplicantAdapter.MyViewHolder>()
         {
             @Override
-            public void a(int p, DoorApproveModel data, int type, MyDoorApplicantAdapter.MyViewHolder holder)
+            public void onItemClick(int p, DoorApproveModel data, int type, MyDoorApplicantAdapter.MyViewHolder holder)
             {
-                super.a(p, data, type, holder);
+                super.onItemClick(p, data, type, holder);
                 DoorApproveDetailActivity.start(context,data,1);
             }
         });
     }
+
+    @Override
+    protected void getIntentData() {}
+
+    @Override
+    protected void initParams() {}
+
+    @Override
+    protected boolean isLoadOnCreate() { return true; }
+
+    @Override
+    protected boolean isLoadMoreEnabled() { return false; }
+
+    @Override
+    protected void initHeaderView() {}
+
+    @Override
+    protected void initFooterView() {}
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onExtraData(Object extraData) {}
 }

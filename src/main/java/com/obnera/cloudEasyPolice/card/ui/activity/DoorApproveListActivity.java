@@ -1,11 +1,10 @@
 package com.obnera.cloudEasyPolice.card.ui.activity;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.LinearLayout;
 
-import common.mvp.base.router.ActivityLauncher;
+import cn.droidlover.xdroidmvp.router.Router;
 
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -21,33 +20,29 @@ import com.obnera.cloudEasyPolice.utils.Util;
  */
 public class DoorApproveListActivity extends BaseListActivity<DoorApproveListPresenter> {
     @Override
-    protected int getType() {
-        return 16;
+    protected RecyclerAdapter createAdapter() {
+        return new DoorApproveAdapter(context);
     }
 
 
     @Override
-    protected void initTitle() {
-        showTitle("开门权限审批", "", 1, false, true);
+    protected void initView() {
+        initTitleText("开门权限审批", true);
     }
 
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     @Override
-    protected void initRecy() {
-        super.initRecy();
-        // The cast assumes the list container sits in a LinearLayout. Hiding the nav bar and
-        // zeroing the margins lets the list fill the space.
-        mFlBaseListDaoHang.setVisibility(View.GONE);
-        ((LinearLayout.LayoutParams) mFlBaseListRcv.getLayoutParams()).setMargins(0, 0, 0, 0);
+    protected void setItemListener() {
+        super.setItemListener();
         adapter.setRecItemClick(new RecyclerItemCallback<DoorApproveModel, DoorApproveAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, DoorApproveModel doorApproveModel, int id, DoorApproveAdapter.MyViewHolder holder) {
-                super.a(position, doorApproveModel, id, holder);
+            public void onItemClick(int position, DoorApproveModel doorApproveModel, int id, DoorApproveAdapter.MyViewHolder holder) {
+                super.onItemClick(position, doorApproveModel, id, holder);
                 //审批详情
                 DoorApproveDetailActivity.start(context, doorApproveModel, 2);
             }
@@ -61,7 +56,7 @@ public class DoorApproveListActivity extends BaseListActivity<DoorApproveListPre
     }
 
     public static void start(Activity context) {
-        ActivityLauncher launcher = ActivityLauncher.newIntent(context);
+        Router launcher = Router.newIntent(context);
         launcher.to(DoorApproveListActivity.class);
         launcher.launch();
     }
@@ -71,17 +66,47 @@ public class DoorApproveListActivity extends BaseListActivity<DoorApproveListPre
      * parameters passed in are not forwarded.
      */
     @Override
+    protected void loadData2() {
+        loadNet(null, null, 0, 0);
+    }
+
     public void loadNet(String equipmentType, String designationType, int doorControllerId, int readerId) {
-        getP().getCheckInfo(Util.getApp(context).getLoginModel().getResult().getToken(), null, null, 999999, pageNum, doorControllerId, -1);
+        getP().getCheckInfo(Util.getLoginModel(context).getResult().getToken(), null, null, 999999, page, doorControllerId, -1);
     }
 
     /**
      * Load-more is switched off after every successful load, so scrolling never requests a further
      * page.
      */
-    @Override
     public void getCheckSuccess(BaseListModel pageData, int maxpageNum) {
-        super.getCheckSuccess(pageData, maxpageNum);
-        mPtrBaseListRefresh.setCanLoadMore(false);
+        onDataLoaded(pageData.getResult().getContent());
+        mSrlBaseListActivityRefresh.setEnableLoadMore(false);
     }
+
+    @Override
+    protected void getIntentData() {}
+
+    @Override
+    protected void initParams() {}
+
+    @Override
+    protected boolean isLoadOnCreate() { return true; }
+
+    @Override
+    protected boolean isLoadMoreEnabled() { return false; }
+
+    @Override
+    protected void initHeaderView() {}
+
+    @Override
+    protected void initFooterView() {}
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onExtraData(Object extraData) {}
 }

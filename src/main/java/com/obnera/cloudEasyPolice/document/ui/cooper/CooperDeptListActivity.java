@@ -2,10 +2,10 @@ package com.obnera.cloudEasyPolice.document.ui.cooper;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
-import b.a.a.g.a_2;
+import cn.droidlover.xdroidmvp.router.Router;
 
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
@@ -26,27 +26,15 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
     private CooperDeptModel selectedDept;
 
     public static void launch(Activity context, int requestCode) {
-        a_2 launcher = a_2.a(context);
-        launcher.a(requestCode);
-        launcher.a(CooperDeptListActivity.class);
-        launcher.a();
+        Router launcher = Router.newIntent(context);
+        launcher.requestCode(requestCode);
+        launcher.to(CooperDeptListActivity.class);
+        launcher.launch();
     }
 
     @Override
-    protected int getType() {
-        return 14;
-    }
-
-    @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.all_document_cooper_dept), getString(R.string.all_sure_reng), 1, true, true);
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-        mTvBaseListSearchTxt.setText(R.string.all_search);
-        mEdtTxtBaseListSearchEdit.setHint(R.string.all_search);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.all_document_cooper_dept), true, getString(R.string.all_sure_reng));
     }
 
     /**
@@ -54,7 +42,7 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
      * null and the caller keeps its earlier choice.
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         Intent data = new Intent();
         data.putExtra("cooperDeptModel", selectedDept);
         setResult(resultCode, data);
@@ -62,12 +50,12 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
     }
 
     @Override
-    protected void initRecy() {
-        super.initRecy();
-        adapter.a(new RecyclerItemCallback<CooperDeptModel, CooperDeptAdapter.MyViewHolder>() {
+    protected void setItemListener() {
+        super.setItemListener();
+        adapter.setRecItemClick(new RecyclerItemCallback<CooperDeptModel, CooperDeptAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, CooperDeptModel item, int type, CooperDeptAdapter.MyViewHolder holder) {
-                super.a(position, item, type, holder);
+            public void onItemClick(int position, CooperDeptModel item, int type, CooperDeptAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, type, holder);
                 // The selection is highlighted in the adapter and mirrored in selectedDept. With
                 // any other adapter type, a tap neither highlights nor selects anything.
                 if (adapter instanceof CooperDeptAdapter) {
@@ -80,7 +68,44 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
     }
 
     @Override
-    public DocumentListPresenter createPresenter() {
+    public DocumentListPresenter newP() {
         return new DocumentListPresenter();
     }
+
+    @Override
+    protected RecyclerAdapter createAdapter() {
+        return new CooperDeptAdapter(context);
+    }
+
+    @Override
+    protected void loadData2() {
+        getP().loadCooperDepts();
+    }
+
+    @Override
+    protected void getIntentData() {}
+
+    @Override
+    protected void initParams() {}
+
+    @Override
+    protected boolean isLoadOnCreate() { return true; }
+
+    @Override
+    protected boolean isLoadMoreEnabled() { return false; }
+
+    @Override
+    protected void initHeaderView() {}
+
+    @Override
+    protected void initFooterView() {}
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onExtraData(Object extraData) {}
 }

@@ -1,9 +1,9 @@
 package com.obnera.cloudEasyPolice.document.ui.cooper;
 
 import android.content.Intent;
-import android.os.Bundle;
 
-import cn.droidlover.xrecyclerview.g;
+import cn.droidlover.xrecyclerview.RecyclerAdapter;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseListActivity;
@@ -24,32 +24,18 @@ public class CooperPoliceListActivity extends BaseListActivity<DocumentListPrese
     private int resultCode = 200;
 
     @Override
-    public DocumentListPresenter createPresenter() {
+    public DocumentListPresenter newP() {
         return new DocumentListPresenter();
     }
 
     @Override
-    protected int getType() {
-        return 13;
-    }
+    protected void setItemListener() {
+        super.setItemListener();
 
-    @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-
-        // The base list setup runs first, then the search button and hint get their labels.
-        mTvBaseListSearchTxt.setText(R.string.all_search);
-        mEdtTxtBaseListSearchEdit.setHint(R.string.all_search);
-    }
-
-    @Override
-    protected void initRecy() {
-        super.initRecy();
-
-        adapter.a(new g<CooperPoliceModel, CooperPoliceAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<CooperPoliceModel, CooperPoliceAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, CooperPoliceModel bean, int viewType, CooperPoliceAdapter.MyViewHolder holder) {
-                super.a(position, bean, viewType, holder);
+            public void onItemClick(int position, CooperPoliceModel bean, int viewType, CooperPoliceAdapter.MyViewHolder holder) {
+                super.onItemClick(position, bean, viewType, holder);
 
                 // Only the tapped row is marked. notifyDataSetChanged redraws every row so the
                 // mark can leave the previous one.
@@ -64,12 +50,12 @@ public class CooperPoliceListActivity extends BaseListActivity<DocumentListPrese
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.all_document_cooper_police), getString(R.string.all_sure_reng), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.all_document_cooper_police), true, getString(R.string.all_sure_reng));
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Returns the last tapped row under "cooperPoliceModel". If no row was tapped,
         // selectedModel is still null.
         Intent i = new Intent();
@@ -78,4 +64,41 @@ public class CooperPoliceListActivity extends BaseListActivity<DocumentListPrese
         setResult(resultCode, i);
         finish();
     }
+
+    @Override
+    protected RecyclerAdapter createAdapter() {
+        return new CooperPoliceAdapter(context);
+    }
+
+    @Override
+    protected void loadData2() {
+        getP().loadCooperPolices();
+    }
+
+    @Override
+    protected void getIntentData() {}
+
+    @Override
+    protected void initParams() {}
+
+    @Override
+    protected boolean isLoadOnCreate() { return true; }
+
+    @Override
+    protected boolean isLoadMoreEnabled() { return false; }
+
+    @Override
+    protected void initHeaderView() {}
+
+    @Override
+    protected void initFooterView() {}
+
+    @Override
+    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+
+    @Override
+    protected void onExtraData(Object extraData) {}
 }

@@ -19,11 +19,12 @@ import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
-import com.obnera.cloudEasyPolice.home.activity.QRActivity;
+import com.obnera.cloudEasyPolice.modules.qr.ui.activity.QRActivity;
 import com.obnera.cloudEasyPolice.home.activity.SettingActivity;
 import com.obnera.cloudEasyPolice.hz.presenter.MainPresenter;
 import com.obnera.cloudEasyPolice.hz.model.EventModel;
 import com.obnera.cloudEasyPolice.utils.Util;
+import app.util2.ScreenUtils2;
 
 /**
  * Home screen with check, deal and setting cards. A click splits the cards into a top layer that
@@ -84,11 +85,11 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
     }
 
     @Override
-    public MainPresenter createPresenter() {
+    public MainPresenter newP() {
         return createMainPresenter();
 
     }
@@ -96,7 +97,7 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
     @Override
     public void initData(Bundle savedInstanceState) {
         // Translucent navigation is requested only on devices that report a navigation bar.
-        if (Util.checkDeviceHasNavigationBar(context)) {
+        if (ScreenUtils2.hasNavigationBar(context)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
         String user_name = getIntent().getStringExtra("name");
@@ -138,7 +139,7 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
                         SearchActivity.launch(HzMainActivity.this.context);
                         break;
                     case 2:
-                        QRActivity.launch(context);
+                        QRActivity.start(context);
                         break;
                     case 3:
                         SettingActivity.start(context);
@@ -220,8 +221,21 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 
     public void onNetError(NetError error) {
@@ -232,7 +246,6 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
      * Rebuilds the layout on every click. Each card leaves its current parent and joins one of two
      * layers, and the clicked card always goes in the top layer.
      */
-    @Override
     @OnClick({R.id.check_layout, R.id.deal_layout, R.id.setting_layout})
     public void onViewClicked(View view) {
         // Stops any running or filled animation so each layer starts from its laid-out place.

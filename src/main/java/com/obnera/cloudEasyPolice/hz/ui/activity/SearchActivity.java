@@ -2,7 +2,7 @@ package com.obnera.cloudEasyPolice.hz.ui.activity;
 
 import android.app.Activity;
 
-import cn.droidlover.xrecyclerview.d;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.base.BaseSearchActivity;
 import com.obnera.cloudEasyPolice.hz.presenter.SearchPresenter;
@@ -14,7 +14,7 @@ import com.obnera.cloudEasyPolice.hz.model.SearchEntity;
  */
 public class SearchActivity extends BaseSearchActivity<SearchPresenter> {
     @Override
-    public SearchPresenter createPresenter() {
+    public SearchPresenter newP() {
         return createSearchPresenter();
     }
 
@@ -23,47 +23,47 @@ public class SearchActivity extends BaseSearchActivity<SearchPresenter> {
         super.initRecy();
         // Type codes 0 to 8 each map to one detail activity, opened with the processId as a string
         // and false.
-        adapter.a(new d<SearchEntity, SearchAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchEntity, SearchAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, SearchEntity data, int viewType, SearchAdapter.MyViewHolder holder) {
+            public void onItemClick(int position, SearchEntity data, int viewType, SearchAdapter.MyViewHolder holder) {
                 // Types without a case open nothing, so a new type code needs its own case here.
                 switch (data.getType()) {
                     case 0:
                         //户口变更
-                        ChangeRegistrationActivity.openDetail(context, ChangeRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
+                        ChangeRegistrationActivity.startDetail(context, ChangeRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 1:
                         //户口迁移
-                        TransferRegistrationActivity.openDetail(context, TransferRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
+                        TransferRegistrationActivity.startDetail(context, TransferRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 2:
                         //户口恢复
-                        RecoveryRegistrationActivity.openDetail(context, RecoveryRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
+                        RecoveryRegistrationActivity.startDetail(context, RecoveryRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 3:
                         //户口注销
-                        CancellationRegistrationActivity.openDetail(context, CancellationRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
+                        CancellationRegistrationActivity.startDetail(context, CancellationRegistrationActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 4:
                         //出生申报
-                        BornDeclareActivity.openDetail(context, BornDeclareActivity.class, String.valueOf(data.getProcessId()),false);
+                        BornDeclareActivity.startDetail(context, BornDeclareActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 5:
                         //收养申报
-                        RaiseDeclareActivity.openDetail(context, RaiseDeclareActivity.class, String.valueOf(data.getProcessId()),false);
+                        RaiseDeclareActivity.startDetail(context, RaiseDeclareActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 6:
                         //边民管理
-                        BorderManageActivity.openDetail(context, BorderManageActivity.class, String.valueOf(data.getProcessId()),false);
+                        BorderManageActivity.startDetail(context, BorderManageActivity.class, String.valueOf(data.getProcessId()),false);
                         break;
                     case 7:
                         // 户口辅助信息
-                        ChangeRegistrationActivityAuxiliary.openDetail(context, ChangeRegistrationActivityAuxiliary.class,String.valueOf(data.getProcessId()),false);
+                        ChangeRegistrationActivityAuxiliary.startDetail(context, ChangeRegistrationActivityAuxiliary.class,String.valueOf(data.getProcessId()),false);
                         break;
 
                     case 8:
                         // 错误记录
-                        ErrorNotesActivity.openDetail(context, ErrorNotesActivity.class,String.valueOf(data.getProcessId()),false);
+                        ErrorNotesActivity.startDetail(context, ErrorNotesActivity.class,String.valueOf(data.getProcessId()),false);
                         break;
                 }
 
@@ -79,12 +79,12 @@ public class SearchActivity extends BaseSearchActivity<SearchPresenter> {
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("业务查询", "", 0, false, true);
+    protected void initView() {
+        initTitleText("业务查询", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
     }
 
     public SearchPresenter createSearchPresenter() {
@@ -95,6 +95,6 @@ public class SearchActivity extends BaseSearchActivity<SearchPresenter> {
      * HzMainActivity calls this once the check card's slide-up animation has ended.
      */
     public static void launch(Activity activity) {
-        cn.droidlover.xdroidmvp.f.a.a(activity).a(SearchActivity.class).a();
+        cn.droidlover.xdroidmvp.router.Router.newIntent(activity).to(SearchActivity.class).launch();
     }
 }

@@ -24,8 +24,8 @@ import cn.droidlover.xdroidmvp.router.Router;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import picker.lib.view.builder.DateTimePickerBuilder;
-import picker.lib.view.listener.OnDateTimeSelectListener;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -181,8 +181,8 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
      * Holds the confirm dialog once submission starts, so the same dialog can show progress.
      */
     SweetAlertDialog dialog2;
-    private BaseRecyclerAdapter xfAdapter;
-    private BaseRecyclerAdapter qtAdapter;
+    private SimpleRecAdapter xfAdapter;
+    private SimpleRecAdapter qtAdapter;
     SelectMyProjectModel.ResultBean selectedProject = null;
     /**
      * Captured from the form in rightClick and read again when the confirm dialog fires.
@@ -242,7 +242,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
      * Opens this form from any activity.
      */
     public static void start(Activity activity) {
-        ActivityLauncher launcher = ActivityLauncher.newIntent(activity);
+        Router launcher = Router.newIntent(activity);
         launcher.to(ApplicationSafetyActivity.class);
         launcher.launch();
     }
@@ -260,7 +260,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         startDate.set(2013, 0, 31);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2050, 11, 31);
-        DateTimePickerBuilder builder = new DateTimePickerBuilder(context, new OnDateTimeSelectListener() {
+        TimePickerBuilder builder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 onDateSelected(date, v);
@@ -270,12 +270,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         // seconds are hidden.
         builder.setType(new boolean[]{true, true, true, true, false, false});
         builder.setLabel("年", "月", "日", "时", "分", "");
-        builder.setCenterLabel(false);
+        builder.isCenterLabel(false);
         builder.setContentTextSize(14);
         builder.setDate(selectedDate);
         builder.setCancelText(getString(R.string.all_cancel));
         builder.setSubmitText(getString(R.string.all_sure_reng));
-        builder.setRangeDate(startDate, endDate);
+        builder.setRangDate(startDate, endDate);
         builder.setDecorView((ViewGroup) null);
         builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
@@ -291,7 +291,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         super.initData(savedInstanceState);
         // Starting tag on the arrow, set before the project content is first toggled.
         icDown.setTag(0);
-        initOptionsPicker();
+        initUserLists();
         // Listeners are attached after the lists are set up. Despite its name, this method only
         // registers the radio button listeners.
         getCompressDir();
@@ -323,7 +323,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
      * Seeds each list with one blank person so both lists show a row before anyone is added. Blank
      * rows have no name and are dropped whenever a person is merged in.
      */
-    private void initOptionsPicker() {
+    private void initUserLists() {
         // The video and picture rows are hidden to match needVideoList and needPicList returning
         // false.
         llDetailVideo.setVisibility(View.GONE);
@@ -352,7 +352,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         mss.setOrientation(LinearLayoutManager.VERTICAL);
         rcvXf.setLayoutManager(mss);
 
-        qtAdapter.setRecItemClick(new RecItemClick<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
+        qtAdapter.setRecItemClick(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
             @Override
             public void onItemClick(int position, SafetyUserBean data, int action, SafetyUserAdapter.ViewHolder viewHolder) {
                 super.onItemClick(position, data, action, viewHolder);
@@ -360,7 +360,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             }
         });
 
-        xfAdapter.setRecItemClick(new RecItemClick<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
+        xfAdapter.setRecItemClick(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
             @Override
             public void onItemClick(int position, SafetyUserBean data, int action, SafetyUserAdapter.ViewHolder viewHolder) {
                 super.onItemClick(position, data, action, viewHolder);
@@ -371,8 +371,8 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_application_safety), "", 1, false, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_application_safety), true, "");
     }
 
     /**
@@ -412,7 +412,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
      */
     @Override
     public void onBackPressed() {
-        this.mLlTitleBack.performClick();
+        findViewById(R.id.ll_title_back).performClick();
     }
 
     /**
@@ -518,14 +518,14 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             case R.id.ll_title_back:
                 SweetAlertDialog backDialog = new SweetAlertDialog(context);
                 backDialog.setCancelable(true);
-                backDialog.b("确定");
-                backDialog.a("取消");
-                backDialog.d("提醒");
-                backDialog.c("请确认是否退出当前界面");
+                backDialog.setConfirmText("确定");
+                backDialog.setCancelText("取消");
+                backDialog.setTitleText("提醒");
+                backDialog.setContentText("请确认是否退出当前界面");
                 backDialog.show();
                 // Only the confirm button finishes the activity; cancelling or dismissing the
                 // dialog keeps the form open.
-                backDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+                backDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         finish();
@@ -536,16 +536,16 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 // projectLoaded has three states: null shows the loading toast, false shows the
                 // load-failed toast, and true opens the picker unless no projects came back.
                 if (projectLoaded == null) {
-                    getvDelegate().showToast(getString(R.string.activity_visit_applicant_load_admin));
+                    getvDelegate().toastShort(getString(R.string.activity_visit_applicant_load_admin));
                 } else if (projectLoaded) {
                     if (selectedProjects.isEmpty()) {
-                        getvDelegate().showToast(getString(R.string.activity_visit_applicant_no_project));
+                        getvDelegate().toastShort(getString(R.string.activity_visit_applicant_no_project));
                     } else {
                         optionsPicker.setPicker(selectedProjects);
                         optionsPicker.show();
                     }
                 } else {
-                    getvDelegate().showToast(getString(R.string.activity_writ_visit_applicant_load_admin_fail));
+                    getvDelegate().toastShort(getString(R.string.activity_writ_visit_applicant_load_admin_fail));
                 }
                 break;
             case R.id.txt_add_qt_people:
@@ -559,11 +559,11 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 if (selectedProject == null || Kits.Empty.check(selectedProject.getId() + "")) {
                     SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                             SweetAlertDialog.WARNING_TYPE);
-                    errKDialog.d("请先选择项目");
-                    errKDialog.b(getString(R.string.all_sure_reng));
-                    errKDialog.a(false);
-                    errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-                    errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+                    errKDialog.setTitleText("请先选择项目");
+                    errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+                    errKDialog.showCancelButton(false);
+                    errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+                    errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
@@ -580,7 +580,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 showSafetyUserDialog(new SafetyUserBean(), true);
                 break;
             case R.id.btn_submit:
-                rightClick();
+                onTitleRightClick();
                 break;
         }
     }
@@ -591,7 +591,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
      * shown, and the request goes out only from its confirm button.
      */
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Both lists are rebuilt from what the adapters currently hold, so edits made through the
         // rows are what gets checked and sent.
         qtUsers.clear();
@@ -607,12 +607,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         if (selectedProject == null) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请选择项目");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请选择项目");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -622,12 +622,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(proAddress)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入项目地点");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入项目地点");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -637,12 +637,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(informer)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入召集人");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入召集人");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -652,12 +652,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(participants)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入参加人员");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入参加人员");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -667,12 +667,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(time)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请选择时间");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请选择时间");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // After the missing-time warning, the time picker opens straight away so the
@@ -685,12 +685,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbHeY.isChecked() && Kits.Empty.check(edtHeRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入黑恶势力介入备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入黑恶势力介入备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -700,12 +700,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbCbY.isChecked() && Kits.Empty.check(edtCbRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入村霸、地霸、行霸介入备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入村霸、地霸、行霸介入备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -715,12 +715,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbXfY.isChecked() && (xfUsers == null || xfUsers.size() == 0)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入信访事件及人员信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入信访事件及人员信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -730,12 +730,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbXfY.isChecked() && Kits.Empty.check(edtXfRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入信访事件及人员备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入信访事件及人员备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -745,12 +745,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbQtY.isChecked() && (qtUsers == null || qtUsers.size() == 0)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入工程群体性事件人员信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入工程群体性事件人员信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -760,12 +760,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbQtY.isChecked() && Kits.Empty.check(edtPoliceNum.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入警力配置");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入警力配置");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -775,12 +775,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbQtY.isChecked() && Kits.Empty.check(edtQtRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入工程群体性事件备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入工程群体性事件备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -790,12 +790,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbAfY.isChecked() && Kits.Empty.check(edtAfRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入工程内案发备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入工程内案发备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -805,12 +805,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (rbOtherY.isChecked() && Kits.Empty.check(edtOtherRemark.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入其他需评估内容备注信息");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入其他需评估内容备注信息");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -820,12 +820,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(edtProPlace.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入项目地址");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入项目地址");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -835,12 +835,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(conclusion)) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入评估结论");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入评估结论");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -850,12 +850,12 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else if (Kits.Empty.check(edtNext.getText().toString())) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            errKDialog.d("请输入下一步措施");
-            errKDialog.a(getString(R.string.all_cancel));
-            errKDialog.b(getString(R.string.all_sure_reng));
-            errKDialog.a(true);
-            errKDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            errKDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            errKDialog.setTitleText("请输入下一步措施");
+            errKDialog.setCancelText(getString(R.string.all_cancel));
+            errKDialog.setConfirmText(getString(R.string.all_sure_reng));
+            errKDialog.showCancelButton(true);
+            errKDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            errKDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
@@ -865,19 +865,19 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         } else {
             SweetAlertDialog confirmDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
-            confirmDialog.d(getString(R.string.alter_sure_application_safety));
-            confirmDialog.a(getString(R.string.all_cancel));
-            confirmDialog.b(getString(R.string.all_sure_reng));
-            confirmDialog.a(true);
-            confirmDialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            confirmDialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            confirmDialog.setTitleText(getString(R.string.alter_sure_application_safety));
+            confirmDialog.setCancelText(getString(R.string.all_cancel));
+            confirmDialog.setConfirmText(getString(R.string.all_sure_reng));
+            confirmDialog.showCancelButton(true);
+            confirmDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            confirmDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // The confirm dialog is kept in dialog2, switched to a progress state, and
                     // handed to the presenter together with the request.
                     dialog2 = sweetAlertDialog;
-                    dialog2.a(SweetAlertDialog.PROGRESS_TYPE);
-                    dialog2.d(getString(R.string.alter_handle));
+                    dialog2.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
+                    dialog2.setTitleText(getString(R.string.alter_handle));
                     Gson gson = new Gson();
                     // Each yes/no section is sent as "1" or "0". A person list is serialised to
                     // JSON only when its section is yes, otherwise an empty string is sent. Remark

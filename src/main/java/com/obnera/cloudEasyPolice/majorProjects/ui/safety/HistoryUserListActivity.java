@@ -9,7 +9,7 @@ import cn.droidlover.xdroidmvp.router.Router;
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.projects.presenter.SafetyHistoryPresenter;
+import com.obnera.cloudEasyPolice.presenter.project.SafetyHistoryPresenter;
 import com.obnera.cloudEasyPolice.majorProjects.adapter.SafetyHistoryUserAdapter;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.model.safety.SafetyHistoryModel;

@@ -116,12 +116,12 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_application_task), getString(R.string.all_done), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_application_task), true, getString(R.string.all_done));
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Title and remark are read once here, so edits made while the confirm dialog is open are
         // not sent.
         visitName = edtVisitName.getText().toString();
@@ -132,12 +132,12 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         if (Kits.Empty.check(visitName)) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d("请填写标题内容");
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a(true);
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("请填写标题内容");
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.showCancelButton(true);
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog alertDialog) {
                     alertDialog.dismiss();
@@ -150,12 +150,12 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         if (selectedProject == null) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d("请选择项目");
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a(true);
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("请选择项目");
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.showCancelButton(true);
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog alertDialog) {
                     alertDialog.dismiss();
@@ -168,12 +168,12 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         if (Kits.Empty.check(remark)) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d("请输入备注信息");
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a(true);
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("请输入备注信息");
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.showCancelButton(true);
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog alertDialog) {
                     alertDialog.dismiss();
@@ -186,12 +186,12 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         if (selectedUsers == null || selectedUsers.size() == 0) {
             //弹出提示
             SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.d("请选择警员");
-            dialog.a(getString(R.string.all_cancel));
-            dialog.b(getString(R.string.all_sure_reng));
-            dialog.a(true);
-            dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-            dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("请选择警员");
+            dialog.setCancelText(getString(R.string.all_cancel));
+            dialog.setConfirmText(getString(R.string.all_sure_reng));
+            dialog.showCancelButton(true);
+            dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog alertDialog) {
                     alertDialog.dismiss();
@@ -214,7 +214,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
                 finish();
                 break;
             case R.id.tv_title_done:
-                rightClick();
+                onTitleRightClick();
                 break;
             case R.id.ry_project:
                 KeyboardUtils.hideKeyboard(context);
@@ -243,21 +243,21 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
     private void getCompressDir() {
         SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-        dialog.d(getString(R.string.alter_sure_application_task));
+        dialog.setTitleText(getString(R.string.alter_sure_application_task));
 
-        dialog.a(getString(R.string.all_cancel));
-        dialog.b(getString(R.string.all_sure_reng));
-        dialog.a(true);
-        dialog.a((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setCancelText(getString(R.string.all_cancel));
+        dialog.setConfirmText(getString(R.string.all_sure_reng));
+        dialog.showCancelButton(true);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog alertDialog) {
                 // Kept in a field because saveUploadedFile runs later and hands this same dialog
                 // to submitTask.
                 dialog3 = alertDialog;
                 //弹出加载框
-                dialog3.a(5);
-                dialog3.d(getString(R.string.alter_handle));
+                dialog3.changeAlertType(5);
+                dialog3.setTitleText(getString(R.string.alter_handle));
                 //选中的文件
                 List medias = new ArrayList<>();
                 // Pictures are added before videos. Both lists come from the base class because
@@ -305,7 +305,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
                 }
 
                 // Rebuilds the three officer lists from selectedUsers.
-                initOptionsPicker();
+                initSelectedUsers();
             }
         }
     }
@@ -381,7 +381,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         }
     }
 
-    private void initOptionsPicker() {
+    private void initSelectedUsers() {
         // Once officers are chosen, the placeholder text is hidden and the list takes over
         // reopening the chooser.
         txtUsername.setVisibility(View.GONE);
@@ -438,14 +438,14 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         //选择监听
         userAdapter.setRecItemClick(new RecyclerItemCallback<ApplicationTaskUserModel, ApplicationTaskSelectedUserAdapter.ViewHolder>() {
             @Override
-            public void a(int position, ApplicationTaskUserModel item, int viewType, ApplicationTaskSelectedUserAdapter.ViewHolder holder) {
+            public void onItemClick(int position, ApplicationTaskUserModel item, int viewType, ApplicationTaskSelectedUserAdapter.ViewHolder holder) {
                 // allUsers stays empty until a project with process entries is chosen.
                 if (allUsers == null || allUsers.size() == 0) {
                     ToastUtils.showShort(context, "请选择项目");
                 } else {
                     ChooseUserActivity.start(context, allUsers, 386);
                 }
-                super.a(position, item, viewType, holder);
+                super.onItemClick(position, item, viewType, holder);
             }
         });
     }
@@ -475,7 +475,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
      * ArrayList, or this throws ClassCastException.
      */
     public static void start(Activity activity, List<CanTaskProModel.ResultBean> projectList) {
-        ActivityLauncher activityLauncher = ActivityLauncher.from(activity);
+        Router activityLauncher = Router.newIntent(activity);
         activityLauncher.putSerializable("projectList", (Serializable) projectList);
         activityLauncher.to(ApplicationTaskActivity.class);
         activityLauncher.launch();

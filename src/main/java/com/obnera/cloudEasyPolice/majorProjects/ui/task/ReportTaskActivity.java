@@ -47,12 +47,12 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
      * These extra keys must match the ones read in initData.
      */
     public static void start(Activity context, String taskId, String taskName, String projectName) {
-        ActivityLauncher.init(context)
-                .setClz(ReportTaskActivity.class)
-                .putExtra("taskId", taskId)
-                .putExtra("taskName", taskName)
-                .putExtra("projectName", projectName)
-                .start();
+        Router.newIntent(context)
+                .to(ReportTaskActivity.class)
+                .putString("taskId", taskId)
+                .putString("taskName", taskName)
+                .putString("projectName", projectName)
+                .launch();
     }
 
     @Override
@@ -72,8 +72,8 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_report_task), getString(R.string.all_done), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_report_task), true, getString(R.string.all_done));
     }
 
     @Override
@@ -95,32 +95,32 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
                 finish();
                 break;
             case R.id.tv_title_done:
-                rightClick();
+                onTitleRightClick();
                 break;
         }
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         remark = edtTxtTaskRemarkShow.getText().toString();
         showConfirmDialog();
     }
 
     private void showConfirmDialog() {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-        sweetAlertDialog.d(getString(R.string.alter_sure_report))
-                .a(getString(R.string.all_cancel))
-                .b(getString(R.string.all_sure_reng))
-                .a(true)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(getString(R.string.alter_sure_report))
+                .setCancelText(getString(R.string.all_cancel))
+                .setConfirmText(getString(R.string.all_sure_reng))
+                .showCancelButton(true)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         // Kept in a field because saveUploadedFile hands the same dialog to
                         // reportTask. Until this runs, the field is null.
                         dialog4 = sDialog;
-                        dialog4.a(SweetAlertDialog.PROGRESS_TYPE);
-                        dialog4.d(getString(R.string.alter_handle));
+                        dialog4.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
+                        dialog4.setTitleText(getString(R.string.alter_handle));
                         // One list holds all files, pictures first and videos after them.
                         ArrayList medias = new ArrayList<>();
                         medias.addAll(picList);
@@ -144,7 +144,7 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
     }
 
     @Override
-    protected void onTimeSelected(Date date, View v) {
+    protected void onDateSelected(Date date, View v) {
 
     }
 

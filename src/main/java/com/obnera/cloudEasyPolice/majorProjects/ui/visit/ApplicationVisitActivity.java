@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -167,8 +168,8 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     SweetAlertDialog loadingDialog;
     @BindView(R.id.txt_add_xf_history_people)
     TextView txtAddXfHistoryPeople;
-    private c_2 xfAdapter;
-    private c_2 qtAdapter;
+    private SimpleRecAdapter xfAdapter;
+    private SimpleRecAdapter qtAdapter;
 
     /**
      * Stays null until a project is picked in onOptionsSelected. Submission and the history person
@@ -194,9 +195,9 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     private int resultHistoryUser = 200;
 
     public static void start(Activity activity) {
-        b.a.a.g.a_2 router = b.a.a.g.a_2.a(activity);
-        router.a(ApplicationVisitActivity.class);
-        router.a();
+        Router router = Router.newIntent(activity);
+        router.to(ApplicationVisitActivity.class);
+        router.launch();
     }
 
     private void showConfirmDialog() {
@@ -219,7 +220,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 ArrayList uploadPictureModels = new ArrayList<>();
                 uploadPictureModels.addAll(picList);
                 uploadPictureModels.addAll(videoList);
-                getP().submitFiles(uploadPictureModels, loadingDialog);
+                getP().uploadFiles(uploadPictureModels, loadingDialog);
             }
         });
         dialog.show();
@@ -228,7 +229,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     /**
      * Every button listed here reports to onCheckedChanged.
      */
-    private void initOptionsPicker() {
+    private void initCheckListeners() {
         rbAfN.setOnCheckedChangeListener(this);
         rbAfY.setOnCheckedChangeListener(this);
         rbQtY.setOnCheckedChangeListener(this);
@@ -261,12 +262,12 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         }
         xfAdapter = new SafetyUserAdapter(context);
         qtAdapter = new SafetyUserAdapter(context);
-        qtAdapter.b(qtUsers);
+        qtAdapter.setData(qtUsers);
         rcvQt.setAdapter(qtAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rcvQt.setLayoutManager(linearLayoutManager);
-        xfAdapter.b(xfUsers);
+        xfAdapter.setData(xfUsers);
         rcvXf.setAdapter(xfAdapter);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(context);
         linearLayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
@@ -274,7 +275,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
         // Tapping an existing row reopens the person dialog for that bean. userTarget is set first
         // so the save goes back to the list the row came from.
-        qtAdapter.a(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
+        qtAdapter.setRecItemClick(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
             @Override
             public void onItemClick(int position, SafetyUserBean safetyUserBean, int action, SafetyUserAdapter.ViewHolder holder) {
                 super.onItemClick(position, safetyUserBean, action, holder);
@@ -283,7 +284,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             }
         });
 
-        xfAdapter.a(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
+        xfAdapter.setRecItemClick(new RecyclerItemCallback<SafetyUserBean, SafetyUserAdapter.ViewHolder>() {
             @Override
             public void onItemClick(int position, SafetyUserBean safetyUserBean, int action, SafetyUserAdapter.ViewHolder holder) {
                 super.onItemClick(position, safetyUserBean, action, holder);
@@ -300,14 +301,14 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
         // click.
         this.icDown.setTag(0);
         initAdapters();
-        initOptionsPicker();
+        initCheckListeners();
     }
 
     @Override
-    protected void initTitle() {
+    protected void initView() {
         String title = getString(R.string.activity_application_visit);
         String done = getString(R.string.all_done);
-        showTitle(title, done, 1, true, true);
+        initTitleTextWithRight(title, true, done);
     }
 
     /**
@@ -340,7 +341,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 // The xf list is rebuilt and nameless entries are dropped before the picked person
                 // is appended, mirroring saveSafetyUser.
                 xfUsers.clear();
-                xfUsers.addAll(xfAdapter.b());
+                xfUsers.addAll(xfAdapter.getDataSource());
                 for (int i = 0; i < xfUsers.size(); i++) {
                     if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                         xfUsers.remove(i);
@@ -351,7 +352,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 if (Kits.Empty.check(safetyUserBean.getId()))
                     safetyUserBean.setId(UUID.randomUUID().toString());
                 xfUsers.add(safetyUserBean);
-                xfAdapter.b(xfUsers);
+                xfAdapter.setData(xfUsers);
                 xfAdapter.notifyDataSetChanged();
                 layXfContent.setVisibility(View.VISIBLE);
             }
@@ -362,7 +363,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     public void onBackPressed() {
         // System back goes through the title back button, so it shows the same exit confirmation
         // instead of closing directly.
-        mLlTitleBack.performClick();
+        findViewById(R.id.ll_title_back).performClick();
     }
 
     @Override
@@ -424,7 +425,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                 toggleArrow(icDown, txtProContent);
                 break;
             case R.id.tv_title_done:
-                rightClick();
+                onTitleRightClick();
                 break;
             // The add buttons open the person dialog with a fresh bean and set userTarget to the
             // list it should join.
@@ -487,8 +488,8 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
                     if (selectedProjects.isEmpty()) {
                         getvDelegate().toastShort(getString(R.string.activity_visit_applicant_no_project));
                     } else {
-                        optionsPicker.a(selectedProjects);
-                        optionsPicker.j();
+                        optionsPicker.setPicker(selectedProjects);
+                        optionsPicker.show();
                     }
                 } else {
                     getvDelegate().toastShort(getString(R.string.activity_writ_visit_applicant_load_admin_fail));
@@ -501,14 +502,14 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     protected String remark;
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // Both person lists are refreshed before validation, so the checks and the later Gson
         // serialization in saveUploadedFile use the current rows.
         qtUsers.clear();
-        qtUsers.addAll(qtAdapter.b());
+        qtUsers.addAll(qtAdapter.getDataSource());
 
         xfUsers.clear();
-        xfUsers.addAll(xfAdapter.b());
+        xfUsers.addAll(xfAdapter.getDataSource());
 
         // visitName and remark are captured here and reused in saveUploadedFile. The other fields
         // are read again from their views at submit time.
@@ -839,7 +840,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
     protected void saveSafetyUser(SafetyUserBean bean) {
         if (userTarget == 0) {
             xfUsers.clear();
-            xfUsers.addAll(xfAdapter.b());
+            xfUsers.addAll(xfAdapter.getDataSource());
             for (int i = 0; i < xfUsers.size(); i++) {
                 if (xfUsers.get(i) == null || Kits.Empty.check(xfUsers.get(i).getName())) {
                     xfUsers.remove(i);
@@ -861,12 +862,12 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             if (!has) {
                 xfUsers.add(bean);
             }
-            xfAdapter.b(xfUsers);
+            xfAdapter.setData(xfUsers);
             xfAdapter.notifyDataSetChanged();
             layXfContent.setVisibility(View.VISIBLE);
         } else {
             qtUsers.clear();
-            qtUsers.addAll(qtAdapter.b());
+            qtUsers.addAll(qtAdapter.getDataSource());
             for (int i = 0; i < qtUsers.size(); i++) {
                 if (qtUsers.get(i) == null || Kits.Empty.check(qtUsers.get(i).getName())) {
                     qtUsers.remove(i);
@@ -888,7 +889,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             if (!has) {
                 qtUsers.add(bean);
             }
-            qtAdapter.b(qtUsers);
+            qtAdapter.setData(qtUsers);
             qtAdapter.notifyDataSetChanged();
             layQtContent.setVisibility(View.VISIBLE);
         }

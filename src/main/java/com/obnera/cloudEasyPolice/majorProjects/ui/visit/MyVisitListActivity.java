@@ -146,14 +146,14 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
         popAdapter.notifyDataSetChanged();
 
         int[] location = new int[2];
-        mIvTitlePoint.getLocationInWindow(location);
+        mTvTitleRight.getLocationInWindow(location);
         int height = getResources().getDisplayMetrics().heightPixels;
         // The window is created on the first open only, so its size and dismiss listener come from
         // that first call. Height is the screen height minus the icon's bottom edge: for example
         // 1920 − 72 − 96 = 1752 pixels below the icon.
         if (popupWindow == null) {
             int width = getResources().getDisplayMetrics().widthPixels;
-            popupWindow = new DropdownPopupWindow(width, (height - location[1] - mIvTitlePoint.getHeight()));
+            popupWindow = new DropdownPopupWindow(width, (height - location[1] - mTvTitleRight.getHeight()));
             popupWindow.setBackgroundDrawable(new ColorDrawable(0x33000000));
             popupWindow.setAnimationStyle(0);
             popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
@@ -162,7 +162,7 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
             popupWindow.setFocusable(true);
             popupWindow.setClippingEnabled(false);
             popupWindow.setAutoHeight(false);
-            popupWindow.setPopupHeight(height - location[1] - mIvTitlePoint.getHeight());
+            popupWindow.setPopupHeight(height - location[1] - mTvTitleRight.getHeight());
             popupWindow.setPopupView(pop_main);
             popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
@@ -175,7 +175,7 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
                 }
             });
         }
-        popupWindow.showAsDropDown(mIvTitlePoint);
+        popupWindow.showAsDropDown(mTvTitleRight);
     }
     @Override
     public VisitListPresenter newP() {

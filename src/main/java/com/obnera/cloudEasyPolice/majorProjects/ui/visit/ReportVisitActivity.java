@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import cn.droidlover.xdroidmvp.router.Router;
 
-import cn.pedant.SweetAlert.k;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.majorProjects.base.BaseProjectApplicantActivity;
@@ -45,29 +45,29 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
      */
     protected String remark = "情况属实,请审批";
 
-    k dialog5;
+    SweetAlertDialog dialog5;
 
     /**
      * Asks for confirmation and turns the same dialog into the progress display. Pictures and then
      * videos are uploaded as one list, and the result comes back through saveUploadedFile.
      */
     private void getCompressDir() {
-        k dialog = new k(this, 3);
-        dialog.d(getString(R.string.alter_sure_report));
-        dialog.a(getString(R.string.all_cancel));
-        dialog.b(getString(R.string.all_sure_reng));
-        dialog.a(true);
-        dialog.a((k.c_2) null);
-        dialog.b(new k.c_2() {
+        SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+        dialog.setTitleText(getString(R.string.alter_sure_report));
+        dialog.setCancelText(getString(R.string.all_cancel));
+        dialog.setConfirmText(getString(R.string.all_sure_reng));
+        dialog.showCancelButton(true);
+        dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
+        dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(k sweetAlertDialog) {
+            public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // Kept so saveUploadedFile can hand this same dialog to reportVisit.
                 dialog5 = sweetAlertDialog;
-                dialog5.a(5);
-                dialog5.d(getString(R.string.alter_handle));
+                dialog5.changeAlertType(5);
+                dialog5.setTitleText(getString(R.string.alter_handle));
                 ArrayList lubanFile = new ArrayList<>();
-                lubanFile.addAll(pictureFiles);
-                lubanFile.addAll(videoFiles);
+                lubanFile.addAll(picList);
+                lubanFile.addAll(videoList);
                 getP().uploadFiles(lubanFile, dialog5);
             }
         });
@@ -119,14 +119,14 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
     }
 
     @Override
-    protected void initTitle() {
-        showTitle(getString(R.string.activity_report_visit),
-                getString(R.string.all_done), 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight(getString(R.string.activity_report_visit), true,
+                getString(R.string.all_done));
 
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // The remark is read when the user taps, before the confirmation dialog appears.
         remark = edtTxtReportRemarkShow.getText().toString();
         getCompressDir();
@@ -134,13 +134,13 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
 
     public static void start(Activity context, String visitId, String visitName, String projectId, String projectName, NewVisitDetailModel.VisitProcessVoBean visitProcessVo) {
         // These extra keys must match the ones read in initData.
-        a_2.a(context).a(ReportVisitActivity.class)
-                .a("visitId", visitId)
-                .a("visitName", visitName)
-                .a("projectId", projectId)
-                .a("projectName", projectName)
-                .a("visitProcessVo", visitProcessVo)
-                .a();
+        Router.newIntent(context).to(ReportVisitActivity.class)
+                .putString("visitId", visitId)
+                .putString("visitName", visitName)
+                .putString("projectId", projectId)
+                .putString("projectName", projectName)
+                .putSerializable("visitProcessVo", visitProcessVo)
+                .launch();
     }
 
     @Override

@@ -71,6 +71,10 @@ public class SearchModel implements Parcelable {
      */
     private Long dayTime;
     private String infoName;
+    /** Criminal-case rows (CriAdapter): the applicant's short number, the suspects text and the case number. */
+    private String infoCornet;
+    private String showCri;
+    private String criSn;
     private String showStart;
     private String caseTypeCN;
     private String applyName;
@@ -465,6 +469,18 @@ public class SearchModel implements Parcelable {
 
     public void setInfoName(String infoName) {
         this.infoName = infoName;
+    }
+
+    public String getInfoCornet() {
+        return infoCornet;
+    }
+
+    public String getShowCri() {
+        return showCri;
+    }
+
+    public String getCriSn() {
+        return criSn;
     }
 
     public String getShowStart() {

@@ -49,7 +49,7 @@ public class CriAdapter extends SimpleRecAdapter<SearchModel, CriAdapter.MyViewH
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e) {
-                getOnItemListener().onItem(holder.getBindingAdapterPosition(), searchModel, 0, holder);
+                getRecItemClick().onItemClick(holder.getAdapterPosition(), searchModel, 0, holder);
             }
         });
     }

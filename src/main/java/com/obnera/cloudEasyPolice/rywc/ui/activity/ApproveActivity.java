@@ -2,12 +2,17 @@ package com.obnera.cloudEasyPolice.rywc.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+import androidx.fragment.app.FragmentTransaction;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.BindView;
+
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
@@ -39,17 +44,17 @@ public class ApproveActivity extends BaseActivity {
     private FragmentTransaction transaction;
 
     @Override
-    protected void initTitle() {
-        showTitle("审批", "", 1, false, true);
+    protected void initView() {
+        initTitleText("审批", true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
     public static void start(Activity activity) {
-        cn.droidlover.xdroidmvp.f.a.a(activity).a(ApproveActivity.class).a();
+        Router.newIntent(activity).to(ApproveActivity.class).launch();
     }
 
     @Override
@@ -57,8 +62,8 @@ public class ApproveActivity extends BaseActivity {
         // The out-self list is created here as the first page, so it is non-null from the start
         // while the other two wait for their buttons.
         outSelfFragment = new FragmentOutSelfApprove();
-        transaction = getSupportFragmentManager().a();
-        transaction.a(R.id.fragment, outSelfFragment).a();
+        transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment, outSelfFragment).commit();
         // Registered after the first page exists, so the listener's null checks already see it.
         setupRadioListener();
     }
@@ -69,7 +74,7 @@ public class ApproveActivity extends BaseActivity {
     }
 
     @Override
-    public Object b() {
+    public IPresent newP() {
         return null;
     }
 
@@ -78,15 +83,15 @@ public class ApproveActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Hide every existing fragment, then show or add the selected one.
-                transaction = getSupportFragmentManager().a();
+                transaction = getSupportFragmentManager().beginTransaction();
                 if (null != outSelfFragment) {
-                    transaction.b(outSelfFragment);
+                    transaction.hide(outSelfFragment);
                 }
                 if (null != outWorkFragment) {
-                    transaction.b(outWorkFragment);
+                    transaction.hide(outWorkFragment);
                 }
                 if (null != leaveFragment) {
-                    transaction.b(leaveFragment);
+                    transaction.hide(leaveFragment);
                 }
                 // An id outside the three cases adds or shows nothing, but the transaction below
                 // still runs.
@@ -97,31 +102,44 @@ public class ApproveActivity extends BaseActivity {
                         // container.
                         if (null == outSelfFragment) {
                             outSelfFragment = new FragmentOutSelfApprove();
-                            transaction.a(R.id.fragment, outSelfFragment);
+                            transaction.add(R.id.fragment, outSelfFragment);
                         } else {
-                            transaction.c(outSelfFragment);
+                            transaction.show(outSelfFragment);
                         }
                         break;
                     case R.id.out_work:
                         if (null == outWorkFragment) {
                             outWorkFragment = new FragmentOutWorkApprove();
-                            transaction.a(R.id.fragment, outWorkFragment);
+                            transaction.add(R.id.fragment, outWorkFragment);
                         } else {
-                            transaction.c(outWorkFragment);
+                            transaction.show(outWorkFragment);
                         }
                         break;
                     case R.id.leave:
                         if (null == leaveFragment) {
                             leaveFragment = new FragmentLeaveApprove();
-                            transaction.a(R.id.fragment, leaveFragment);
+                            transaction.add(R.id.fragment, leaveFragment);
                         } else {
-                            transaction.c(leaveFragment);
+                            transaction.show(leaveFragment);
                         }
                         break;
                     default:
                 }
-                transaction.a();
+                transaction.commit();
             }
         });
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

@@ -4,10 +4,14 @@ import android.app.Activity;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
+import cn.droidlover.xdroidmvp.router.Router;
+
 import com.obnera.cloudEasyPolice.base.BaseSearchActivity;
 import com.obnera.cloudEasyPolice.rywc.presenter.OutSelfPresenter;
-import com.obnera.cloudEasyPolice.rywc.adapter.OutSelfAdapter;
-import com.obnera.cloudEasyPolice.rywc.model.outself.OutSelfEntity;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.OutSelfDetailActivity;
 
 /**
  * Out-for-self list, type 1. A tap opens the detail with approve mode off, so the detail screen
@@ -28,31 +32,31 @@ public class OutForSelfListActivity extends BaseSearchActivity<OutSelfPresenter>
     @Override
     protected void initRecy() {
         super.initRecy();
-        adapter.a(new RecyclerItemCallback<OutSelfEntity, OutSelfAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, OutSelfAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, OutSelfEntity entity, int viewType, OutSelfAdapter.MyViewHolder viewHolder) {
-                super.a(position, entity, viewType, viewHolder);
+            public void onItemClick(int position, SearchModel entity, int viewType, OutSelfAdapter.MyViewHolder viewHolder) {
+                super.onItemClick(position, entity, viewType, viewHolder);
                 // The entry's id is what the detail screen reads back as "id" to load the record.
-                OutSelfDetailActivity.start(context, entity, false,entity.getId());
+                CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, false, entity.getId());
             }
         });
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("因私外出", "新增", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("因私外出", true, "新增");
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // The "新增" title button opens the out-for-self application form.
         ApplicantSelfActivity.start(context);
     }
 
     public static void start(Activity activity){
-        cn.droidlover.xdroidmvp.f.a.a(activity)
-                .a(OutForSelfListActivity.class)
-                .a();
+        Router.newIntent(activity)
+                .to(OutForSelfListActivity.class)
+                .launch();
 
     }
 }

@@ -4,10 +4,14 @@ import android.app.Activity;
 
 import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
+import cn.droidlover.xdroidmvp.router.Router;
+
 import com.obnera.cloudEasyPolice.base.BaseSearchActivity;
 import com.obnera.cloudEasyPolice.rywc.presenter.OutWorkPresenter;
 import com.obnera.cloudEasyPolice.rywc.adapter.OutWorkAdapter;
 import com.obnera.cloudEasyPolice.rywc.model.outwork.OutWorkEntity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.BusinessTripDetailActivity;
 
 /**
  * Out-for-work list, type 2. It differs from the other two lists only in type, presenter, title
@@ -27,31 +31,31 @@ public class OutForWorkListActivity extends BaseSearchActivity<OutWorkPresenter>
     @Override
     protected void initRecy() {
         super.initRecy();
-        adapter.a(new RecyclerItemCallback<OutWorkEntity, OutWorkAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<OutWorkEntity, OutWorkAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, OutWorkEntity entity, int viewType, OutWorkAdapter.MyViewHolder viewHolder) {
-                super.a(position, entity, viewType, viewHolder);
-                // Opens the detail for the tapped entry by its id, with the approve flag false.
-                OutWorkDetailActivity.start(context, entity, false,entity.getId());
+            public void onItemClick(int position, OutWorkEntity entity, int viewType, OutWorkAdapter.MyViewHolder viewHolder) {
+                super.onItemClick(position, entity, viewType, viewHolder);
+                // Opens the (current) business-trip detail for the tapped entry by its id, with the approve flag false.
+                CommonDetailActivity.startWithApprove(context, BusinessTripDetailActivity.class, false, entity.getId());
             }
         });
     }
 
     @Override
-    protected void initTitle() {
-        showTitle("出差", "新增", 1, true, true);
+    protected void initView() {
+        initTitleTextWithRight("出差", true, "新增");
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
         // The "新增" title button opens the out-for-work application form.
         ApplicantWorkActivity.start(context);
     }
 
     public static void start(Activity activity){
-        cn.droidlover.xdroidmvp.f.a.a(activity)
-                .a(OutForWorkListActivity.class)
-                .a();
+        Router.newIntent(activity)
+                .to(OutForWorkListActivity.class)
+                .launch();
 
     }
 }

@@ -7,8 +7,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.droidlover.xdroidmvp.mvp.IPresent;
+
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.LeaveListActivity;
 
 /**
  * Entry screen of the 人员外出 module. Each of its four text views opens its own list or approval
@@ -37,16 +41,16 @@ public class RywcMainActivity extends BaseActivity {
     }
 
     @Override
-    public Object b() {
+    public IPresent newP() {
         return null;
     }
 
     @Override
-    protected void initTitle() {  showTitle("人员外出","",1,false,true);
+    protected void initView() {  initTitleText("人员外出",true);
     }
 
     @Override
-    protected void rightClick() {
+    protected void onTitleRightClick() {
 
     }
 
@@ -56,8 +60,8 @@ public class RywcMainActivity extends BaseActivity {
      */
     @OnClick({R.id.approve,R.id.out_self, R.id.out_work, R.id.leave})
     @Override
-    public void onViewClicked(View view) {
-        super.onViewClicked(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.approve:
                 ApproveActivity.start(context);
@@ -69,10 +73,23 @@ public class RywcMainActivity extends BaseActivity {
                 OutForWorkListActivity.start(context);
                 break;
             case R.id.leave:
-                LeaveListActivity.start(context);
+                SearchListActivity.startWithApproveAndPending(context, LeaveListActivity.class, false, false);
                 break;
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void getIntentData() {
+    }
+
+    @Override
+    protected View getStatusTargetView() {
+        return null;
+    }
+
+    @Override
+    protected void requestData() {
     }
 }

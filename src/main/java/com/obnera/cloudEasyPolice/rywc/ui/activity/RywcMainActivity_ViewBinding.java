@@ -10,7 +10,7 @@ import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity_ViewBinding;
 
 /**
- * Wires the four text views of RywcMainActivity and routes their clicks to onViewClicked. The
+ * Wires the four text views of RywcMainActivity and routes their clicks to onClick. The
  * views are also kept here so unbind can detach their listeners.
  */
 public class RywcMainActivity_ViewBinding<T extends RywcMainActivity> extends BaseActivity_ViewBinding<T> {
@@ -36,7 +36,7 @@ public class RywcMainActivity_ViewBinding<T extends RywcMainActivity> extends Ba
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.out_work, "field 'outWork' and method 'onViewClicked'");
@@ -45,7 +45,7 @@ public class RywcMainActivity_ViewBinding<T extends RywcMainActivity> extends Ba
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.leave, "field 'leave' and method 'onViewClicked'");
@@ -54,7 +54,7 @@ public class RywcMainActivity_ViewBinding<T extends RywcMainActivity> extends Ba
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.approve, "field 'approve' and method 'onViewClicked'");
@@ -63,7 +63,7 @@ public class RywcMainActivity_ViewBinding<T extends RywcMainActivity> extends Ba
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
   }

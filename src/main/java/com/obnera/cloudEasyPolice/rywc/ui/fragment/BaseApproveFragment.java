@@ -1,23 +1,24 @@
 package com.obnera.cloudEasyPolice.rywc.ui.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.droidlover.xdroidmvp.a.c;
-import cn.droidlover.xdroidmvp.c.b;
+import cn.droidlover.xdroidmvp.base.SimpleRecAdapter;
+import cn.droidlover.xdroidmvp.event.BusProvider;
+import cn.droidlover.xdroidmvp.event.IBus;
 import cn.droidlover.xdroidmvp.mvp.XLazyFragment;
-import cn.droidlover.xdroidmvp.mvp.a;
+import cn.droidlover.xdroidmvp.mvp.IPresent;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseSearchModel;
-import com.obnera.cloudEasyPolice.rywc.adapter.LeaveAdapter;
-import com.obnera.cloudEasyPolice.rywc.adapter.OutSelfAdapter;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.LeaveAdapter;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
 import com.obnera.cloudEasyPolice.rywc.adapter.OutWorkAdapter;
 import com.obnera.cloudEasyPolice.view.DividerItemDecoration;
 import com.obnera.cloudEasyPolice.view.PullToRefreshLayout;
@@ -29,14 +30,14 @@ import io.reactivex.functions.Consumer;
  * in loadData and loadMore. handleResult and handleError use the same mode codes: 0 for the
  * refresh path and 1 for the load-more path.
  */
-public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> {
+public abstract class BaseApproveFragment<P extends IPresent> extends XLazyFragment<P> {
     @BindView(R.id.recy)
     RecyclerView recy;
     @BindView(R.id.refresh)
     PullToRefreshLayout refresh;
     @BindView(R.id.nodate)
     TextView nodate;
-    protected c adapter;
+    protected SimpleRecAdapter adapter;
     /**
      * pageNum is 1-based. A pull refresh resets it to 1 and each load-more adds one, so after two
      * load-mores the request is for page 3 of 10 rows.
@@ -59,20 +60,20 @@ public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> 
         // Only types 1, 2 and 3 assign adapter; any other value leaves it unassigned.
         switch (getApproveType()) {
             case 1:
-                adapter = new OutSelfAdapter(b_3);
+                adapter = new OutSelfAdapter(context);
                 break;
             case 2:
-                adapter = new OutWorkAdapter(b_3);
+                adapter = new OutWorkAdapter(context);
                 break;
             case 3:
-                adapter = new LeaveAdapter(b_3);
+                adapter = new LeaveAdapter(context);
                 break;
         }
        recy.setAdapter(adapter);
-        LinearLayoutManager manager = new LinearLayoutManager(b_3);
+        LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
        recy.setLayoutManager(manager);
-        recy.addItemDecoration(new DividerItemDecoration(b_3, 1, (int) getResources().getDimension(R.dimen.dp_10)
+        recy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10)
                 , getResources().getColor(R.color.colorf1eff2)));
 
        refresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
@@ -111,7 +112,7 @@ public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> 
 
                     } else {
                         nodate.setVisibility(View.GONE);
-                        adapter.a(baseSearchModel.getResult().getContent());
+                        adapter.setData(baseSearchModel.getResult().getContent());
                     }
 
                     refresh.finishRefresh();
@@ -123,10 +124,10 @@ public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> 
                 case 1://加载更多
                     // An empty page ends paging, and load-more stays off until the next refresh.
                     if (baseSearchModel.getResult().getContent().isEmpty()) {
-                        j().a("已经加载到最后一页了");
+                        getvDelegate().toastShort("已经加载到最后一页了");
                        refresh.setCanLoadMore(false);
                     } else {
-                        adapter.b(baseSearchModel.getResult().getContent());
+                        adapter.addData(baseSearchModel.getResult().getContent());
                     }
                    refresh.finishLoadMore();
 
@@ -137,7 +138,7 @@ public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> 
     }
 
     public void handleError(NetError error, int model) {
-        j().a("获取数据失败," + error.getMessage());
+        getvDelegate().toastShort("获取数据失败," + error.getMessage());
         // The matching indicator is finished even on failure, so a failed request does not leave
         // it open.
         switch (model) {
@@ -155,20 +156,20 @@ public abstract class BaseApproveFragment<P extends a> extends XLazyFragment<P> 
     abstract int getApproveType();
 
     @Override
-    public boolean l() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
-    public void i() {
-        super.i();
-        cn.droidlover.xdroidmvp.c.a.a().a(b.a.class).a(m()).a(new Consumer() {
+    public void bindEvent() {
+        super.bindEvent();
+        BusProvider.getBus().toFlowable(IBus.AbsEvent.class).compose(bindToLifecycle()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
-                handleEvent((b.a) o);
+                handleEvent((IBus.AbsEvent) o);
             }
 
-            public void handleEvent(b.a msg) {
+            public void handleEvent(IBus.AbsEvent msg) {
                 // Tag 201 reloads through loadData; other tags are ignored.
                 switch (msg.getTag()) {
                     case 201:

@@ -1,19 +1,20 @@
 package com.obnera.cloudEasyPolice.rywc.ui.fragment;
 
-import cn.droidlover.xrecyclerview.d;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.rywc.presenter.LeavePresenter;
-import com.obnera.cloudEasyPolice.rywc.adapter.LeaveAdapter;
-import com.obnera.cloudEasyPolice.rywc.model.leave.LeaveEntity;
-import com.obnera.cloudEasyPolice.rywc.ui.activity.LeaveDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.LeaveAdapter;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.LeaveDetailActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
  * Leave approval list. Type 3 makes the base class create a LeaveAdapter.
  */
-public class FragmentLeaveApprove extends BaseApproveFragment {
+public class FragmentLeaveApprove extends BaseApproveFragment<LeavePresenter> {
     @Override
-    public Object b() {
+    public LeavePresenter newP() {
         return newLeavePresenter();
     }
 
@@ -22,12 +23,12 @@ public class FragmentLeaveApprove extends BaseApproveFragment {
         // super creates the adapter, so the item click handler can only be attached after this
         // call.
         super.initAdapter();
-        adapter.a(new d<LeaveEntity, LeaveAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, LeaveAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, LeaveEntity model, int tag, LeaveAdapter.MyViewHolder holder) {
-                super.a(position, model, tag, holder);
+            public void onItemClick(int position, SearchModel model, int tag, LeaveAdapter.MyViewHolder holder) {
+                super.onItemClick(position, model, tag, holder);
                 // Opens the detail of the tapped leave record by its id.
-                LeaveDetailActivity.launch(b_3, model.getId(),true);
+                CommonDetailActivity.startWithApprove(context, LeaveDetailActivity.class, true, model.getId());
             }
         });
     }
@@ -38,12 +39,12 @@ public class FragmentLeaveApprove extends BaseApproveFragment {
      */
     @Override
     protected void loadMore() {
-        ((LeavePresenter) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 1);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 1);
     }
 
     @Override
     protected void loadData() {
-        ((LeavePresenter) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 0);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 0);
     }
 
     @Override

@@ -1,19 +1,20 @@
 package com.obnera.cloudEasyPolice.rywc.ui.fragment;
 
-import cn.droidlover.xrecyclerview.d;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.rywc.presenter.OutSelfPresenter2;
-import com.obnera.cloudEasyPolice.rywc.adapter.OutSelfAdapter;
-import com.obnera.cloudEasyPolice.rywc.model.outself.OutSelfEntity;
-import com.obnera.cloudEasyPolice.rywc.ui.activity.OutSelfDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.adapter.OutSelfAdapter;
+import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.OutSelfDetailActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
  * Personal-outing approval list. Type 1 makes the base class create an OutSelfAdapter.
  */
-public class FragmentOutSelfApprove extends BaseApproveFragment {
+public class FragmentOutSelfApprove extends BaseApproveFragment<OutSelfPresenter2> {
     @Override
-    public Object b() {
+    public OutSelfPresenter2 newP() {
         return newOutSelfPresenter();
     }
 
@@ -21,12 +22,12 @@ public class FragmentOutSelfApprove extends BaseApproveFragment {
     protected void initAdapter() {
         // The base call builds the adapter that the click handler below is attached to.
         super.initAdapter();
-        adapter.a(new d<OutSelfEntity, OutSelfAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, OutSelfAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, OutSelfEntity model, int tag, OutSelfAdapter.MyViewHolder holder) {
-                super.a(position, model, tag, holder);
-                // The detail screen gets the whole tapped entity as well as its id.
-                OutSelfDetailActivity.start(b_3, model, true,model.getId());
+            public void onItemClick(int position, SearchModel model, int tag, OutSelfAdapter.MyViewHolder holder) {
+                super.onItemClick(position, model, tag, holder);
+                // The detail screen gets the tapped entry's id.
+                CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, true, model.getId());
 
             }
         });
@@ -38,12 +39,12 @@ public class FragmentOutSelfApprove extends BaseApproveFragment {
      */
     @Override
     protected void loadMore() {
-        ((OutSelfPresenter2) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 1);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 1);
     }
 
     @Override
     protected void loadData() {
-        ((OutSelfPresenter2) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 0);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 0);
     }
 
     @Override

@@ -1,19 +1,20 @@
 package com.obnera.cloudEasyPolice.rywc.ui.fragment;
 
-import cn.droidlover.xrecyclerview.d;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import com.obnera.cloudEasyPolice.rywc.presenter.OutWorkPresenter2;
 import com.obnera.cloudEasyPolice.rywc.adapter.OutWorkAdapter;
 import com.obnera.cloudEasyPolice.rywc.model.outwork.OutWorkEntity;
-import com.obnera.cloudEasyPolice.rywc.ui.activity.OutWorkDetailActivity;
+import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
+import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.BusinessTripDetailActivity;
 import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
  * Work-outing approval list. Type 2 makes the base class create an OutWorkAdapter.
  */
-public class FragmentOutWorkApprove extends BaseApproveFragment {
+public class FragmentOutWorkApprove extends BaseApproveFragment<OutWorkPresenter2> {
     @Override
-    public Object b() {
+    public OutWorkPresenter2 newP() {
         return newOutWorkPresenter();
     }
 
@@ -21,19 +22,19 @@ public class FragmentOutWorkApprove extends BaseApproveFragment {
     protected void initAdapter() {
         // super must run first, because adapter is null until the base class assigns it.
         super.initAdapter();
-        adapter.a(new d<OutWorkEntity, OutWorkAdapter.MyViewHolder>() {
+        adapter.setRecItemClick(new RecyclerItemCallback<OutWorkEntity, OutWorkAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, OutWorkEntity model, int tag, OutWorkAdapter.MyViewHolder holder) {
-                super.a(position, model, tag, holder);
-                // Both the tapped entity and its id are passed to the detail screen.
-                OutWorkDetailActivity.launch(b_3, model, true,model.getId());
+            public void onItemClick(int position, OutWorkEntity model, int tag, OutWorkAdapter.MyViewHolder holder) {
+                super.onItemClick(position, model, tag, holder);
+                // The (current) business-trip detail gets the tapped entry's id.
+                CommonDetailActivity.startWithApprove(context, BusinessTripDetailActivity.class, true, model.getId());
             }
         });
     }
 
     @Override
     protected void loadMore() {
-        ((OutWorkPresenter2) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 1);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 1);
     }
 
     /**
@@ -42,7 +43,7 @@ public class FragmentOutWorkApprove extends BaseApproveFragment {
      */
     @Override
     protected void loadData() {
-        ((OutWorkPresenter2) k()).getApproveList(Util.getApp(b_3).getLoginInfo().getResult().getToken(), pageSize, pageNum, 0);
+        getP().getApproveList(Util.getLoginModel(context).getResult().getToken(), pageSize, pageNum, 0);
     }
 
     @Override

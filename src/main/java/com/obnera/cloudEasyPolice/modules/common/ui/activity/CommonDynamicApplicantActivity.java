@@ -51,8 +51,10 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 	 * A select row's click sets these before the picker opens. onOptionSelected writes the choice
 	 * back into this view.
 	 */
-	private AttrModel currentAttr;
-	private TextView currentView;
+	protected AttrModel currentAttr;
+	protected TextView currentView;
+	/** The label of each visible row, in order (subclasses find rows by their label text). */
+	protected List<TextView> labelViews = new ArrayList<>();
 
 	@Override
 	protected View getStatusTargetView() {
@@ -148,6 +150,7 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 						                    }
 					                    }
 				                    }
+				                    addExtraParams(extraData);
 				                    // Both the update and the new submission read the extraData
 				                    // just filled.
 				                    if (isEditMode()) {
@@ -158,6 +161,10 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 			                    }
 		                    })
 		                    .show();
+	}
+
+	/** Puts values the form rows do not hold (e.g. a list the subclass keeps) into the submitted params. */
+	protected void addExtraParams(Map<String, Object> params) {
 	}
 
 	protected abstract boolean isEditMode();
@@ -212,6 +219,7 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165928));
 			textView.setTextColor(getResources().getColor(2131099703));
 			textView.setText(attr.getName());
+			labelViews.add(textView);
 			linearLayout.addView(textView);
 			// Read-only text rows show the remark as plain text and are never added to inputs, so
 			// they are neither validated nor submitted.

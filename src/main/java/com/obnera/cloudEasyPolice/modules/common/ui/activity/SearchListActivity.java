@@ -56,7 +56,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     protected String searchKeyword;
     protected int type;
 
-    private List<StatusModel> statusList = new ArrayList<>();
+    protected List<StatusModel> statusList = new ArrayList<>();
 
 
     /**

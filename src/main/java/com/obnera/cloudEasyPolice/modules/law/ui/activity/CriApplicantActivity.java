@@ -10,25 +10,27 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import router.Router;
+import cn.droidlover.xdroidmvp.router.Router;
 
 import presenter.ApplicantPresenter;
 
-import adapter.OnItemListener;
+import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import com.obnera.cloudEasyPolice.modules.common.model.AttrModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicApplicantActivity;
 import com.obnera.cloudEasyPolice.modules.law.adapter.CriSuspectAdapter;
 import com.obnera.cloudEasyPolice.modules.law.model.CriSuspectModel;
-import com.obnera.cloudEasyPolice.widget.CommonDialog;
+import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.CriSuspectDialog;
 
 import cn.droidlover.xdroidmvp.kit.Kits;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -41,33 +43,35 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
     private LinearLayout causeContainer;
     private LinearLayout suspectContainer;
     private CriSuspectAdapter suspectAdapter;
+    private List<LocalMedia> picPaths = new ArrayList<>();
+    private List<LocalMedia> uploadList = new ArrayList<>();
 
     public static void start(Activity context) {
-        Router.from(context).to(CriApplicantActivity.class).go();
+        Router.newIntent(context).to(CriApplicantActivity.class).launch();
     }
 
     @Override
-    protected boolean showBaseInfo() {
+    protected boolean isAutoLoad() {
         return true;
     }
 
     @Override
-    protected String getBaseUrl() {
+    protected String getBusinessId() {
         return "/writ/criApply/addBase";
     }
 
     @Override
-    protected String getApplyUrl() {
+    protected String getApplyType() {
         return "/writ/criApply/addApply";
     }
 
     @Override
-    protected void afterBaseSaved() {
+    protected void fillEditData() {
 
     }
 
     @Override
-    protected boolean showFileUpload() {
+    protected boolean isEditMode() {
         return true;
     }
 
@@ -76,15 +80,15 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
      * same paths twice.
      */
     @Override
-    protected void uploadFiles() {
+    protected void doUpdate() {
         uploadList.clear();
         uploadList.addAll(picPaths);
-        getP().uploadFile("/fileUpload/upFile/", uploadList);
+        getP().uploadPictures("/fileUpload/upFile/", uploadList);
     }
 
     @Override
     protected void initView() {
-        setTitleTextWithRight(getString(2131820948), true, 2131820696);
+        initTitleTextWithRight(getString(2131820948), true, 2131820696);
     }
 
     @Override
@@ -100,13 +104,13 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
     /**
      * This runs after the base class handles the choice. The "案由（六大类）" row is hidden only when the
      * chosen criType text is exactly "刑事案件"; any other value shows it. It relies on
-     * causeContainer, which onAttrsLoaded sets.
+     * causeContainer, which showAttrs sets.
      */
     @Override
     protected void onOptionsSelected(int options1, int options2, int options3, View v) {
         super.onOptionsSelected(options1, options2, options3, v);
-        if (attrModel.getAttr().equals("criType")) {
-            if (valueText.getText().toString().equals("刑事案件")) {
+        if (currentAttr.getAttr().equals("criType")) {
+            if (currentView.getText().toString().equals("刑事案件")) {
                 causeContainer.setVisibility(View.GONE);
             } else {
                 causeContainer.setVisibility(View.VISIBLE);
@@ -120,8 +124,8 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
      */
     @Override
     protected void addExtraParams(Map<String, Object> params) {
-        if (!Kits.Empty.check(suspectAdapter.getItems())) {
-            params.put("subJson", new Gson().r(suspectAdapter.getItems()));
+        if (!Kits.Empty.check(suspectAdapter.getDataSource())) {
+            params.put("subJson", new Gson().toJson(suspectAdapter.getDataSource()));
         }
     }
 
@@ -131,8 +135,8 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
      * this method.
      */
     @Override
-    public void onAttrsLoaded(List<AttrModel> list) {
-        super.onAttrsLoaded(list);
+    public void showAttrs(List<AttrModel> list) {
+        super.showAttrs(list);
         // If a label text appears more than once, the last match wins.
         for (TextView tv : labelViews) {
             if (tv.getText().toString().equals("案由（六大类）")) {
@@ -164,13 +168,13 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
         suspectRv.setLayoutManager(mLayoutManager);
         suspectAdapter = new CriSuspectAdapter(context);
         suspectRv.setAdapter(suspectAdapter);
-        suspectAdapter.setOnItemListener(new OnItemListener<CriSuspectModel, CriSuspectAdapter.MyViewHolder>() {
+        suspectAdapter.setRecItemClick(new RecyclerItemCallback<CriSuspectModel, CriSuspectAdapter.MyViewHolder>() {
             @Override
-            public void onItem(int position, CriSuspectModel item, int id, CriSuspectAdapter.MyViewHolder holder) {
-                super.onItem(position, item, id, holder);
+            public void onItemClick(int position, CriSuspectModel item, int id, CriSuspectAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, id, holder);
                 // Tapping a suspect asks for confirmation. Only the positive button removes it;
                 // cancel leaves the list unchanged.
-                new CommonDialog(context).create().setTitle("提示").setMessage("是否确认删除？")
+                new ConfirmDialog(context).builder().setTitle("提示").setMessage("是否确认删除？")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -179,7 +183,7 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
                         }).setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        suspectAdapter.remove(item);
+                        suspectAdapter.removeElement(suspectAdapter.getDataSource().indexOf(item));
                     }
                 }).show();
             }
@@ -191,7 +195,7 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
                 new CriSuspectDialog(context, new CriSuspectDialog.SubmitListener() {
                     @Override
                     public void onSubmit(CriSuspectModel criSuspectModel) {
-                        suspectAdapter.add(criSuspectModel);
+                        suspectAdapter.addElement(criSuspectModel);
                     }
                 }).show();
             }
@@ -203,18 +207,18 @@ public class CriApplicantActivity extends CommonDynamicApplicantActivity<Applica
 
     /**
      * Files are uploaded before the form is sent. The returned ids are stored as "filePath" and
-     * only then is submitForm called, so the submission always carries the upload result.
+     * only then is submitApply called, so the submission always carries the upload result.
      */
     @Override
-    public void onUploadSuccess(String ids) {
-        super.onUploadSuccess(ids);
-        params.put("filePath", ids);
-        submitForm();
+    public void showMessage(String ids) {
+        super.showMessage(ids);
+        extraData.put("filePath", ids);
+        submitApply();
     }
 
     @Override
-    public void onError(NetError error) {
-        super.onError(error);
+    public void showError(NetError error) {
+        super.showError(error);
     }
 
 }

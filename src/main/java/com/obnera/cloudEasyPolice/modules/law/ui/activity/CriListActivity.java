@@ -23,19 +23,19 @@ import java.util.Map;
 public class CriListActivity extends SearchListActivity {
 
     @Override
-    protected Map<String, Object> buildParams() {
-        Map<String, Object> params = super.buildParams();
+    protected Map<String, Object> buildRequestParams() {
+        Map<String, Object> params = super.buildRequestParams();
         // Only mode 2 sends "status". A blank status falls back to "0", the id of the "待办" entry
-        // added in onStatusLoaded.
-        if (mode == 2) {
-            params.put("status", StringUtils.isBlank(status) ? "0" : status);
+        // added in setStatusList.
+        if (type == 2) {
+            params.put("status", Kits.Empty.check(selectedId) ? "0" : selectedId);
         }
         return params;
     }
 
     @Override
-    protected String getListUrl() {
-        switch (mode) {
+    protected String getRequestUrl() {
+        switch (type) {
             case 1:
                 return "/writ/criApply/myList";
             case 2:
@@ -50,25 +50,25 @@ public class CriListActivity extends SearchListActivity {
 
     @Override
     protected void initView() {
-        switch (mode) {
+        switch (type) {
             case 1:
-                setTitleBarWithRight(2131820948, true, 2131820936);
+                initTitleWithRight(2131820948, true, 2131820936);
                 break;
             case 2:
-                setTitleBarWithRight(2131820948, true, 2131820678);
+                initTitleWithRight(2131820948, true, 2131820678);
                 break;
             case 3:
-                setTitleBar(2131820948, true);
+                initTitle(2131820948, true);
                 break;
         }
     }
 
     /**
-     * The list argument is ignored, and initView passes null. Fixed entries are appended: "待办"
+     * The list argument is ignored, and initData passes null. Fixed entries are appended: "待办"
      * with id "0" and "全部" with id "-1". Calling this again appends them again.
      */
     @Override
-    public void onStatusLoaded(List<StatusModel> list) {
+    public void setStatusList(List<StatusModel> list) {
         StatusModel todo = new StatusModel();
         todo.setId("0");
         todo.setName("待办");
@@ -77,7 +77,7 @@ public class CriListActivity extends SearchListActivity {
         all.setName("全部");
         statusList.add(todo);
         statusList.add(all);
-        presenter.setStatusList(statusList);
+        optionsPicker.setPicker(statusList);
     }
 
     /**
@@ -85,12 +85,12 @@ public class CriListActivity extends SearchListActivity {
      */
     @Override
     protected void onTitleRightClick() {
-        switch (mode) {
+        switch (type) {
             case 1:
                 CriApplicantActivity.start(context);
                 break;
             case 2:
-                presenter.refresh();
+                reload();
                 break;
         }
     }
@@ -100,21 +100,21 @@ public class CriListActivity extends SearchListActivity {
         super.initData(bundle);
         // Only mode 2 shows the right title view and the filter. The filter is set up before the
         // status entries are added.
-        if (mode == 2) {
+        if (type == 2) {
             mTvTitleRight.setVisibility(View.VISIBLE);
-            initFilter();
-            onStatusLoaded(null);
+            initOptionsPicker();
+            setStatusList(null);
         }
     }
 
     @Override
-    protected void onItemClick(int position, Object item, int id, Object holder) {
+    protected void onItemClicked(int position, Object item, int id, Object holder) {
         // mode is passed on to the detail screen along with the item id.
-        CommonDynamicDetailActivity.startDetail(context, CriDetailActivity.class, ((SearchModel) item).getId(), mode);
+        CommonDynamicDetailActivity.startDetail(context, CriDetailActivity.class, ((SearchModel) item).getId(), type);
     }
 
     @Override
-    protected void onItemLongClick(int position, Object item, int id, Object holder) {
+    protected void onItemLongClicked(int position, Object item, int id, Object holder) {
 
     }
 
