@@ -663,6 +663,12 @@ public interface ApiService {
     Flowable<ResultDataModel<List<ProjectDetailModel>>> getTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
 
     /**
+     * 查找项目 (the older task lists' assignable projects, read into CanTaskProModel)
+     */
+    @GET("majorMatter/api/task/canTaskPro")
+    Flowable<com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel> getCanTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
+
+    /**
      * 查找项目 (the older project forms' project picker: the same list as SelectMyProjectModel)
      */
     @GET("majorMatter/api/task/canTaskPro")

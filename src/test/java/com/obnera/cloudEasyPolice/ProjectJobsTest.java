@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,6 +26,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.obnera.cloudEasyPolice.document.ui.DocumentOperationActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.task.ApplicationTaskActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.task.ChooseUserActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.task.TaskProjectActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.project.model.SafetyUserModel;
@@ -47,6 +54,8 @@ import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -182,6 +191,46 @@ public class ProjectJobsTest {
     click(add.getContentView().findViewById(R.id.tv_add_safety));
     click(next(SafetyApplicantActivity.class).findViewById(R.id.tv_title_right));
     assertEquals(visits, count("visit"));
+  }
+
+  @Test
+  public void documentHubsUndoTasksAndTheOlderTaskForm() {
+    int before = count("task");
+    login("leader");
+    // nothing built opens DocumentOperationActivity (the older shell's hub): started directly
+    Activity hub = Robolectric.buildActivity(DocumentOperationActivity.class).setup().get();
+    RecyclerView rows = hub.findViewById(R.id.rcv_documentOperation_recy);
+    tapRow(rows, rows.getAdapter().getItemCount() - 2);  // type 12: my undone tasks
+    UndoTaskListActivity undo = next(UndoTaskListActivity.class);
+    click(undo.findViewById(R.id.tv_title_right));  // the projects a task may be given for have loaded
+    ApplicationTaskActivity form = next(ApplicationTaskActivity.class);
+    click(form.findViewById(R.id.tv_title_done));
+    assertNotNull(find(dialog().getWindow().getDecorView(), v -> "请填写标题内容".equals(text(v))));
+    setText(form, R.id.edt_visit_name, "核查围挡");
+    click(form.findViewById(R.id.ry_project));
+    Activity projects = next(TaskProjectActivity.class);
+    tapRow(projects.findViewById(R.id.rcv_baseList_searchRecy), 0);  // 城东快速路改造工程
+    answer(form, 2000, projects);
+    click(form.findViewById(R.id.txt_username));
+    Activity users = next(ChooseUserActivity.class);
+    RecyclerView officers = users.findViewById(R.id.rcv_chooseUser_recy);
+    tapRow(officers, 0);  // lays the rows out; a row tap picks nobody, its tick does
+    click(officers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ic_select));  // 李强
+    click(users.findViewById(R.id.tv_title_right));
+    answer(form, 386, users);
+    setText(form, R.id.edt_remark, "周五前");
+    click(form.findViewById(R.id.tv_title_done));
+    tap("确认");
+    waitUntil(() -> find(dialog().getWindow().getDecorView(), v -> "提交成功".equals(text(v))) != null);
+    tap("确定");
+
+    waitUntil(form::isFinishing);
+    Apps.Rec task = recs("task").get(before);
+    assertEquals("核查围挡@1@周五前", task.f("title") + "@" + task.f("projectId") + "@" + task.f("remark"));
+    assertEquals(Integer.valueOf(2), task.nowEx);  // 李强 (leader) answers it
+    // the task stands in the current list of the officer it was given to
+    Activity mine = openModule(login("leader"), PROJECT, "我的任务");
+    waitUntil(() -> ids(mine).contains(task.sn));
   }
 
   // ---- rules and error paths ----
@@ -353,6 +402,17 @@ public class ProjectJobsTest {
 
   private static int count(String module) {
     return recs(module).size();
+  }
+
+  /** Hands the result a finished screen set to the screen that started it, parcelled as the system does. */
+  private static void answer(Activity to, int request, Activity from) {
+    ShadowActivity done = shadowOf(from);
+    Parcel p = Parcel.obtain();
+    done.getResultIntent().writeToParcel(p, 0);
+    p.setDataPosition(0);
+    shadowOf(to).callOnActivityResult(request, done.getResultCode(), Intent.CREATOR.createFromParcel(p));
+    p.recycle();
+    idle();
   }
 
   /** The bytes the stand-in serves at a stored path. */

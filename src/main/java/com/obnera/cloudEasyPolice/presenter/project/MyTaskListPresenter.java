@@ -1,6 +1,10 @@
 package com.obnera.cloudEasyPolice.presenter.project;
 
 import app.api.ApiClient;
+import app.net.ResultObserver;
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+import com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel;
 
 /**
  * Older task lists: majorMatter/api/task/findList, findMyList or findMyUndoTaskList, filtered by
@@ -18,5 +22,24 @@ public class MyTaskListPresenter extends BigProjectListPresenter {
     /** Loads the state and department filters. */
     public void loadUserData(String token) {
         loadStateAndDep("majorMatter/api/task");
+    }
+
+    /** Loads the projects a task may be assigned under (task/canTaskPro); the title button's form waits for them. */
+    public void loadTaskProjectList(String token) {
+        ApiClient.getService().getCanTaskProjects(1, 999)
+                .compose(XApi.<CanTaskProModel>getScheduler())
+                .compose(XApi.<CanTaskProModel>getApiTransformer())
+                .compose(getV().<CanTaskProModel>bindToLifecycle())
+                .subscribe(new ResultObserver<CanTaskProModel>(getV()) {
+                    @Override
+                    public void onNext(CanTaskProModel model) {
+                        getV().onCanTaskProLoaded(model);
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onProjectLoadError(error);
+                    }
+                });
     }
 }

@@ -14,6 +14,7 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.TaskDetailActivity
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.presenter.project.MyTaskListPresenter;
 import com.obnera.cloudEasyPolice.utils.ToastUtils;
+import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
  * Lists the current user's undone tasks. Tapping an item opens TaskDetailActivity.
@@ -30,6 +31,8 @@ public class UndoTaskListActivity extends BaseProjectListActivity<MyTaskListPres
         initTitleText(getString(R.string.activity_undo_task_title), true);
         mTvTitleRight.setVisibility(View.VISIBLE);
         mTvTitleRight.setBackgroundResource(R.drawable.ic_all_puls);
+        // The title button's form needs the assignable projects, requested as TaskListActivity does.
+        getP().loadTaskProjectList(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -39,8 +42,7 @@ public class UndoTaskListActivity extends BaseProjectListActivity<MyTaskListPres
 
     @Override
     protected void onTitleRightClick() {
-        // Same guard as TaskListActivity. This class requests no project lists itself, and
-        // filteredProjects is inherited.
+        // Same guard as TaskListActivity: the form opens once the projects have loaded.
         if (loadState == -1) {
             ToastUtils.showShort(context, "信息正在加载中,请稍候");
         } else {
