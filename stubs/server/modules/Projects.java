@@ -4,7 +4,7 @@
 // visit, pending type 13: seed "projectVisits", filed once; the officer whose turn it is handles it with HandleVisit),
 // with the filters' statuses and departments (stateAndDep) and the visits counted by month (findVisitStatistics).
 // The older forms (majorProjects) also file a visit (visit/addVisit: handled by the project's responsible officer),
-// a safety assessment (safe/addSafe, into "safetyReports") and pick from the people named before (safe/findHistoryUser).
+// a safety assessment (safe/addSafe, into "safetyReports") and pick from the people named before (safe/findHistoryUser); their project picker reads the user's own projects (pro/findMyProjects).
 // Seed lookups: projectTaskStates, projectVisitStates.
 package server.modules;
 
@@ -38,6 +38,21 @@ public final class Projects {
     // ---- projects ----
     routes.get("majorMatter/api/pro/findList", q -> projectRows(q, false));
     routes.get("majorMatter/api/pro/findMyList", q -> projectRows(q, true));
+    // The older visit and safety forms' project picker (majorProjects.model.SelectMyProjectModel, where total is a number):
+    // the user's own projects. The code names no path for it; this one is chosen here.
+    routes.get("majorMatter/api/pro/findMyProjects", q -> {
+      List<Map<String, Object>> out = new ArrayList<>();
+      for (JsonObject p : q.store.list("projects")) {
+        if (!isZr(q, p, q.uid())) continue;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", Store.str(p, "id"));
+        m.put("name", Store.str(p, "name"));
+        m.put("content", Store.str(p, "content"));
+        m.put("total", Double.parseDouble(Store.str(p, "total").replace("%", "")));
+        out.add(m);
+      }
+      return out;
+    });
     routes.get("majorMatter/api/pro/details", q -> projectDetail(q, project(q, q.need("proId", "请选择项目"))));
     routes.get("majorMatter/api/safe/findByProId", q -> {
       String proId = q.need("proId", "请选择项目");

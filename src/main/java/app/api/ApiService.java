@@ -669,9 +669,9 @@ public interface ApiService {
     Flowable<com.obnera.cloudEasyPolice.majorProjects.model.CanTaskProModel> getCanTaskProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
 
     /**
-     * 查找项目 (the older project forms' project picker: the same list as SelectMyProjectModel)
+     * 我的项目 (the older visit and safety forms' project picker, as SelectMyProjectModel)
      */
-    @GET("majorMatter/api/task/canTaskPro")
+    @GET("majorMatter/api/pro/findMyProjects")
     Flowable<com.obnera.cloudEasyPolice.majorProjects.model.SelectMyProjectModel> getMyProjects(@Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);
 
     /**

@@ -15,6 +15,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -27,10 +28,13 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.document.ui.DocumentOperationActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.safety.ApplicationSafetyActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.safety.HistoryUserListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.ApplicationTaskActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.ChooseUserActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.TaskProjectActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.visit.MyVisitListActivity;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.project.model.SafetyUserModel;
@@ -231,6 +235,30 @@ public class ProjectJobsTest {
     // the task stands in the current list of the officer it was given to
     Activity mine = openModule(login("leader"), PROJECT, "我的任务");
     waitUntil(() -> ids(mine).contains(task.sn));
+  }
+
+  @Test
+  public void olderVisitListOpensTheSafetyFormWhoseHistoryGivesAnEarlierPerson() {
+    login("leader");
+    // nothing built opens MyVisitListActivity (the older shell's visit list): started directly
+    Activity visits = Robolectric.buildActivity(MyVisitListActivity.class).setup().get();
+    click(visits.findViewById(R.id.tv_title_right));
+    PopupWindow menu = shadowOf(app()).getLatestPopupWindow();
+    ListView types = menu.getContentView().findViewById(R.id.main_category_list);
+    types.performItemClick(types, 1, 1);  // 安全评估报告
+    ApplicationSafetyActivity form = next(ApplicationSafetyActivity.class);
+    waitUntil(() -> {  // the history is a project's: pick one once the projects have loaded
+      click(form.findViewById(R.id.ry_project));
+      return dialog().isShowing() && find(dialog().getWindow().getDecorView(), v -> v instanceof NumberPicker) != null;
+    });
+    tap(app().getString(R.string.all_sure_reng));
+    click(form.findViewById(R.id.txt_add_xf_history_people));
+    Activity history = next(HistoryUserListActivity.class);
+    RecyclerView people = history.findViewById(R.id.rcv_baseList_searchRecy);
+    waitUntil(() -> people.getAdapter().getItemCount() > 0);
+    tapRow(people, 0);
+    answer(form, 100, history);
+    assertEquals(1, ((RecyclerView) form.findViewById(R.id.rcv_xf)).getAdapter().getItemCount());
   }
 
   // ---- rules and error paths ----

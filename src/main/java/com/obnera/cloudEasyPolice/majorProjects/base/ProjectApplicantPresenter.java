@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * Presenter of the older project forms (BaseProjectApplicantActivity): the projects to choose from
- * (majorMatter/api/task/canTaskPro), the media upload (/fileUpload/upFile/, one file at a time) and
+ * (majorMatter/api/pro/findMyProjects), the media upload (/fileUpload/upFile/, one file at a time) and
  * the submits: a task (task/addTasks), a task report (task/upTask), a visit report
  * (visit/HandleVisit), a visit (visit/addVisit) and a safety assessment (safe/addSafe). The login
  * token is added by api.RequestInterceptor, so the token argument the screens pass is not sent again.
