@@ -265,6 +265,43 @@ public class GoOutJobsTest {
   }
 
   @Test
+  public void rywcFormsShowWhatTheOldTransportAndReasonScreensHandBack() {
+    login("police", "police123");
+    Activity home = direct(com.obnera.cloudEasyPolice.rywc.ui.activity.RywcMainActivity.class);
+    click(home.findViewById(R.id.out_work));
+    click(next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutForWorkListActivity.class).findViewById(R.id.tv_title_right));
+    Activity work = next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApplicantWorkActivity.class);
+    click(work.findViewById(R.id.howTo)); // in county (the default): the old single-choice screen
+    Activity ways = next(com.obnera.cloudEasyPolice.rywc.ui.activity.TransportationCityInActivity.class);
+    click(ways.findViewById(R.id.rdoBtn_transportationCityInDanwei));
+    finishInto(work, ways);
+    assertEquals(app().getString(R.string.activity_transportation_city_in_danewei), text(work, R.id.howToTxt));
+    click(work.findViewById(R.id.reason));
+    NumberPicker wheel = inDialog(NumberPicker.class, null);
+    wheel.setValue(List.of(wheel.getDisplayedValues()).indexOf("其他")); // 其他 opens the free-text screen
+    tap("确认");
+    reason(work, "专项检查");
+
+    click(home.findViewById(R.id.out_self));
+    click(next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutForSelfListActivity.class).findViewById(R.id.tv_title_right));
+    Activity self = next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApplicantSelfActivity.class);
+    click(self.findViewById(R.id.reason));
+    reason(self, "探亲");
+  }
+
+  /** Types the text into the old reason screen the form opened, hands it back and reads it on the form. */
+  private static void reason(Activity form, String typed) {
+    Activity edit = next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutReasonActivity.class);
+    ((TextView) edit.findViewById(R.id.edtTxt_remark_remark)).setText(typed);
+    finishInto(form, edit);
+    assertEquals(typed, text(form, R.id.reasonTxt));
+  }
+
+  private static String text(Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  @Test
   public void rywcApproveTabsListTheApproversRequests() {
     trip();
     leave();

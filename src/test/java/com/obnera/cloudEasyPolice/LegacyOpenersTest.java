@@ -75,6 +75,7 @@ public class LegacyOpenersTest {
     click(code.findViewById(R.id.ll_codeLogin_login));
     Activity home = next(HomeActivity.class);
     shows(home, "警车通"); // NewHomeFragment: a part per menu of the user
+    // no tab shows ImFragment: HomeActivity only hides it when set, and nothing sets it (its two tabs are home and mine)
     click(home.findViewById(R.id.tv_home_mine));
     click(home.findViewById(R.id.rl_mine_about)); // NewMineFragment
     shows(next(AboutActivity.class), "警易云 v");

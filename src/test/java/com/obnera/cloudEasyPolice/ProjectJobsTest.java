@@ -28,6 +28,10 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.document.ui.DocumentOperationActivity;
+import com.obnera.cloudEasyPolice.majorProjects.model.bigProject.BigProjectModel;
+import com.obnera.cloudEasyPolice.majorProjects.ui.bigProject.BigProjectDetailActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.bigProject.BigProjectListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.myBigProject.MyBigProjectListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.safety.ApplicationSafetyActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.safety.HistoryUserListActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.ApplicationTaskActivity;
@@ -259,6 +263,24 @@ public class ProjectJobsTest {
     tapRow(people, 0);
     answer(form, 100, history);
     assertEquals(1, ((RecyclerView) form.findViewById(R.id.rcv_xf)).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void olderProjectListsOpenTheOlderProjectDetail() {
+    login("leader");
+    String east = "城东快速路改造工程", river = "滨江安置小区建设";
+    List<Class<? extends Activity>> lists = List.of(BigProjectListActivity.class, MyBigProjectListActivity.class);
+    List<List<String>> names = List.of(List.of(east, river), List.of(east));  // every project; the leader's own
+    for (int i = 0; i < 2; i++) {
+      // nothing built opens the older shell's project lists (all, mine): started directly
+      RecyclerView rv = Robolectric.buildActivity(lists.get(i)).setup().get().findViewById(R.id.rcv_baseList_searchRecy);
+      List<String> shown = names.get(i);
+      waitUntil(() -> ((RecyclerAdapter<?, ?>) rv.getAdapter()).getDataSource().stream()
+          .map(m -> ((BigProjectModel) m).getName()).collect(Collectors.toList()).equals(shown));
+      tapRow(rv, shown.size() - 1);
+      TextView name = next(BigProjectDetailActivity.class).findViewById(R.id.tv_bigProDetail_name);
+      waitUntil(() -> shown.get(shown.size() - 1).equals(text(name)));
+    }
   }
 
   // ---- rules and error paths ----
