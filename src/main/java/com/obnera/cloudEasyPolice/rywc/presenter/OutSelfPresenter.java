@@ -1,14 +1,8 @@
 package com.obnera.cloudEasyPolice.rywc.presenter;
 
 import app.api.ApiClient;
-import app.net.ResultObserver;
 
-import cn.droidlover.xdroidmvp.net.NetError;
-import cn.droidlover.xdroidmvp.net.XApi;
-
-import com.obnera.cloudEasyPolice.base.BaseSearchModel;
 import com.obnera.cloudEasyPolice.base.BaseSearchPresenter;
-import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.rywc.ui.activity.OutForSelfListActivity;
 
 import java.util.HashMap;
@@ -22,42 +16,14 @@ public class OutSelfPresenter extends BaseSearchPresenter<OutForSelfListActivity
 
     @Override
     public void getCheckInfo(String token, int pageSize, int pageNum, final int type) {
-        ApiClient.getService().searchPageByPath("out/api/privateOut/findList", page(pageSize, pageNum))
-                .compose(XApi.<BaseSearchModel<SearchModel>>getScheduler())
-                .compose(XApi.<BaseSearchModel<SearchModel>>getApiTransformer())
-                .compose(getV().<BaseSearchModel<SearchModel>>bindToLifecycle())
-                .subscribe(new ResultObserver<BaseSearchModel<SearchModel>>(getV()) {
-                    @Override
-                    protected void onFail(NetError error) {
-                        getV().getCheckFail(error, type);
-                    }
-
-                    @Override
-                    public void onNext(BaseSearchModel<SearchModel> model) {
-                        getV().getCheckSuccess(model, type);
-                    }
-                });
+        deliver(ApiClient.getService().searchPageByPath("out/api/privateOut/findList", page(pageSize, pageNum)), false, type);
     }
 
     @Override
     public void getSerachInfo(String token, int pageSize, int pageNum, String keyword, final int type) {
         Map<String, Object> params = page(pageSize, pageNum);
         params.put("search", keyword);
-        ApiClient.getService().searchPageByPath("out/api/privateOut/findList", params)
-                .compose(XApi.<BaseSearchModel<SearchModel>>getScheduler())
-                .compose(XApi.<BaseSearchModel<SearchModel>>getApiTransformer())
-                .compose(getV().<BaseSearchModel<SearchModel>>bindToLifecycle())
-                .subscribe(new ResultObserver<BaseSearchModel<SearchModel>>(getV()) {
-                    @Override
-                    protected void onFail(NetError error) {
-                        getV().getSearchFail(error, type);
-                    }
-
-                    @Override
-                    public void onNext(BaseSearchModel<SearchModel> model) {
-                        getV().getSearchSuccess(model, type);
-                    }
-                });
+        deliver(ApiClient.getService().searchPageByPath("out/api/privateOut/findList", params), true, type);
     }
 
     private Map<String, Object> page(int pageSize, int pageNum) {
