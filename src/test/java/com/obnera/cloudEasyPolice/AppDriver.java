@@ -191,6 +191,32 @@ public final class AppDriver {
     idle();
   }
 
+  /** Lays a list out tall enough for its rows to be bound (Robolectric draws nothing; some placeholder layouts give it no height). */
+  public static RecyclerView laidOut(RecyclerView rows) {
+    rows.measure(0, 0);
+    rows.layout(0, 0, 1080, 8000);
+    return rows;
+  }
+
+  /** Taps row n of a list. */
+  public static void tapRow(RecyclerView rows, int n) {
+    click(laidOut(rows).findViewHolderForAdapterPosition(n).itemView);
+  }
+
+  /** Taps the row of a list showing text, once the list holds it (the first view of the row that takes clicks). */
+  public static void tapRow(RecyclerView rows, String text) {
+    View[] hit = new View[1];
+    waitUntil(() -> {
+      laidOut(rows);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        if (find(rows.getChildAt(i), v -> v instanceof TextView
+            && ((TextView) v).getText().toString().contains(text)) != null) hit[0] = rows.getChildAt(i);
+      }
+      return hit[0] != null;
+    });
+    click(find(hit[0], View::hasOnClickListeners));
+  }
+
   /** The first view under v, depth first, that p accepts; null if none. */
   public static View find(View v, Predicate<View> p) {
     if (p.test(v)) return v;

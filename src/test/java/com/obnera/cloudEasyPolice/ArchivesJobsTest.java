@@ -195,7 +195,7 @@ public class ArchivesJobsTest {
     try {
       login("admin");
       HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-      RecyclerView parts = laid(home.findViewById(R.id.rcv_home_part));
+      RecyclerView parts = laidOut(home.findViewById(R.id.rcv_home_part));
       View part = find(parts, v -> v.getParent() == parts && texts(v).contains("电子档案|"));
       click(part.findViewById(R.id.iv_home_part_bg));
       RydaListActivity list = next(RydaListActivity.class);
@@ -276,15 +276,9 @@ public class ArchivesJobsTest {
 
   /** The home card with that name (人员档案 opens no second menu). */
   private static View card(MainActivity main, String name) {
-    RecyclerView menu = laid(main.findViewById(R.id.rcv_home_menu));
+    RecyclerView menu = laidOut(main.findViewById(R.id.rcv_home_menu));
     List<MenuModel> cards = ((MenuAdapter) menu.getAdapter()).getDataSource();
     return menu.findViewHolderForAdapterPosition(cards.stream().map(MenuModel::getName).collect(Collectors.toList()).indexOf(name)).itemView;
-  }
-
-  private static RecyclerView laid(RecyclerView rv) {
-    rv.measure(0, 0);
-    rv.layout(0, 0, 1080, 4000);
-    return rv;
   }
 
   /** admin (the only seeded user whose card opens) enters 人员档案. */
@@ -326,10 +320,6 @@ public class ArchivesJobsTest {
         .collect(Collectors.toList());
   }
 
-  private static void tapRow(RecyclerView rv, int row) {
-    click(laid(rv).findViewHolderForAdapterPosition(row).itemView);
-  }
-
   private static Activity section(EditArchivesActivity hub, int row, Class<? extends Activity> cls) {
     waitUntil(() -> hub.findViewById(row) != null);  // the hub has loaded
     click(hub.findViewById(row));
@@ -360,7 +350,7 @@ public class ArchivesJobsTest {
 
   /** The texts of the first row a preview list shows. */
   private static String firstRow(Activity a, int id) {
-    RecyclerView rv = laid(a.findViewById(id));
+    RecyclerView rv = laidOut(a.findViewById(id));
     return rv.getChildCount() == 0 ? "" : texts(rv.getChildAt(0));
   }
 
@@ -396,7 +386,6 @@ public class ArchivesJobsTest {
   private static void tap(String label) {
     click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> label.equals(text(v)) && v.hasOnClickListeners()));
   }
-
 
   private static String text(View v) {
     return v instanceof TextView ? ((TextView) v).getText().toString() : null;

@@ -304,12 +304,6 @@ public class FundingJobsTest {
     tapRow((RecyclerView) shown(v -> v.getId() == R.id.rv), index);
   }
 
-  private static void tapRow(RecyclerView rv, int index) {
-    rv.measure(0, 0);
-    rv.layout(0, 0, 1080, 4000);
-    click(rv.findViewHolderForAdapterPosition(index).itemView);
-  }
-
   /** Hands the finished screen's result to the screen that started it, as the system does. */
   private static void result(Activity from, Activity to) {
     shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());

@@ -55,7 +55,7 @@ public class LegacyListsTest {
     doorRequest();
     login("police", "police123");
     Activity list = direct(DoorApplicantListActivity.class, new Intent());
-    tapRow(list, "一楼正门");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "一楼正门");
     assertEquals(1, next(DoorApproveDetailActivity.class).getIntent().getIntExtra("type", 0));
     click(list.findViewById(R.id.tv_title_right)); // 新增
     next(DoorApplicantActivity.class);
@@ -66,7 +66,7 @@ public class LegacyListsTest {
     doorRequest();
     login("leader", "leader123");
     Activity list = direct(DoorApproveListActivity.class, new Intent());
-    tapRow(list, "张伟");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "张伟");
     assertEquals(2, next(DoorApproveDetailActivity.class).getIntent().getIntExtra("type", 0));
   }
 
@@ -75,7 +75,7 @@ public class LegacyListsTest {
     String sn = carRequest();
     login("police", "police123");
     Activity list = direct(UseCarApplicantListActivity.class, new Intent());
-    tapRow(list, "苍南县城关镇");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "苍南县城关镇");
     assertEquals(sn, next(PoliceCarDetailActivity.class).getIntent().getStringExtra("KEY_ID"));
     click(list.findViewById(R.id.tv_title_right)); // "+"
     next(UseCarApplicantActivity.class);
@@ -86,7 +86,7 @@ public class LegacyListsTest {
     carRequest();
     login("leader", "leader123");
     Activity list = direct(UseCarApplicantListActivity.class, new Intent().putExtra("isApprove", true));
-    tapRow(list, "苍南县城关镇");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "苍南县城关镇");
     assertTrue(next(PoliceCarDetailActivity.class).getIntent().getBooleanExtra("KEY_IS_APPROVE", false));
     RecyclerView rows = list.findViewById(R.id.rcv_base_list_activity_list);
     click(list.findViewById(R.id.tv_title_right)); // 筛选: the states of car/api/useCarEx/status
@@ -101,7 +101,7 @@ public class LegacyListsTest {
   public void cooperDeptListReturnsTheTappedUnit() {
     login("police", "police123");
     Activity list = direct(CooperDeptListActivity.class, new Intent());
-    tapRow(list, "刑侦大队");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "刑侦大队");
     click(list.findViewById(R.id.tv_title_right)); // 确认
     assertEquals(200, shadowOf(list).getResultCode());
     assertEquals("刑侦大队",
@@ -112,7 +112,7 @@ public class LegacyListsTest {
   public void cooperPoliceListReturnsTheTappedOfficer() {
     login("police", "police123");
     Activity list = direct(CooperPoliceListActivity.class, new Intent());
-    tapRow(list, "陈静");
+    tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "陈静");
     click(list.findViewById(R.id.tv_title_right)); // 确认
     assertEquals(200, shadowOf(list).getResultCode());
     assertEquals("陈静",
@@ -145,21 +145,5 @@ public class LegacyListsTest {
     long start = System.currentTimeMillis();
     waitUntil(() -> System.currentTimeMillis() - start > 100 && server().quiet(150));
     return a;
-  }
-
-  /** Taps the list row showing text, once the list holds it. */
-  private static void tapRow(Activity list, String text) {
-    RecyclerView rows = list.findViewById(R.id.rcv_base_list_activity_list);
-    View[] hit = new View[1];
-    waitUntil(() -> {
-      rows.measure(0, 0);
-      rows.layout(0, 0, 1080, 8000);
-      for (int i = 0; i < rows.getChildCount(); i++) {
-        if (find(rows.getChildAt(i), v -> v instanceof TextView
-            && ((TextView) v).getText().toString().contains(text)) != null) hit[0] = rows.getChildAt(i);
-      }
-      return hit[0] != null;
-    });
-    click(hit[0]);
   }
 }

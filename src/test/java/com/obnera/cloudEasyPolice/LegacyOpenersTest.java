@@ -200,7 +200,7 @@ public class LegacyOpenersTest {
 
   private static void shows(Activity a, String text) {
     try {
-      waitUntil(() -> find(a.getWindow().getDecorView(), v -> v instanceof RecyclerView && layOut((RecyclerView) v)
+      waitUntil(() -> find(a.getWindow().getDecorView(), v -> v instanceof RecyclerView && laidOut((RecyclerView) v) == null  // lays each list out; never a hit
           || v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) != null);
     } catch (AssertionError e) {
       StringBuilder shown = new StringBuilder();
@@ -208,32 +208,6 @@ public class LegacyOpenersTest {
           RecyclerView ? shown.append("list") : shown).append('|') == null);
       throw new AssertionError(a.getClass().getSimpleName() + " shows no " + text + ": " + shown + " toast " + toast());
     }
-  }
-
-  /** Lays the list out tall enough for its rows to be bound (some placeholder layouts give it no height). */
-  private static boolean layOut(RecyclerView rows) {
-    rows.measure(0, 0);
-    rows.layout(0, 0, 1080, 8000);
-    return false;
-  }
-
-  private static void tapRow(RecyclerView rows, int n) {
-    layOut(rows);
-    click(rows.findViewHolderForAdapterPosition(n).itemView);
-  }
-
-  /** Taps the row showing text, once the list holds it. */
-  private static void tapRow(RecyclerView rows, String text) {
-    View[] hit = new View[1];
-    waitUntil(() -> {
-      layOut(rows);
-      for (int i = 0; i < rows.getChildCount(); i++) {
-        if (find(rows.getChildAt(i), v -> v instanceof TextView
-            && ((TextView) v).getText().toString().contains(text)) != null) hit[0] = rows.getChildAt(i);
-      }
-      return hit[0] != null;
-    });
-    click(find(hit[0], View::hasOnClickListeners));
   }
 
   private static JsonObject get(String sn, String path) {

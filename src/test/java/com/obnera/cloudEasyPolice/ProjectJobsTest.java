@@ -411,12 +411,6 @@ public class ProjectJobsTest {
     return next(cls);
   }
 
-  private static void tapRow(RecyclerView rv, int row) {
-    rv.measure(0, 0);
-    rv.layout(0, 0, 1080, 4000);
-    click(rv.findViewHolderForAdapterPosition(row).itemView);
-  }
-
   private static List<?> rows(Activity a) {
     RecyclerView rv = a.findViewById(R.id.rcv_base_list_activity_list);
     return rv == null || rv.getAdapter() == null ? List.of() : ((RecyclerAdapter<?, ?>) rv.getAdapter()).getDataSource();
@@ -434,7 +428,6 @@ public class ProjectJobsTest {
   private static Dialog dialog() {
     return ShadowDialog.getLatestDialog();
   }
-
 
   private static void setText(Activity a, int id, String text) {
     ((TextView) a.findViewById(id)).setText(text);

@@ -363,7 +363,6 @@ public class RoomJobsTest {
     return v -> v instanceof TextView && text.equals(((TextView) v).getText().toString());
   }
 
-
   /** The screen's view once the loaded record shows it. */
   private static View shown(Activity a, int id) {
     View v = a.findViewById(id);
@@ -385,12 +384,6 @@ public class RoomJobsTest {
     waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
     tapRow(rows, 0);
     return next(detail);
-  }
-
-  private static void tapRow(RecyclerView rows, int n) {
-    rows.measure(0, 0);
-    rows.layout(0, 0, 1080, 4000);
-    click(rows.findViewHolderForAdapterPosition(n).itemView);
   }
 
   private static Apps.Rec last(String module) {
