@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,6 @@ import com.obnera.cloudEasyPolice.modules.privacy.ui.activity.PrivacyProtocolAct
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.ProjectListActivity;
 import com.obnera.cloudEasyPolice.modules.setting.model.WebInterfaceUtil;
 import com.obnera.cloudEasyPolice.modules.setting.ui.activity.*;
-import com.obnera.cloudEasyPolice.receiver.MyReceiver;
 
 import java.io.File;
 import java.io.InputStream;
@@ -274,18 +274,26 @@ public class AccountJobsTest {
     assertTrue(p.isFinishing());
   }
 
-  /** JPush is an outside service: its broadcasts are handed to the receiver as the SDK would. */
+  /** JPush is an outside service: its broadcasts are sent by action to the app's package, as the SDK does. */
   @Test
   public void j21PushForcesOfflineAndOpensProjects() {
-    MainActivity main = login("police", "police123");
-    new MyReceiver().onReceive(main, push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", 21, "您的账号已在其他设备登录"));
-    assertEquals(1, shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+    login("police", "police123");
+    NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+    app().sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", 1, "明早开会"));
+    idle();
+    assertEquals("明早开会", nm.getActiveNotifications()[0].getNotification().extras.getString(Notification.EXTRA_TEXT));
+    assertNull(text(dialog(), "下线通知"));
+    app().sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", 21, "您的账号已在其他设备登录"));
+    idle();
+    assertEquals("您的账号已在其他设备登录", nm.getActiveNotifications()[0].getNotification().extras.getString(Notification.EXTRA_TEXT));
     assertNull(HexSerializer.readObject(app(), "key_login_model"));
     assertNotNull(text(dialog(), "您的账号已在其他设备登录"));
     click(text(dialog(), "OK"));
-    submitLogin(next(LoginActivity.class), "police", "police123");
-    new MyReceiver().onReceive(next(MainActivity.class), push("cn.jpush.android.intent.NOTIFICATION_OPENED", 67, "项目"));
-    assertFalse(next(ProjectListActivity.class).getIntent().getBooleanExtra("KEY_IS_APPROVE", true));
+    next(LoginActivity.class);
+    submitLogin(openLogin(), "police", "police123");
+    next(MainActivity.class);
+    app().sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_OPENED", 68, "项目"));
+    assertTrue(next(ProjectListActivity.class).getIntent().getBooleanExtra("KEY_IS_APPROVE", false));
   }
 
   @Test
@@ -495,6 +503,6 @@ public class AccountJobsTest {
     b.putInt("cn.jpush.android.NOTIFICATION_ID", 7);
     b.putString("cn.jpush.android.ALERT", content);
     b.putString("cn.jpush.android.EXTRA", "{\"entity\":\"{\\\"type\\\":" + type + ",\\\"content\\\":\\\"" + content + "\\\"}\"}");
-    return new Intent(action).putExtras(b);
+    return new Intent(action).addCategory(app().getPackageName()).setPackage(app().getPackageName()).putExtras(b);
   }
 }

@@ -1,6 +1,5 @@
 package com.obnera.cloudEasyPolice.receiver;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,11 +17,11 @@ import app.util2.ActivityStack;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 
 import com.google.gson.Gson;
+import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
 import com.obnera.cloudEasyPolice.home.model.OffLineEntity;
 import com.obnera.cloudEasyPolice.home.model.OffLineModel;
-import com.obnera.cloudEasyPolice.modules.common.ui.activity.SearchListActivity;
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.ProjectListActivity;
 
 /**
@@ -95,6 +94,7 @@ public class MyReceiver extends BroadcastReceiver {
 
 
                     // 标记为未登录
+                    App.getInstance().setLoginUser(null);
                     SharedPref.getInstance(context).remove("key_login_model");
 
                     // The saved login is already gone at this point, even if the dialog never shows
@@ -124,15 +124,13 @@ public class MyReceiver extends BroadcastReceiver {
                 Gson gson = new Gson();
                 OffLineModel offLineModel = gson.fromJson(bundle.getString("cn.jpush.android.EXTRA"), OffLineModel.class);
                 OffLineEntity entity = gson.fromJson(offLineModel.getEntity(), OffLineEntity.class);
-                // Types 67 and 68 open project lists, and any other type is ignored. The start
-                // helpers take an Activity, so a context of another kind makes the cast throw into
-                // the catch.
+                // Types 67 and 68 open project lists, and any other type is ignored.
                 switch (entity.getType()) {
                     case 67:
-                        SearchListActivity.startWithApproveAndPending((Activity) context, ProjectListActivity.class, false, false);
+                        startProjects(context, false);
                         break;
                     case 68:
-                        SearchListActivity.startWithApproveAndPending((Activity) context, ProjectListActivity.class, true, false);
+                        startProjects(context, true);
                         break;
                 }
             } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {
@@ -142,6 +140,18 @@ public class MyReceiver extends BroadcastReceiver {
         } catch (Exception e) {
 
         }
+    }
+
+    /**
+     * The extras of SearchListActivity.startWithApproveAndPending, started from the receiver's
+     * context, which is no Activity task.
+     */
+    private static void startProjects(Context context, boolean auditing) {
+        Intent intent = new Intent(context, ProjectListActivity.class);
+        intent.putExtra("KEY_IS_APPROVE", auditing);
+        intent.putExtra("KEY_IS_PENDING", false);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
 }
