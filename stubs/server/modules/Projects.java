@@ -4,7 +4,8 @@
 // visit, pending type 13: seed "projectVisits", filed once; the officer whose turn it is handles it with HandleVisit),
 // with the filters' statuses and departments (stateAndDep) and the visits counted by month (findVisitStatistics).
 // The older forms (majorProjects) also file a visit (visit/addVisit: handled by the project's responsible officer),
-// a safety assessment (safe/addSafe, into "safetyReports") and pick from the people named before (safe/findHistoryUser); their project picker reads the user's own projects (pro/findMyProjects).
+// a safety assessment (safe/addSafe, into "safetyReports"; both store a yes/no item as the current details read it,
+// "0" for yes) and pick from the people named before (safe/findHistoryUser); their project picker reads the user's own projects (pro/findMyProjects).
 // Seed lookups: projectTaskStates, projectVisitStates.
 package server.modules;
 
@@ -66,7 +67,7 @@ public final class Projects {
       JsonObject p = project(q, q.need("proId", "请选择项目"));
       q.need("time", "请选择时间");
       JsonObject s = new JsonObject();
-      for (Map.Entry<String, String> e : q.params.entrySet()) s.addProperty(e.getKey(), e.getValue());
+      for (Map.Entry<String, String> e : q.params.entrySet()) s.addProperty(e.getKey(), olderFlag(e.getKey(), e.getValue()));
       s.addProperty("proName", Store.str(p, "name"));
       s.addProperty("showStartTime", q.p("time"));
       s.add("showLetterVisitsJson", people(q.p("letterVisitsJson", "")));
@@ -184,7 +185,8 @@ public final class Projects {
           break;
         }
       }
-      Map<String, Object> f = new LinkedHashMap<>(q.params);
+      Map<String, Object> f = new LinkedHashMap<>();
+      for (Map.Entry<String, String> e : q.params.entrySet()) f.put(e.getKey(), olderFlag(e.getKey(), e.getValue()));
       f.put("title", title);
       f.put("handlerId", handler);
       Apps.Rec r = q.apps.add(VISIT, VISIT_TYPE, q.user, f, handler);
@@ -407,6 +409,12 @@ public final class Projects {
     m.put("img", stage == 0 ? r.f("img") : "");
     m.put("video", stage == 0 ? r.f("video") : "");
     return m;
+  }
+
+  /** The older forms (addVisit, addSafe) send a yes/no item as "1" for yes; stored as the current details read it, "0" for yes. */
+  private static String olderFlag(String key, String value) {
+    boolean flag = List.of("evil", "tyrant", "letterVisits", "groupEvents", "incident", "incidentOfCase", "needPolice", "netSentiment", "other").contains(key);
+    return !flag ? value : "1".equals(value) ? "0" : "1";
   }
 
   /** A visit shows a problem when any of its items is marked "0" (yes). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +40,11 @@ import com.obnera.cloudEasyPolice.majorProjects.ui.task.ApplicationTaskActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.ChooseUserActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.TaskProjectActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.task.UndoTaskListActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.visit.ApplicationVisitActivity;
 import com.obnera.cloudEasyPolice.majorProjects.ui.visit.MyVisitListActivity;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
+import com.obnera.cloudEasyPolice.modules.project.model.SafetyReportModel;
 import com.obnera.cloudEasyPolice.modules.project.model.SafetyUserModel;
 import com.obnera.cloudEasyPolice.modules.project.model.VisitModel;
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.*;
@@ -178,7 +182,7 @@ public class ProjectJobsTest {
   public void j92_reviewEveryVisit() {
     Activity list = openModule(login("admin"), PROJECT, "走访审阅");
     Apps.Rec visit = visit("滨江安置小区工地走访");
-    waitUntil(() -> rows(list).size() == 2);  // every visit, though admin made or handles none
+    waitUntil(() -> rows(list).size() == count("visit"));  // every visit, though admin made or handles none
     VisitDetailActivity detail = openRow(list, visit.sn, VisitDetailActivity.class);
     TextView project = detail.findViewById(R.id.tv_visit_detail_project_name);
     waitUntil(() -> text(project).length() > 0);
@@ -189,16 +193,57 @@ public class ProjectJobsTest {
   }
 
   @Test
-  public void j93_addWindowOpensTheVisitAndSafetyForms() {
-    int visits = count("visit");
-    Activity list = openModule(login("police"), PROJECT, "我的走访");
-    click(list.findViewById(R.id.tv_title_right));
-    PopupWindow add = shadowOf(app()).getLatestPopupWindow();
-    click(add.getContentView().findViewById(R.id.tv_add_visit));
-    click(next(VisitApplicantActivity.class).findViewById(R.id.tv_title_right));  // the form as the code has it sends nothing
-    click(add.getContentView().findViewById(R.id.tv_add_safety));
-    click(next(SafetyApplicantActivity.class).findViewById(R.id.tv_title_right));
-    assertEquals(visits, count("visit"));
+  public void j93_visitAddedFromTheAddWindowShowsItsYesOnTheCurrentDetail() {
+    // project 2, whose officers are driver and leader2
+    ApplicationVisitActivity form = add(openModule(login("driver"), PROJECT, "我的走访"), R.id.tv_add_visit, ApplicationVisitActivity.class);
+    setText(form, R.id.edt_visit_name, "安置小区围挡走访");
+    pickProject(form);
+    click(form.findViewById(R.id.rb_cb_y));  // 村霸、地霸、行霸介入: yes
+    setText(form, R.id.edt_cb_remark, "有行霸阻工");
+    setText(form, R.id.edt_visitorType, "实地走访");
+    setText(form, R.id.edt_visitors, "区住建局");
+    setText(form, R.id.edt_remark, "已约谈");
+    click(form.findViewById(R.id.tv_title_done));
+    submitted(form);
+
+    Apps.Rec visit = recs("visit").get(count("visit") - 1);
+    assertEquals("安置小区围挡走访@2@0", visit.f("title") + "@" + visit.f("proId") + "@" + visit.f("evil"));
+    assertEquals(Integer.valueOf(4), visit.nowEx);  // leader2 handles it
+    VisitDetailActivity detail = openRow(openModule(login("driver"), PROJECT, "我的走访"), visit.sn, VisitDetailActivity.class);
+    TextView evil = detail.findViewById(R.id.tv_visit_detail_tyrant);
+    waitUntil(() -> "有行霸阻工".equals(text(evil)));
+    assertTrue(((RadioButton) detail.findViewById(R.id.rdo_visit_detail_tyrant_y)).isChecked());
+  }
+
+  @Test
+  public void j93_safetyRecordAddedFromTheAddWindowIsListedInTheProjectsReports() {
+    ApplicationSafetyActivity form = add(openModule(login("driver"), PROJECT, "我的走访"), R.id.tv_add_safety, ApplicationSafetyActivity.class);
+    pickProject(form);
+    setText(form, R.id.edt_pro_address, "滨江工地会议室");
+    setText(form, R.id.edt_zjr, "陈静");
+    setText(form, R.id.edt_cjry, "赵刚、施工方");
+    click(form.findViewById(R.id.txt_time));
+    tap(app().getString(R.string.all_sure_reng));
+    setText(form, R.id.edt_proPlace, "滨江区");
+    setText(form, R.id.edt_remark, "风险可控");
+    setText(form, R.id.edt_next, "每周回访");
+    click(form.findViewById(R.id.btn_submit));
+    submitted(form);
+
+    JsonObject stored;
+    synchronized (server().store()) {
+      List<JsonObject> all = server().store().list("safetyReports");
+      stored = all.get(all.size() - 1);
+    }
+    assertEquals("2@滨江工地会议室@每周回访@1", stored.get("proId").getAsString() + "@" + stored.get("place").getAsString()
+        + "@" + stored.get("nextMeasures").getAsString() + "@" + stored.get("evil").getAsString());  // "1": no
+    ProjectDetailActivity project = open(openModule(login("driver"), PROJECT, "我的项目"), 0, ProjectDetailActivity.class);
+    TextView name = project.findViewById(R.id.tv_projectDetail_name);
+    waitUntil(() -> "滨江安置小区建设".equals(text(name)));
+    click(name);
+    Activity reports = next(SafetyReportListActivity.class);
+    waitUntil(() -> rows(reports).size() == 1);
+    assertEquals("滨江工地会议室", ((SafetyReportModel) rows(reports).get(0)).getPlace());
   }
 
   @Test
@@ -228,11 +273,7 @@ public class ProjectJobsTest {
     answer(form, 386, users);
     setText(form, R.id.edt_remark, "周五前");
     click(form.findViewById(R.id.tv_title_done));
-    tap("确认");
-    waitUntil(() -> find(dialog().getWindow().getDecorView(), v -> "提交成功".equals(text(v))) != null);
-    tap("确定");
-
-    waitUntil(form::isFinishing);
+    submitted(form);
     Apps.Rec task = recs("task").get(before);
     assertEquals("核查围挡@1@周五前", task.f("title") + "@" + task.f("projectId") + "@" + task.f("remark"));
     assertEquals(Integer.valueOf(2), task.nowEx);  // 李强 (leader) answers it
@@ -251,11 +292,7 @@ public class ProjectJobsTest {
     ListView types = menu.getContentView().findViewById(R.id.main_category_list);
     types.performItemClick(types, 1, 1);  // 安全评估报告
     ApplicationSafetyActivity form = next(ApplicationSafetyActivity.class);
-    waitUntil(() -> {  // the history is a project's: pick one once the projects have loaded
-      click(form.findViewById(R.id.ry_project));
-      return dialog().isShowing() && find(dialog().getWindow().getDecorView(), v -> v instanceof NumberPicker) != null;
-    });
-    tap(app().getString(R.string.all_sure_reng));
+    pickProject(form);  // the history is a project's
     click(form.findViewById(R.id.txt_add_xf_history_people));
     Activity history = next(HistoryUserListActivity.class);
     RecyclerView people = history.findViewById(R.id.rcv_baseList_searchRecy);
@@ -355,6 +392,30 @@ public class ProjectJobsTest {
   private static Apps.Rec visit(String title) {
     post("admin", "majorMatter/api/visit/findVisitListByHandle");  // files the seeded visits
     return recs("visit").stream().filter(r -> title.equals(r.f("title"))).findFirst().get();
+  }
+
+  /** Opens the form the list's add window names. */
+  private static <T extends Activity> T add(Activity list, int type, Class<T> cls) {
+    click(list.findViewById(R.id.tv_title_right));
+    click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(type));
+    return next(cls);
+  }
+
+  /** Picks the user's first project in an older form once its projects have loaded. */
+  private static void pickProject(Activity form) {
+    waitUntil(() -> {
+      click(form.findViewById(R.id.ry_project));
+      return dialog() != null && dialog().isShowing() && find(dialog().getWindow().getDecorView(), v -> v instanceof NumberPicker) != null;
+    });
+    tap(app().getString(R.string.all_sure_reng));
+  }
+
+  /** Confirms an older form and its success dialog; the form closes. */
+  private static void submitted(Activity form) {
+    tap(app().getString(R.string.all_sure_reng));
+    waitUntil(() -> find(dialog().getWindow().getDecorView(), v -> "提交成功".equals(text(v))) != null);
+    tap("确定");
+    waitUntil(form::isFinishing);
   }
 
   private static void chooseProject(TaskApplicantActivity form) {

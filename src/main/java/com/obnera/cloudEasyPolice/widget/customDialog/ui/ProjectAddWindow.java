@@ -20,8 +20,8 @@ import butterknife.OnClick;
 
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.modules.project.ui.activity.SafetyApplicantActivity;
-import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitApplicantActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.safety.ApplicationSafetyActivity;
+import com.obnera.cloudEasyPolice.majorProjects.ui.visit.ApplicationVisitActivity;
 
 import cn.droidlover.xdroidmvp.kit.KnifeKit;
 
@@ -51,10 +51,10 @@ public class ProjectAddWindow extends PopupWindow {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tv_add_visit:
-                VisitApplicantActivity.startVisitApplicant(activity);
+                ApplicationVisitActivity.start(activity);
                 break;
             case R.id.tv_add_safety:
-                SafetyApplicantActivity.start(activity);
+                ApplicationSafetyActivity.start(activity);
                 break;
         }
     }
