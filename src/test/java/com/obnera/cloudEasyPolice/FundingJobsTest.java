@@ -82,6 +82,19 @@ public class FundingJobsTest {
     assertEquals("同意", r.f("approverResult2"));
   }
 
+  /** J50: 警务保障室 picks an existing label for a funding request. */
+  @Test
+  public void labelFundingWithAnExistingLabel() {
+    int id = post("funds", "asset/funds/addFunds", "all", "true", "approverSn2", "leader2",
+        "ecId", "1", "money", "400", "remark", "会场租用");
+    Activity detail = openRow(user("leader2"), "经费审批", id);
+    press(detail, R.id.tv_title_right);
+    choose(1);  // 会议经费 (row 0 adds a new label)
+    confirm("添加标签成功");
+    assertEquals("会议经费", rec("funds", id).f("label"));
+    assertEquals("会议经费", text(detail, R.id.tvFundingDetailLabel));
+  }
+
   /** J50 (type 3): 警务保障室 transfers to the 主管单位, who replies from the confirmation list. */
   @Test
   public void supervisingUnitConfirmsFunding() {

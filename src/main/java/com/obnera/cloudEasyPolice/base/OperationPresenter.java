@@ -115,6 +115,8 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
      * registered once in doFinally() instead of in each callback.
      */
     public void postRequest(final String action, final String url, final Map<String, Object> params, final OperateListener listener) {
+        // @FieldMap refuses null values: a field given null is left out of the form.
+        params.values().removeIf(v -> v == null);
         ApiClient.getService()
                 .submitFormByPath(url, params)
                 .compose(XApi.<BaseModel>getScheduler())
