@@ -145,6 +145,7 @@ public class CommonJobsTest {
     click(form.findViewById(R.id.ll_business_trip_applicant_transportation));
     TransportationActivity ways = next(TransportationActivity.class);
     click(rows(ways, "单位派车").get(0));
+    click(rows(ways, "其他").get(0));  // a multi-select list: both stay picked
     click(ways.findViewById(R.id.tv_title_right));
     back(form, ways);
 
@@ -157,14 +158,14 @@ public class CommonJobsTest {
     back(form, edit);
 
     assertEquals("李强", text(form.findViewById(R.id.tv_business_trip_applicant_accompany)));
-    assertEquals("单位派车", text(form.findViewById(R.id.tv_business_trip_applicant_transportation)));
+    assertEquals("单位派车,其他", text(form.findViewById(R.id.tv_business_trip_applicant_transportation)));
     assertEquals("J27赴市局送卷", text(form.findViewById(R.id.tv_business_trip_applicant_reason)));
     click(form.findViewById(R.id.tv_title_right));
     tap("确定");
     waitUntil(() -> form.isFinishing());
     synchronized (server().store()) {
       Apps.Rec r = newest("goOut");
-      assertEquals("2 0 J27赴市局送卷", r.f("fellowIds") + " " + r.f("outType") + " " + r.f("reason"));
+      assertEquals("2 0,6 J27赴市局送卷", r.f("fellowIds") + " " + r.f("outType") + " " + r.f("reason"));
     }
   }
 

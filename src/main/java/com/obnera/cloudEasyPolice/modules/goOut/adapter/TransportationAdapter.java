@@ -22,7 +22,7 @@ import cn.droidlover.xdroidmvp.kit.KnifeKit;
  */
 public class TransportationAdapter extends SimpleRecAdapter<TransportationModel, TransportationAdapter.MyViewHolder> {
 
-    // When set, checking an item first clears all others
+    // When not set, checking an item first clears all others
     private boolean multiSelect;
 
     public TransportationAdapter(Context context) {
@@ -55,9 +55,9 @@ public class TransportationAdapter extends SimpleRecAdapter<TransportationModel,
             public void onClick(View v) {
                 // The box shows the flipped value at once, and the model catches up below.
                 holder.mCbTransportCheck.setChecked(!item.isChecked());
-                // The loop also clears this item, so with multiSelect on, the toggle below always
+                // The loop also clears this item, so with multiSelect off, the toggle below always
                 // ends checked and a tap never unchecks.
-                if (multiSelect) {
+                if (!multiSelect) {
                     for (TransportationModel transportationModel : data) {
                         transportationModel.setChecked(false);
                     }
