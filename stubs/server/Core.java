@@ -74,6 +74,7 @@ final class Core {
       }
       return Apps.page(out, q).get("content");
     });
+    routes.empty(new ArrayList<>(), "nav/notice/uoDo", "nav/notice/alert").empty(0, "nav/notice/noReadNum");
     routes.on("nav/notice/readNotice", q -> {
       for (JsonObject o : q.store.notices(q.uid())) {
         if (Store.str(o, "id").equals(q.p("id"))) {

@@ -1,4 +1,5 @@
-// Part of the backend stand-in (stubs/server): a failure answered as {"code":code,"error":message,"result":{}}.
+// Part of the backend stand-in (stubs/server): a failure answered as {"code":code,"error":message,"result":{}}, or
+// with the route's own empty result where it has one (Routes.empty).
 package server;
 
 public class Fail extends RuntimeException {

@@ -19,6 +19,8 @@ public final class Routes {
     final String[] segs;
     final Handler h;
     final boolean open;
+    /** The result a failure on the route carries (null: {}), see empty(). */
+    Object empty;
 
     Route(String path, Handler h, boolean open) {
       this.segs = path.split("/");
@@ -48,6 +50,13 @@ public final class Routes {
 
   public Routes post(String path, Handler h) {
     return on(path, h);
+  }
+
+  /** A failure on these paths carries value as its result: the empty form of what the app reads there (a list, a
+   *  number), which it parses before its own checks (needLogin) run; elsewhere a failure carries {}. */
+  public Routes empty(Object value, String... paths) {
+    for (String p : paths) exact.get(norm(p)).empty = value;
+    return this;
   }
 
   /** A route that needs no token (login, password reset, pages opened outside the app's client). */

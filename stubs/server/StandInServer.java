@@ -89,6 +89,7 @@ public final class StandInServer {
 
   private void handle(HttpExchange ex) throws IOException {
     String path = "";
+    Routes.Route route = null;
     Map<String, String> params = new LinkedHashMap<>();
     try {
       java.net.URI uri = ex.getRequestURI();
@@ -106,7 +107,7 @@ public final class StandInServer {
       Req q = new Req(ex.getRequestMethod(), path, params, files, store);
       Object result;
       synchronized (store) {
-        Routes.Route route = routes.find(path, params);
+        route = routes.find(path, params);
         if (route == null) {
           Object[] f = store.file(path);
           if (f == null) {
@@ -131,7 +132,7 @@ public final class StandInServer {
         send(ex, 200, "application/json;charset=UTF-8", envelope("200", "", result));
       }
     } catch (Fail f) {
-      send(ex, 200, "application/json;charset=UTF-8", envelope(f.code, f.getMessage(), null));
+      send(ex, 200, "application/json;charset=UTF-8", envelope(f.code, f.getMessage(), route == null ? null : route.empty));
     } catch (Exception e) {
       System.err.println("stand-in: /" + path + " " + params + " failed");
       e.printStackTrace();

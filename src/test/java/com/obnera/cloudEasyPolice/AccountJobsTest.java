@@ -42,6 +42,7 @@ import com.obnera.cloudEasyPolice.modules.main.adapter.MenuAdapter;
 import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.message.ui.activity.MessageActivity;
+import com.obnera.cloudEasyPolice.modules.pending.ui.activity.PendingActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarApplicantListActivity;
 import com.obnera.cloudEasyPolice.modules.privacy.ui.activity.PrivacyProtocolActivity;
 import com.obnera.cloudEasyPolice.modules.project.ui.activity.ProjectListActivity;
@@ -365,6 +366,18 @@ public class AccountJobsTest {
     waitUntil(() -> ShadowToast.showedToast("验证过期,请重新登录"));
     next(LoginActivity.class);
     assertNull(SharedPref.getInstance(app()).getString("key_login_model", null));
+  }
+
+  @Test
+  public void expiredTokenOnThePendingListBringsTheLoginScreenBack() {
+    MainActivity main = login("police", "police123");
+    synchronized (server().store()) {
+      server().store().logout(App.getInstance().getLoginUser().getToken());
+    }
+    tile(main, 0); // the pending list reads its result as a bare list
+    next(PendingActivity.class);
+    waitUntil(() -> ShadowToast.showedToast("验证过期,请重新登录"));
+    next(LoginActivity.class);
   }
 
   // ---- helpers ----
