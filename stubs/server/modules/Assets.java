@@ -181,10 +181,11 @@ public final class Assets {
       if (r == null) throw new Fail("记录不存在");
       mustBeAt(q, r, ITEM_LEVEL[3]);
       q.apps.agree(r, q.user, q.p("desc", "同意"), null);
-      // the granted parts become the users' assets, waiting to be accepted (outId != -1)
+      // the part sent (the picked row) is granted: it becomes the users' assets, waiting to be accepted (outId != -1)
       JsonObject applicant = q.store.user(r.applicant);
       for (Map<String, Object> it : itemsOf(r)) {
         for (Map<String, Object> part : subItems(it)) {
+          if (!key.equals(String.valueOf(part.get("id")))) continue;
           int count = (int) num(String.valueOf(part.get("applyCount")));
           for (int i = 0; i < Math.max(1, count); i++) {
             JsonObject a = new JsonObject();
@@ -333,8 +334,17 @@ public final class Assets {
     routes.post("asset/api/revert/revertEndConfirm", q -> {
       Apps.Rec r = q.apps.get("revert", q.p("id"));
       mustBeAt(q, r, REVERT_COUNT);
-      q.apps.agree(r, q.user, "确认入库", null);
-      for (Map<String, Object> it : itemsOf(r)) items(q.store).removeIf(a -> Store.str(a, "rfid").equals(String.valueOf(it.get("rfid"))));
+      // the counted items (ids) leave the store; the return finishes once all its items are counted
+      List<String> ids = java.util.Arrays.asList(q.p("ids", "").split(","));
+      boolean all = true;
+      for (Map<String, Object> it : itemsOf(r)) {
+        if (ids.contains(String.valueOf(it.get("id")))) {
+          it.put("counted", true);
+          items(q.store).removeIf(a -> Store.str(a, "rfid").equals(String.valueOf(it.get("rfid"))));
+        }
+        all &= it.containsKey("counted");
+      }
+      if (all) q.apps.agree(r, q.user, "确认入库", null);
       return null;
     });
     Routes.Handler handOver = q -> {
@@ -561,7 +571,11 @@ public final class Assets {
     Map<String, Object> e = q.apps.row(r);
     e.put("appExplain", r.f("explain"));
     e.put("items", itemsOf(r));
-    e.put("uploads", new ArrayList<>());
+    List<Map<String, Object>> uploads = new ArrayList<>();
+    for (String p : r.f("img").split(",")) {
+      if (!p.isEmpty()) uploads.add(Map.of("id", 0, "url", p, "src", p));
+    }
+    e.put("uploads", uploads);
     e.put("splitCount", (int) num(String.valueOf(r.fields.get("splitCount"))));
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("entity", e);

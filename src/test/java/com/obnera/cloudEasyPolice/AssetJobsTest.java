@@ -18,12 +18,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.ApiClient;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 import com.obnera.cloudEasyPolice.modules.asset.ui.activity.*;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
@@ -75,6 +77,7 @@ public class AssetJobsTest {
     ((EditText) item.findViewById(R.id.edt_txt_asset_applicant_item_count)).setText("3");
     ((EditText) item.findViewById(R.id.edt_txt_asset_applicant_item_money)).setText("90");
     ((EditText) form.findViewById(R.id.edtTxt_asset_applicant_reason)).setText("办公用纸");
+    photo(form);
 
     submit(form, "提交申请成功");
 
@@ -84,6 +87,11 @@ public class AssetJobsTest {
     assertEquals("紧急", r.f("urgDegreeCN"));
     assertEquals("办公用纸", r.f("explain"));
     assertEquals(3, items(r).get(0).get("count"));
+    assertTrue(r.f("img").startsWith("upload/"));
+    // the stored photo shows again in the request's detail
+    RecyclerView photos = openRow(openModule(as("police"), "资产", "物品申领")).findViewById(R.id.rcv_asset_detail_photo);
+    waitUntil(() -> photos.getAdapter() != null);
+    assertEquals(ApiClient.baseUrl + r.f("img"), ((GridImageAdapter) photos.getAdapter()).getData().get(0).getPath());
   }
 
   @Test
@@ -106,6 +114,23 @@ public class AssetJobsTest {
     assertEquals("已通过", r.stateZH);
     assertEquals(5, r.steps.size());
     assertEquals(4, myAssets("police").size());
+  }
+
+  @Test
+  public void levelFourReplyGrantsOnlyThePickedPart() {
+    call("police", "asset/api/addReceive", "checker", "leader", "urgDegree", "1", "explain", "x",
+        "itemsStr", ITEM.replace("]", ",{\"assTypeId\":\"12\",\"assetsTypeName\":\"A4打印纸\",\"count\":\"1\",\"money\":\"30\",\"unit\":\"箱\"}]"));
+    String id = last("asset").sn;
+    call("leader", "asset/api/agreeAddSplit", "id", id);
+    call("admin", "asset/api/addSplit", "receiveId", id, "source", "二级", "type", "agree",
+        "strItem", "[{\"itemId\":\"" + id + "-1\",\"applyCount\":3},{\"itemId\":\"" + id + "-2\",\"applyCount\":1}]");
+    call("admin", "asset/api/addSplit", "receiveId", id, "source", "三级", "type", "agree", "strItem", "[]");
+    Activity detail = openRow(openModule(as("admin"), "资产", "物品主管单位确认"));
+    click(holder(detail, R.id.rcv_asset_detail_content, 1).findViewById(R.id.cb_asset_detail_item));
+    approve(detail, R.id.tv_common_detail_reply, false, null);
+
+    assertEquals("已通过", last("asset").stateZH);
+    assertEquals(3, myAssets("police").size()); // the two seeded and the picked part's one
   }
 
   @Test
@@ -145,7 +170,8 @@ public class AssetJobsTest {
 
   @Test
   public void j46ReturnIsCountedIntoTheStoreAndConfirmed() {
-    revert("0", "checker", "leader");
+    call("police", "asset/api/revert/addRev", "retType", "0", "explain", "x", "checker", "leader",
+        "itemsStr", RF1.replace("]", ",{\"rfid\":\"RF0002\",\"typeName\":\"笔记本电脑\"}]"));
     Activity detail = openRow(openModule(as("leader"), "资产", "归还审批"));
     waitUntil(() -> "清点入库".equals(text(detail, R.id.tv_common_detail_agree)));
     pick(detail.findViewById(R.id.tv_common_detail_agree), "局机关仓库");
@@ -155,15 +181,19 @@ public class AssetJobsTest {
     assertEquals(23, r.type);
     assertEquals("局机关仓库", r.f("wareName"));
 
-    Activity store = openRow(openModule(as("admin"), "资产", "仓库清点"));
-    waitUntil(() -> "确认入库".equals(text(store, R.id.tv_common_detail_agree)));
-    click(store.findViewById(R.id.cb_revert_detail_item));
-    click(store.findViewById(R.id.tv_common_detail_agree));
-    tap("确定");
-    waitUntil(() -> "确认入库成功".equals(toast()));
-
-    assertEquals("已通过", r.stateZH);
-    assertNull(asset("RF0001"));
+    // RF0001 alone is counted: RF0002 stays and the return waits; then the rest (select all) finishes it
+    for (boolean all : new boolean[]{false, true}) {
+      Activity store = openRow(openModule(as("admin"), "资产", "仓库清点"));
+      waitUntil(() -> "确认入库".equals(text(store, R.id.tv_common_detail_agree)));
+      click(all ? store.findViewById(R.id.cb_revert_detail_item) : holder(store, R.id.rcv_revert_detail_item, 0));
+      ShadowToast.reset();
+      click(store.findViewById(R.id.tv_common_detail_agree));
+      tap("确定");
+      waitUntil(() -> "确认入库成功".equals(toast()));
+      assertNull(asset("RF0001"));
+      assertEquals(all ? "已通过" : "审批中", r.stateZH);
+      assertEquals(all, asset("RF0002") == null);
+    }
   }
 
   @Test
