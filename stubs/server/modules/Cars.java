@@ -1,7 +1,9 @@
 // Part of the backend stand-in (stubs/server): police cars (P03): car requests (apply, track, delay, revoke, approve
 // with car and driver, refuse, report up), the dispatch board (cars, drivers, departments, a car's current trip),
 // repair approvals (pass, back, report), repair shops and car washing. Repairs and washings have no applicant screen
-// in the app, so the seed's "repairs" and "carWashings" are filed into the application store on first use.
+// in the app, so the seed's "repairs" and "carWashings" are filed into the application store on first use. The code
+// names no endpoint for a washing's agree and refuse buttons (their urls come from the server): car/carWashing/agree
+// and car/carWashing/back are chosen here.
 package server.modules;
 
 import com.google.gson.JsonArray;
@@ -150,10 +152,11 @@ public final class Cars {
       entity.put("pros", q.apps.pros(r));
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("attrs", attrs);
-      m.put("showBtns", new ArrayList<>());
+      m.put("showBtns", Funds.turnButtons(q, r, "car/carWashing/"));
       m.put("entity", entity);
       return m;
     });
+    Funds.turnRoutes(routes, "car/carWashing/", WASHING);
   }
 
   // ---- car requests ----

@@ -620,6 +620,31 @@ public final class Funds {
 
   // =============================== shared helpers ===============================
 
+  /** Agree and refuse buttons (ApproveBtnModel) for the user whose turn it is: they post id and remark to base +
+   *  agree / back, which turnRoutes serves. */
+  static List<Map<String, Object>> turnButtons(Req q, Apps.Rec r, String base) {
+    List<Map<String, Object>> btn = new ArrayList<>();
+    if (r.nowEx != null && r.nowEx == q.uid()) {
+      btn.add(Rooms.button("同意", base + "agree", "#2D92FD", hide(String.valueOf(r.id)),
+          attr("remark", "审批意见", "text", "请输入审批意见", false, "", null)));
+      btn.add(Rooms.button("驳回", base + "back", "#FF5A5A", hide(String.valueOf(r.id)),
+          attr("remark", "驳回原因", "text", "请输入驳回原因", true, "", null)));
+    }
+    return btn;
+  }
+
+  /** base + agree passes the module's record (the last step), base + back refuses it. */
+  static void turnRoutes(Routes routes, String base, String module) {
+    routes.post(base + "agree", q -> {
+      q.apps.agree(q.apps.get(module, q.need("id", "缺少id")), q.user, q.p("remark", ""), null);
+      return null;
+    });
+    routes.post(base + "back", q -> {
+      q.apps.refuse(q.apps.get(module, q.need("id", "缺少id")), q.user, q.need("remark", "请输入驳回原因"));
+      return null;
+    });
+  }
+
   /** Users of a department with at least the level, as UserModel JSON. */
   static List<JsonObject> users(Store s, String depId, int minLevel) {
     List<JsonObject> out = new ArrayList<>();

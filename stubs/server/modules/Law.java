@@ -2,7 +2,8 @@
 // appraisal, detention-centre delivery, big-data analysis, case cooperation (received, then done or sent back by
 // the chosen handler) and special cases (approved, refused or reported up); criminal-case applications
 // (/writ/criApply: a server-described form with its suspects, listed for the applicant, the approver and all, shown
-// as a dynamic detail); lookups from seed lookups.law.
+// as a dynamic detail with agree and refuse buttons for the approver; the code names no endpoint for them, so
+// /writ/criApply/agree and /writ/criApply/back are chosen here); lookups from seed lookups.law.
 package server.modules;
 
 import com.google.gson.JsonArray;
@@ -173,9 +174,10 @@ public final class Law {
     routes.get(CRI + "adminList", q -> rows(q, "cri", q.apps.all("cri")));
     routes.get(CRI + "details", Law::criDetail);
     routes.get(CRI + "exDetails", Law::criDetail);
+    Funds.turnRoutes(routes, CRI, "cri");
   }
 
-  /** CommonDynamicDetailModel: the application as name/remark rows and its steps; no buttons (no step endpoint). */
+  /** CommonDynamicDetailModel: the application as name/remark rows, its steps and the approver's buttons. */
   private static Object criDetail(Req q) {
     Apps.Rec r = q.apps.get("cri", q.need("id", "缺少id"));
     Map<String, Object> row = q.apps.row(r);
@@ -191,7 +193,7 @@ public final class Law {
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("attrs", attrs);
     m.put("entity", entity);
-    m.put("showBtns", new ArrayList<>());
+    m.put("showBtns", Funds.turnButtons(q, r, CRI));
     return m;
   }
 

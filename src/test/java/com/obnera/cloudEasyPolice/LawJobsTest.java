@@ -340,7 +340,7 @@ public class LawJobsTest {
   /** J80: nothing in the app opens CriListActivity (no menu or route), so the applicant's list (mode 1) is started directly. */
   @Test
   public void j80CriminalCaseApplication() {
-    Activity list = criList();
+    Activity list = criList("police", 1);
     click(list.findViewById(R.id.tv_title_right));
     Activity form = next(CriApplicantActivity.class);
     ((EditText) field(form, "案件编号")).setText("A330801");
@@ -358,12 +358,20 @@ public class LawJobsTest {
     Activity detail = row(list, r.id);
     assertEquals(CriDetailActivity.class, detail.getClass());
     waitUntil(() -> shows(detail, "赵某(男)[110101199001010011]"));
+    // the approver agrees from the detail of the approver's list (mode 2)
+    Activity approve = row(criList("leader", 2), r.id);
+    waitUntil(() -> shows(approve, "同意"));
+    ShadowToast.reset();
+    click(views(approve.getWindow().getDecorView(), v -> v instanceof TextView && "同意".equals(((TextView) v).getText().toString())).get(0));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_approve_sure));
+    done("同意成功");
+    assertEquals("已通过", rec("cri", r.id).stateZH);
   }
 
   /** Rule: the suspect dialog keeps a suspect without an ID number out of the form. */
   @Test
   public void suspectWithoutIdIsStopped() {
-    click(criList().findViewById(R.id.tv_title_right));
+    click(criList("police", 1).findViewById(R.id.tv_title_right));
     Activity form = next(CriApplicantActivity.class);
     Dialog suspect = suspect(form, "赵某", "");
     ShadowToast.reset();
@@ -375,11 +383,11 @@ public class LawJobsTest {
 
   // ---- helpers ----
 
-  /** police's criminal-case list, started directly (see j80). */
-  private static Activity criList() {
-    signIn("police");
+  /** The user's criminal-case list in the mode (1 applicant, 2 approver), started directly (see j80). */
+  private static Activity criList(String sn, int type) {
+    signIn(sn);
     return Robolectric.buildActivity(CriListActivity.class,
-        new Intent(app(), CriListActivity.class).putExtra("KEY_TYPE", 1)).setup().get();
+        new Intent(app(), CriListActivity.class).putExtra("KEY_TYPE", type)).setup().get();
   }
 
   /** Opens the form's 添加嫌疑人 dialog and fills it (sex: the picker's first entry, 男). */

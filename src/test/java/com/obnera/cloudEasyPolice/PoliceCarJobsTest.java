@@ -180,6 +180,10 @@ public class PoliceCarJobsTest {
     click(row(list, "城关洗车点"));
     Activity detail = next(WashingDetailActivity.class);
     waitUntil(() -> find(detail.getWindow().getDecorView(), TextView.class, "警A·10001") != null);
+    click(find(detail.getWindow().getDecorView(), TextView.class, "同意"));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_approve_sure));
+    waitUntil(() -> "同意成功".equals(toast()));
+    assertEquals("已通过", only("washing").stateZH);
   }
 
   // ---- rules and error paths ----
