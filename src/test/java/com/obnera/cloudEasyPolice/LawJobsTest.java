@@ -196,6 +196,16 @@ public class LawJobsTest {
     assertEquals("轨迹已出", rec("bigData", id).f("exRemark"));
   }
 
+  /** The handler's big-data list starts on 个人: its first load asks for 李强's own documents, not 陈静's. */
+  @Test
+  public void bigDataHandlerListFirstShowsOwnDocuments() throws IOException {
+    int other = post("bigData", "writ/api/bigData/addOne", "exId=leader2&caseSn=A330603&caseUser=吴某&assistDep=1");
+    int mine = post("bigData", "writ/api/bigData/addOne", "exId=leader&caseSn=A330604&caseUser=吴某&assistDep=1");
+    handle(10, mine);
+    assertEquals("个人", ((TextView) lastList.findViewById(R.id.tv_title_right)).getText().toString());
+    assertFalse(ids(lastList).contains(String.valueOf(other)));
+  }
+
   @Test
   public void j74RequestCaseCooperation() {
     Apps.Rec r = submit("办案协作", "cooper", R.id.ll_base_applicant_approver, "李强",

@@ -2,6 +2,7 @@ package com.obnera.cloudEasyPolice;
 
 import static com.obnera.cloudEasyPolice.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.card.ui.activity.DoorApplicantActivity;
 import com.obnera.cloudEasyPolice.card.ui.activity.DoorApplicantListActivity;
@@ -79,6 +82,22 @@ public class LegacyListsTest {
     assertEquals(sn, next(PoliceCarDetailActivity.class).getIntent().getStringExtra("KEY_ID"));
     click(list.findViewById(R.id.tv_title_right)); // "+"
     next(UseCarApplicantActivity.class);
+  }
+
+  /** An empty car form shows its prompts; submitting it stops with 请填写完整信息, no confirm dialog, nothing filed. */
+  @Test
+  public void emptyCarFormShowsItsPromptsAndSendsNothing() {
+    login("police", "police123");
+    click(direct(UseCarApplicantListActivity.class, new Intent()).findViewById(R.id.tv_title_right));
+    Activity form = next(UseCarApplicantActivity.class);
+    assertEquals("请选择审批人", ((TextView) form.findViewById(R.id.tv_baseApplicant_approvePerson)).getText().toString());
+    assertEquals("请选择您的目的地", ((TextView) form.findViewById(R.id.tv_applicantCar_destinationTxt1)).getText().toString());
+    int before = server().store().apps.all("car").size();
+    click(form.findViewById(R.id.tv_title_right));
+    assertEquals("请填写完整信息", toast());
+    assertFalse(ShadowDialog.getLatestDialog() instanceof SweetAlertDialog); // no confirm step
+    waitUntil(() -> server().quiet(150));
+    assertEquals(before, server().store().apps.all("car").size());
   }
 
   @Test
