@@ -132,6 +132,14 @@ public class AccountJobsTest {
   }
 
   @Test
+  public void j09ThePendingListShowsNoTitleButtonItNeverSets() {
+    tile(login("leader", "leader123"), 0);
+    PendingActivity pending = next(PendingActivity.class);
+    assertEquals(View.GONE, pending.findViewById(R.id.tv_title_right).getVisibility());
+    assertEquals(View.GONE, pending.findViewById(R.id.tv_title_right_2).getVisibility());
+  }
+
+  @Test
   public void j10ReadingANoticeStopsItCountingAndAlarmsShow() {
     tile(login("police", "police123"), 1);
     MessageActivity m = next(MessageActivity.class);

@@ -80,6 +80,7 @@ public class LegacyListsTest {
     Activity list = direct(UseCarApplicantListActivity.class, new Intent());
     tapRow(list.findViewById(R.id.rcv_base_list_activity_list), "苍南县城关镇");
     assertEquals(sn, next(PoliceCarDetailActivity.class).getIntent().getStringExtra("KEY_ID"));
+    assertEquals(View.VISIBLE, list.findViewById(R.id.tv_title_right).getVisibility());
     click(list.findViewById(R.id.tv_title_right)); // "+"
     next(UseCarApplicantActivity.class);
   }

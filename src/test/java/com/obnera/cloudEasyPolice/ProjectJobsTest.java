@@ -396,6 +396,7 @@ public class ProjectJobsTest {
 
   /** Opens the form the list's add window names. */
   private static <T extends Activity> T add(Activity list, int type, Class<T> cls) {
+    assertEquals(View.VISIBLE, list.findViewById(R.id.tv_title_right).getVisibility());
     click(list.findViewById(R.id.tv_title_right));
     click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(type));
     return next(cls);

@@ -58,6 +58,7 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
             //审批时加载筛选条件列表
             if (!mIsUndo) {
                 mTvTitleRight.setText(R.string.all_screen);
+                mTvTitleRight.setVisibility(View.VISIBLE);
                 getP().loadStatusList(Util.getLoginModel(context).getResult().getToken());
             }
         } else {
@@ -65,6 +66,7 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
             getP().setType("useCar");
             //申请，右上方是"+"
             mTvTitleRight.setText(R.string.all_add);
+            mTvTitleRight.setVisibility(View.VISIBLE);
         }
 
         //点击条目进入用车详情
