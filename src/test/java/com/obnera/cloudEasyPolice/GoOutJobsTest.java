@@ -289,6 +289,20 @@ public class GoOutJobsTest {
     reason(self, "探亲");
   }
 
+  @Test
+  public void anEmptyOlderPrivateTripFormShowsItsPromptsAndSendsNothing() {
+    int before = count();
+    login("police", "police123");
+    click(direct(com.obnera.cloudEasyPolice.rywc.ui.activity.RywcMainActivity.class).findViewById(R.id.out_self));
+    click(next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutForSelfListActivity.class).findViewById(R.id.tv_title_right));
+    Activity self = next(com.obnera.cloudEasyPolice.rywc.ui.activity.ApplicantSelfActivity.class);
+    assertEquals("请选择审批人", text(self, R.id.approveName));
+    assertEquals("请选择您的目的地", text(self, R.id.destinationTxt));
+    click(self.findViewById(R.id.tv_title_right));
+    assertEquals("请填写完整信息", toast());
+    assertEquals(before, count());
+  }
+
   /** Types the text into the old reason screen the form opened, hands it back and reads it on the form. */
   private static void reason(Activity form, String typed) {
     Activity edit = next(com.obnera.cloudEasyPolice.rywc.ui.activity.OutReasonActivity.class);
