@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice;
 
 import static com.obnera.cloudEasyPolice.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -60,20 +63,7 @@ public class LegacyOpenersTest {
 
   @Test
   public void codeLoginOpensTheOldHomeWhoseMineOpensAbout() {
-    login("police", "police123");
-    // nothing built opens CodeLoginActivity (the older LoginActivity stays out)
-    Activity code = direct(CodeLoginActivity.class, new Intent().putExtra("loginModel", Util.getLoginModel(app())));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the resend countdown ends
-    click(code.findViewById(R.id.tv_codeLogin_code));
-    String[] sent = new String[1];
-    waitUntil(() -> {
-      synchronized (server().store()) {
-        return (sent[0] = server().store().lastCode("police")) != null;
-      }
-    });
-    ((TextView) code.findViewById(R.id.edt_codeLogin_codeInPut)).setText(sent[0]);
-    click(code.findViewById(R.id.ll_codeLogin_login));
-    Activity home = next(HomeActivity.class);
+    Activity home = codeLogin("police", "police123");
     shows(home, "警车通"); // NewHomeFragment: a part per menu of the user
     // no tab shows ImFragment: HomeActivity only hides it when set, and nothing sets it (its two tabs are home and mine)
     click(home.findViewById(R.id.tv_home_mine));
@@ -82,11 +72,34 @@ public class LegacyOpenersTest {
   }
 
   @Test
+  public void oldShellLogOutEndsTheLoginSoTheLauncherShowsLogin() {
+    Activity home = codeLogin("police", "police123");
+    String token = app().getLoginUser().getToken();
+    click(home.findViewById(R.id.tv_home_mine));
+    click(home.findViewById(R.id.tv_mine_outLogin)); // NewMineFragment
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+    next(com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity.class);
+    synchronized (server().store()) {
+      assertNull(server().store().userByToken(token));
+    }
+    openLogin(); // the launcher again: the login screen, not the home screen
+  }
+
+  @Test
   public void settingOpensAbout() {
     login("police", "police123");
     // its opener HzMainActivity is another helper's; started as it starts it
     click(direct(SettingActivity.class, new Intent()).findViewById(R.id.about));
     shows(next(AboutActivity.class), "警易云 v");
+  }
+
+  @Test
+  public void settingLogOutEndsTheLoginSoTheLauncherShowsLogin() {
+    login("police", "police123");
+    click(direct(SettingActivity.class, new Intent()).findViewById(R.id.out_login));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button)); // LogoutPresenter
+    next(com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity.class);
+    openLogin();
   }
 
   @Test
@@ -115,6 +128,25 @@ public class LegacyOpenersTest {
     next(RemarkActivity.class);
     click(deal.findViewById(R.id.addEnclosure));
     next(AddEnclosureActivity.class);
+  }
+
+  @Test
+  public void oldShellHzPartOpensTheHzHomeWithTheCasesWaiting() {
+    JsonObject row = get("leader", "hz/api/process/findList?page=1&pageSize=20&isUndo=true") // the sample cases
+        .getAsJsonObject("result").getAsJsonArray("content").get(0).getAsJsonObject();
+    String id = row.get("processId").getAsString();
+    post("leader", "hz/api/process/transfer", "processId", id, "hzDdSn", "admin", "policeSn", "police"); // to admin
+    try {
+      Activity home = codeLogin("admin", "admin123");
+      tapRow(home.findViewById(R.id.rcv_home_part), "户政");
+      GridView grid = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.gv_second_menu_content);
+      click(grid.getAdapter().getView(0, null, grid).findViewById(R.id.fl_second_menu_item)); // 查询与审批, its one entry
+      Activity hz = next(HzMainActivity.class);
+      shows(hz, "王建国");
+      assertEquals("1", ((TextView) hz.findViewById(R.id.eventNum)).getText().toString()); // the case waiting for admin
+    } finally { // back to the leader, for whom the other hz tests count nine
+      post("admin", "hz/api/process/deal", "processId", id, "dealType", "-1", "sn", "leader");
+    }
   }
 
   @Test
@@ -188,6 +220,25 @@ public class LegacyOpenersTest {
     NumberPicker wheel = (NumberPicker) find(d.getWindow().getDecorView(), v -> v instanceof NumberPicker);
     wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
     click(((ViewGroup) ((ViewGroup) wheel.getParent().getParent()).getChildAt(0)).getChildAt(2));
+  }
+
+  /** The old home shell as its SMS-code login opens it. */
+  private static Activity codeLogin(String sn, String pwd) {
+    login(sn, pwd);
+    // nothing built opens CodeLoginActivity (the older LoginActivity stays out)
+    Activity code = direct(CodeLoginActivity.class, new Intent().putExtra("loginModel", Util.getLoginModel(app())));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the resend countdown ends
+    View send = code.findViewById(R.id.tv_codeLogin_code);
+    click(send);
+    String[] sent = new String[1];
+    waitUntil(() -> {
+      synchronized (server().store()) { // the app has the code once its button turns unclickable again
+        return !send.isClickable() && (sent[0] = server().store().lastCode(sn)) != null;
+      }
+    });
+    ((TextView) code.findViewById(R.id.edt_codeLogin_codeInPut)).setText(sent[0]);
+    click(code.findViewById(R.id.ll_codeLogin_login));
+    return next(HomeActivity.class);
   }
 
   /** Starts the screen as its opener's Router would, and lets its first requests come back. */

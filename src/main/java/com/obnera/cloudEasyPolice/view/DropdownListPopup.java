@@ -1,10 +1,19 @@
 package com.obnera.cloudEasyPolice.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 
+import cn.droidlover.xdroidmvp.base.ListItemCallback;
+
+import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.home.model.HomePartModel;
+import com.obnera.cloudEasyPolice.home.model.LoginModel;
+import com.obnera.cloudEasyPolice.hz.ui.activity.HzMainActivity;
+import com.obnera.cloudEasyPolice.modules.main.adapter.SecondMenuAdapter;
 import com.obnera.cloudEasyPolice.modules.main.model.SecondMenuModel;
+import com.obnera.cloudEasyPolice.utils.Util;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.SecondMenuPopupWindow;
 
 import java.util.ArrayList;
@@ -13,12 +22,15 @@ import java.util.List;
 /**
  * The old home screen's sub-menu popup (NewHomeFragment). It is the app's sub-menu window: each
  * entry opens the screen the current menu opens for the same label; the few old labels that the
- * current menu names differently are given the current name.
+ * current menu names differently are given the current name. The current menu has no 户政 part:
+ * its entry 查询与审批 opens the hz home.
  */
 public class DropdownListPopup {
+    private final Activity activity;
     private final SecondMenuPopupWindow window;
 
     public DropdownListPopup(Activity activity) {
+        this.activity = activity;
         window = new SecondMenuPopupWindow(activity);
     }
 
@@ -46,6 +58,22 @@ public class DropdownListPopup {
             items.add(item);
         }
         window.show(anchor, items);
+        GridView grid = window.getContentView().findViewById(R.id.gv_second_menu_content);
+        final SecondMenuAdapter adapter = (SecondMenuAdapter) grid.getAdapter();
+        final ListItemCallback<SecondMenuModel> menu = adapter.getCallback();
+        adapter.setCallback(new ListItemCallback<SecondMenuModel>() {
+            @Override
+            public void onItemClick(int position, SecondMenuModel model, int tag) {
+                if (!"查询与审批".equals(model.getName())) {
+                    menu.onItemClick(position, model, tag);
+                    return;
+                }
+                // the hz home shows the user from these extras
+                LoginModel.ResultBean user = Util.getLoginModel(activity).getResult();
+                activity.startActivity(new Intent(activity, HzMainActivity.class).putExtra("name", user.getName())
+                        .putExtra("position", user.getPosition()).putExtra("sn", user.getSn()));
+            }
+        });
     }
 
     /**

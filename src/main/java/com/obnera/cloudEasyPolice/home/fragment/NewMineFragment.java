@@ -420,8 +420,11 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
         Intent mIntent = new Intent(context, LoginActivity.class);
         // The login screen starts in a new task, since every activity has just been finished.
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // The login flag is cleared before the login screen is started.
+        // The login is ended (the user and the saved login the launcher reads) before the login
+        // screen is started.
         SharedPref.getInstance(context).putBoolean("isLogin", false);
+        Util.setLoginModel(context, null);
+        SharedPref.getInstance(context).remove("key_login_model");
 
         context.startActivity(mIntent);
 

@@ -15,10 +15,12 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.home.activity.SettingActivity;
 import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
+import com.obnera.cloudEasyPolice.utils.Util;
 
 /**
  * The old settings screen's logout: GET nav/login/logout, then, whatever the answer, closes every
- * screen, clears the old "isLogin" flag and opens the login screen (as the old "mine" screen does).
+ * screen, ends the login that the launcher reads (as the current log-out does) and opens the login
+ * screen.
  */
 public class LogoutPresenter extends XPresent<SettingActivity> {
 
@@ -44,6 +46,8 @@ public class LogoutPresenter extends XPresent<SettingActivity> {
         dialog.dismiss();
         ActivityStack.getInstance().finishAll();
         SharedPref.getInstance(activity).putBoolean("isLogin", false);
+        Util.setLoginModel(activity, null);
+        SharedPref.getInstance(activity).remove("key_login_model");
         Intent intent = new Intent(activity, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
