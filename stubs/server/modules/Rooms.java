@@ -566,14 +566,7 @@ public final class Rooms {
     routes.get(SB + "details", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
     routes.get(SB + "exDetails", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
     routes.get(SB + "exClearDetails", q -> dynamicDetail(q, q.apps.get(CLEAR, q.need("id", "缺少id"))));
-    routes.post(SB + "agree", q -> {
-      q.apps.agree(q.apps.get(STAND_BY, q.need("id", "缺少id")), q.user, q.p("remark", ""), null);
-      return null;
-    });
-    routes.post(SB + "back", q -> {
-      q.apps.refuse(q.apps.get(STAND_BY, q.need("id", "缺少id")), q.user, q.need("remark", "请输入驳回原因"));
-      return null;
-    });
+    Funds.turnRoutes(routes, SB, STAND_BY);
     routes.post(SB + "revoke", q -> {
       q.apps.revoke(q.apps.get(STAND_BY, q.need("id", "缺少id")), q.user);
       return null;
