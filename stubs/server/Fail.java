@@ -3,14 +3,14 @@
 package server;
 
 public class Fail extends RuntimeException {
-  public final String code;
+    public final String code;
 
-  public Fail(String message) {
-    this("500", message);
-  }
+    public Fail(String message) {
+        this("500", message);
+    }
 
-  public Fail(String code, String message) {
-    super(message);
-    this.code = code;
-  }
+    public Fail(String code, String message) {
+        super(message);
+        this.code = code;
+    }
 }

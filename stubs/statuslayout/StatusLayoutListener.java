@@ -4,9 +4,9 @@ package statuslayout;
 import android.view.View;
 
 public interface StatusLayoutListener {
-  void onEmptyRetry(View v);
+    void onEmptyRetry(View v);
 
-  void onErrorRetry(View v);
+    void onErrorRetry(View v);
 
-  void onNetworkRetry(View v);
+    void onNetworkRetry(View v);
 }

@@ -5,21 +5,21 @@ package server.modules;
 import server.Routes;
 
 public final class Modules {
-  private Modules() {
-  }
+    private Modules() {
+    }
 
-  public static void register(Routes routes) {
-    OneCardPay.register(routes);
-    Cars.register(routes);
-    Assets.register(routes);
-    Funds.register(routes);
-    GoOut.register(routes);
-    Card.register(routes);
-    Archives.register(routes);
-    Rooms.register(routes);
-    Law.register(routes);
-    Projects.register(routes);
-    LegacyHz.register(routes);
-    LegacyHome.register(routes);
-  }
+    public static void register(Routes routes) {
+        OneCardPay.register(routes);
+        Cars.register(routes);
+        Assets.register(routes);
+        Funds.register(routes);
+        GoOut.register(routes);
+        Card.register(routes);
+        Archives.register(routes);
+        Rooms.register(routes);
+        Law.register(routes);
+        Projects.register(routes);
+        LegacyHz.register(routes);
+        LegacyHome.register(routes);
+    }
 }

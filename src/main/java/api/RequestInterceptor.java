@@ -14,13 +14,13 @@ import okhttp3.Response;
  */
 public class RequestInterceptor implements Interceptor {
 
-  @Override
-  public Response intercept(Chain chain) throws IOException {
-    Request request = chain.request();
-    UserModel user = App.getInstance() == null ? null : App.getInstance().getLoginUser();
-    if (user != null && user.getToken() != null) {
-      request = request.newBuilder().header("token", user.getToken()).build();
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        UserModel user = App.getInstance() == null ? null : App.getInstance().getLoginUser();
+        if (user != null && user.getToken() != null) {
+            request = request.newBuilder().header("token", user.getToken()).build();
+        }
+        return chain.proceed(request);
     }
-    return chain.proceed(request);
-  }
 }

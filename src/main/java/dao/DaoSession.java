@@ -18,34 +18,34 @@ import org.greenrobot.greendao.internal.DaoConfig;
  */
 public class DaoSession extends AbstractDaoSession {
 
-  private final DaoConfig userModelDaoConfig;
-  private final UserModelDao userModelDao;
-  private final DaoConfig personToghterDaoConfig;
-  private final PersonToghterDao personToghterDao;
+    private final DaoConfig userModelDaoConfig;
+    private final UserModelDao userModelDao;
+    private final DaoConfig personToghterDaoConfig;
+    private final PersonToghterDao personToghterDao;
 
-  public DaoSession(Database db, IdentityScopeType type,
-      Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
-    super(db);
-    userModelDaoConfig = daoConfigMap.get(UserModelDao.class).clone();
-    userModelDaoConfig.initIdentityScope(type);
-    userModelDao = new UserModelDao(userModelDaoConfig, this);
-    registerDao(UserModel.class, userModelDao);
-    personToghterDaoConfig = daoConfigMap.get(PersonToghterDao.class).clone();
-    personToghterDaoConfig.initIdentityScope(type);
-    personToghterDao = new PersonToghterDao(personToghterDaoConfig, this);
-    registerDao(PersonToghter.class, personToghterDao);
-  }
+    public DaoSession(Database db, IdentityScopeType type,
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
+        super(db);
+        userModelDaoConfig = daoConfigMap.get(UserModelDao.class).clone();
+        userModelDaoConfig.initIdentityScope(type);
+        userModelDao = new UserModelDao(userModelDaoConfig, this);
+        registerDao(UserModel.class, userModelDao);
+        personToghterDaoConfig = daoConfigMap.get(PersonToghterDao.class).clone();
+        personToghterDaoConfig.initIdentityScope(type);
+        personToghterDao = new PersonToghterDao(personToghterDaoConfig, this);
+        registerDao(PersonToghter.class, personToghterDao);
+    }
 
-  public void clear() {
-    userModelDaoConfig.clearIdentityScope();
-    personToghterDaoConfig.clearIdentityScope();
-  }
+    public void clear() {
+        userModelDaoConfig.clearIdentityScope();
+        personToghterDaoConfig.clearIdentityScope();
+    }
 
-  public UserModelDao getUserModelDao() {
-    return userModelDao;
-  }
+    public UserModelDao getUserModelDao() {
+        return userModelDao;
+    }
 
-  public PersonToghterDao getPersonToghterDao() {
-    return personToghterDao;
-  }
+    public PersonToghterDao getPersonToghterDao() {
+        return personToghterDao;
+    }
 }

@@ -12,56 +12,56 @@ import presenter.AlarmPresenter;
  */
 public class AlarmFragment extends BaseListFragment<AlarmPresenter> {
 
-  @Override
-  public AlarmPresenter newP() {
-    return new AlarmPresenter();
-  }
+    @Override
+    public AlarmPresenter newP() {
+        return new AlarmPresenter();
+    }
 
-  @Override
-  protected void parseArguments() {
-  }
+    @Override
+    protected void parseArguments() {
+    }
 
-  @Override
-  protected void initParams() {
-  }
+    @Override
+    protected void initParams() {
+    }
 
-  @Override
-  protected void initHeaderView() {
-  }
+    @Override
+    protected void initHeaderView() {
+    }
 
-  @Override
-  protected void initFooterView() {
-  }
+    @Override
+    protected void initFooterView() {
+    }
 
-  @Override
-  protected boolean isLoadOnCreate() {
-    return true;
-  }
+    @Override
+    protected boolean isLoadOnCreate() {
+        return true;
+    }
 
-  @Override
-  protected boolean isLoadMoreEnabled() {
-    return false;
-  }
+    @Override
+    protected boolean isLoadMoreEnabled() {
+        return false;
+    }
 
-  @Override
-  protected void loadData() {
-    getP().loadAlarms(page, pageSize);
-  }
+    @Override
+    protected void loadData() {
+        getP().loadAlarms(page, pageSize);
+    }
 
-  @Override
-  protected RecyclerAdapter createAdapter() {
-    return new AlarmAdapter(context);
-  }
+    @Override
+    protected RecyclerAdapter createAdapter() {
+        return new AlarmAdapter(context);
+    }
 
-  @Override
-  protected void onItemClicked(int position, Object model, int tag, Object holder) {
-  }
+    @Override
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
+    }
 
-  @Override
-  protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
-  }
+    @Override
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
+    }
 
-  @Override
-  protected void onExtraData(Object data) {
-  }
+    @Override
+    protected void onExtraData(Object data) {
+    }
 }

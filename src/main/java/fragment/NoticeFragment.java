@@ -13,66 +13,66 @@ import presenter.NoticePresenter;
  */
 public class NoticeFragment extends BaseListFragment<NoticePresenter> {
 
-  @Override
-  public NoticePresenter newP() {
-    return new NoticePresenter();
-  }
-
-  @Override
-  protected void parseArguments() {
-  }
-
-  @Override
-  protected void initParams() {
-  }
-
-  @Override
-  protected void initHeaderView() {
-  }
-
-  @Override
-  protected void initFooterView() {
-  }
-
-  @Override
-  protected boolean isLoadOnCreate() {
-    return true;
-  }
-
-  @Override
-  protected boolean isLoadMoreEnabled() {
-    return true;
-  }
-
-  @Override
-  protected void loadData() {
-    getP().loadNotices(page, pageSize);
-  }
-
-  @Override
-  protected RecyclerAdapter createAdapter() {
-    return new NoticeAdapter(context);
-  }
-
-  @Override
-  protected void onItemClicked(int position, Object model, int tag, Object holder) {
-    NoticeModel notice = (NoticeModel) model;
-    if (!notice.isRead()) {
-      getP().readNotice(notice);
+    @Override
+    public NoticePresenter newP() {
+        return new NoticePresenter();
     }
-  }
 
-  /** The notice now counts as read: it is shown in the read colours. */
-  public void onNoticeRead(NoticeModel notice) {
-    notice.setRead(true);
-    adapter.notifyDataSetChanged();
-  }
+    @Override
+    protected void parseArguments() {
+    }
 
-  @Override
-  protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
-  }
+    @Override
+    protected void initParams() {
+    }
 
-  @Override
-  protected void onExtraData(Object data) {
-  }
+    @Override
+    protected void initHeaderView() {
+    }
+
+    @Override
+    protected void initFooterView() {
+    }
+
+    @Override
+    protected boolean isLoadOnCreate() {
+        return true;
+    }
+
+    @Override
+    protected boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    @Override
+    protected void loadData() {
+        getP().loadNotices(page, pageSize);
+    }
+
+    @Override
+    protected RecyclerAdapter createAdapter() {
+        return new NoticeAdapter(context);
+    }
+
+    @Override
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
+        NoticeModel notice = (NoticeModel) model;
+        if (!notice.isRead()) {
+            getP().readNotice(notice);
+        }
+    }
+
+    /** The notice now counts as read: it is shown in the read colours. */
+    public void onNoticeRead(NoticeModel notice) {
+        notice.setRead(true);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
+    }
+
+    @Override
+    protected void onExtraData(Object data) {
+    }
 }

@@ -5,40 +5,40 @@ package ocrresponse;
  * string (parsed further by OcrItemParser) and the server time.
  */
 public class OcrResponse {
-  private int rcode;
-  private int scode;
-  private String data;
-  private long nowTime;
+    private int rcode;
+    private int scode;
+    private String data;
+    private long nowTime;
 
-  public int getRcode() {
-    return rcode;
-  }
+    public int getRcode() {
+        return rcode;
+    }
 
-  public void setRcode(int rcode) {
-    this.rcode = rcode;
-  }
+    public void setRcode(int rcode) {
+        this.rcode = rcode;
+    }
 
-  public int getScode() {
-    return scode;
-  }
+    public int getScode() {
+        return scode;
+    }
 
-  public void setScode(int scode) {
-    this.scode = scode;
-  }
+    public void setScode(int scode) {
+        this.scode = scode;
+    }
 
-  public String getData() {
-    return data;
-  }
+    public String getData() {
+        return data;
+    }
 
-  public void setData(String data) {
-    this.data = data;
-  }
+    public void setData(String data) {
+        this.data = data;
+    }
 
-  public long getNowTime() {
-    return nowTime;
-  }
+    public long getNowTime() {
+        return nowTime;
+    }
 
-  public void setNowTime(long nowTime) {
-    this.nowTime = nowTime;
-  }
+    public void setNowTime(long nowTime) {
+        this.nowTime = nowTime;
+    }
 }

@@ -18,21 +18,21 @@ import java.util.List;
  */
 public class AccompanyPresenter extends FragmentPresenter<AccompanyActivity> {
 
-  public void loadUsers(String keyword) {
-    ApiClient.getService().findUsersByName(keyword)
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<UserModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<UserModel>> model) {
-            getV().showSearchResult(model.getResult());
-          }
+    public void loadUsers(String keyword) {
+        ApiClient.getService().findUsersByName(keyword)
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<UserModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<UserModel>> model) {
+                        getV().showSearchResult(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

@@ -19,21 +19,21 @@ import java.util.List;
  */
 public class AlarmPresenter extends FragmentPresenter<AlarmFragment> {
 
-  public void loadAlarms(int pageNumber, int pageSize) {
-    ApiClient.getService().getNoticeAlerts(pageSize, pageNumber)
-        .compose(XApi.<ResultDataModel<List<AlarmModel>>>getApiTransformer())
-        .compose(XApi.<ResultDataModel<List<AlarmModel>>>getScheduler())
-        .compose(getV().<ResultDataModel<List<AlarmModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<AlarmModel>>>(getV().getContext()) {
-          @Override
-          public void onNext(ResultDataModel<List<AlarmModel>> model) {
-            getV().onDataLoaded(model.getResult());
-          }
+    public void loadAlarms(int pageNumber, int pageSize) {
+        ApiClient.getService().getNoticeAlerts(pageSize, pageNumber)
+                .compose(XApi.<ResultDataModel<List<AlarmModel>>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<List<AlarmModel>>>getScheduler())
+                .compose(getV().<ResultDataModel<List<AlarmModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<AlarmModel>>>(getV().getContext()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<AlarmModel>> model) {
+                        getV().onDataLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 }

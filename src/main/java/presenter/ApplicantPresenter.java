@@ -25,40 +25,40 @@ import org.reactivestreams.Subscription;
  */
 public class ApplicantPresenter<V extends BaseActivity> extends OperationPresenter<V> {
 
-  /**
-   * GET path → the form fields. With autoLoad the screen's status layout shows the loading;
-   * otherwise a progress dialog does.
-   */
-  public void loadAttrs(String path, final boolean autoLoad) {
-    final CommonDynamicApplicantActivity<?> view = (CommonDynamicApplicantActivity<?>) getV();
-    ApiClient.getService().getAttrsByPath(path)
-        .compose(XApi.<ResultDataModel<List<AttrModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<AttrModel>>>getApiTransformer())
-        .compose(view.<ResultDataModel<List<AttrModel>>>bindToLifecycle())
-        .doOnSubscribe(new Consumer<Subscription>() {
-          @Override
-          public void accept(Subscription subscription) throws Exception {
-            if (!autoLoad) {
-              view.showProgressDialog("正在加载");
-            }
-          }
-        })
-        .doFinally(new Action() {
-          @Override
-          public void run() throws Exception {
-            view.dismissProgressDialog();
-          }
-        })
-        .subscribe(new ResultObserver<ResultDataModel<List<AttrModel>>>(view) {
-          @Override
-          public void onNext(ResultDataModel<List<AttrModel>> model) {
-            view.showAttrs(model.getResult());
-          }
+    /**
+     * GET path → the form fields. With autoLoad the screen's status layout shows the loading;
+     * otherwise a progress dialog does.
+     */
+    public void loadAttrs(String path, final boolean autoLoad) {
+        final CommonDynamicApplicantActivity<?> view = (CommonDynamicApplicantActivity<?>) getV();
+        ApiClient.getService().getAttrsByPath(path)
+                .compose(XApi.<ResultDataModel<List<AttrModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<AttrModel>>>getApiTransformer())
+                .compose(view.<ResultDataModel<List<AttrModel>>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
+                    @Override
+                    public void accept(Subscription subscription) throws Exception {
+                        if (!autoLoad) {
+                            view.showProgressDialog("正在加载");
+                        }
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        view.dismissProgressDialog();
+                    }
+                })
+                .subscribe(new ResultObserver<ResultDataModel<List<AttrModel>>>(view) {
+                    @Override
+                    public void onNext(ResultDataModel<List<AttrModel>> model) {
+                        view.showAttrs(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            view.showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        view.showStatusError(error);
+                    }
+                });
+    }
 }

@@ -20,35 +20,35 @@ import java.util.Map;
  */
 public class ApprovePresenter {
 
-  private final Context context;
-  private final CommonApproveDialog dialog;
+    private final Context context;
+    private final CommonApproveDialog dialog;
 
-  public ApprovePresenter(Context context, CommonApproveDialog dialog) {
-    this.context = context;
-    this.dialog = dialog;
-  }
+    public ApprovePresenter(Context context, CommonApproveDialog dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
 
-  /** action is the button's name ("通过", …), shown by the dialog on success. */
-  public void approve(final String action, String url, Map<String, Object> params, final OperateListener listener) {
-    ApiClient.getService()
-        .submitFormByPath(url, params)
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .subscribe(new ResultObserver<BaseModel>(context) {
-          @Override
-          public void onNext(BaseModel model) {
-            dialog.showSuccess(action, listener);
-          }
+    /** action is the button's name ("通过", …), shown by the dialog on success. */
+    public void approve(final String action, String url, Map<String, Object> params, final OperateListener listener) {
+        ApiClient.getService()
+                .submitFormByPath(url, params)
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .subscribe(new ResultObserver<BaseModel>(context) {
+                    @Override
+                    public void onNext(BaseModel model) {
+                        dialog.showSuccess(action, listener);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            dialog.showError(error, listener);
-          }
+                    @Override
+                    protected void onFail(NetError error) {
+                        dialog.showError(error, listener);
+                    }
 
-          @Override
-          protected void onNetworkUnavailable() {
-            dialog.showNetworkUnavailable();
-          }
-        });
-  }
+                    @Override
+                    protected void onNetworkUnavailable() {
+                        dialog.showNetworkUnavailable();
+                    }
+                });
+    }
 }

@@ -20,42 +20,42 @@ import java.util.Map;
  */
 public class BusinessTripApplicantPresenter extends ApplyPresenter<BusinessTripApplicantActivity> {
 
-  /** The approvers of each travel scope (ApproverModel) from url, into onApproverLoaded. */
-  @Override
-  public void loadApprovers(String url, Map<String, Object> params) {
-    ApiClient.getService().getApproverByPath(url, params)
-        .compose(XApi.<ResultDataModel<ApproverModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<ApproverModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<ApproverModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<ApproverModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<ApproverModel> model) {
-            getV().onApproverLoaded(model.getResult());
-          }
+    /** The approvers of each travel scope (ApproverModel) from url, into onApproverLoaded. */
+    @Override
+    public void loadApprovers(String url, Map<String, Object> params) {
+        ApiClient.getService().getApproverByPath(url, params)
+                .compose(XApi.<ResultDataModel<ApproverModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ApproverModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ApproverModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ApproverModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<ApproverModel> model) {
+                        getV().onApproverLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showNetError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showNetError(error);
+                    }
+                });
+    }
 
-  /** The trip reasons (out/api/goOut/findOutReasonEnums), into onReasonsLoaded. */
-  public void loadReasons() {
-    ApiClient.getService().getOutReasonEnums()
-        .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<String>> model) {
-            getV().onReasonsLoaded(model.getResult());
-          }
+    /** The trip reasons (out/api/goOut/findOutReasonEnums), into onReasonsLoaded. */
+    public void loadReasons() {
+        ApiClient.getService().getOutReasonEnums()
+                .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<String>> model) {
+                        getV().onReasonsLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showNetError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showNetError(error);
+                    }
+                });
+    }
 }

@@ -17,22 +17,22 @@ import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.BusinessTripDetailAc
  */
 public class BusinessTripDetailPresenter extends BaseActivityPresenter<BusinessTripDetailActivity> {
 
-  @Override
-  public void loadDetail(String id) {
-    ApiClient.getService().getBusinessTripDetails(id)
-        .compose(XApi.<ResultDataModel<BusinessTripDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<BusinessTripDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<BusinessTripDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<BusinessTripDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<BusinessTripDetailModel> model) {
-            getV().showDetail(model.getResult());
-          }
+    @Override
+    public void loadDetail(String id) {
+        ApiClient.getService().getBusinessTripDetails(id)
+                .compose(XApi.<ResultDataModel<BusinessTripDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<BusinessTripDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<BusinessTripDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<BusinessTripDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<BusinessTripDetailModel> model) {
+                        getV().showDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

@@ -18,23 +18,23 @@ import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDynamicDetail
  */
 public class DetailPresenter<V extends BaseActivity> extends BaseActivityPresenter<V> {
 
-  @Override
-  public void loadDetail(String id) {
-    final CommonDynamicDetailActivity<?> view = (CommonDynamicDetailActivity<?>) getV();
-    ApiClient.getService().getCommonDynamicDetail(view.getDetailUrl(), id)
-        .compose(XApi.<ResultDataModel<CommonDynamicDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<CommonDynamicDetailModel>>getApiTransformer())
-        .compose(view.<ResultDataModel<CommonDynamicDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<CommonDynamicDetailModel>>(view) {
-          @Override
-          public void onNext(ResultDataModel<CommonDynamicDetailModel> model) {
-            view.showDetail(model.getResult());
-          }
+    @Override
+    public void loadDetail(String id) {
+        final CommonDynamicDetailActivity<?> view = (CommonDynamicDetailActivity<?>) getV();
+        ApiClient.getService().getCommonDynamicDetail(view.getDetailUrl(), id)
+                .compose(XApi.<ResultDataModel<CommonDynamicDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<CommonDynamicDetailModel>>getApiTransformer())
+                .compose(view.<ResultDataModel<CommonDynamicDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<CommonDynamicDetailModel>>(view) {
+                    @Override
+                    public void onNext(ResultDataModel<CommonDynamicDetailModel> model) {
+                        view.showDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            view.showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        view.showStatusError(error);
+                    }
+                });
+    }
 }

@@ -19,22 +19,22 @@ import java.util.List;
  */
 public class LeaveApplicantPresenter extends ApplyPresenter<LeaveApplicantActivity> {
 
-  /** The leave types (out/api/leave/findLeaveTypes), into onLeaveTypesLoaded. */
-  public void requestLeaveTypes() {
-    ApiClient.getService().getLeaveTypes()
-        .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<LeaveTypeModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<LeaveTypeModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<LeaveTypeModel>> model) {
-            getV().onLeaveTypesLoaded(model.getResult());
-          }
+    /** The leave types (out/api/leave/findLeaveTypes), into onLeaveTypesLoaded. */
+    public void requestLeaveTypes() {
+        ApiClient.getService().getLeaveTypes()
+                .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<LeaveTypeModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<LeaveTypeModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<LeaveTypeModel>> model) {
+                        getV().onLeaveTypesLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

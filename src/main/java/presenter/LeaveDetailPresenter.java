@@ -20,41 +20,41 @@ import java.util.List;
  */
 public class LeaveDetailPresenter extends BaseActivityPresenter<LeaveDetailActivity> {
 
-  @Override
-  public void loadDetail(String id) {
-    ApiClient.getService().getLeaveDetails(id)
-        .compose(XApi.<ResultDataModel<LeaveDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<LeaveDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<LeaveDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<LeaveDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<LeaveDetailModel> model) {
-            getV().showDetail(model.getResult());
-          }
+    @Override
+    public void loadDetail(String id) {
+        ApiClient.getService().getLeaveDetails(id)
+                .compose(XApi.<ResultDataModel<LeaveDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<LeaveDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<LeaveDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<LeaveDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<LeaveDetailModel> model) {
+                        getV().showDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 
-  /** The leave types (out/api/leave/findLeaveTypes), into showLeaveTypes. */
-  public void loadLeaveTypes() {
-    ApiClient.getService().getLeaveTypes()
-        .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<LeaveTypeModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<LeaveTypeModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<LeaveTypeModel>> model) {
-            getV().showLeaveTypes(model.getResult());
-          }
+    /** The leave types (out/api/leave/findLeaveTypes), into showLeaveTypes. */
+    public void loadLeaveTypes() {
+        ApiClient.getService().getLeaveTypes()
+                .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<LeaveTypeModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<LeaveTypeModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<LeaveTypeModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<LeaveTypeModel>> model) {
+                        getV().showLeaveTypes(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

@@ -22,38 +22,38 @@ import org.reactivestreams.Subscription;
  */
 public class LoginPresenter extends XPresent<LoginActivity> {
 
-  /** Client type sent with the login: 1 = the Android app. */
-  private static final int CLIENT_TYPE = 1;
+    /** Client type sent with the login: 1 = the Android app. */
+    private static final int CLIENT_TYPE = 1;
 
-  public void login(String sn, String pwd, String registrationId) {
-    ApiClient.getService().login(sn, pwd, registrationId, CLIENT_TYPE)
-        .compose(XApi.<ResultDataModel<UserModel>>getApiTransformer())
-        .compose(XApi.<ResultDataModel<UserModel>>getScheduler())
-        .compose(getV().<ResultDataModel<UserModel>>bindToLifecycle())
-        .doOnSubscribe(new Consumer<Subscription>() {
-          @Override
-          public void accept(Subscription subscription) throws Exception {
-            getV().showProgressDialog("正在登录");
-          }
-        })
-        .doFinally(new Action() {
-          @Override
-          public void run() throws Exception {
-            if (hasV()) {
-              getV().dismissProgressDialog();
-            }
-          }
-        })
-        .subscribe(new ResultObserver<ResultDataModel<UserModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<UserModel> model) {
-            getV().onLoginSuccess(model.getResult());
-          }
+    public void login(String sn, String pwd, String registrationId) {
+        ApiClient.getService().login(sn, pwd, registrationId, CLIENT_TYPE)
+                .compose(XApi.<ResultDataModel<UserModel>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<UserModel>>getScheduler())
+                .compose(getV().<ResultDataModel<UserModel>>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
+                    @Override
+                    public void accept(Subscription subscription) throws Exception {
+                        getV().showProgressDialog("正在登录");
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (hasV()) {
+                            getV().dismissProgressDialog();
+                        }
+                    }
+                })
+                .subscribe(new ResultObserver<ResultDataModel<UserModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<UserModel> model) {
+                        getV().onLoginSuccess(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

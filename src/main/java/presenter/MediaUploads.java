@@ -22,63 +22,63 @@ import java.util.List;
  */
 final class MediaUploads {
 
-  interface Done {
-    void onUploaded(String imgs, String videos);
+    interface Done {
+        void onUploaded(String imgs, String videos);
 
-    void onFailed(NetError error);
-  }
-
-  private final BaseActivity<?> view;
-  private final String path;
-  private final List<LocalMedia> medias;
-  private final Done done;
-  private final StringBuilder imgs = new StringBuilder();
-  private final StringBuilder videos = new StringBuilder();
-
-  private MediaUploads(BaseActivity<?> view, String path, List<LocalMedia> medias, Done done) {
-    this.view = view;
-    this.path = path;
-    this.medias = medias;
-    this.done = done;
-  }
-
-  static void upload(BaseActivity<?> view, String path, List<LocalMedia> medias, Done done) {
-    new MediaUploads(view, path, medias, done).next(0);
-  }
-
-  private void next(final int index) {
-    if (medias == null || index >= medias.size()) {
-      if (medias != null && !medias.isEmpty()) {
-        view.dismissProgressDialog();
-      }
-      done.onUploaded(imgs.toString(), videos.toString());
-      return;
+        void onFailed(NetError error);
     }
-    if (index == 0) {
-      view.showProgressDialog("正在上传文件");
+
+    private final BaseActivity<?> view;
+    private final String path;
+    private final List<LocalMedia> medias;
+    private final Done done;
+    private final StringBuilder imgs = new StringBuilder();
+    private final StringBuilder videos = new StringBuilder();
+
+    private MediaUploads(BaseActivity<?> view, String path, List<LocalMedia> medias, Done done) {
+        this.view = view;
+        this.path = path;
+        this.medias = medias;
+        this.done = done;
     }
-    final LocalMedia media = medias.get(index);
-    ApiClient.getService().uploadFileByPath(path, RequestBodies.buildImagePart(media))
-        .compose(XApi.<ResultDataModel<String>>getScheduler())
-        .compose(XApi.<ResultDataModel<String>>getApiTransformer())
-        .compose(view.<ResultDataModel<String>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<String>>(view) {
-          @Override
-          public void onNext(ResultDataModel<String> model) {
-            boolean video = PictureMimeType.pictureToVideo(media.getPictureType()) == PictureConfig.TYPE_VIDEO;
-            StringBuilder target = video ? videos : imgs;
-            if (target.length() > 0) {
-              target.append(',');
+
+    static void upload(BaseActivity<?> view, String path, List<LocalMedia> medias, Done done) {
+        new MediaUploads(view, path, medias, done).next(0);
+    }
+
+    private void next(final int index) {
+        if (medias == null || index >= medias.size()) {
+            if (medias != null && !medias.isEmpty()) {
+                view.dismissProgressDialog();
             }
-            target.append(model.getResult());
-            next(index + 1);
-          }
+            done.onUploaded(imgs.toString(), videos.toString());
+            return;
+        }
+        if (index == 0) {
+            view.showProgressDialog("正在上传文件");
+        }
+        final LocalMedia media = medias.get(index);
+        ApiClient.getService().uploadFileByPath(path, RequestBodies.buildImagePart(media))
+                .compose(XApi.<ResultDataModel<String>>getScheduler())
+                .compose(XApi.<ResultDataModel<String>>getApiTransformer())
+                .compose(view.<ResultDataModel<String>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<String>>(view) {
+                    @Override
+                    public void onNext(ResultDataModel<String> model) {
+                        boolean video = PictureMimeType.pictureToVideo(media.getPictureType()) == PictureConfig.TYPE_VIDEO;
+                        StringBuilder target = video ? videos : imgs;
+                        if (target.length() > 0) {
+                            target.append(',');
+                        }
+                        target.append(model.getResult());
+                        next(index + 1);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            view.dismissProgressDialog();
-            done.onFailed(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        view.dismissProgressDialog();
+                        done.onFailed(error);
+                    }
+                });
+    }
 }

@@ -18,21 +18,21 @@ import java.util.List;
  */
 public class MessagePresenter extends XPresent<MessageActivity> {
 
-  public void loadAlarmList() {
-    ApiClient.getService().getNoticeAlerts(15, 1)
-        .compose(XApi.<ResultDataModel<List<AlarmModel>>>getApiTransformer())
-        .compose(XApi.<ResultDataModel<List<AlarmModel>>>getScheduler())
-        .compose(getV().<ResultDataModel<List<AlarmModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<AlarmModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<AlarmModel>> model) {
-            getV().updateAlarmNum(model.getResult());
-          }
+    public void loadAlarmList() {
+        ApiClient.getService().getNoticeAlerts(15, 1)
+                .compose(XApi.<ResultDataModel<List<AlarmModel>>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<List<AlarmModel>>>getScheduler())
+                .compose(getV().<ResultDataModel<List<AlarmModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<AlarmModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<AlarmModel>> model) {
+                        getV().updateAlarmNum(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().onNetError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onNetError(error);
+                    }
+                });
+    }
 }

@@ -19,39 +19,39 @@ import fragment.NoticeFragment;
  */
 public class NoticePresenter extends FragmentPresenter<NoticeFragment> {
 
-  public void loadNotices(int pageNumber, int pageSize) {
-    ApiClient.getService().getNoticeList(pageSize, pageNumber)
-        .compose(XApi.<ResultListModel<NoticeModel>>getApiTransformer())
-        .compose(XApi.<ResultListModel<NoticeModel>>getScheduler())
-        .compose(getV().<ResultListModel<NoticeModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultListModel<NoticeModel>>(getV().getContext()) {
-          @Override
-          public void onNext(ResultListModel<NoticeModel> model) {
-            getV().onDataLoaded(model.getResult().getContent());
-          }
+    public void loadNotices(int pageNumber, int pageSize) {
+        ApiClient.getService().getNoticeList(pageSize, pageNumber)
+                .compose(XApi.<ResultListModel<NoticeModel>>getApiTransformer())
+                .compose(XApi.<ResultListModel<NoticeModel>>getScheduler())
+                .compose(getV().<ResultListModel<NoticeModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<NoticeModel>>(getV().getContext()) {
+                    @Override
+                    public void onNext(ResultListModel<NoticeModel> model) {
+                        getV().onDataLoaded(model.getResult().getContent());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 
-  public void readNotice(final NoticeModel notice) {
-    ApiClient.getService().markNoticeRead(notice.getId())
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(getV().<BaseModel>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseModel>(getV().getContext()) {
-          @Override
-          public void onNext(BaseModel model) {
-            getV().onNoticeRead(notice);
-          }
+    public void readNotice(final NoticeModel notice) {
+        ApiClient.getService().markNoticeRead(notice.getId())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseModel>(getV().getContext()) {
+                    @Override
+                    public void onNext(BaseModel model) {
+                        getV().onNoticeRead(notice);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showNetError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showNetError(error);
+                    }
+                });
+    }
 }

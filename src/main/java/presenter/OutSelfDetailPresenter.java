@@ -17,22 +17,22 @@ import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.OutSelfDetailActivit
  */
 public class OutSelfDetailPresenter extends BaseActivityPresenter<OutSelfDetailActivity> {
 
-  @Override
-  public void loadDetail(String id) {
-    ApiClient.getService().getOutSelfDetails(id)
-        .compose(XApi.<ResultDataModel<OutSelfDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<OutSelfDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<OutSelfDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<OutSelfDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<OutSelfDetailModel> model) {
-            getV().showDetail(model.getResult());
-          }
+    @Override
+    public void loadDetail(String id) {
+        ApiClient.getService().getOutSelfDetails(id)
+                .compose(XApi.<ResultDataModel<OutSelfDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<OutSelfDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<OutSelfDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<OutSelfDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<OutSelfDetailModel> model) {
+                        getV().showDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

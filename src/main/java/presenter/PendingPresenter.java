@@ -18,21 +18,21 @@ import java.util.List;
  */
 public class PendingPresenter extends XPresent<PendingActivity> {
 
-  public void loadData() {
-    ApiClient.getService().getPendingList()
-        .compose(XApi.<ResultDataModel<List<PendingModel>>>getApiTransformer())
-        .compose(XApi.<ResultDataModel<List<PendingModel>>>getScheduler())
-        .compose(getV().<ResultDataModel<List<PendingModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<PendingModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<PendingModel>> model) {
-            getV().onDataLoaded(model.getResult());
-          }
+    public void loadData() {
+        ApiClient.getService().getPendingList()
+                .compose(XApi.<ResultDataModel<List<PendingModel>>>getApiTransformer())
+                .compose(XApi.<ResultDataModel<List<PendingModel>>>getScheduler())
+                .compose(getV().<ResultDataModel<List<PendingModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<PendingModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<PendingModel>> model) {
+                        getV().onDataLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 }

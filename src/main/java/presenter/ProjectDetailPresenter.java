@@ -16,21 +16,21 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.ProjectDetailActiv
  */
 public class ProjectDetailPresenter extends FragmentPresenter<ProjectDetailActivity> {
 
-  public void getProjectDetail(String proId) {
-    ApiClient.getService().getProjectDetails(proId)
-        .compose(XApi.<ResultDataModel<ProjectDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<ProjectDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<ProjectDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<ProjectDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<ProjectDetailModel> model) {
-            getV().fillDetail(model.getResult());
-          }
+    public void getProjectDetail(String proId) {
+        ApiClient.getService().getProjectDetails(proId)
+                .compose(XApi.<ResultDataModel<ProjectDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ProjectDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ProjectDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ProjectDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<ProjectDetailModel> model) {
+                        getV().fillDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

@@ -17,21 +17,21 @@ import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionApplica
  */
 public class ReceptionApplicantPresenter extends ApplyPresenter<ReceptionApplicantActivity> {
 
-  public void loadApplicantData() {
-    ApiClient.getService().getReceptionBase()
-        .compose(XApi.<ResultDataModel<ReceptionApplicantModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<ReceptionApplicantModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<ReceptionApplicantModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<ReceptionApplicantModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<ReceptionApplicantModel> model) {
-            getV().fillApplicantData(model.getResult());
-          }
+    public void loadApplicantData() {
+        ApiClient.getService().getReceptionBase()
+                .compose(XApi.<ResultDataModel<ReceptionApplicantModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ReceptionApplicantModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ReceptionApplicantModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ReceptionApplicantModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<ReceptionApplicantModel> model) {
+                        getV().fillApplicantData(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

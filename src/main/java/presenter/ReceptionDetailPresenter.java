@@ -19,44 +19,44 @@ import com.obnera.cloudEasyPolice.modules.reception.ui.activity.ReceptionDetailA
  */
 public class ReceptionDetailPresenter extends BaseActivityPresenter<ReceptionDetailActivity> {
 
-  @Override
-  public void loadDetail(String id) {
-    getDetail(id);
-  }
+    @Override
+    public void loadDetail(String id) {
+        getDetail(id);
+    }
 
-  public void getDetail(String id) {
-    ApiClient.getService().getReceptionDetails(id)
-        .compose(XApi.<ResultDataModel<ReceptionDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<ReceptionDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<ReceptionDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<ReceptionDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<ReceptionDetailModel> model) {
-            getV().bindDetail(model.getResult());
-          }
+    public void getDetail(String id) {
+        ApiClient.getService().getReceptionDetails(id)
+                .compose(XApi.<ResultDataModel<ReceptionDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ReceptionDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ReceptionDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ReceptionDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<ReceptionDetailModel> model) {
+                        getV().bindDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 
-  public void getApproveDetail(String id) {
-    ApiClient.getService().getReceptionExDetails(id)
-        .compose(XApi.<ResultDataModel<ReceptionExDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<ReceptionExDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<ReceptionExDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<ReceptionExDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<ReceptionExDetailModel> model) {
-            getV().setExDetail(model.getResult());
-          }
+    public void getApproveDetail(String id) {
+        ApiClient.getService().getReceptionExDetails(id)
+                .compose(XApi.<ResultDataModel<ReceptionExDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<ReceptionExDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<ReceptionExDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<ReceptionExDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<ReceptionExDetailModel> model) {
+                        getV().setExDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

@@ -19,24 +19,24 @@ import java.util.List;
  */
 public class RefusePresenter extends OperationPresenter<RefuseActivity> {
 
-  /** The reasons, followed by "其他" for a typed reason. */
-  public void loadReasons(int type) {
-    ApiClient.getService().getBackRemarks(type)
-        .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<String>> model) {
-            List<String> reasons = new ArrayList<>(model.getResult());
-            reasons.add("其他");
-            getV().onDataLoaded(reasons);
-          }
+    /** The reasons, followed by "其他" for a typed reason. */
+    public void loadReasons(int type) {
+        ApiClient.getService().getBackRemarks(type)
+                .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<String>> model) {
+                        List<String> reasons = new ArrayList<>(model.getResult());
+                        reasons.add("其他");
+                        getV().onDataLoaded(reasons);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 }

@@ -14,18 +14,18 @@ import java.util.List;
  */
 public class ReplyPresenter extends OperationPresenter<TaskReplyActivity> {
 
-  /** Uploads the pictures and videos, then hands their paths to TaskReplyActivity.submitReply. */
-  public void uploadFiles(String path, List<LocalMedia> medias) {
-    MediaUploads.upload(getV(), path, medias, new MediaUploads.Done() {
-      @Override
-      public void onUploaded(String imgs, String videos) {
-        getV().submitReply(imgs, videos);
-      }
+    /** Uploads the pictures and videos, then hands their paths to TaskReplyActivity.submitReply. */
+    public void uploadFiles(String path, List<LocalMedia> medias) {
+        MediaUploads.upload(getV(), path, medias, new MediaUploads.Done() {
+            @Override
+            public void onUploaded(String imgs, String videos) {
+                getV().submitReply(imgs, videos);
+            }
 
-      @Override
-      public void onFailed(NetError error) {
-        getV().showError(error);
-      }
-    });
-  }
+            @Override
+            public void onFailed(NetError error) {
+                getV().showError(error);
+            }
+        });
+    }
 }

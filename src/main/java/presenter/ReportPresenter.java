@@ -20,21 +20,21 @@ import java.util.Map;
  */
 public class ReportPresenter extends OperationPresenter<ReportActivity> {
 
-  public void loadApprovers(String url, Map<String, Object> params) {
-    ApiClient.getService().queryUsersByPath(url, params)
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<UserModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<UserModel>> model) {
-            getV().onApproversLoaded(model.getResult());
-          }
+    public void loadApprovers(String url, Map<String, Object> params) {
+        ApiClient.getService().queryUsersByPath(url, params)
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<UserModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<UserModel>> model) {
+                        getV().onApproversLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().onLoadError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onLoadError(error);
+                    }
+                });
+    }
 }

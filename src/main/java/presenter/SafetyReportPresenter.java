@@ -17,21 +17,21 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.SafetyReportListAc
  */
 public class SafetyReportPresenter extends FragmentPresenter<SafetyReportListActivity> {
 
-  public void loadReportList(String proId) {
-    ApiClient.getService().getSafetyReports(proId)
-        .compose(XApi.<ResultListModel<SafetyReportModel>>getScheduler())
-        .compose(XApi.<ResultListModel<SafetyReportModel>>getApiTransformer())
-        .compose(getV().<ResultListModel<SafetyReportModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultListModel<SafetyReportModel>>(getV()) {
-          @Override
-          public void onNext(ResultListModel<SafetyReportModel> model) {
-            getV().onDataLoaded(model.getResult().getContent());
-          }
+    public void loadReportList(String proId) {
+        ApiClient.getService().getSafetyReports(proId)
+                .compose(XApi.<ResultListModel<SafetyReportModel>>getScheduler())
+                .compose(XApi.<ResultListModel<SafetyReportModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<SafetyReportModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<SafetyReportModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultListModel<SafetyReportModel> model) {
+                        getV().onDataLoaded(model.getResult().getContent());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 }

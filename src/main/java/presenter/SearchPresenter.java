@@ -19,21 +19,21 @@ import java.util.Map;
  */
 public class SearchPresenter extends FragmentPresenter<ApprovalListFragment> {
 
-  public void search(String path, Map<String, Object> params) {
-    ApiClient.getService().searchByPath(path, params)
-        .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
-        .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
-        .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
-          @Override
-          public void onNext(ResultListModel<SearchModel> model) {
-            getV().onDataLoaded(model.getResult().getContent());
-          }
+    public void search(String path, Map<String, Object> params) {
+        ApiClient.getService().searchByPath(path, params)
+                .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
+                .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultListModel<SearchModel> model) {
+                        getV().onDataLoaded(model.getResult().getContent());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleListError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleListError(error);
+                    }
+                });
+    }
 }

@@ -22,36 +22,36 @@ import java.util.List;
  */
 public class TaskApplicantPresenter extends ApplyPresenter<TaskApplicantActivity> {
 
-  public void loadProjects() {
-    ApiClient.getService().getTaskProjects(1, 100)
-        .compose(XApi.<ResultDataModel<List<ProjectDetailModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<ProjectDetailModel>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<ProjectDetailModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<ProjectDetailModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<ProjectDetailModel>> model) {
-            getV().showProjectDialog(new ArrayList<ProjectDetailModel>(model.getResult()));
-          }
+    public void loadProjects() {
+        ApiClient.getService().getTaskProjects(1, 100)
+                .compose(XApi.<ResultDataModel<List<ProjectDetailModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<ProjectDetailModel>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<ProjectDetailModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<ProjectDetailModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<ProjectDetailModel>> model) {
+                        getV().showProjectDialog(new ArrayList<ProjectDetailModel>(model.getResult()));
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().onError(error);
-          }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onError(error);
+                    }
+                });
+    }
+
+    /** Uploads the pictures and videos, then hands their paths to TaskApplicantActivity.addTask. */
+    public void uploadFiles(String path, List<LocalMedia> medias) {
+        MediaUploads.upload(getV(), path, medias, new MediaUploads.Done() {
+            @Override
+            public void onUploaded(String imgs, String videos) {
+                getV().addTask(imgs, videos);
+            }
+
+            @Override
+            public void onFailed(NetError error) {
+                getV().onError(error);
+            }
         });
-  }
-
-  /** Uploads the pictures and videos, then hands their paths to TaskApplicantActivity.addTask. */
-  public void uploadFiles(String path, List<LocalMedia> medias) {
-    MediaUploads.upload(getV(), path, medias, new MediaUploads.Done() {
-      @Override
-      public void onUploaded(String imgs, String videos) {
-        getV().addTask(imgs, videos);
-      }
-
-      @Override
-      public void onFailed(NetError error) {
-        getV().onError(error);
-      }
-    });
-  }
+    }
 }

@@ -21,28 +21,28 @@ import java.util.List;
  */
 public class TransportationPresenter extends FragmentPresenter<TransportationActivity> {
 
-  public void loadTransportations() {
-    ApiClient.getService().getOutTripEnums()
-        .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<String>> model) {
-            List<TransportationModel> list = new ArrayList<>();
-            for (int i = 0; i < model.getResult().size(); i++) {
-              TransportationModel transportation = new TransportationModel();
-              transportation.setId(String.valueOf(i));
-              transportation.setName(model.getResult().get(i));
-              list.add(transportation);
-            }
-            getV().onDataLoaded(list);
-          }
+    public void loadTransportations() {
+        ApiClient.getService().getOutTripEnums()
+                .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<String>> model) {
+                        List<TransportationModel> list = new ArrayList<>();
+                        for (int i = 0; i < model.getResult().size(); i++) {
+                            TransportationModel transportation = new TransportationModel();
+                            transportation.setId(String.valueOf(i));
+                            transportation.setName(model.getResult().get(i));
+                            list.add(transportation);
+                        }
+                        getV().onDataLoaded(list);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 }

@@ -16,21 +16,21 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitDetailActivit
  */
 public class VisitDetailPresenter extends FragmentPresenter<VisitDetailActivity> {
 
-  public void loadVisitDetail(String id) {
-    ApiClient.getService().getVisitDetails(id)
-        .compose(XApi.<ResultDataModel<VisitDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<VisitDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<VisitDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<VisitDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<VisitDetailModel> model) {
-            getV().showDetail(model.getResult());
-          }
+    public void loadVisitDetail(String id) {
+        ApiClient.getService().getVisitDetails(id)
+                .compose(XApi.<ResultDataModel<VisitDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<VisitDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<VisitDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<VisitDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<VisitDetailModel> model) {
+                        getV().showDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

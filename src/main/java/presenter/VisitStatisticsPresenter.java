@@ -16,21 +16,21 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.VisitStatisticsAct
  */
 public class VisitStatisticsPresenter extends FragmentPresenter<VisitStatisticsActivity> {
 
-  public void getVisitStatistics(String proId) {
-    ApiClient.getService().getVisitStatistics(proId)
-        .compose(XApi.<ResultDataModel<VisitStatisticsModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<VisitStatisticsModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<VisitStatisticsModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<VisitStatisticsModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<VisitStatisticsModel> model) {
-            getV().showStatistics(model.getResult());
-          }
+    public void getVisitStatistics(String proId) {
+        ApiClient.getService().getVisitStatistics(proId)
+                .compose(XApi.<ResultDataModel<VisitStatisticsModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<VisitStatisticsModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<VisitStatisticsModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<VisitStatisticsModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<VisitStatisticsModel> model) {
+                        getV().showStatistics(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

@@ -16,21 +16,21 @@ import com.obnera.cloudEasyPolice.modules.project.ui.activity.TaskDetailActivity
  */
 public class TaskDetailPresenter extends FragmentPresenter<TaskDetailActivity> {
 
-  public void loadDetail(String id) {
-    ApiClient.getService().getTaskDetails(id)
-        .compose(XApi.<ResultDataModel<TaskDetailModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<TaskDetailModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<TaskDetailModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<TaskDetailModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<TaskDetailModel> model) {
-            getV().showTaskDetail(model.getResult());
-          }
+    public void loadDetail(String id) {
+        ApiClient.getService().getTaskDetails(id)
+                .compose(XApi.<ResultDataModel<TaskDetailModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<TaskDetailModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<TaskDetailModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<TaskDetailModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<TaskDetailModel> model) {
+                        getV().showTaskDetail(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showStatusError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showStatusError(error);
+                    }
+                });
+    }
 }

@@ -23,60 +23,60 @@ import java.util.Map;
  */
 public class TaskListPresenter extends FragmentPresenter<TaskListActivity> {
 
-  public void loadTasks(String path, String proId, String status, String dept, int page, int pageSize) {
-    ApiClient.getService().queryTasksByPath(path, proId, status, dept, pageSize, page)
-        .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
-        .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
-        .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
-          @Override
-          public void onNext(ResultListModel<SearchModel> model) {
-            getV().onDataLoaded(model.getResult().getContent());
-          }
+    public void loadTasks(String path, String proId, String status, String dept, int page, int pageSize) {
+        ApiClient.getService().queryTasksByPath(path, proId, status, dept, pageSize, page)
+                .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
+                .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultListModel<SearchModel> model) {
+                        getV().onDataLoaded(model.getResult().getContent());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
+                });
+    }
 
-  public void loadStatusAndDeps() {
-    ApiClient.getService().getStateAndDepByPath("majorMatter/api/task")
-        .compose(XApi.<ResultDataModel<StateAndDepModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<StateAndDepModel>>getApiTransformer())
-        .compose(getV().<ResultDataModel<StateAndDepModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<StateAndDepModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<StateAndDepModel> model) {
-            getV().onStatusAndDepLoaded(model.getResult());
-          }
+    public void loadStatusAndDeps() {
+        ApiClient.getService().getStateAndDepByPath("majorMatter/api/task")
+                .compose(XApi.<ResultDataModel<StateAndDepModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<StateAndDepModel>>getApiTransformer())
+                .compose(getV().<ResultDataModel<StateAndDepModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<StateAndDepModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<StateAndDepModel> model) {
+                        getV().onStatusAndDepLoaded(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 
-  public void loadProjects() {
-    Map<String, Object> params = new HashMap<>();
-    params.put("pageNumber", 1);
-    params.put("pageSize", 100);
-    ApiClient.getService().searchListByPath("majorMatter/api/pro/findList", params)
-        .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
-        .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
-        .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
-          @Override
-          public void onNext(ResultListModel<SearchModel> model) {
-            getV().onProjectsLoaded(model.getResult().getContent());
-          }
+    public void loadProjects() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("pageNumber", 1);
+        params.put("pageSize", 100);
+        ApiClient.getService().searchListByPath("majorMatter/api/pro/findList", params)
+                .compose(XApi.<ResultListModel<SearchModel>>getScheduler())
+                .compose(XApi.<ResultListModel<SearchModel>>getApiTransformer())
+                .compose(getV().<ResultListModel<SearchModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultListModel<SearchModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultListModel<SearchModel> model) {
+                        getV().onProjectsLoaded(model.getResult().getContent());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+                });
+    }
 }

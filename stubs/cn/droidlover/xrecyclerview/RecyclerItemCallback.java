@@ -2,9 +2,9 @@
 package cn.droidlover.xrecyclerview;
 
 public abstract class RecyclerItemCallback<T, F> {
-  public void onItemClick(int position, T model, int tag, F holder) {
-  }
+    public void onItemClick(int position, T model, int tag, F holder) {
+    }
 
-  public void onItemLongClick(int position, T model, int tag, F holder) {
-  }
+    public void onItemLongClick(int position, T model, int tag, F holder) {
+    }
 }

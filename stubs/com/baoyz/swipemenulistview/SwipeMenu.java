@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SwipeMenu {
-  private final Context context;
-  private final List<SwipeMenuItem> items = new ArrayList<>();
+    private final Context context;
+    private final List<SwipeMenuItem> items = new ArrayList<>();
 
-  public SwipeMenu(Context context) {
-    this.context = context;
-  }
+    public SwipeMenu(Context context) {
+        this.context = context;
+    }
 
-  public Context getContext() {
-    return context;
-  }
+    public Context getContext() {
+        return context;
+    }
 
-  public void addMenuItem(SwipeMenuItem item) {
-    items.add(item);
-  }
+    public void addMenuItem(SwipeMenuItem item) {
+        items.add(item);
+    }
 
-  public List<SwipeMenuItem> getMenuItems() {
-    return items;
-  }
+    public List<SwipeMenuItem> getMenuItems() {
+        return items;
+    }
 }

@@ -5,54 +5,54 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class SwipeMenuItem {
-  private final Context context;
-  private String title;
-  private Drawable background;
-  private int titleColor;
-  private int titleSize;
-  private int width;
+    private final Context context;
+    private String title;
+    private Drawable background;
+    private int titleColor;
+    private int titleSize;
+    private int width;
 
-  public SwipeMenuItem(Context context) {
-    this.context = context;
-  }
+    public SwipeMenuItem(Context context) {
+        this.context = context;
+    }
 
-  public void setTitle(String title) {
-    this.title = title;
-  }
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-  public String getTitle() {
-    return title;
-  }
+    public String getTitle() {
+        return title;
+    }
 
-  public void setBackground(Drawable background) {
-    this.background = background;
-  }
+    public void setBackground(Drawable background) {
+        this.background = background;
+    }
 
-  public Drawable getBackground() {
-    return background;
-  }
+    public Drawable getBackground() {
+        return background;
+    }
 
-  public void setTitleColor(int titleColor) {
-    this.titleColor = titleColor;
-  }
+    public void setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
+    }
 
-  public int getTitleColor() {
-    return titleColor;
-  }
+    public int getTitleColor() {
+        return titleColor;
+    }
 
-  public void setTitleSize(int titleSize) {
-    this.titleSize = titleSize;
-  }
+    public void setTitleSize(int titleSize) {
+        this.titleSize = titleSize;
+    }
 
-  public int getTitleSize() {
-    return titleSize;
-  }
+    public int getTitleSize() {
+        return titleSize;
+    }
 
-  public void setWidth(int width) {
-    this.width = width;
-  }
+    public void setWidth(int width) {
+        this.width = width;
+    }
 
-  public int getWidth() {
-    return width;
-  }
+    public int getWidth() {
+        return width;
+    }
 }

@@ -2,5 +2,5 @@
 package com.contrarywind.interfaces;
 
 public interface IPickerViewData {
-  String getPickerViewText();
+    String getPickerViewText();
 }

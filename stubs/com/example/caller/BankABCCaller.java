@@ -7,11 +7,11 @@ import android.content.Context;
 
 public class BankABCCaller {
 
-  public static boolean isBankABCAvaiable(Context context) {
-    return false;
-  }
+    public static boolean isBankABCAvaiable(Context context) {
+        return false;
+    }
 
-  /** Would open the bank app to pay the order token and return to className; nothing is started here. */
-  public static void startBankABC(Context context, String appId, String className, String method, String tokenId) {
-  }
+    /** Would open the bank app to pay the order token and return to className; nothing is started here. */
+    public static void startBankABC(Context context, String appId, String className, String method, String tokenId) {
+    }
 }

@@ -22,41 +22,41 @@ import java.util.Map;
  */
 public class ApplyPresenter<V extends BaseActivity> extends OperationPresenter<V> {
 
-  /** Loads the in-county and out-of-county destinations into CommonApplicantActivity.setCountyData. */
-  public void loadApprovers() {
-    ApiClient.getService().getDestinations()
-        .compose(XApi.<ResultDataModel<DestinationModel>>getScheduler())
-        .compose(XApi.<ResultDataModel<DestinationModel>>getApiTransformer())
-        .compose(((BaseActivity<?>) getV()).<ResultDataModel<DestinationModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<DestinationModel>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<DestinationModel> model) {
-            ((CommonApplicantActivity) getV()).setCountyData(model.getResult());
-          }
+    /** Loads the in-county and out-of-county destinations into CommonApplicantActivity.setCountyData. */
+    public void loadApprovers() {
+        ApiClient.getService().getDestinations()
+                .compose(XApi.<ResultDataModel<DestinationModel>>getScheduler())
+                .compose(XApi.<ResultDataModel<DestinationModel>>getApiTransformer())
+                .compose(((BaseActivity<?>) getV()).<ResultDataModel<DestinationModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<DestinationModel>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<DestinationModel> model) {
+                        ((CommonApplicantActivity) getV()).setCountyData(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            ((CommonApplicantActivity) getV()).showDestinationError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        ((CommonApplicantActivity) getV()).showDestinationError(error);
+                    }
+                });
+    }
 
-  /** Loads the approvers from url (GET, params as the query) into CommonApplicantActivity.setApprovers. */
-  public void loadApprovers(String url, Map<String, Object> params) {
-    ApiClient.getService().queryUsersByPath(url, params)
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
-        .compose(((BaseActivity<?>) getV()).<ResultDataModel<List<UserModel>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<UserModel>> model) {
-            ((CommonApplicantActivity) getV()).setApprovers(model.getResult());
-          }
+    /** Loads the approvers from url (GET, params as the query) into CommonApplicantActivity.setApprovers. */
+    public void loadApprovers(String url, Map<String, Object> params) {
+        ApiClient.getService().queryUsersByPath(url, params)
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<UserModel>>>getApiTransformer())
+                .compose(((BaseActivity<?>) getV()).<ResultDataModel<List<UserModel>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<UserModel>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<UserModel>> model) {
+                        ((CommonApplicantActivity) getV()).setApprovers(model.getResult());
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            ((CommonApplicantActivity) getV()).showApproverError(error);
-          }
-        });
-  }
+                    @Override
+                    protected void onFail(NetError error) {
+                        ((CommonApplicantActivity) getV()).showApproverError(error);
+                    }
+                });
+    }
 }

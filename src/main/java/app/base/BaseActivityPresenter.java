@@ -9,5 +9,5 @@ import com.obnera.cloudEasyPolice.base.OperationPresenter;
  */
 public abstract class BaseActivityPresenter<V extends BaseActivity> extends OperationPresenter<V> {
 
-  public abstract void loadDetail(String id);
+    public abstract void loadDetail(String id);
 }

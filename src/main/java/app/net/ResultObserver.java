@@ -19,38 +19,38 @@ import java.net.UnknownHostException;
  */
 public abstract class ResultObserver<T extends IModel> extends ApiSubscriber<T> {
 
-  /** The screen the call belongs to: a Context (activity) or a Fragment. */
-  private final Object host;
+    /** The screen the call belongs to: a Context (activity) or a Fragment. */
+    private final Object host;
 
-  public ResultObserver(Object host) {
-    this.host = host;
-  }
+    public ResultObserver(Object host) {
+        this.host = host;
+    }
 
-  @Override
-  public void onError(Throwable e) {
-    if (e instanceof UnknownHostException || e instanceof ConnectException
-        || e instanceof SocketTimeoutException
-        || (e instanceof NetError && ((NetError) e).getType() == NetError.NoConnectError)) {
-      onNetworkUnavailable();
-      return;
+    @Override
+    public void onError(Throwable e) {
+        if (e instanceof UnknownHostException || e instanceof ConnectException
+            || e instanceof SocketTimeoutException
+            || (e instanceof NetError && ((NetError) e).getType() == NetError.NoConnectError)) {
+            onNetworkUnavailable();
+            return;
+        }
+        super.onError(e);
     }
-    super.onError(e);
-  }
 
-  protected void onNetworkUnavailable() {
-    Context context = getContext();
-    if (context != null) {
-      Toast.makeText(context, "当前网络不可用,请检查网络情况", Toast.LENGTH_SHORT).show();
+    protected void onNetworkUnavailable() {
+        Context context = getContext();
+        if (context != null) {
+            Toast.makeText(context, "当前网络不可用,请检查网络情况", Toast.LENGTH_SHORT).show();
+        }
     }
-  }
 
-  protected Context getContext() {
-    if (host instanceof Context) {
-      return (Context) host;
+    protected Context getContext() {
+        if (host instanceof Context) {
+            return (Context) host;
+        }
+        if (host instanceof Fragment) {
+            return ((Fragment) host).getContext();
+        }
+        return null;
     }
-    if (host instanceof Fragment) {
-      return ((Fragment) host).getContext();
-    }
-    return null;
-  }
 }

@@ -8,23 +8,23 @@ import java.util.Date;
  */
 public class DateFormatter {
 
-  public static String formatWithPattern(long millis, String pattern) {
-    return new SimpleDateFormat(pattern).format(new Date(millis));
-  }
+    public static String formatWithPattern(long millis, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(millis));
+    }
 
-  public static String formatMillis(long millis, String pattern) {
-    return formatWithPattern(millis, pattern);
-  }
+    public static String formatMillis(long millis, String pattern) {
+        return formatWithPattern(millis, pattern);
+    }
 
-  public static String formatDate(Date date, String pattern) {
-    return new SimpleDateFormat(pattern).format(date);
-  }
+    public static String formatDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern).format(date);
+    }
 
-  public static String format(Date date, String pattern) {
-    return formatDate(date, pattern);
-  }
+    public static String format(Date date, String pattern) {
+        return formatDate(date, pattern);
+    }
 
-  public static String formatDefault(long millis) {
-    return formatWithPattern(millis, "yyyy-MM-dd HH:mm");
-  }
+    public static String formatDefault(long millis) {
+        return formatWithPattern(millis, "yyyy-MM-dd HH:mm");
+    }
 }

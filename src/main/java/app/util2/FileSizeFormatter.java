@@ -7,13 +7,13 @@ import java.util.Locale;
  */
 public class FileSizeFormatter {
 
-  public static String format(double bytes) {
-    String[] units = {"B", "KB", "MB", "GB"};
-    int unit = 0;
-    while (bytes >= 1024 && unit < units.length - 1) {
-      bytes /= 1024;
-      unit++;
+    public static String format(double bytes) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        int unit = 0;
+        while (bytes >= 1024 && unit < units.length - 1) {
+            bytes /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.2f", bytes).replaceAll("\\.?0+$", "") + units[unit];
     }
-    return String.format(Locale.US, "%.2f", bytes).replaceAll("\\.?0+$", "") + units[unit];
-  }
 }

@@ -10,26 +10,26 @@ import android.view.inputmethod.InputMethodManager;
  */
 public class KeyboardUtils {
 
-  /** Hides the keyboard of the focused view of the activity, if any. */
-  public static void hideKeyboard(Activity activity) {
-    View view = activity.getCurrentFocus();
-    if (view != null) {
-      hideKeyboard(activity, view);
+    /** Hides the keyboard of the focused view of the activity, if any. */
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            hideKeyboard(activity, view);
+        }
     }
-  }
 
-  public static void hideKeyboard(Context context, View view) {
-    InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-  }
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 
-  public static void showKeyboard(Activity activity) {
-    InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
-  }
+    public static void showKeyboard(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
 
-  public static boolean isKeyboardActive(View view) {
-    InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-    return imm.isActive(view);
-  }
+    public static boolean isKeyboardActive(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return imm.isActive(view);
+    }
 }

@@ -15,25 +15,25 @@ import okhttp3.RequestBody;
  */
 public class RequestBodies {
 
-  public static RequestBody textRequestBody(String text) {
-    return RequestBody.create(MediaType.parse("text/plain"), text == null ? "" : text);
-  }
-
-  /** The file part of one picked picture, the compressed copy when there is one. */
-  public static MultipartBody.Part buildImagePart(LocalMedia media) {
-    String path = media.isCompressed() ? media.getCompressPath() : media.getPath();
-    File file = new File(path);
-    RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-    return MultipartBody.Part.createFormData("file", file.getName(), body);
-  }
-
-  public static List<MultipartBody.Part> buildImageParts(List<LocalMedia> medias) {
-    List<MultipartBody.Part> parts = new ArrayList<>();
-    if (medias != null) {
-      for (LocalMedia media : medias) {
-        parts.add(buildImagePart(media));
-      }
+    public static RequestBody textRequestBody(String text) {
+        return RequestBody.create(MediaType.parse("text/plain"), text == null ? "" : text);
     }
-    return parts;
-  }
+
+    /** The file part of one picked picture, the compressed copy when there is one. */
+    public static MultipartBody.Part buildImagePart(LocalMedia media) {
+        String path = media.isCompressed() ? media.getCompressPath() : media.getPath();
+        File file = new File(path);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        return MultipartBody.Part.createFormData("file", file.getName(), body);
+    }
+
+    public static List<MultipartBody.Part> buildImageParts(List<LocalMedia> medias) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        if (medias != null) {
+            for (LocalMedia media : medias) {
+                parts.add(buildImagePart(media));
+            }
+        }
+        return parts;
+    }
 }

@@ -10,21 +10,21 @@ import android.view.WindowManager;
  */
 public class StatusBarUtil {
 
-  /** The view is not used; the colour is applied to the window's status bar. */
-  public static void setStatusBarColor(Activity activity, int color, View view) {
-    Window window = activity.getWindow();
-    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-    window.setStatusBarColor(color);
-  }
-
-  public static void setLightMode(Activity activity, boolean light) {
-    View decor = activity.getWindow().getDecorView();
-    int flags = decor.getSystemUiVisibility();
-    if (light) {
-      flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-    } else {
-      flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+    /** The view is not used; the colour is applied to the window's status bar. */
+    public static void setStatusBarColor(Activity activity, int color, View view) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
     }
-    decor.setSystemUiVisibility(flags);
-  }
+
+    public static void setLightMode(Activity activity, boolean light) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (light) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
 }

@@ -16,24 +16,24 @@ import com.google.zxing.common.HybridBinarizer;
 
 public class ZXingView extends QRCodeView {
 
-  public ZXingView(Context context) {
-    super(context);
-  }
-
-  public ZXingView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
-
-  @Override protected String processBitmapData(Bitmap bitmap) {
-    int width = bitmap.getWidth();
-    int height = bitmap.getHeight();
-    int[] pixels = new int[width * height];
-    bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-    try {
-      BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-      return new MultiFormatReader().decode(binary).getText();
-    } catch (NotFoundException e) {
-      return null;
+    public ZXingView(Context context) {
+        super(context);
     }
-  }
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override protected String processBitmapData(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        try {
+            BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+            return new MultiFormatReader().decode(binary).getText();
+        } catch (NotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -2,9 +2,9 @@
 package cn.droidlover.xdroidmvp.base;
 
 public abstract class ListItemCallback<T> {
-  public void onItemClick(int position, T model, int tag) {
-  }
+    public void onItemClick(int position, T model, int tag) {
+    }
 
-  public void onItemLongClick(int position, T model, int tag) {
-  }
+    public void onItemLongClick(int position, T model, int tag) {
+    }
 }

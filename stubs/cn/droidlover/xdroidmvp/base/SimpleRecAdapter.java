@@ -13,22 +13,22 @@ import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
 public abstract class SimpleRecAdapter<T, F extends RecyclerView.ViewHolder> extends RecyclerAdapter<T, F> {
 
-  public SimpleRecAdapter(Context context) {
-    super(context);
-  }
+    public SimpleRecAdapter(Context context) {
+        super(context);
+    }
 
-  @Override
-  public F onCreateViewHolder(ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
-    return newViewHolder(view);
-  }
+    @Override
+    public F onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
+        return newViewHolder(view);
+    }
 
-  protected abstract F newViewHolder(View itemView);
+    protected abstract F newViewHolder(View itemView);
 
-  protected abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-  /** The colour of a colour resource, for rows that colour their text by state. */
-  protected int getColor(int colorRes) {
-    return androidx.core.content.ContextCompat.getColor(context, colorRes);
-  }
+    /** The colour of a colour resource, for rows that colour their text by state. */
+    protected int getColor(int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }

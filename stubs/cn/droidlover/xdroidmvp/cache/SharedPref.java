@@ -8,40 +8,40 @@ import android.content.SharedPreferences;
 import cn.droidlover.xdroidmvp.XDroidConf;
 
 public class SharedPref {
-  private static SharedPref instance;
-  private final Context context;
-  private final SharedPreferences sharedPreferences;
+    private static SharedPref instance;
+    private final Context context;
+    private final SharedPreferences sharedPreferences;
 
-  private SharedPref(Context context) {
-    this.context = context;
-    sharedPreferences = context.getSharedPreferences(XDroidConf.CACHE_SP_NAME, Context.MODE_PRIVATE);
-  }
-
-  public static synchronized SharedPref getInstance(Context context) {
-    Context app = context.getApplicationContext();
-    if (instance == null || instance.context != app) {
-      instance = new SharedPref(app);
+    private SharedPref(Context context) {
+        this.context = context;
+        sharedPreferences = context.getSharedPreferences(XDroidConf.CACHE_SP_NAME, Context.MODE_PRIVATE);
     }
-    return instance;
-  }
 
-  public void remove(String key) {
-    sharedPreferences.edit().remove(key).apply();
-  }
+    public static synchronized SharedPref getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new SharedPref(app);
+        }
+        return instance;
+    }
 
-  public void putString(String key, String value) {
-    sharedPreferences.edit().putString(key, value).apply();
-  }
+    public void remove(String key) {
+        sharedPreferences.edit().remove(key).apply();
+    }
 
-  public String getString(String key, String defValue) {
-    return sharedPreferences.getString(key, defValue);
-  }
+    public void putString(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
+    }
 
-  public void putBoolean(String key, boolean value) {
-    sharedPreferences.edit().putBoolean(key, value).apply();
-  }
+    public String getString(String key, String defValue) {
+        return sharedPreferences.getString(key, defValue);
+    }
 
-  public boolean getBoolean(String key, boolean defValue) {
-    return sharedPreferences.getBoolean(key, defValue);
-  }
+    public void putBoolean(String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return sharedPreferences.getBoolean(key, defValue);
+    }
 }

@@ -2,7 +2,7 @@
 package cn.droidlover.xdroidmvp.event;
 
 public class BusProvider {
-  public static RxBusImpl getBus() {
-    return RxBusImpl.get();
-  }
+    public static RxBusImpl getBus() {
+        return RxBusImpl.get();
+    }
 }

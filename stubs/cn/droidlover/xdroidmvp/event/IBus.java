@@ -2,17 +2,17 @@
 package cn.droidlover.xdroidmvp.event;
 
 public interface IBus {
-  void register(Object object);
+    void register(Object object);
 
-  void unregister(Object object);
+    void unregister(Object object);
 
-  void post(IEvent event);
+    void post(IEvent event);
 
-  interface IEvent {
-    int getTag();
-  }
+    interface IEvent {
+        int getTag();
+    }
 
-  abstract class AbsEvent implements IEvent {
-    public abstract int getTag();
-  }
+    abstract class AbsEvent implements IEvent {
+        public abstract int getTag();
+    }
 }

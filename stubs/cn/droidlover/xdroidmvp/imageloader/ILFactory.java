@@ -2,12 +2,12 @@
 package cn.droidlover.xdroidmvp.imageloader;
 
 public class ILFactory {
-  private static ILoader loader;
+    private static ILoader loader;
 
-  public static synchronized ILoader getLoader() {
-    if (loader == null) {
-      loader = new GlideLoader();
+    public static synchronized ILoader getLoader() {
+        if (loader == null) {
+            loader = new GlideLoader();
+        }
+        return loader;
     }
-    return loader;
-  }
 }

@@ -9,18 +9,18 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public class KnifeKit {
-  public static Unbinder bind(Object target) {
-    if (target instanceof Activity) {
-      return ButterKnife.bind((Activity) target);
-    } else if (target instanceof Dialog) {
-      return ButterKnife.bind((Dialog) target);
-    } else if (target instanceof View) {
-      return ButterKnife.bind((View) target);
+    public static Unbinder bind(Object target) {
+        if (target instanceof Activity) {
+            return ButterKnife.bind((Activity) target);
+        } else if (target instanceof Dialog) {
+            return ButterKnife.bind((Dialog) target);
+        } else if (target instanceof View) {
+            return ButterKnife.bind((View) target);
+        }
+        return Unbinder.EMPTY;
     }
-    return Unbinder.EMPTY;
-  }
 
-  public static Unbinder bind(Object target, View source) {
-    return ButterKnife.bind(target, source);
-  }
+    public static Unbinder bind(Object target, View source) {
+        return ButterKnife.bind(target, source);
+    }
 }

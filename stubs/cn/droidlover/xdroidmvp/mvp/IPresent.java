@@ -2,9 +2,9 @@
 package cn.droidlover.xdroidmvp.mvp;
 
 public interface IPresent<V> {
-  void attachV(V view);
+    void attachV(V view);
 
-  void detachV();
+    void detachV();
 
-  boolean hasV();
+    boolean hasV();
 }

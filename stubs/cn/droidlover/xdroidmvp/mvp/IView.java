@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 
 public interface IView<P> {
-  void bindUI(View rootView);
+    void bindUI(View rootView);
 
-  void bindEvent();
+    void bindEvent();
 
-  void initData(Bundle savedInstanceState);
+    void initData(Bundle savedInstanceState);
 
-  int getLayoutId();
+    int getLayoutId();
 
-  boolean useEventBus();
+    boolean useEventBus();
 
-  P newP();
+    P newP();
 }

@@ -2,11 +2,11 @@
 package cn.droidlover.xdroidmvp.mvp;
 
 public interface VDelegate {
-  void resume();
+    void resume();
 
-  void pause();
+    void pause();
 
-  void destory();
+    void destory();
 
-  void toastShort(String msg);
+    void toastShort(String msg);
 }

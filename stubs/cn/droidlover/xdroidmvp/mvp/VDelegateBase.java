@@ -5,30 +5,30 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class VDelegateBase implements VDelegate {
-  private Context context;
+    private Context context;
 
-  private VDelegateBase(Context context) {
-    this.context = context;
-  }
+    private VDelegateBase(Context context) {
+        this.context = context;
+    }
 
-  public static VDelegate create(Context context) {
-    return new VDelegateBase(context);
-  }
+    public static VDelegate create(Context context) {
+        return new VDelegateBase(context);
+    }
 
-  @Override
-  public void resume() {
-  }
+    @Override
+    public void resume() {
+    }
 
-  @Override
-  public void pause() {
-  }
+    @Override
+    public void pause() {
+    }
 
-  @Override
-  public void destory() {
-  }
+    @Override
+    public void destory() {
+    }
 
-  @Override
-  public void toastShort(String msg) {
-    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-  }
+    @Override
+    public void toastShort(String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -15,96 +15,96 @@ import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.BehaviorProcessor;
 
 public abstract class XActivity<P extends IPresent> extends AppCompatActivity implements IView<P> {
-  private VDelegate vDelegate;
-  private P p;
-  protected Activity context;
-  private Unbinder unbinder;
-  private final BehaviorProcessor<Boolean> destroyed = BehaviorProcessor.create();
+    private VDelegate vDelegate;
+    private P p;
+    protected Activity context;
+    private Unbinder unbinder;
+    private final BehaviorProcessor<Boolean> destroyed = BehaviorProcessor.create();
 
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    context = this;
-    if (getLayoutId() > 0) {
-      setContentView(getLayoutId());
-      bindUI(null);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        if (getLayoutId() > 0) {
+            setContentView(getLayoutId());
+            bindUI(null);
+        }
+        bindEvent();
+        // initData(Bundle) is left to the subclass: the app's BaseActivity calls it after its own set-up.
     }
-    bindEvent();
-    // initData(Bundle) is left to the subclass: the app's BaseActivity calls it after its own set-up.
-  }
 
-  @Override
-  public void bindUI(View rootView) {
-    unbinder = KnifeKit.bind(this);
-  }
-
-  @Override
-  public void bindEvent() {
-  }
-
-  @Override
-  public boolean useEventBus() {
-    return false;
-  }
-
-  public VDelegate getvDelegate() {
-    if (vDelegate == null) {
-      vDelegate = VDelegateBase.create(context);
+    @Override
+    public void bindUI(View rootView) {
+        unbinder = KnifeKit.bind(this);
     }
-    return vDelegate;
-  }
 
-  @SuppressWarnings("unchecked")
-  protected P getP() {
-    if (p == null) {
-      p = newP();
+    @Override
+    public void bindEvent() {
     }
-    if (p != null && !p.hasV()) {
-      p.attachV(this);
-    }
-    return p;
-  }
 
-  /** Ends the upstream (cancels it) when this activity is destroyed. */
-  public <T> FlowableTransformer<T, T> bindToLifecycle() {
-    return upstream -> upstream.takeUntil(destroyed);
-  }
-
-  @Override
-  protected void onStart() {
-    super.onStart();
-    if (useEventBus()) {
-      BusProvider.getBus().register(this);
+    @Override
+    public boolean useEventBus() {
+        return false;
     }
-  }
 
-  @Override
-  protected void onResume() {
-    super.onResume();
-    getvDelegate().resume();
-  }
+    public VDelegate getvDelegate() {
+        if (vDelegate == null) {
+            vDelegate = VDelegateBase.create(context);
+        }
+        return vDelegate;
+    }
 
-  @Override
-  protected void onPause() {
-    super.onPause();
-    getvDelegate().pause();
-  }
+    @SuppressWarnings("unchecked")
+    protected P getP() {
+        if (p == null) {
+            p = newP();
+        }
+        if (p != null && !p.hasV()) {
+            p.attachV(this);
+        }
+        return p;
+    }
 
-  @Override
-  protected void onDestroy() {
-    destroyed.onNext(true);
-    super.onDestroy();
-    if (useEventBus()) {
-      BusProvider.getBus().unregister(this);
+    /** Ends the upstream (cancels it) when this activity is destroyed. */
+    public <T> FlowableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(destroyed);
     }
-    if (p != null) {
-      p.detachV();
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (useEventBus()) {
+            BusProvider.getBus().register(this);
+        }
     }
-    getvDelegate().destory();
-    if (unbinder != null) {
-      unbinder.unbind();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getvDelegate().resume();
     }
-    p = null;
-    vDelegate = null;
-  }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        getvDelegate().pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed.onNext(true);
+        super.onDestroy();
+        if (useEventBus()) {
+            BusProvider.getBus().unregister(this);
+        }
+        if (p != null) {
+            p.detachV();
+        }
+        getvDelegate().destory();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        p = null;
+        vDelegate = null;
+    }
 }

@@ -18,101 +18,101 @@ import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
 
 public abstract class XFragment<P extends IPresent> extends Fragment implements IView<P> {
-  private VDelegate vDelegate;
-  private P p;
-  protected Activity context;
-  protected View rootView;
-  protected LayoutInflater layoutInflater;
-  private Unbinder unbinder;
-  private final PublishProcessor<Boolean> viewDestroyed = PublishProcessor.create();
+    private VDelegate vDelegate;
+    private P p;
+    protected Activity context;
+    protected View rootView;
+    protected LayoutInflater layoutInflater;
+    private Unbinder unbinder;
+    private final PublishProcessor<Boolean> viewDestroyed = PublishProcessor.create();
 
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    if (context instanceof Activity) {
-      this.context = (Activity) context;
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            this.context = (Activity) context;
+        }
     }
-  }
 
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    layoutInflater = inflater;
-    if (rootView == null && getLayoutId() > 0) {
-      rootView = inflater.inflate(getLayoutId(), null);
-      bindUI(rootView);
-    } else if (rootView != null && rootView.getParent() instanceof ViewGroup) {
-      ((ViewGroup) rootView.getParent()).removeView(rootView);
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        layoutInflater = inflater;
+        if (rootView == null && getLayoutId() > 0) {
+            rootView = inflater.inflate(getLayoutId(), null);
+            bindUI(rootView);
+        } else if (rootView != null && rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+        return rootView;
     }
-    return rootView;
-  }
 
-  @Override
-  public void onActivityCreated(Bundle savedInstanceState) {
-    super.onActivityCreated(savedInstanceState);
-    if (useEventBus()) {
-      BusProvider.getBus().register(this);
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (useEventBus()) {
+            BusProvider.getBus().register(this);
+        }
+        bindEvent();
+        initData(savedInstanceState);
     }
-    bindEvent();
-    initData(savedInstanceState);
-  }
 
-  @Override
-  public void bindUI(View rootView) {
-    unbinder = KnifeKit.bind(this, rootView);
-  }
-
-  @Override
-  public void bindEvent() {
-  }
-
-  @Override
-  public boolean useEventBus() {
-    return false;
-  }
-
-  public VDelegate getvDelegate() {
-    if (vDelegate == null) {
-      vDelegate = VDelegateBase.create(context);
+    @Override
+    public void bindUI(View rootView) {
+        unbinder = KnifeKit.bind(this, rootView);
     }
-    return vDelegate;
-  }
 
-  @SuppressWarnings("unchecked")
-  protected P getP() {
-    if (p == null) {
-      p = newP();
+    @Override
+    public void bindEvent() {
     }
-    if (p != null && !p.hasV()) {
-      p.attachV(this);
-    }
-    return p;
-  }
 
-  /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
-  public <T> FlowableTransformer<T, T> bindToLifecycle() {
-    return upstream -> upstream.takeUntil(viewDestroyed);
-  }
+    @Override
+    public boolean useEventBus() {
+        return false;
+    }
 
-  @Override
-  public void onDestroyView() {
-    viewDestroyed.onNext(true);
-    super.onDestroyView();
-  }
+    public VDelegate getvDelegate() {
+        if (vDelegate == null) {
+            vDelegate = VDelegateBase.create(context);
+        }
+        return vDelegate;
+    }
 
-  @Override
-  public void onDestroy() {
-    super.onDestroy();
-    if (useEventBus()) {
-      BusProvider.getBus().unregister(this);
+    @SuppressWarnings("unchecked")
+    protected P getP() {
+        if (p == null) {
+            p = newP();
+        }
+        if (p != null && !p.hasV()) {
+            p.attachV(this);
+        }
+        return p;
     }
-    if (p != null) {
-      p.detachV();
+
+    /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
+    public <T> FlowableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(viewDestroyed);
     }
-    getvDelegate().destory();
-    if (unbinder != null) {
-      unbinder.unbind();
+
+    @Override
+    public void onDestroyView() {
+        viewDestroyed.onNext(true);
+        super.onDestroyView();
     }
-    p = null;
-    vDelegate = null;
-  }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (useEventBus()) {
+            BusProvider.getBus().unregister(this);
+        }
+        if (p != null) {
+            p.detachV();
+        }
+        getvDelegate().destory();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        p = null;
+        vDelegate = null;
+    }
 }

@@ -19,128 +19,128 @@ import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
 
 public abstract class XLazyFragment<P extends IPresent> extends Fragment implements IView<P> {
-  private VDelegate vDelegate;
-  private P p;
-  protected Activity context;
-  protected View rootView;
-  protected LayoutInflater layoutInflater;
-  private FrameLayout container;
-  private Bundle savedState;
-  private boolean initialized;
-  private Unbinder unbinder;
-  private final PublishProcessor<Boolean> viewDestroyed = PublishProcessor.create();
+    private VDelegate vDelegate;
+    private P p;
+    protected Activity context;
+    protected View rootView;
+    protected LayoutInflater layoutInflater;
+    private FrameLayout container;
+    private Bundle savedState;
+    private boolean initialized;
+    private Unbinder unbinder;
+    private final PublishProcessor<Boolean> viewDestroyed = PublishProcessor.create();
 
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    if (context instanceof Activity) {
-      this.context = (Activity) context;
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            this.context = (Activity) context;
+        }
     }
-  }
 
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    layoutInflater = inflater;
-    savedState = savedInstanceState;
-    initialized = false;
-    container = new FrameLayout(inflater.getContext());
-    return container;
-  }
-
-  @Override
-  public void onActivityCreated(Bundle savedInstanceState) {
-    super.onActivityCreated(savedInstanceState);
-    if (getUserVisibleHint()) {
-      lazyInit();
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        layoutInflater = inflater;
+        savedState = savedInstanceState;
+        initialized = false;
+        container = new FrameLayout(inflater.getContext());
+        return container;
     }
-  }
 
-  @Override
-  public void setUserVisibleHint(boolean isVisibleToUser) {
-    super.setUserVisibleHint(isVisibleToUser);
-    if (isVisibleToUser && container != null && getActivity() != null) {
-      lazyInit();
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getUserVisibleHint()) {
+            lazyInit();
+        }
     }
-  }
 
-  private void lazyInit() {
-    if (initialized) {
-      return;
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && container != null && getActivity() != null) {
+            lazyInit();
+        }
     }
-    initialized = true;
-    if (getLayoutId() > 0) {
-      rootView = layoutInflater.inflate(getLayoutId(), container, false);
-      container.addView(rootView);
-      bindUI(rootView);
-    }
-    if (useEventBus()) {
-      BusProvider.getBus().register(this);
-    }
-    bindEvent();
-    initData(savedState);
-  }
 
-  @Override
-  public void bindUI(View rootView) {
-    unbinder = KnifeKit.bind(this, rootView);
-  }
-
-  @Override
-  public void bindEvent() {
-  }
-
-  @Override
-  public boolean useEventBus() {
-    return false;
-  }
-
-  public VDelegate getvDelegate() {
-    if (vDelegate == null) {
-      vDelegate = VDelegateBase.create(context);
+    private void lazyInit() {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        if (getLayoutId() > 0) {
+            rootView = layoutInflater.inflate(getLayoutId(), container, false);
+            container.addView(rootView);
+            bindUI(rootView);
+        }
+        if (useEventBus()) {
+            BusProvider.getBus().register(this);
+        }
+        bindEvent();
+        initData(savedState);
     }
-    return vDelegate;
-  }
 
-  @SuppressWarnings("unchecked")
-  protected P getP() {
-    if (p == null) {
-      p = newP();
+    @Override
+    public void bindUI(View rootView) {
+        unbinder = KnifeKit.bind(this, rootView);
     }
-    if (p != null && !p.hasV()) {
-      p.attachV(this);
-    }
-    return p;
-  }
 
-  /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
-  public <T> FlowableTransformer<T, T> bindToLifecycle() {
-    return upstream -> upstream.takeUntil(viewDestroyed);
-  }
+    @Override
+    public void bindEvent() {
+    }
 
-  @Override
-  public void onDestroyView() {
-    viewDestroyed.onNext(true);
-    if (unbinder != null) {
-      unbinder.unbind();
-      unbinder = null;
+    @Override
+    public boolean useEventBus() {
+        return false;
     }
-    if (initialized && useEventBus()) {
-      BusProvider.getBus().unregister(this);
-    }
-    container = null;
-    rootView = null;
-    initialized = false;
-    super.onDestroyView();
-  }
 
-  @Override
-  public void onDestroy() {
-    super.onDestroy();
-    if (p != null) {
-      p.detachV();
+    public VDelegate getvDelegate() {
+        if (vDelegate == null) {
+            vDelegate = VDelegateBase.create(context);
+        }
+        return vDelegate;
     }
-    getvDelegate().destory();
-    p = null;
-    vDelegate = null;
-  }
+
+    @SuppressWarnings("unchecked")
+    protected P getP() {
+        if (p == null) {
+            p = newP();
+        }
+        if (p != null && !p.hasV()) {
+            p.attachV(this);
+        }
+        return p;
+    }
+
+    /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
+    public <T> FlowableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(viewDestroyed);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewDestroyed.onNext(true);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        if (initialized && useEventBus()) {
+            BusProvider.getBus().unregister(this);
+        }
+        container = null;
+        rootView = null;
+        initialized = false;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (p != null) {
+            p.detachV();
+        }
+        getvDelegate().destory();
+        p = null;
+        vDelegate = null;
+    }
 }

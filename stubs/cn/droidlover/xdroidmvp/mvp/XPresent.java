@@ -4,30 +4,30 @@ package cn.droidlover.xdroidmvp.mvp;
 import java.lang.ref.WeakReference;
 
 public class XPresent<V extends IView> implements IPresent<V> {
-  private WeakReference<V> v;
+    private WeakReference<V> v;
 
-  @Override
-  public void attachV(V view) {
-    v = new WeakReference<V>(view);
-  }
-
-  @Override
-  public void detachV() {
-    if (v != null) {
-      v.clear();
-      v = null;
+    @Override
+    public void attachV(V view) {
+        v = new WeakReference<V>(view);
     }
-  }
 
-  protected V getV() {
-    if (v == null || v.get() == null) {
-      throw new IllegalStateException("v can not be null");
+    @Override
+    public void detachV() {
+        if (v != null) {
+            v.clear();
+            v = null;
+        }
     }
-    return v.get();
-  }
 
-  @Override
-  public boolean hasV() {
-    return v != null && v.get() != null;
-  }
+    protected V getV() {
+        if (v == null || v.get() == null) {
+            throw new IllegalStateException("v can not be null");
+        }
+        return v.get();
+    }
+
+    @Override
+    public boolean hasV() {
+        return v != null && v.get() != null;
+    }
 }

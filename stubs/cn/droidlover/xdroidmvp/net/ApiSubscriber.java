@@ -14,36 +14,36 @@ import io.reactivex.subscribers.ResourceSubscriber;
 
 public abstract class ApiSubscriber<T extends IModel> extends ResourceSubscriber<T> {
 
-  @Override
-  public void onError(Throwable e) {
-    NetError error;
-    if (e instanceof NetError) {
-      error = (NetError) e;
-    } else if (e instanceof UnknownHostException || e instanceof ConnectException
-        || e instanceof SocketTimeoutException) {
-      error = new NetError(e, NetError.NoConnectError);
-    } else if (e instanceof JSONException || e instanceof JsonParseException) {
-      error = new NetError(e, NetError.ParseError);
-    } else {
-      error = new NetError(e, NetError.OtherError);
+    @Override
+    public void onError(Throwable e) {
+        NetError error;
+        if (e instanceof NetError) {
+            error = (NetError) e;
+        } else if (e instanceof UnknownHostException || e instanceof ConnectException
+                || e instanceof SocketTimeoutException) {
+            error = new NetError(e, NetError.NoConnectError);
+        } else if (e instanceof JSONException || e instanceof JsonParseException) {
+            error = new NetError(e, NetError.ParseError);
+        } else {
+            error = new NetError(e, NetError.OtherError);
+        }
+        NetProvider provider = XApi.getCommonProvider();
+        if (useCommonErrorHandler() && provider != null && provider.handleError(error)) {
+            if (error.getType() == NetError.AuthError) {
+                provider.onLoginExpired(error);
+            }
+            return;
+        }
+        onFail(error);
     }
-    NetProvider provider = XApi.getCommonProvider();
-    if (useCommonErrorHandler() && provider != null && provider.handleError(error)) {
-      if (error.getType() == NetError.AuthError) {
-        provider.onLoginExpired(error);
-      }
-      return;
+
+    protected abstract void onFail(NetError error);
+
+    @Override
+    public void onComplete() {
     }
-    onFail(error);
-  }
 
-  protected abstract void onFail(NetError error);
-
-  @Override
-  public void onComplete() {
-  }
-
-  protected boolean useCommonErrorHandler() {
-    return true;
-  }
+    protected boolean useCommonErrorHandler() {
+        return true;
+    }
 }

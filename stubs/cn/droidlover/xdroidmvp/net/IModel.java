@@ -2,11 +2,11 @@
 package cn.droidlover.xdroidmvp.net;
 
 public interface IModel {
-  boolean isNull();
+    boolean isNull();
 
-  boolean isAuthError();
+    boolean isAuthError();
 
-  boolean isBizError();
+    boolean isBizError();
 
-  String getErrorMsg();
+    String getErrorMsg();
 }

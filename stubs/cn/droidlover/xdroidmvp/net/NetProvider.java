@@ -7,24 +7,24 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public interface NetProvider {
-  Interceptor[] configInterceptors();
+    Interceptor[] configInterceptors();
 
-  void configHttps(OkHttpClient.Builder builder);
+    void configHttps(OkHttpClient.Builder builder);
 
-  CookieJar configCookie();
+    CookieJar configCookie();
 
-  RequestHandler configHandler();
+    RequestHandler configHandler();
 
-  long configConnectTimeoutMills();
+    long configConnectTimeoutMills();
 
-  long configReadTimeoutMills();
+    long configReadTimeoutMills();
 
-  boolean configLogEnable();
+    boolean configLogEnable();
 
-  boolean handleError(NetError error);
+    boolean handleError(NetError error);
 
-  boolean dispatchProgressEnable();
+    boolean dispatchProgressEnable();
 
-  default void onLoginExpired(NetError error) {
-  }
+    default void onLoginExpired(NetError error) {
+    }
 }

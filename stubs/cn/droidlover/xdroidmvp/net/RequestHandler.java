@@ -6,7 +6,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public interface RequestHandler {
-  Request onBeforeRequest(Request request, Interceptor.Chain chain);
+    Request onBeforeRequest(Request request, Interceptor.Chain chain);
 
-  Response onAfterRequest(Response response, Interceptor.Chain chain);
+    Response onAfterRequest(Response response, Interceptor.Chain chain);
 }

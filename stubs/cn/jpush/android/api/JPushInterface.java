@@ -5,16 +5,16 @@ package cn.jpush.android.api;
 import android.content.Context;
 
 public class JPushInterface {
-  private static boolean debugMode;
+    private static boolean debugMode;
 
-  public static void setDebugMode(boolean enable) {
-    debugMode = enable;
-  }
+    public static void setDebugMode(boolean enable) {
+        debugMode = enable;
+    }
 
-  public static void init(Context context) {
-  }
+    public static void init(Context context) {
+    }
 
-  public static String getRegistrationID(Context context) {
-    return "";
-  }
+    public static String getRegistrationID(Context context) {
+        return "";
+    }
 }

@@ -7,31 +7,31 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
-  private boolean zoomControlsShown = true;
-  private boolean scaleControlShown = true;
+    private boolean zoomControlsShown = true;
+    private boolean scaleControlShown = true;
 
-  public MapView(Context context) {
-    super(context);
-  }
+    public MapView(Context context) {
+        super(context);
+    }
 
-  public MapView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-  public void showZoomControls(boolean show) {
-    zoomControlsShown = show;
-  }
+    public void showZoomControls(boolean show) {
+        zoomControlsShown = show;
+    }
 
-  public void showScaleControl(boolean show) {
-    scaleControlShown = show;
-  }
+    public void showScaleControl(boolean show) {
+        scaleControlShown = show;
+    }
 
-  public void onResume() {
-  }
+    public void onResume() {
+    }
 
-  public void onPause() {
-  }
+    public void onPause() {
+    }
 
-  public void onDestroy() {
-  }
+    public void onDestroy() {
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class CrashReport {
-  public static void initCrashReport(Context context, String appId, boolean debug) {
-    Log.i("CrashReport", "crash reporting started for " + appId + " in " + context.getPackageName());
-  }
+    public static void initCrashReport(Context context, String appId, boolean debug) {
+        Log.i("CrashReport", "crash reporting started for " + appId + " in " + context.getPackageName());
+    }
 }

@@ -5,9 +5,9 @@ package ir.mirrajabi.searchdialog.core;
 import android.widget.Filter;
 
 public abstract class BaseFilter<T> extends Filter {
-  public void doBeforeFiltering() {
-  }
+    public void doBeforeFiltering() {
+    }
 
-  public void doAfterFiltering() {
-  }
+    public void doAfterFiltering() {
+    }
 }

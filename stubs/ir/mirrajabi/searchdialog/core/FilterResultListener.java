@@ -4,5 +4,5 @@ package ir.mirrajabi.searchdialog.core;
 import java.util.ArrayList;
 
 public interface FilterResultListener<T> {
-  void onFilter(ArrayList<T> items);
+    void onFilter(ArrayList<T> items);
 }

@@ -2,5 +2,5 @@
 package ir.mirrajabi.searchdialog.core;
 
 public interface SearchResultListener<T> {
-  void onSelected(BaseSearchDialogCompat dialog, T item, int position);
+    void onSelected(BaseSearchDialogCompat dialog, T item, int position);
 }

@@ -2,5 +2,5 @@
 package ir.mirrajabi.searchdialog.core;
 
 public interface Searchable {
-  String getTitle();
+    String getTitle();
 }

@@ -23,42 +23,42 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-  @AfterClass
-  public static void stop() {
-    stopServer();
-  }
-
-  @Test
-  public void start() {
-    System.out.println("server stand-in on http://127.0.0.1:" + server().port() + "/");
-    launchSplash();
-    Dialog privacy = ShadowDialog.getLatestDialog();
-    print("privacy dialog", privacy.getWindow().getDecorView());
-    click(privacy.findViewById(R.id.tv_privacy_agree));
-    Activity login = next(LoginActivity.class);
-    print(login.getClass().getSimpleName(), login.getWindow().getDecorView());
-  }
-
-  private static void print(String screen, View root) {
-    System.out.println("== " + screen);
-    printTexts(root);
-  }
-
-  private static void printTexts(View view) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
+    @AfterClass
+    public static void stop() {
+        stopServer();
     }
-    if (view instanceof TextView) {
-      TextView text = (TextView) view;
-      String shown = text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint());
-      if (!"null".equals(shown) && !shown.trim().isEmpty()) {
-        System.out.println(shown.trim());
-      }
+
+    @Test
+    public void start() {
+        System.out.println("server stand-in on http://127.0.0.1:" + server().port() + "/");
+        launchSplash();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        print("privacy dialog", privacy.getWindow().getDecorView());
+        click(privacy.findViewById(R.id.tv_privacy_agree));
+        Activity login = next(LoginActivity.class);
+        print(login.getClass().getSimpleName(), login.getWindow().getDecorView());
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printTexts(((ViewGroup) view).getChildAt(i));
-      }
+
+    private static void print(String screen, View root) {
+        System.out.println("== " + screen);
+        printTexts(root);
     }
-  }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint());
+            if (!"null".equals(shown) && !shown.trim().isEmpty()) {
+                System.out.println(shown.trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
 }

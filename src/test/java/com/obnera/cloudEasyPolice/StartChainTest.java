@@ -57,100 +57,100 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
-  @AfterClass
-  public static void stopServer() {
-    AppDriver.stopServer();
-  }
-
-  @Test
-  public void firstRunShowsPrivacyDialogAndAgreeOpensLogin() {
-    launchSplash();
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    assertTrue(dialog instanceof PrivacyDialog);
-    assertTrue(dialog.isShowing());
-
-    click(dialog.findViewById(R.id.tv_privacy_agree));
-
-    assertFalse(dialog.isShowing());
-    assertTrue(SharedPref.getInstance(app()).getBoolean("key_read_privacy_policy", false));
-    next(LoginActivity.class);
-  }
-
-  @Test
-  public void wrongPasswordShowsServerMessageAndStays() {
-    LoginActivity login = openLogin();
-
-    submitLogin(login, "admin", "wrong-password");
-
-    waitUntil(() -> "警号或密码错误".equals(toast()));
-    assertFalse(login.isFinishing());
-    assertNull(shadowOf(app()).getNextStartedActivity());
-  }
-
-  @Test
-  public void rightPasswordOpensMainWithTheUsersModules() {
-    LoginActivity login = openLogin();
-
-    submitLogin(login, "admin", "admin123");
-
-    MainActivity main = next(MainActivity.class);
-    assertTrue(login.isFinishing());
-
-    assertEquals("王建国  你好", ((TextView) main.findViewById(R.id.tv_home_chinese_name)).getText().toString());
-    List<String> names = new ArrayList<>();
-    RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
-    for (MenuModel m : ((MenuAdapter) menu.getAdapter()).getDataSource()) {
-      names.add(m.getName());
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
     }
-    assertEquals(expectedMenus(new int[]{0, 1, 3, 4, 5, 6, 7, 10, 11, 13, 14, 15, 16}), names);
 
-    // the unread badge comes from nav/notice/noReadNum (one unread notice seeded for admin)
-    RecyclerView strip = main.findViewById(R.id.rcv_main_categories);
-    waitUntil(() -> badge((CateAdapter) strip.getAdapter(), "消息") == 1);
-  }
+    @Test
+    public void firstRunShowsPrivacyDialogAndAgreeOpensLogin() {
+        launchSplash();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyDialog);
+        assertTrue(dialog.isShowing());
 
-  @Test
-  public void savedLoginGoesStraightToMain() {
-    SharedPref.getInstance(app()).putBoolean("key_read_privacy_policy", true);
-    HexSerializer.writeObject(app(), "key_login_model", loginOnServer("police", "police123"));
+        click(dialog.findViewById(R.id.tv_privacy_agree));
 
-    launchSplash();
-
-    assertNull(ShadowDialog.getLatestDialog());
-    MainActivity main = next(MainActivity.class);
-    RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
-    assertEquals(10, menu.getAdapter().getItemCount());
-  }
-
-  // ---- helpers ----
-
-  /** The user as the stand-in hands it out at login (with a token it accepts). */
-  private static UserModel loginOnServer(String sn, String pwd) {
-    synchronized (server().store()) {
-      String token = server().store().login(sn, pwd);
-      JsonObject user = server().store().userJson(server().store().userByToken(token), token);
-      return new Gson().fromJson(user, UserModel.class);
+        assertFalse(dialog.isShowing());
+        assertTrue(SharedPref.getInstance(app()).getBoolean("key_read_privacy_policy", false));
+        next(LoginActivity.class);
     }
-  }
 
-  private static List<String> expectedMenus(int[] ids) {
-    int[] names = {R.string.menu_car_name, R.string.menu_out_name, 0, R.string.menu_asset_name,
-        R.string.menu_case_name, R.string.menu_gather_name, R.string.menu_police_name, R.string.menu_web_name, 0, 0,
-        R.string.menu_public_sec_name, R.string.menu_source_name, 0, R.string.menu_news_name, R.string.menu_act_name,
-        R.string.menu_action_name, R.string.menu_control_name};
-    List<String> out = new ArrayList<>();
-    for (int id : ids) {
-      out.add(app().getString(names[id]));
-    }
-    return out;
-  }
+    @Test
+    public void wrongPasswordShowsServerMessageAndStays() {
+        LoginActivity login = openLogin();
 
-  private static int badge(CateAdapter adapter, String title) {
-    for (TopMenuModel m : adapter.getDataSource()) {
-      if (title.equals(m.getTitle())) {
-        return m.getCount();
-      }
+        submitLogin(login, "admin", "wrong-password");
+
+        waitUntil(() -> "警号或密码错误".equals(toast()));
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
-    return -1;
-  }
+
+    @Test
+    public void rightPasswordOpensMainWithTheUsersModules() {
+        LoginActivity login = openLogin();
+
+        submitLogin(login, "admin", "admin123");
+
+        MainActivity main = next(MainActivity.class);
+        assertTrue(login.isFinishing());
+
+        assertEquals("王建国  你好", ((TextView) main.findViewById(R.id.tv_home_chinese_name)).getText().toString());
+        List<String> names = new ArrayList<>();
+        RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
+        for (MenuModel m : ((MenuAdapter) menu.getAdapter()).getDataSource()) {
+            names.add(m.getName());
+        }
+        assertEquals(expectedMenus(new int[]{0, 1, 3, 4, 5, 6, 7, 10, 11, 13, 14, 15, 16}), names);
+
+        // the unread badge comes from nav/notice/noReadNum (one unread notice seeded for admin)
+        RecyclerView strip = main.findViewById(R.id.rcv_main_categories);
+        waitUntil(() -> badge((CateAdapter) strip.getAdapter(), "消息") == 1);
+    }
+
+    @Test
+    public void savedLoginGoesStraightToMain() {
+        SharedPref.getInstance(app()).putBoolean("key_read_privacy_policy", true);
+        HexSerializer.writeObject(app(), "key_login_model", loginOnServer("police", "police123"));
+
+        launchSplash();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        MainActivity main = next(MainActivity.class);
+        RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
+        assertEquals(10, menu.getAdapter().getItemCount());
+    }
+
+    // ---- helpers ----
+
+    /** The user as the stand-in hands it out at login (with a token it accepts). */
+    private static UserModel loginOnServer(String sn, String pwd) {
+        synchronized (server().store()) {
+            String token = server().store().login(sn, pwd);
+            JsonObject user = server().store().userJson(server().store().userByToken(token), token);
+            return new Gson().fromJson(user, UserModel.class);
+        }
+    }
+
+    private static List<String> expectedMenus(int[] ids) {
+        int[] names = {R.string.menu_car_name, R.string.menu_out_name, 0, R.string.menu_asset_name,
+                R.string.menu_case_name, R.string.menu_gather_name, R.string.menu_police_name, R.string.menu_web_name, 0, 0,
+                R.string.menu_public_sec_name, R.string.menu_source_name, 0, R.string.menu_news_name, R.string.menu_act_name,
+                R.string.menu_action_name, R.string.menu_control_name};
+        List<String> out = new ArrayList<>();
+        for (int id : ids) {
+            out.add(app().getString(names[id]));
+        }
+        return out;
+    }
+
+    private static int badge(CateAdapter adapter, String title) {
+        for (TopMenuModel m : adapter.getDataSource()) {
+            if (title.equals(m.getTitle())) {
+                return m.getCount();
+            }
+        }
+        return -1;
+    }
 }

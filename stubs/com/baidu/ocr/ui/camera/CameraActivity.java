@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class CameraActivity extends Activity {
-  public static final String KEY_OUTPUT_FILE_PATH = "outputFilePath";
+    public static final String KEY_OUTPUT_FILE_PATH = "outputFilePath";
 
-  @Override protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setResult(RESULT_CANCELED);
-    finish();
-  }
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

@@ -6,5 +6,5 @@ import android.content.Context;
 import android.widget.ImageView;
 
 public interface ImageEngine {
-  void loadImage(Context context, String url, ImageView imageView);
+    void loadImage(Context context, String url, ImageView imageView);
 }

@@ -2,7 +2,7 @@
 package com.luck.picture.lib.style;
 
 public class PictureSelectorUIStyle {
-  public static PictureSelectorUIStyle ofDefaultStyle() {
-    return new PictureSelectorUIStyle();
-  }
+    public static PictureSelectorUIStyle ofDefaultStyle() {
+        return new PictureSelectorUIStyle();
+    }
 }

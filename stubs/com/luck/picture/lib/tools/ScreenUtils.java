@@ -4,14 +4,14 @@ package com.luck.picture.lib.tools;
 import android.content.Context;
 
 public final class ScreenUtils {
-  private ScreenUtils() {
-  }
+    private ScreenUtils() {
+    }
 
-  public static int getScreenWidth(Context context) {
-    return context.getResources().getDisplayMetrics().widthPixels;
-  }
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 
-  public static int getScreenHeight(Context context) {
-    return context.getResources().getDisplayMetrics().heightPixels;
-  }
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -4,10 +4,10 @@ package com.luck.picture.lib.tools;
 import android.os.Build;
 
 public final class SdkVersionUtils {
-  private SdkVersionUtils() {
-  }
+    private SdkVersionUtils() {
+    }
 
-  public static boolean checkedAndroid_Q() {
-    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
-  }
+    public static boolean checkedAndroid_Q() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
 }

@@ -4,8 +4,8 @@ package com.scwang.smartrefresh.layout.api;
 import android.view.View;
 
 public interface RefreshFooter {
-  View getView();
+    View getView();
 
-  /** Shows the "no more data" text; returns true when the footer handled it. */
-  boolean setNoMoreData(boolean noMoreData);
+    /** Shows the "no more data" text; returns true when the footer handled it. */
+    boolean setNoMoreData(boolean noMoreData);
 }

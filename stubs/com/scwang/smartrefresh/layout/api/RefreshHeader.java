@@ -4,5 +4,5 @@ package com.scwang.smartrefresh.layout.api;
 import android.view.View;
 
 public interface RefreshHeader {
-  View getView();
+    View getView();
 }

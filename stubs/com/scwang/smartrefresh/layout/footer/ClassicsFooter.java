@@ -13,31 +13,31 @@ import android.widget.TextView;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
-  private final TextView titleText;
+    private final TextView titleText;
 
-  public ClassicsFooter(Context context) {
-    this(context, null);
-  }
+    public ClassicsFooter(Context context) {
+        this(context, null);
+    }
 
-  public ClassicsFooter(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    setGravity(Gravity.CENTER);
-    titleText = new TextView(context);
-    titleText.setText("正在加载...");
-    addView(titleText);
-  }
+    public ClassicsFooter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        titleText = new TextView(context);
+        titleText.setText("正在加载...");
+        addView(titleText);
+    }
 
-  @Override public View getView() {
-    return this;
-  }
+    @Override public View getView() {
+        return this;
+    }
 
-  @Override public boolean setNoMoreData(boolean noMoreData) {
-    titleText.setText(noMoreData ? "没有更多数据了" : "正在加载...");
-    return true;
-  }
+    @Override public boolean setNoMoreData(boolean noMoreData) {
+        titleText.setText(noMoreData ? "没有更多数据了" : "正在加载...");
+        return true;
+    }
 
-  public ClassicsFooter setTextSizeTitle(float sizeSp) {
-    titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-    return this;
-  }
+    public ClassicsFooter setTextSizeTitle(float sizeSp) {
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+        return this;
+    }
 }

@@ -7,5 +7,5 @@ import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface DefaultRefreshFooterCreator {
-  RefreshFooter createRefreshFooter(Context context, RefreshLayout layout);
+    RefreshFooter createRefreshFooter(Context context, RefreshLayout layout);
 }

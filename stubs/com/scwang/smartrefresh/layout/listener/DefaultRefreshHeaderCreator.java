@@ -7,5 +7,5 @@ import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface DefaultRefreshHeaderCreator {
-  RefreshHeader createRefreshHeader(Context context, RefreshLayout layout);
+    RefreshHeader createRefreshHeader(Context context, RefreshLayout layout);
 }

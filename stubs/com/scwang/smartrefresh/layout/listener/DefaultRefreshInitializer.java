@@ -6,5 +6,5 @@ import android.content.Context;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface DefaultRefreshInitializer {
-  void initialize(Context context, RefreshLayout layout);
+    void initialize(Context context, RefreshLayout layout);
 }

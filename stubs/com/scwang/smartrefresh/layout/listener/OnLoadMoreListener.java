@@ -4,5 +4,5 @@ package com.scwang.smartrefresh.layout.listener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnLoadMoreListener {
-  void onLoadMore(RefreshLayout refreshLayout);
+    void onLoadMore(RefreshLayout refreshLayout);
 }

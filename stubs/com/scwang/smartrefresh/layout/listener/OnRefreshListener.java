@@ -4,5 +4,5 @@ package com.scwang.smartrefresh.layout.listener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshListener {
-  void onRefresh(RefreshLayout refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }

@@ -11,24 +11,24 @@ import androidx.appcompat.widget.AppCompatImageView;
  * An ImageView whose picture is clipped to the largest circle centred in the view (avatars).
  */
 public class CircleImageView extends AppCompatImageView {
-  private final Path clip = new Path();
+    private final Path clip = new Path();
 
-  public CircleImageView(Context context) {
-    this(context, null);
-  }
+    public CircleImageView(Context context) {
+        this(context, null);
+    }
 
-  public CircleImageView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    setScaleType(ScaleType.CENTER_CROP);
-  }
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
 
-  @Override
-  protected void onDraw(Canvas canvas) {
-    clip.reset();
-    clip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
-    canvas.save();
-    canvas.clipPath(clip);
-    super.onDraw(canvas);
-    canvas.restore();
-  }
+    @Override
+    protected void onDraw(Canvas canvas) {
+        clip.reset();
+        clip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(clip);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
 }

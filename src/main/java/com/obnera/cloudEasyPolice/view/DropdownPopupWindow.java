@@ -10,31 +10,31 @@ import android.widget.PopupWindow;
  * (alias setContentHeight); setCancelable(false) keeps it open on touches outside.
  */
 public class DropdownPopupWindow extends PopupWindow {
-  private int popupHeight;
-  private boolean autoHeight;
+    private int popupHeight;
+    private boolean autoHeight;
 
-  public DropdownPopupWindow(int width, int height) {
-    super(width, height);
-    popupHeight = height;
-  }
-
-  public void setPopupView(View view) {
-    setContentView(view);
-  }
-
-  public void setPopupHeight(int height) {
-    popupHeight = height;
-    if (!autoHeight) {
-      setHeight(height);
+    public DropdownPopupWindow(int width, int height) {
+        super(width, height);
+        popupHeight = height;
     }
-  }
 
-  public void setAutoHeight(boolean autoHeight) {
-    this.autoHeight = autoHeight;
-    setHeight(autoHeight ? ViewGroup.LayoutParams.WRAP_CONTENT : popupHeight);
-  }
+    public void setPopupView(View view) {
+        setContentView(view);
+    }
 
-  public void setCancelable(boolean cancelable) {
-    setOutsideTouchable(cancelable);
-  }
+    public void setPopupHeight(int height) {
+        popupHeight = height;
+        if (!autoHeight) {
+            setHeight(height);
+        }
+    }
+
+    public void setAutoHeight(boolean autoHeight) {
+        this.autoHeight = autoHeight;
+        setHeight(autoHeight ? ViewGroup.LayoutParams.WRAP_CONTENT : popupHeight);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        setOutsideTouchable(cancelable);
+    }
 }

@@ -7,20 +7,20 @@ import android.animation.TypeEvaluator;
  * sets how many half swings (per 100) the value makes before it rests; 0 gives a plain linear move.
  */
 public class FloatEvaluator implements TypeEvaluator<Number> {
-  private float factor;
+    private float factor;
 
-  public void setFactor(float factor) {
-    this.factor = factor;
-  }
-
-  @Override
-  public Float evaluate(float fraction, Number startValue, Number endValue) {
-    float start = startValue.floatValue();
-    float end = endValue.floatValue();
-    float progress = fraction;
-    if (factor > 0 && fraction < 1f) {
-      progress = (float) (1 - Math.pow(2, -10 * fraction) * Math.cos(fraction * Math.PI * factor / 100f));
+    public void setFactor(float factor) {
+        this.factor = factor;
     }
-    return start + progress * (end - start);
-  }
+
+    @Override
+    public Float evaluate(float fraction, Number startValue, Number endValue) {
+        float start = startValue.floatValue();
+        float end = endValue.floatValue();
+        float progress = fraction;
+        if (factor > 0 && fraction < 1f) {
+            progress = (float) (1 - Math.pow(2, -10 * fraction) * Math.cos(fraction * Math.PI * factor / 100f));
+        }
+        return start + progress * (end - start);
+    }
 }

@@ -9,5 +9,5 @@ import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
  * carrying its own checked flag).
  */
 public interface MultiSelectListener {
-  void onSelect(BaseSearchDialogCompat dialog, List data);
+    void onSelect(BaseSearchDialogCompat dialog, List data);
 }

@@ -13,34 +13,34 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  */
 public class PullToRefreshLayout extends SmartRefreshLayout {
 
-  public interface OnRefreshListener {
-    void onRefresh();
+    public interface OnRefreshListener {
+        void onRefresh();
 
-    void onLoadMore();
-  }
+        void onLoadMore();
+    }
 
-  public PullToRefreshLayout(Context context) {
-    this(context, null);
-  }
+    public PullToRefreshLayout(Context context) {
+        this(context, null);
+    }
 
-  public PullToRefreshLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    setEnableLoadMore(true);
-  }
+    public PullToRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setEnableLoadMore(true);
+    }
 
-  public void setOnRefreshListener(final OnRefreshListener listener) {
-    setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-      @Override public void onRefresh(RefreshLayout refreshLayout) {
-        listener.onRefresh();
-      }
+    public void setOnRefreshListener(final OnRefreshListener listener) {
+        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override public void onRefresh(RefreshLayout refreshLayout) {
+                listener.onRefresh();
+            }
 
-      @Override public void onLoadMore(RefreshLayout refreshLayout) {
-        listener.onLoadMore();
-      }
-    });
-  }
+            @Override public void onLoadMore(RefreshLayout refreshLayout) {
+                listener.onLoadMore();
+            }
+        });
+    }
 
-  public void setCanLoadMore(boolean canLoadMore) {
-    setEnableLoadMore(canLoadMore);
-  }
+    public void setCanLoadMore(boolean canLoadMore) {
+        setEnableLoadMore(canLoadMore);
+    }
 }

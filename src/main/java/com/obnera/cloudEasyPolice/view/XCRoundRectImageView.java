@@ -13,26 +13,26 @@ import androidx.appcompat.widget.AppCompatImageView;
  * shorter side).
  */
 public class XCRoundRectImageView extends AppCompatImageView {
-  private final Path clip = new Path();
-  private final RectF bounds = new RectF();
+    private final Path clip = new Path();
+    private final RectF bounds = new RectF();
 
-  public XCRoundRectImageView(Context context) {
-    this(context, null);
-  }
+    public XCRoundRectImageView(Context context) {
+        this(context, null);
+    }
 
-  public XCRoundRectImageView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public XCRoundRectImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-  @Override
-  protected void onDraw(Canvas canvas) {
-    float radius = Math.min(getWidth(), getHeight()) / 10f;
-    bounds.set(0, 0, getWidth(), getHeight());
-    clip.reset();
-    clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
-    canvas.save();
-    canvas.clipPath(clip);
-    super.onDraw(canvas);
-    canvas.restore();
-  }
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float radius = Math.min(getWidth(), getHeight()) / 10f;
+        bounds.set(0, 0, getWidth(), getHeight());
+        clip.reset();
+        clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(clip);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
 }

@@ -12,17 +12,17 @@ import com.luck.picture.lib.engine.ImageEngine;
  */
 public class GlideEngine implements ImageEngine {
 
-  private static GlideEngine instance;
+    private static GlideEngine instance;
 
-  public static GlideEngine createGlideEngine() {
-    if (instance == null) {
-      instance = new GlideEngine();
+    public static GlideEngine createGlideEngine() {
+        if (instance == null) {
+            instance = new GlideEngine();
+        }
+        return instance;
     }
-    return instance;
-  }
 
-  @Override
-  public void loadImage(Context context, String url, ImageView imageView) {
-    Glide.with(context).load(url).into(imageView);
-  }
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
 }

@@ -10,70 +10,70 @@ import android.widget.LinearLayout;
  */
 public class InputDialog extends ConfirmDialog {
 
-  public interface InputConfirmListener {
-    void onConfirm(String text);
-  }
+    public interface InputConfirmListener {
+        void onConfirm(String text);
+    }
 
-  private EditText input;
+    private EditText input;
 
-  public InputDialog(Context context) {
-    super(context);
-  }
+    public InputDialog(Context context) {
+        super(context);
+    }
 
-  @Override
-  public InputDialog builder() {
-    super.builder();
-    return this;
-  }
+    @Override
+    public InputDialog builder() {
+        super.builder();
+        return this;
+    }
 
-  @Override
-  protected void addBody(LinearLayout content) {
-    input = new EditText(context);
-    content.addView(input);
-  }
+    @Override
+    protected void addBody(LinearLayout content) {
+        input = new EditText(context);
+        content.addView(input);
+    }
 
-  @Override
-  public InputDialog setTitle(String title) {
-    super.setTitle(title);
-    return this;
-  }
+    @Override
+    public InputDialog setTitle(String title) {
+        super.setTitle(title);
+        return this;
+    }
 
-  @Override
-  public InputDialog setMessage(String message) {
-    super.setMessage(message);
-    return this;
-  }
+    @Override
+    public InputDialog setMessage(String message) {
+        super.setMessage(message);
+        return this;
+    }
 
-  @Override
-  public InputDialog setCancelable(boolean cancelable) {
-    super.setCancelable(cancelable);
-    return this;
-  }
+    @Override
+    public InputDialog setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
+        return this;
+    }
 
-  @Override
-  public InputDialog setNegativeButton(String text, View.OnClickListener listener) {
-    super.setNegativeButton(text, listener);
-    return this;
-  }
+    @Override
+    public InputDialog setNegativeButton(String text, View.OnClickListener listener) {
+        super.setNegativeButton(text, listener);
+        return this;
+    }
 
-  public InputDialog setHint(String hint) {
-    input.setHint(hint);
-    return this;
-  }
+    public InputDialog setHint(String hint) {
+        input.setHint(hint);
+        return this;
+    }
 
-  /** Prefills the field. */
-  public InputDialog setText(String text) {
-    input.setText(text);
-    return this;
-  }
+    /** Prefills the field. */
+    public InputDialog setText(String text) {
+        input.setText(text);
+        return this;
+    }
 
-  public InputDialog setPositiveButton(String text, final InputConfirmListener listener) {
-    setButton(positiveButton, text, new View.OnClickListener() {
-      @Override
-      public void onClick(View v) {
-        listener.onConfirm(input.getText().toString());
-      }
-    });
-    return this;
-  }
+    public InputDialog setPositiveButton(String text, final InputConfirmListener listener) {
+        setButton(positiveButton, text, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onConfirm(input.getText().toString());
+            }
+        });
+        return this;
+    }
 }

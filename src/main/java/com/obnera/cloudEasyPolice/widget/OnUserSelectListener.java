@@ -10,5 +10,5 @@ import java.util.List;
  * Receives the users checked in a RangeSearchDialogCompat when its confirm button is tapped.
  */
 public interface OnUserSelectListener {
-  void onSelect(BaseSearchDialogCompat dialog, List<UserModel> users);
+    void onSelect(BaseSearchDialogCompat dialog, List<UserModel> users);
 }

@@ -26,195 +26,195 @@ import java.util.List;
  * the ticked doors from the model's check flags.
  */
 public class DoorApplicantAdapter extends BaseExpandableListAdapter {
-  private Context context;
-  private LayoutInflater inflater;
-  private List<ChsBean> trunks = new ArrayList<>();
+    private Context context;
+    private LayoutInflater inflater;
+    private List<ChsBean> trunks = new ArrayList<>();
 
-  public DoorApplicantAdapter(List<ChsBean> trunks, Context context) {
-    if (trunks != null) {
-      this.trunks = trunks;
-    }
-    this.context = context;
-    this.inflater = LayoutInflater.from(context);
-  }
-
-  @Override
-  public int getGroupCount() {
-    return trunks.size();
-  }
-
-  @Override
-  public int getChildrenCount(int groupPosition) {
-    return 1;
-  }
-
-  @Override
-  public Object getGroup(int groupPosition) {
-    return trunks.get(groupPosition);
-  }
-
-  @Override
-  public Object getChild(int groupPosition, int childPosition) {
-    return trunks.get(groupPosition).getItem();
-  }
-
-  @Override
-  public long getGroupId(int groupPosition) {
-    return groupPosition;
-  }
-
-  @Override
-  public long getChildId(int groupPosition, int childPosition) {
-    return childPosition;
-  }
-
-  @Override
-  public boolean hasStableIds() {
-    return false;
-  }
-
-  @Override
-  public boolean isChildSelectable(int groupPosition, int childPosition) {
-    return false;
-  }
-
-  @Override
-  public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-    final ChsBean trunk = trunks.get(groupPosition);
-    convertView = row(R.layout.layout_card_lv_header, convertView, parent, trunk.getName(), trunk.getItem().size(),
-        trunk.isCanSelect(), trunk.isCheck());
-    final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
-    checkBox.setOnClickListener(new View.OnClickListener() {
-      @Override
-      public void onClick(View v) {
-        boolean check = checkBox.isChecked();
-        trunk.setCheck(check);
-        for (ItemBean branch : trunk.getItem()) {
-          setBranch(branch, check);
+    public DoorApplicantAdapter(List<ChsBean> trunks, Context context) {
+        if (trunks != null) {
+            this.trunks = trunks;
         }
-        notifyDataSetChanged();
-      }
-    });
-    return convertView;
-  }
-
-  @Override
-  public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
-      ViewGroup parent) {
-    CustomExpandableListView listView = convertView instanceof CustomExpandableListView
-        ? (CustomExpandableListView) convertView : new CustomExpandableListView(context);
-    listView.setDividerHeight((int) context.getResources().getDimension(R.dimen.lst_trunk_line_height));
-    listView.setCacheColorHint(0);
-    listView.setGroupIndicator(null);
-    listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
-    listView.setAdapter(new BranchAdapter(trunks.get(groupPosition).getItem()));
-    return listView;
-  }
-
-  private static void setBranch(ItemBean branch, boolean check) {
-    branch.setCheck(check);
-    for (ItemBean.ItemsBean door : branch.getItems()) {
-      door.setCheck(check);
-    }
-  }
-
-  /** One row of the tree: name, count (-1: none), and a check box only where it can be chosen. */
-  private View row(int layout, View convertView, ViewGroup parent, String name, int count, boolean canSelect,
-      boolean check) {
-    View view = convertView != null ? convertView : inflater.inflate(layout, parent, false);
-    TextView nameView = view.findViewById(R.id.hdr_name);
-    TextView countView = view.findViewById(R.id.hdr_count);
-    LinearLayout container = view.findViewById(R.id.hdr_container);
-    CheckBox checkBox = view.findViewById(R.id.hdr_check);
-    nameView.setText(name);
-    if (countView != null && count >= 0) {
-      countView.setText(String.valueOf(count));
-    }
-    checkBox.setVisibility(canSelect ? View.VISIBLE : View.INVISIBLE);
-    container.setBackgroundResource(canSelect ? R.color.text_high_blue : R.color.text_light_gray);
-    checkBox.setChecked(check);
-    return view;
-  }
-
-  class BranchAdapter extends BaseExpandableListAdapter {
-    private List<ItemBean> branches = new ArrayList<>();
-
-    BranchAdapter(List<ItemBean> branches) {
-      if (branches != null) {
-        this.branches = branches;
-      }
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getGroupCount() {
-      return branches.size();
+        return trunks.size();
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-      return branches.get(groupPosition).getItems().size();
+        return 1;
     }
 
     @Override
     public Object getGroup(int groupPosition) {
-      return branches.get(groupPosition);
+        return trunks.get(groupPosition);
     }
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-      return branches.get(groupPosition).getItems().get(childPosition);
+        return trunks.get(groupPosition).getItem();
     }
 
     @Override
     public long getGroupId(int groupPosition) {
-      return groupPosition;
+        return groupPosition;
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-      return childPosition;
+        return childPosition;
     }
 
     @Override
     public boolean hasStableIds() {
-      return false;
+        return false;
     }
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-      return true;
+        return false;
     }
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-      final ItemBean branch = branches.get(groupPosition);
-      convertView = row(R.layout.layout_card_lv_branch, convertView, parent, branch.getName(),
-          branch.getItems().size(), branch.isCanSelect(), branch.isCheck());
-      final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
-      checkBox.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-          setBranch(branch, checkBox.isChecked());
-          notifyDataSetChanged();
-        }
-      });
-      return convertView;
+        final ChsBean trunk = trunks.get(groupPosition);
+        convertView = row(R.layout.layout_card_lv_header, convertView, parent, trunk.getName(), trunk.getItem().size(),
+                trunk.isCanSelect(), trunk.isCheck());
+        final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
+        checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean check = checkBox.isChecked();
+                trunk.setCheck(check);
+                for (ItemBean branch : trunk.getItem()) {
+                    setBranch(branch, check);
+                }
+                notifyDataSetChanged();
+            }
+        });
+        return convertView;
     }
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
-        ViewGroup parent) {
-      final ItemBean.ItemsBean door = branches.get(groupPosition).getItems().get(childPosition);
-      convertView = row(R.layout.layout_card_lv_item, convertView, parent, door.getChannelName(), -1,
-          door.isCanSelect(), door.isCheck());
-      final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
-      checkBox.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-          door.setCheck(checkBox.isChecked());
-        }
-      });
-      return convertView;
+            ViewGroup parent) {
+        CustomExpandableListView listView = convertView instanceof CustomExpandableListView
+                ? (CustomExpandableListView) convertView : new CustomExpandableListView(context);
+        listView.setDividerHeight((int) context.getResources().getDimension(R.dimen.lst_trunk_line_height));
+        listView.setCacheColorHint(0);
+        listView.setGroupIndicator(null);
+        listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
+        listView.setAdapter(new BranchAdapter(trunks.get(groupPosition).getItem()));
+        return listView;
     }
-  }
+
+    private static void setBranch(ItemBean branch, boolean check) {
+        branch.setCheck(check);
+        for (ItemBean.ItemsBean door : branch.getItems()) {
+            door.setCheck(check);
+        }
+    }
+
+    /** One row of the tree: name, count (-1: none), and a check box only where it can be chosen. */
+    private View row(int layout, View convertView, ViewGroup parent, String name, int count, boolean canSelect,
+            boolean check) {
+        View view = convertView != null ? convertView : inflater.inflate(layout, parent, false);
+        TextView nameView = view.findViewById(R.id.hdr_name);
+        TextView countView = view.findViewById(R.id.hdr_count);
+        LinearLayout container = view.findViewById(R.id.hdr_container);
+        CheckBox checkBox = view.findViewById(R.id.hdr_check);
+        nameView.setText(name);
+        if (countView != null && count >= 0) {
+            countView.setText(String.valueOf(count));
+        }
+        checkBox.setVisibility(canSelect ? View.VISIBLE : View.INVISIBLE);
+        container.setBackgroundResource(canSelect ? R.color.text_high_blue : R.color.text_light_gray);
+        checkBox.setChecked(check);
+        return view;
+    }
+
+    class BranchAdapter extends BaseExpandableListAdapter {
+        private List<ItemBean> branches = new ArrayList<>();
+
+        BranchAdapter(List<ItemBean> branches) {
+            if (branches != null) {
+                this.branches = branches;
+            }
+        }
+
+        @Override
+        public int getGroupCount() {
+            return branches.size();
+        }
+
+        @Override
+        public int getChildrenCount(int groupPosition) {
+            return branches.get(groupPosition).getItems().size();
+        }
+
+        @Override
+        public Object getGroup(int groupPosition) {
+            return branches.get(groupPosition);
+        }
+
+        @Override
+        public Object getChild(int groupPosition, int childPosition) {
+            return branches.get(groupPosition).getItems().get(childPosition);
+        }
+
+        @Override
+        public long getGroupId(int groupPosition) {
+            return groupPosition;
+        }
+
+        @Override
+        public long getChildId(int groupPosition, int childPosition) {
+            return childPosition;
+        }
+
+        @Override
+        public boolean hasStableIds() {
+            return false;
+        }
+
+        @Override
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
+            return true;
+        }
+
+        @Override
+        public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+            final ItemBean branch = branches.get(groupPosition);
+            convertView = row(R.layout.layout_card_lv_branch, convertView, parent, branch.getName(),
+                    branch.getItems().size(), branch.isCanSelect(), branch.isCheck());
+            final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
+            checkBox.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setBranch(branch, checkBox.isChecked());
+                    notifyDataSetChanged();
+                }
+            });
+            return convertView;
+        }
+
+        @Override
+        public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
+                ViewGroup parent) {
+            final ItemBean.ItemsBean door = branches.get(groupPosition).getItems().get(childPosition);
+            convertView = row(R.layout.layout_card_lv_item, convertView, parent, door.getChannelName(), -1,
+                    door.isCanSelect(), door.isCheck());
+            final CheckBox checkBox = convertView.findViewById(R.id.hdr_check);
+            checkBox.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    door.setCheck(checkBox.isChecked());
+                }
+            });
+            return convertView;
+        }
+    }
 }

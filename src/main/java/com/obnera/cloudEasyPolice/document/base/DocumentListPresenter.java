@@ -17,39 +17,39 @@ import com.obnera.cloudEasyPolice.document.model.cooper.CooperPoliceListModel;
  */
 public class DocumentListPresenter extends XPresent<BaseListActivity<DocumentListPresenter>> {
 
-  public void loadCooperDepts() {
-    ApiClient.getService().getCooperDepts()
-        .compose(XApi.<CooperDeptListModel>getApiTransformer())
-        .compose(XApi.<CooperDeptListModel>getScheduler())
-        .compose(getV().<CooperDeptListModel>bindToLifecycle())
-        .subscribe(new ResultObserver<CooperDeptListModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
+    public void loadCooperDepts() {
+        ApiClient.getService().getCooperDepts()
+                .compose(XApi.<CooperDeptListModel>getApiTransformer())
+                .compose(XApi.<CooperDeptListModel>getScheduler())
+                .compose(getV().<CooperDeptListModel>bindToLifecycle())
+                .subscribe(new ResultObserver<CooperDeptListModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
 
-          @Override
-          public void onNext(CooperDeptListModel model) {
-            getV().onDataLoaded(model.getResult());
-          }
-        });
-  }
+                    @Override
+                    public void onNext(CooperDeptListModel model) {
+                        getV().onDataLoaded(model.getResult());
+                    }
+                });
+    }
 
-  public void loadCooperPolices() {
-    ApiClient.getService().getCooperPolices()
-        .compose(XApi.<CooperPoliceListModel>getApiTransformer())
-        .compose(XApi.<CooperPoliceListModel>getScheduler())
-        .compose(getV().<CooperPoliceListModel>bindToLifecycle())
-        .subscribe(new ResultObserver<CooperPoliceListModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
+    public void loadCooperPolices() {
+        ApiClient.getService().getCooperPolices()
+                .compose(XApi.<CooperPoliceListModel>getApiTransformer())
+                .compose(XApi.<CooperPoliceListModel>getScheduler())
+                .compose(getV().<CooperPoliceListModel>bindToLifecycle())
+                .subscribe(new ResultObserver<CooperPoliceListModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
 
-          @Override
-          public void onNext(CooperPoliceListModel model) {
-            getV().onDataLoaded(model.getResult());
-          }
-        });
-  }
+                    @Override
+                    public void onNext(CooperPoliceListModel model) {
+                        getV().onDataLoaded(model.getResult());
+                    }
+                });
+    }
 }

@@ -11,28 +11,28 @@ import java.io.Serializable;
  * plus the SMS code the server sends for a code login.
  */
 public class LoginModel extends BaseModel implements Serializable {
-  private static final long serialVersionUID = 1L;
-  private ResultBean result;
-
-  public ResultBean getResult() {
-    return result;
-  }
-
-  public void setResult(ResultBean result) {
-    this.result = result;
-  }
-
-  public static class ResultBean extends UserModel {
     private static final long serialVersionUID = 1L;
-    @SerializedName("code")
-    private String codeX;
+    private ResultBean result;
 
-    public String getCodeX() {
-      return codeX;
+    public ResultBean getResult() {
+        return result;
     }
 
-    public void setCodeX(String codeX) {
-      this.codeX = codeX;
+    public void setResult(ResultBean result) {
+        this.result = result;
     }
-  }
+
+    public static class ResultBean extends UserModel {
+        private static final long serialVersionUID = 1L;
+        @SerializedName("code")
+        private String codeX;
+
+        public String getCodeX() {
+            return codeX;
+        }
+
+        public void setCodeX(String codeX) {
+            this.codeX = codeX;
+        }
+    }
 }

@@ -5,13 +5,13 @@ package com.obnera.cloudEasyPolice.home.model;
  * OffLineEntity.
  */
 public class OffLineModel {
-  private String entity;
+    private String entity;
 
-  public String getEntity() {
-    return entity;
-  }
+    public String getEntity() {
+        return entity;
+    }
 
-  public void setEntity(String entity) {
-    this.entity = entity;
-  }
+    public void setEntity(String entity) {
+        this.entity = entity;
+    }
 }

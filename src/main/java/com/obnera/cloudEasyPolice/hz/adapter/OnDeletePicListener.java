@@ -5,5 +5,5 @@ package com.obnera.cloudEasyPolice.hz.adapter;
  * what deleting means (e.g. removing an attachment on the server).
  */
 public interface OnDeletePicListener {
-  void onDeletePic(int position);
+    void onDeletePic(int position);
 }

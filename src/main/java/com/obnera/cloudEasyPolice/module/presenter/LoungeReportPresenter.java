@@ -21,26 +21,26 @@ import java.util.Map;
  */
 public class LoungeReportPresenter extends OperationPresenter<LoungeReportActivity> {
 
-  public void submit(int proId, int cardId, int managerId, String remark, final SweetAlertDialog dialog) {
-    Map<String, Object> params = new HashMap<>();
-    params.put("proId", proId);
-    params.put("cardId", cardId);
-    params.put("manager", managerId);
-    params.put("remark", remark);
-    ApiClient.getService().submitFormByPath("budget/apiLounge/agree", params)
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(getV().<BaseModel>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showFailure(error, dialog);
-          }
+    public void submit(int proId, int cardId, int managerId, String remark, final SweetAlertDialog dialog) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("proId", proId);
+        params.put("cardId", cardId);
+        params.put("manager", managerId);
+        params.put("remark", remark);
+        ApiClient.getService().submitFormByPath("budget/apiLounge/agree", params)
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showFailure(error, dialog);
+                    }
 
-          @Override
-          public void onNext(BaseModel model) {
-            getV().showSuccess(dialog);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(BaseModel model) {
+                        getV().showSuccess(dialog);
+                    }
+                });
+    }
 }

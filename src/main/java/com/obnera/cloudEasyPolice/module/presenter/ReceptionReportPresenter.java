@@ -23,41 +23,41 @@ import java.util.Map;
  */
 public class ReceptionReportPresenter extends OperationPresenter<ReceptionReportActivity> {
 
-  public void submitReport(String token, int proId, String remark, String msg, String msgUserIds,
-                           String itemJson, int cookId, SweetAlertDialog dialog) {
-    Map<String, Object> params = new HashMap<>();
-    params.put("proId", proId);
-    params.put("remark", remark);
-    params.put("msg", msg);
-    params.put("msgUser", msgUserIds);
-    params.put("itemJson", itemJson);
-    params.put("cook", cookId);
-    send("reception/api/jbReport", params, dialog);
-  }
+    public void submitReport(String token, int proId, String remark, String msg, String msgUserIds,
+                             String itemJson, int cookId, SweetAlertDialog dialog) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("proId", proId);
+        params.put("remark", remark);
+        params.put("msg", msg);
+        params.put("msgUser", msgUserIds);
+        params.put("itemJson", itemJson);
+        params.put("cook", cookId);
+        send("reception/api/jbReport", params, dialog);
+    }
 
-  public void submitApprove(String token, int proId, int toUserId, String remark, SweetAlertDialog dialog) {
-    Map<String, Object> params = new HashMap<>();
-    params.put("proId", proId);
-    params.put("toUser", toUserId);
-    params.put("remark", remark);
-    send("reception/api/report", params, dialog);
-  }
+    public void submitApprove(String token, int proId, int toUserId, String remark, SweetAlertDialog dialog) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("proId", proId);
+        params.put("toUser", toUserId);
+        params.put("remark", remark);
+        send("reception/api/report", params, dialog);
+    }
 
-  private void send(String path, Map<String, Object> params, final SweetAlertDialog dialog) {
-    ApiClient.getService().submitFormByPath(path, params)
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(getV().<BaseModel>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showSubmitError(error, dialog);
-          }
+    private void send(String path, Map<String, Object> params, final SweetAlertDialog dialog) {
+        ApiClient.getService().submitFormByPath(path, params)
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showSubmitError(error, dialog);
+                    }
 
-          @Override
-          public void onNext(BaseModel model) {
-            getV().showSubmitSuccess(dialog);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(BaseModel model) {
+                        getV().showSubmitSuccess(dialog);
+                    }
+                });
+    }
 }

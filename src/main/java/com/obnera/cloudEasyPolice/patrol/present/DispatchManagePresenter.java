@@ -19,60 +19,60 @@ import com.obnera.cloudEasyPolice.patrolcar.ui.DispatchManageActivity;
  */
 public class DispatchManagePresenter extends XPresent<DispatchManageActivity> {
 
-  public void getCarList(String token, String search, String depId, int pageSize, int pageIndex, final int type) {
-    ApiClient.getService()
-        .searchCarModels(search, depId, pageSize, pageIndex)
-        .compose(XApi.<CarModels>getApiTransformer())
-        .compose(XApi.<CarModels>getScheduler())
-        .compose(getV().<CarModels>bindToLifecycle())
-        .subscribe(new ResultObserver<CarModels>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showLoadError(error, type);
-          }
+    public void getCarList(String token, String search, String depId, int pageSize, int pageIndex, final int type) {
+        ApiClient.getService()
+                .searchCarModels(search, depId, pageSize, pageIndex)
+                .compose(XApi.<CarModels>getApiTransformer())
+                .compose(XApi.<CarModels>getScheduler())
+                .compose(getV().<CarModels>bindToLifecycle())
+                .subscribe(new ResultObserver<CarModels>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showLoadError(error, type);
+                    }
 
-          @Override
-          public void onNext(CarModels model) {
-            getV().showCarList(model, type);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(CarModels model) {
+                        getV().showCarList(model, type);
+                    }
+                });
+    }
 
-  public void getDriverList(String token, String search, String depId, int pageSize, int pageIndex, final int type) {
-    ApiClient.getService()
-        .findDriverManageModels(search, depId, "-1", pageSize, pageIndex)
-        .compose(XApi.<DriverManageModel>getApiTransformer())
-        .compose(XApi.<DriverManageModel>getScheduler())
-        .compose(getV().<DriverManageModel>bindToLifecycle())
-        .subscribe(new ResultObserver<DriverManageModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showLoadError(error, type);
-          }
+    public void getDriverList(String token, String search, String depId, int pageSize, int pageIndex, final int type) {
+        ApiClient.getService()
+                .findDriverManageModels(search, depId, "-1", pageSize, pageIndex)
+                .compose(XApi.<DriverManageModel>getApiTransformer())
+                .compose(XApi.<DriverManageModel>getScheduler())
+                .compose(getV().<DriverManageModel>bindToLifecycle())
+                .subscribe(new ResultObserver<DriverManageModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showLoadError(error, type);
+                    }
 
-          @Override
-          public void onNext(DriverManageModel model) {
-            getV().showDriverList(model, type);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(DriverManageModel model) {
+                        getV().showDriverList(model, type);
+                    }
+                });
+    }
 
-  public void getDepList(String token) {
-    ApiClient.getService()
-        .getCarDepModel()
-        .compose(XApi.<DepModel>getApiTransformer())
-        .compose(XApi.<DepModel>getScheduler())
-        .compose(getV().<DepModel>bindToLifecycle())
-        .subscribe(new ResultObserver<DepModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
+    public void getDepList(String token) {
+        ApiClient.getService()
+                .getCarDepModel()
+                .compose(XApi.<DepModel>getApiTransformer())
+                .compose(XApi.<DepModel>getScheduler())
+                .compose(getV().<DepModel>bindToLifecycle())
+                .subscribe(new ResultObserver<DepModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
 
-          @Override
-          public void onNext(DepModel model) {
-            getV().showDepartments(model);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(DepModel model) {
+                        getV().showDepartments(model);
+                    }
+                });
+    }
 }

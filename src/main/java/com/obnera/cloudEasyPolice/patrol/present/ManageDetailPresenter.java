@@ -16,22 +16,22 @@ import com.obnera.cloudEasyPolice.patrolcar.ui.ManageDetailActivity;
  */
 public class ManageDetailPresenter extends XPresent<ManageDetailActivity> {
 
-  public void getCarDetail(String token, String carId) {
-    ApiClient.getService()
-        .getUseCarDetailByCarId(carId)
-        .compose(XApi.<UseCarDetailModel>getApiTransformer())
-        .compose(XApi.<UseCarDetailModel>getScheduler())
-        .compose(getV().<UseCarDetailModel>bindToLifecycle())
-        .subscribe(new ResultObserver<UseCarDetailModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
+    public void getCarDetail(String token, String carId) {
+        ApiClient.getService()
+                .getUseCarDetailByCarId(carId)
+                .compose(XApi.<UseCarDetailModel>getApiTransformer())
+                .compose(XApi.<UseCarDetailModel>getScheduler())
+                .compose(getV().<UseCarDetailModel>bindToLifecycle())
+                .subscribe(new ResultObserver<UseCarDetailModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
 
-          @Override
-          public void onNext(UseCarDetailModel model) {
-            getV().showDetail(model);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(UseCarDetailModel model) {
+                        getV().showDetail(model);
+                    }
+                });
+    }
 }

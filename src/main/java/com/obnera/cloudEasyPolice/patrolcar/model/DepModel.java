@@ -9,34 +9,34 @@ import java.util.List;
  * of car/api/useCarEx/getDeps, each entry an id and a name.
  */
 public class DepModel extends BaseModel {
-  private List<ResultBean> result;
+    private List<ResultBean> result;
 
-  public List<ResultBean> getResult() {
-    return result;
-  }
-
-  public void setResult(List<ResultBean> result) {
-    this.result = result;
-  }
-
-  public static class ResultBean {
-    private String id;
-    private String name;
-
-    public String getId() {
-      return id;
+    public List<ResultBean> getResult() {
+        return result;
     }
 
-    public void setId(String id) {
-      this.id = id;
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
     }
 
-    public String getName() {
-      return name;
-    }
+    public static class ResultBean {
+        private String id;
+        private String name;
 
-    public void setName(String name) {
-      this.name = name;
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
-  }
 }

@@ -22,48 +22,48 @@ import java.util.Map;
  */
 public class DoorApplicantPresenter extends XPresent<DoorApplicantActivity> {
 
-  public void loadData(String token) {
-    ApiClient.getService()
-        .getDoorApplicantModel()
-        .compose(XApi.<DoorApplicantModel>getApiTransformer())
-        .compose(XApi.<DoorApplicantModel>getScheduler())
-        .compose(getV().<DoorApplicantModel>bindToLifecycle())
-        .subscribe(new ResultObserver<DoorApplicantModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
+    public void loadData(String token) {
+        ApiClient.getService()
+                .getDoorApplicantModel()
+                .compose(XApi.<DoorApplicantModel>getApiTransformer())
+                .compose(XApi.<DoorApplicantModel>getScheduler())
+                .compose(getV().<DoorApplicantModel>bindToLifecycle())
+                .subscribe(new ResultObserver<DoorApplicantModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
 
-          @Override
-          public void onNext(DoorApplicantModel model) {
-            getV().showData(model);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(DoorApplicantModel model) {
+                        getV().showData(model);
+                    }
+                });
+    }
 
-  /** chs: "code#@#name," per door; timeQ: "id#@#name" of the door plan. */
-  public void submitApply(String token, String chs, int approverId, String timeQ, String remark,
-      final SweetAlertDialog dialog) {
-    Map<String, Object> map = new HashMap<>();
-    map.put("chs", chs);
-    map.put("exId", approverId);
-    map.put("timeQuantumId", timeQ);
-    map.put("remark", remark);
-    ApiClient.getService()
-        .submitFormByPath("oneCard/api/Door/addMyCh", map)
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(getV().<BaseModel>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().onSubmitFail(error, dialog);
-          }
+    /** chs: "code#@#name," per door; timeQ: "id#@#name" of the door plan. */
+    public void submitApply(String token, String chs, int approverId, String timeQ, String remark,
+            final SweetAlertDialog dialog) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("chs", chs);
+        map.put("exId", approverId);
+        map.put("timeQuantumId", timeQ);
+        map.put("remark", remark);
+        ApiClient.getService()
+                .submitFormByPath("oneCard/api/Door/addMyCh", map)
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onSubmitFail(error, dialog);
+                    }
 
-          @Override
-          public void onNext(BaseModel model) {
-            getV().onSubmitSuccess(dialog);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(BaseModel model) {
+                        getV().onSubmitSuccess(dialog);
+                    }
+                });
+    }
 }

@@ -18,23 +18,23 @@ import com.obnera.cloudEasyPolice.card.ui.activity.DoorApproveListActivity;
  */
 public class DoorApproveListPresenter extends XPresent<DoorApproveListActivity> {
 
-  public void getCheckInfo(String token, String equipmentType, String designationType, int pageSize,
-      int pageNum, int doorControllerId, int readerId) {
-    ApiClient.getService()
-        .getDoorApplyListByPath("oneCard/api/Door/findExChApply", pageSize, pageNum)
-        .compose(XApi.<BaseListModel<DoorApproveModel>>getApiTransformer())
-        .compose(XApi.<BaseListModel<DoorApproveModel>>getScheduler())
-        .compose(getV().<BaseListModel<DoorApproveModel>>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseListModel<DoorApproveModel>>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().handleError(error);
-          }
+    public void getCheckInfo(String token, String equipmentType, String designationType, int pageSize,
+            int pageNum, int doorControllerId, int readerId) {
+        ApiClient.getService()
+                .getDoorApplyListByPath("oneCard/api/Door/findExChApply", pageSize, pageNum)
+                .compose(XApi.<BaseListModel<DoorApproveModel>>getApiTransformer())
+                .compose(XApi.<BaseListModel<DoorApproveModel>>getScheduler())
+                .compose(getV().<BaseListModel<DoorApproveModel>>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseListModel<DoorApproveModel>>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().handleError(error);
+                    }
 
-          @Override
-          public void onNext(BaseListModel<DoorApproveModel> model) {
-            getV().getCheckSuccess(model, pageNum);
-          }
-        });
-  }
+                    @Override
+                    public void onNext(BaseListModel<DoorApproveModel> model) {
+                        getV().getCheckSuccess(model, pageNum);
+                    }
+                });
+    }
 }

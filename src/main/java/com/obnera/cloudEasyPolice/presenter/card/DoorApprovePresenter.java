@@ -31,84 +31,84 @@ import io.reactivex.Flowable;
  */
 public class DoorApprovePresenter extends XPresent<BaseActivity<DoorApprovePresenter>> {
 
-  public void approve(String token, int addChsId, List<DoorApproveItemModel> items, int nowExId,
-      final SweetAlertDialog dialog) {
-    Map<String, Object> map = new HashMap<>();
-    map.put("addChsId", addChsId);
-    map.put("chsJson", new Gson().toJson(items));
-    post("oneCard/api/Door/agree", map).subscribe(new ResultObserver<BaseModel>(getV()) {
-      @Override
-      protected void onFail(NetError error) {
-        ((DoorApproveDetailActivity) getV()).showFailDialog(error, dialog);
-      }
+    public void approve(String token, int addChsId, List<DoorApproveItemModel> items, int nowExId,
+            final SweetAlertDialog dialog) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("addChsId", addChsId);
+        map.put("chsJson", new Gson().toJson(items));
+        post("oneCard/api/Door/agree", map).subscribe(new ResultObserver<BaseModel>(getV()) {
+            @Override
+            protected void onFail(NetError error) {
+                ((DoorApproveDetailActivity) getV()).showFailDialog(error, dialog);
+            }
 
-      @Override
-      public void onNext(BaseModel model) {
-        ((DoorApproveDetailActivity) getV()).showSuccessDialog(dialog);
-      }
-    });
-  }
-
-  public void reject(String token, int addChsId, int nowExId, String remark) {
-    Map<String, Object> map = new HashMap<>();
-    map.put("addChsId", addChsId);
-    map.put("remark", remark);
-    post("oneCard/api/Door/backOut", map).subscribe(new ResultObserver<BaseModel>(getV()) {
-      @Override
-      protected void onFail(NetError error) {
-        ((DoorApproveDetailActivity) getV()).onApproveFail(error);
-      }
-
-      @Override
-      public void onNext(BaseModel model) {
-        ((DoorApproveDetailActivity) getV()).onApproveSuccess();
-      }
-    });
-  }
-
-  public void loadApprovers(String token) {
-    ApiClient.getService()
-        .getDoorExUsers()
-        .compose(XApi.<ExModel>getApiTransformer())
-        .compose(XApi.<ExModel>getScheduler())
-        .compose(getV().<ExModel>bindToLifecycle())
-        .subscribe(new ResultObserver<ExModel>(getV()) {
-          @Override
-          protected void onFail(NetError error) {
-            getV().showError(error);
-          }
-
-          @Override
-          public void onNext(ExModel model) {
-            ((DoorApproveReportActivity) getV()).onApproversLoaded(model);
-          }
+            @Override
+            public void onNext(BaseModel model) {
+                ((DoorApproveDetailActivity) getV()).showSuccessDialog(dialog);
+            }
         });
-  }
+    }
 
-  public void reportApprove(String token, int addChsId, int nowExId, int approverId, String remark,
-      final SweetAlertDialog dialog) {
-    Map<String, Object> map = new HashMap<>();
-    map.put("addChsId", addChsId);
-    map.put("exUser", approverId);
-    map.put("remark", remark);
-    post("oneCard/api/Door/report", map).subscribe(new ResultObserver<BaseModel>(getV()) {
-      @Override
-      protected void onFail(NetError error) {
-        ((DoorApproveReportActivity) getV()).onReportFailure(error, dialog);
-      }
+    public void reject(String token, int addChsId, int nowExId, String remark) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("addChsId", addChsId);
+        map.put("remark", remark);
+        post("oneCard/api/Door/backOut", map).subscribe(new ResultObserver<BaseModel>(getV()) {
+            @Override
+            protected void onFail(NetError error) {
+                ((DoorApproveDetailActivity) getV()).onApproveFail(error);
+            }
 
-      @Override
-      public void onNext(BaseModel model) {
-        ((DoorApproveReportActivity) getV()).onReportSuccess(dialog);
-      }
-    });
-  }
+            @Override
+            public void onNext(BaseModel model) {
+                ((DoorApproveDetailActivity) getV()).onApproveSuccess();
+            }
+        });
+    }
 
-  private Flowable<BaseModel> post(String path, Map<String, Object> map) {
-    return ApiClient.getService()
-        .submitFormByPath(path, map)
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(getV().<BaseModel>bindToLifecycle());
-  }
+    public void loadApprovers(String token) {
+        ApiClient.getService()
+                .getDoorExUsers()
+                .compose(XApi.<ExModel>getApiTransformer())
+                .compose(XApi.<ExModel>getScheduler())
+                .compose(getV().<ExModel>bindToLifecycle())
+                .subscribe(new ResultObserver<ExModel>(getV()) {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+
+                    @Override
+                    public void onNext(ExModel model) {
+                        ((DoorApproveReportActivity) getV()).onApproversLoaded(model);
+                    }
+                });
+    }
+
+    public void reportApprove(String token, int addChsId, int nowExId, int approverId, String remark,
+            final SweetAlertDialog dialog) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("addChsId", addChsId);
+        map.put("exUser", approverId);
+        map.put("remark", remark);
+        post("oneCard/api/Door/report", map).subscribe(new ResultObserver<BaseModel>(getV()) {
+            @Override
+            protected void onFail(NetError error) {
+                ((DoorApproveReportActivity) getV()).onReportFailure(error, dialog);
+            }
+
+            @Override
+            public void onNext(BaseModel model) {
+                ((DoorApproveReportActivity) getV()).onReportSuccess(dialog);
+            }
+        });
+    }
+
+    private Flowable<BaseModel> post(String path, Map<String, Object> map) {
+        return ApiClient.getService()
+                .submitFormByPath(path, map)
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(getV().<BaseModel>bindToLifecycle());
+    }
 }

@@ -10,16 +10,16 @@ import java.util.List;
  * The list of colleagues who can go along on a trip, as the server returns it (each entry a user).
  */
 public class PersonModel extends BaseModel implements Serializable {
-  private List<ResultBean> result;
+    private List<ResultBean> result;
 
-  public List<ResultBean> getResult() {
-    return result;
-  }
+    public List<ResultBean> getResult() {
+        return result;
+    }
 
-  public void setResult(List<ResultBean> result) {
-    this.result = result;
-  }
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
 
-  public static class ResultBean extends UserModel {
-  }
+    public static class ResultBean extends UserModel {
+    }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  * The business-trip reasons as the server returns them (out/api/goOut/findOutReasonEnums): a list of names.
  */
 public class ReasonModel extends BaseModel implements Serializable {
-  private List<String> result;
+    private List<String> result;
 
-  public List<String> getResult() {
-    return result;
-  }
+    public List<String> getResult() {
+        return result;
+    }
 
-  public void setResult(List<String> result) {
-    this.result = result;
-  }
+    public void setResult(List<String> result) {
+        this.result = result;
+    }
 }

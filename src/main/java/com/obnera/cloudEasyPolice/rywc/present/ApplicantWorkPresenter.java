@@ -26,72 +26,72 @@ import java.util.Map;
  */
 public class ApplicantWorkPresenter extends XPresent<ApplicantWorkActivity> {
 
-  public void loadReasons(String token) {
-    ApiClient.getService().getOutReasonEnums()
-        .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
-        .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
-        .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
-        .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
-          @Override
-          public void onNext(ResultDataModel<List<String>> model) {
-            ReasonModel reasons = new ReasonModel();
-            reasons.setResult(model.getResult());
-            getV().setReasons(reasons);
-          }
+    public void loadReasons(String token) {
+        ApiClient.getService().getOutReasonEnums()
+                .compose(XApi.<ResultDataModel<List<String>>>getScheduler())
+                .compose(XApi.<ResultDataModel<List<String>>>getApiTransformer())
+                .compose(getV().<ResultDataModel<List<String>>>bindToLifecycle())
+                .subscribe(new ResultObserver<ResultDataModel<List<String>>>(getV()) {
+                    @Override
+                    public void onNext(ResultDataModel<List<String>> model) {
+                        ReasonModel reasons = new ReasonModel();
+                        reasons.setResult(model.getResult());
+                        getV().setReasons(reasons);
+                    }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().getvDelegate().toastShort(error.getMessage());
-          }
-        });
-  }
-
-  public void loadCheckers(String token) {
-    ApiClient.getService().getCheckersByPath("out/api/privateOut/checker")
-        .compose(XApi.<CheckerModel>getScheduler())
-        .compose(XApi.<CheckerModel>getApiTransformer())
-        .compose(getV().<CheckerModel>bindToLifecycle())
-        .subscribe(new ResultObserver<CheckerModel>(getV()) {
-          @Override
-          public void onNext(CheckerModel model) {
-            getV().getCheckSuccess(model);
-          }
-
-          @Override
-          protected void onFail(NetError error) {
-            getV().getCheckFail(error);
-          }
-        });
-  }
-
-  public void addOutWork(String token, String checker, String startTime, String endTime, boolean cityIn, String reason,
-                         String destinations, String goWithSn, String transportation,
-                         final SweetAlertDialog alertDialog, final SweetAlertDialog progressDialog) {
-    Map<String, Object> map = new HashMap<>();
-    map.put("checker", checker);
-    map.put("travelScope", cityIn ? 0 : 1);
-    map.put("keyDestination", destinations);
-    map.put("outStartTime", startTime);
-    map.put("outEndTime", endTime);
-    if (goWithSn != null) {
-      map.put("fellowIds", goWithSn);
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().getvDelegate().toastShort(error.getMessage());
+                    }
+                });
     }
-    map.put("outType", transportation);
-    map.put("reason", reason);
-    ApiClient.getService().submitFormByPath("out/api/goOut/addGoOutNew1", map)
-        .compose(XApi.<BaseModel>getScheduler())
-        .compose(XApi.<BaseModel>getApiTransformer())
-        .compose(getV().<BaseModel>bindToLifecycle())
-        .subscribe(new ResultObserver<BaseModel>(getV()) {
-          @Override
-          public void onNext(BaseModel model) {
-            getV().addSuccess(model, alertDialog, progressDialog);
-          }
 
-          @Override
-          protected void onFail(NetError error) {
-            getV().addFail(error, alertDialog, progressDialog);
-          }
-        });
-  }
+    public void loadCheckers(String token) {
+        ApiClient.getService().getCheckersByPath("out/api/privateOut/checker")
+                .compose(XApi.<CheckerModel>getScheduler())
+                .compose(XApi.<CheckerModel>getApiTransformer())
+                .compose(getV().<CheckerModel>bindToLifecycle())
+                .subscribe(new ResultObserver<CheckerModel>(getV()) {
+                    @Override
+                    public void onNext(CheckerModel model) {
+                        getV().getCheckSuccess(model);
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().getCheckFail(error);
+                    }
+                });
+    }
+
+    public void addOutWork(String token, String checker, String startTime, String endTime, boolean cityIn, String reason,
+                           String destinations, String goWithSn, String transportation,
+                           final SweetAlertDialog alertDialog, final SweetAlertDialog progressDialog) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("checker", checker);
+        map.put("travelScope", cityIn ? 0 : 1);
+        map.put("keyDestination", destinations);
+        map.put("outStartTime", startTime);
+        map.put("outEndTime", endTime);
+        if (goWithSn != null) {
+            map.put("fellowIds", goWithSn);
+        }
+        map.put("outType", transportation);
+        map.put("reason", reason);
+        ApiClient.getService().submitFormByPath("out/api/goOut/addGoOutNew1", map)
+                .compose(XApi.<BaseModel>getScheduler())
+                .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(getV().<BaseModel>bindToLifecycle())
+                .subscribe(new ResultObserver<BaseModel>(getV()) {
+                    @Override
+                    public void onNext(BaseModel model) {
+                        getV().addSuccess(model, alertDialog, progressDialog);
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().addFail(error, alertDialog, progressDialog);
+                    }
+                });
+    }
 }
