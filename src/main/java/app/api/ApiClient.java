@@ -2,7 +2,7 @@ package app.api;
 
 public class ApiClient {
 
-    public static ApiService service;
+    public static volatile ApiService service;
 
     public static String baseUrl = "http://203.0.113.10:30001/";
     public static String imageUrl = baseUrl + "img/";
