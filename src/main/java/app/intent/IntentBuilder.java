@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.util.Log;
 
 import cn.droidlover.xdroidmvp.XDroidConf;
 
@@ -53,7 +54,7 @@ public class IntentBuilder {
 
     /**
      * Does nothing unless an activity and a target class are set. Any Throwable from the start,
-     * the transition or a hook goes to onError, or is dropped when no global listener is set.
+     * the transition or a hook goes to onError, or is logged when no global listener is set.
      */
     public void start() {
         try {
@@ -85,6 +86,8 @@ public class IntentBuilder {
         } catch (Throwable e) {
             if (globalListener != null) {
                 globalListener.onError(activity, targetClass, e);
+            } else {
+                Log.e("IntentBuilder", "Failed to start " + targetClass, e);
             }
         }
     }
