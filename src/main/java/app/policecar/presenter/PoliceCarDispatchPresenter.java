@@ -106,8 +106,7 @@ public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispa
                     }
                 })
                 .subscribe(new ResultObserver<ResultDataModel<List<DepModel>>>(getV()) {
-                    // Only a missing network is reported to the user; any other failure leaves the
-                    // departments unfilled.
+                    // A missing network and any other failure are both reported to the user.
                     @Override
                     protected void onNetworkUnavailable() {
                         getV().showNetworkUnavailable();
@@ -115,7 +114,7 @@ public class PoliceCarDispatchPresenter extends FragmentPresenter<PoliceCarDispa
 
                     @Override
                     protected void onFail(NetError e) {
-                        // Errors while loading departments are ignored.
+                        getV().showError(e);
                     }
 
                     @Override
