@@ -19,11 +19,10 @@ public final class RxSchedulers {
     static final Scheduler singleScheduler;
 
     static {
-        // the scheduler returned here is not kept
-        RxJavaPlugins.initSingleScheduler(new SingleCallable());
+        // the scheduler returned here is kept as the single scheduler
+        singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleCallable());
         computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
         ioScheduler = RxJavaPlugins.initIoScheduler(new IoCallable());
-        singleScheduler = TrampolineScheduler.instance();
         RxJavaPlugins.initNewThreadScheduler(new TrampolineCallable());
     }
 
