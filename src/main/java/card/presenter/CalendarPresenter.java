@@ -2,6 +2,8 @@ package card.presenter;
 
 import app.api.ApiClient;
 
+import android.widget.Toast;
+
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -53,6 +55,7 @@ public class CalendarPresenter extends FragmentPresenter<CalendarFragment> {
 
                     @Override
                     protected void onFail(NetError error) {
+                        Toast.makeText(getV().getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
