@@ -65,7 +65,7 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
             checkBox.setButtonDrawable(R.drawable.check_account);
             checkBox.setPadding((int) this.a.getResources().getDimension(R.dimen.dp_5), 0, 0, 0);
             checkBox.setText(label.getName());
-            if (item.getLabelsName().contains(label.getName())) {
+            if (("," + item.getLabelsName()).contains("," + label.getName() + ",")) {
                 checkBox.setChecked(true);
             } else {
                 checkBox.setChecked(false);
@@ -90,8 +90,8 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
                     } else {
                         // Removal matches the id or name together with its trailing comma, so the
                         // stored strings must always end each entry with ",".
-                        item.setLabels(item.getLabels().replace(label.getId() + ",", ""));
-                        item.setLabelsName(item.getLabelsName().replace(label.getName() + ",", ""));
+                        item.setLabels(("," + item.getLabels()).replace("," + label.getId() + ",", ",").substring(1));
+                        item.setLabelsName(("," + item.getLabelsName()).replace("," + label.getName() + ",", ",").substring(1));
                     }
                 }
             });
@@ -103,6 +103,12 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
         holder.mTvAssetApplicantItemPurpose.setText(StringUtil.isEmpty(item.getPurposeName()) ? "请选择" : item.getPurposeName());
         holder.mTvAssetApplicantItemUser.setText(StringUtil.isEmpty(item.getUsersName()) ? "请选择" : item.getUsersName());
         holder.mTvAssetApplicantItemSave.setText(StringUtil.isEmpty(item.getSaveName()) ? "请选择" : item.getSaveName());
+        if (holder.mCountWatcher != null) {
+            holder.mEdtTxtAssetApplicantItemCount.removeTextChangedListener(holder.mCountWatcher);
+        }
+        if (holder.mMoneyWatcher != null) {
+            holder.mEdtTxtAssetApplicantItemMoney.removeTextChangedListener(holder.mMoneyWatcher);
+        }
         holder.mEdtTxtAssetApplicantItemCount.setText(StringUtil.isEmpty(item.getCount()) ? "" : item.getCount());
         if (item.isCanChangeCount()) {
             holder.mEdtTxtAssetApplicantItemCount.setEnabled(true);
@@ -181,7 +187,7 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
                 }
             }
         });
-        holder.mEdtTxtAssetApplicantItemCount.addTextChangedListener(new TextWatcher() {
+        holder.mEdtTxtAssetApplicantItemCount.addTextChangedListener(holder.mCountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -194,13 +200,15 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty field is not written back, so the model keeps its previous count.
+                // Emptying the field clears the stored count.
                 if (s.length() != 0) {
                     item.setCount(s.toString());
+                } else {
+                    item.setCount("");
                 }
             }
         });
-        holder.mEdtTxtAssetApplicantItemMoney.addTextChangedListener(new TextWatcher() {
+        holder.mEdtTxtAssetApplicantItemMoney.addTextChangedListener(holder.mMoneyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -213,9 +221,10 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
 
             @Override
             public void afterTextChanged(Editable s) {
-                // As with count, clearing the field leaves the previous money value in the model.
                 if (s.length() != 0) {
                     item.setMoney(s.toString());
+                } else {
+                    item.setMoney("");
                 }
             }
         });
@@ -415,6 +424,8 @@ public class AssetApplicantItemAdapter extends c_2<ApplicantItemModel, AssetAppl
         TextView mTvAssetApplicantItemBuyTime;
         @BindView(R.id.ll_assetApplicantItem_buyTime)
         LinearLayout mLlAssetApplicantItemBuyTime;
+        TextWatcher mCountWatcher;
+        TextWatcher mMoneyWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
