@@ -47,17 +47,21 @@ public class AssetApproveItemAdapter extends c_2<AssetItemModel, AssetApproveIte
         final AssetItemModel item = b_4.get(position);
 
         holder.mTvAssetItemName.setText(item.getAssetsTypeName());
+        if (holder.mTextWatcher != null) {
+            holder.mEdtTxtAssetItemNum.removeTextChangedListener(holder.mTextWatcher);
+        }
         // When editable, the remaining count is appended to the hint, e.g. a surplus of 5 puts 5
         // at the end of the prompt. Otherwise the field shows the count as fixed text.
         if (editable) {
             holder.mEdtTxtAssetItemNum.setEnabled(true);
             holder.mEdtTxtAssetItemNum.setHint("请输入数量"+item.getSurplusCount());
+            holder.mEdtTxtAssetItemNum.setText(item.getInPutCount() == 0 ? "" : String.valueOf(item.getInPutCount()));
         } else {
             holder.mEdtTxtAssetItemNum.setEnabled(false);
             holder.mEdtTxtAssetItemNum.setText(String.valueOf(item.getSurplusCount()));
         }
 
-        holder.mEdtTxtAssetItemNum.addTextChangedListener(new TextWatcher() {
+        holder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -72,12 +76,17 @@ public class AssetApproveItemAdapter extends c_2<AssetItemModel, AssetApproveIte
             public void afterTextChanged(Editable editable) {
                 // An emptied field records 0 instead of parsing an empty string.
                 if (editable.length() != 0) {
-                    item.setInPutCount(Integer.parseInt(editable.toString()));
+                    try {
+                        item.setInPutCount(Integer.parseInt(editable.toString()));
+                    } catch (NumberFormatException e) {
+                        item.setInPutCount(Integer.MAX_VALUE);
+                    }
                 } else {
                     item.setInPutCount(0);
                 }
             }
-        });
+        };
+        holder.mEdtTxtAssetItemNum.addTextChangedListener(holder.mTextWatcher);
     }
 
     public void setEditable(boolean editable) {
@@ -92,6 +101,7 @@ public class AssetApproveItemAdapter extends c_2<AssetItemModel, AssetApproveIte
         TextView mTvAssetItemName;
         @BindView(R.id.edtTxt_assetItem_num)
         EditText mEdtTxtAssetItemNum;
+        TextWatcher mTextWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
