@@ -139,6 +139,7 @@ public class AssetDetailItemAdapter extends c_2<AssetItemModel, AssetDetailItemA
             }
         });
 
+        holder.mRcvAssetDetailItemSplitVos.setVisibility(item.isShowSplitVos() ? View.GONE : View.VISIBLE);
         holder.mLlAssetApplicantItemContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,9 +168,12 @@ public class AssetDetailItemAdapter extends c_2<AssetItemModel, AssetDetailItemA
         holder.mRcvAssetDetailItemSplitVos.setLayoutManager(manager);
         // getDimension returns pixels as a float and the cast drops the fraction, e.g. 1.5 becomes
         // 1.
-        holder.mRcvAssetDetailItemSplitVos.addItemDecoration(new DividerItemDecoration(
-                a, 1, (int) a.getResources().getDimension(R.dimen.dp_0_5), a.getResources().getColor(R.color.color_999999)
-        ));
+        if (!holder.splitVosDecorated) {
+            holder.mRcvAssetDetailItemSplitVos.addItemDecoration(new DividerItemDecoration(
+                    a, 1, (int) a.getResources().getDimension(R.dimen.dp_0_5), a.getResources().getColor(R.color.color_999999)
+            ));
+            holder.splitVosDecorated = true;
+        }
         adapter.b(item.getSplitVos());
     }
 
@@ -202,6 +206,7 @@ public class AssetDetailItemAdapter extends c_2<AssetItemModel, AssetDetailItemA
         LinearLayout mLlAssetApplicantItemContent;
         @BindView(R.id.rcv_assetDetailItem_splitVos)
         RecyclerView mRcvAssetDetailItemSplitVos;
+        boolean splitVosDecorated;
 
         public MyViewHolder(View itemView) {
             super(itemView);
