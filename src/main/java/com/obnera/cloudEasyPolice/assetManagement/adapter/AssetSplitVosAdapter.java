@@ -45,6 +45,10 @@ public class AssetSplitVosAdapter extends BaseRecAdapter<AssetItemModel.SplitVos
 
         // Levels 2 and 3 write the same four views, so order matters. When both results are
         // non-empty, level 3 runs last and its values are what the row shows.
+        holder.mTvAssetSplictvosSn.setText("");
+        holder.mTvAssetSplictvosState.setText("");
+        holder.mTvAssetSplictvosDesc.setText("");
+        holder.mTvAssetSplictvosTime.setText("");
         if (!StringUtils.isEmpty(item.getApproverResult2())) {
             holder.mTvAssetSplictvosSn.setText("警保主任  "+item.getApprover2());
             holder.mTvAssetSplictvosState.setText(item.getApproverResult2());
