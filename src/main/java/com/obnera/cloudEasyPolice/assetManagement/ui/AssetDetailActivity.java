@@ -192,12 +192,12 @@ public class AssetDetailActivity extends BaseActivity<AssetDetailPresenter> {
         // The back button skips selection and recipient setup entirely. Its id matches no case
         // below, so only the base handler acts on it.
         if(view.getId() != R.id.ll_title_back){
-            selectedItems.clear();
+            selectedItems = new ArrayList<>();
             // Types 3 and 4 keep only rows that are both operable and selected, while type 5 keeps
             // any selected row. If nothing qualifies, the method returns before the user list is
             // set or any screen is launched.
             if(isApprovalMode == true) {
-                for (int i = 0; i < itemAdapter.b().size(); i++) {
+                for (int i = 0; itemAdapter != null && i < itemAdapter.b().size(); i++) {
                     if (actionType == 5) {
                         if (itemAdapter.b().get(i).isSelect()) {
                             selectedItems.add(itemAdapter.b().get(i));
