@@ -180,7 +180,7 @@ public abstract class BaseApplicantActivity<P extends IPresent> extends BaseActi
         // Calendar months are zero-based, so 0 is January and 11 is December.
         startDate.set(2013, 0, 31);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2019, 11, 31);
+        endDate.set(endDate.get(Calendar.YEAR) + 1, 11, 31);
         pvTime = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
