@@ -248,6 +248,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                                 getP().addApproveSecond(Util.getLoginModel(context).getResult().getToken(), id, content, checkerSn, d, pd);
                                 break;
                             default:
+                                pd.dismiss();
                                 break;
                         }
 
