@@ -105,6 +105,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                     // Search mode and the keyword are saved before the request. Later refresh and
                     // load-more reuse searchTxtInput and do not read the edit box again.
                     TAGIFSEARCH = true;
+                    pageNum = 1;
                     searchTxtInput = searchEdit.getText().toString();
                     search(searchTxtInput);
                 }
@@ -258,8 +259,8 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
     }
 
     /**
-     * Only the indicator matching type is finished. pageNum keeps the value it had when the
-     * request was sent.
+     * Only the indicator matching type is finished. A failed load-more steps pageNum back to the
+     * page before it.
      */
     public void getSearchFail(NetError error, int type) {
         getvDelegate().toastShort("获取数据失败," + error.getMessage());
@@ -269,6 +270,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                 refresh.setCanLoadMore(true);
                 break;
             case 1:
+                pageNum--;
                 refresh.finishLoadMore();
                 break;
         }
@@ -282,6 +284,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
                 refresh.setCanLoadMore(true);
                 break;
             case 1:
+                pageNum--;
                 refresh.finishLoadMore();
                 break;
         }
@@ -477,18 +480,19 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
     @Override
     public void bindEvent() {
         super.bindEvent();
-        // The subscription ends with the activity lifecycle. Tags 101 and 201 both reload the
-        // normal list with the current pageNum, whatever the search mode.
+        // The subscription ends with the activity lifecycle. Tags 101 and 201 both reload from
+        // page 1 in the current mode.
         BusProvider.getBus().toFlowable(IBus.AbsEvent.class)
                 .compose(this.<IBus.AbsEvent>bindToLifecycle())
                 .subscribe((Consumer<IBus.AbsEvent>) event -> {
-                    if (event.getTag() == 101) {
+                    if (event.getTag() == 101 || event.getTag() == 201) {
                         //刷新页面
-                        loadNetRefresh();
-                    }
-                    if (event.getTag() == 201) {
-                        //刷新页面
-                        loadNetRefresh();
+                        pageNum = 1;
+                        if (TAGIFSEARCH) {
+                            loadSearchNetRefresh(searchTxtInput);
+                        } else {
+                            loadNetRefresh();
+                        }
                     }
                 });
     }
