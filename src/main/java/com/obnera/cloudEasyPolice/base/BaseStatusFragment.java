@@ -127,6 +127,9 @@ public abstract class BaseStatusFragment<P extends IPresent> extends cn.droidlov
                         deniedPermissionList.add(permission);
                     }
                 }
+                if(permissionCallback == null) {
+                    return;
+                }
                 if(deniedPermissionList.isEmpty()) {
                     permissionCallback.onGranted();
                 } else {
