@@ -46,8 +46,12 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
      * 批量上传图片
      */
     public void uploadPictures(String imgType, List<LocalMedia> pictures) {
-        // The list passed in is kept and shrunk as each upload succeeds, so after a full batch the
-        // caller's list is empty.
+        // A caller's list starts a new batch: it is copied and imageUrls cleared. The copy is kept
+        // and shrunk as each upload succeeds, so the batch's own recursive calls pass it back.
+        if (pictures != this.pictures) {
+            imageUrls = "";
+            pictures = new ArrayList<>(pictures);
+        }
         this.pictures = pictures;
         // Pictures go up one at a time, always the head of the list. An empty list reports an
         // empty string at once.
@@ -100,7 +104,9 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
                         imageUrls += resultModel.getResult() + ",";
                         if (pictures.size() == 0) {
                             ((BaseActivity) OperationPresenter.this.getV()).dismissProgressDialog();
-                            ((BaseActivity) OperationPresenter.this.getV()).showMessage(imageUrls.substring(0, imageUrls.length() - 1));
+                            String urls = imageUrls.substring(0, imageUrls.length() - 1);
+                            imageUrls = "";
+                            ((BaseActivity) OperationPresenter.this.getV()).showMessage(urls);
                             return;
                         }
                         // More pictures remain, so the shortened list goes through uploadPictures
