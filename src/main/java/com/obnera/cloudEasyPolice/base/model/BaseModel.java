@@ -38,7 +38,7 @@ public class BaseModel extends IBus.AbsEvent implements IModel
     @Override
     public boolean isAuthError()
     {
-        return error.contains("needLogin");
+        return error != null && error.contains("needLogin");
     }
 
     /**
