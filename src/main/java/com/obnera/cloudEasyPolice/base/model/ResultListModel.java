@@ -19,7 +19,7 @@ public class ResultListModel<T> extends BaseModel
     @Override
     public boolean isNull()
     {
-        return result.getContent() == null;
+        return result == null || result.getContent() == null;
     }
 
     public void setResult(ListModel<T> result)
