@@ -114,7 +114,7 @@ public class DoorApplicantAdapter extends BaseExpandableListAdapter {
     private static void setBranch(ItemBean branch, boolean check) {
         branch.setCheck(check);
         for (ItemBean.ItemsBean door : branch.getItems()) {
-            door.setCheck(check);
+            door.setCheck(check && door.isCanSelect());
         }
     }
 
