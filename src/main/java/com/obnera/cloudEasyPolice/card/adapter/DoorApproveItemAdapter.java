@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.card.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,6 +83,7 @@ public class DoorApproveItemAdapter extends SimpleRecAdapter<DoorApproveItemMode
             // mode 1 shows no check marks in read-only state
             if(mode!=1){
                 if(model.getChecked()==1){
+                    holder.mCheck.setImageDrawable(holder.mCheckImage);
                     holder.mCheck.setVisibility(View.VISIBLE);
                 }else{
                     // An unchecked read-only row keeps the mark visible but swaps its image to
@@ -90,6 +92,9 @@ public class DoorApproveItemAdapter extends SimpleRecAdapter<DoorApproveItemMode
                     holder.mCheck.setVisibility(View.VISIBLE);
                 }
 
+            }else{
+                holder.itemView.setBackgroundColor(getColor(R.color.color_FFFFFF));
+                holder.mCheck.setVisibility(View.GONE);
             }
         }
     }
@@ -106,11 +111,13 @@ public class DoorApproveItemAdapter extends SimpleRecAdapter<DoorApproveItemMode
         TextView mLevel3;
         @BindView(R.id.check)
         ImageView mCheck;
+        Drawable mCheckImage;
 
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mCheckImage = mCheck.getDrawable();
         }
     }
 }
