@@ -193,19 +193,24 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
      */
     public void showData(DoorApplicantModel bean)
     {
-        // Steps run in order, and any failure skips the rest. If timeQ is empty, get(0) throws,
-        // chsList is already replaced, and the approver is never defaulted.
+        // Steps run in order, and any failure skips the rest. An empty plan or approver list
+        // leaves that default unset without skipping the other.
         try
         {
             chsList = bean.getResult().getChs();
-            // Each cast throws unless the returned list is an ArrayList; the exception is
-            // swallowed below.
-            exUserList = (ArrayList<DoorApplicantModel.ResultBean.ExUserBean>) bean.getResult().getExUser();
-            timeQList = (ArrayList<DoorApplicantModel.ResultBean.TimeQ>) bean.getResult().getTimeQ();
-            mTimeQ.setText(timeQList.get(0).getName());
-            selectedTimeQ = timeQList.get(0).getId() + "#@#" + timeQList.get(0).getName();
-            approverId = exUserList.get(0).getId();
-            mTvBaseApplicantApprovePerson.setText(exUserList.get(0).getName());
+            // Each returned list is copied into a new ArrayList, whatever its own type.
+            exUserList = new ArrayList<>(bean.getResult().getExUser());
+            timeQList = new ArrayList<>(bean.getResult().getTimeQ());
+            if (!timeQList.isEmpty())
+            {
+                mTimeQ.setText(timeQList.get(0).getName());
+                selectedTimeQ = timeQList.get(0).getId() + "#@#" + timeQList.get(0).getName();
+            }
+            if (!exUserList.isEmpty())
+            {
+                approverId = exUserList.get(0).getId();
+                mTvBaseApplicantApprovePerson.setText(exUserList.get(0).getName());
+            }
         }
         catch (Exception ignored)
         {
