@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +81,8 @@ public class RemoteAdapter extends BaseRecyclerAdapter<RemoteModel, RemoteAdapte
                 holder.mTvRemoteStatus.setBackgroundResource(R.drawable.img_search_pink);
                 break;
             default:
+                holder.mTvRemoteStatus.setTextColor(holder.mDefaultStatusColors);
+                holder.mTvRemoteStatus.setBackgroundDrawable(holder.mDefaultStatusBackground);
                 break;
         }
 
@@ -113,10 +117,14 @@ public class RemoteAdapter extends BaseRecyclerAdapter<RemoteModel, RemoteAdapte
         TextView mTvRemoteReason;
         @BindView(R.id.tv_remote_applicantTime)
         TextView mTvRemoteApplicantTime;
+        ColorStateList mDefaultStatusColors;
+        Drawable mDefaultStatusBackground;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             ViewHolderBinder.bind(this, itemView);
+            mDefaultStatusColors = mTvRemoteStatus.getTextColors();
+            mDefaultStatusBackground = mTvRemoteStatus.getBackground();
         }
     }
 
