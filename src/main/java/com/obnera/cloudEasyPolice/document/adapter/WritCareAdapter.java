@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +81,8 @@ public class WritCareAdapter extends BaseRecyclerAdapter<WritCareModel, WritCare
                 holder.mTvWritCareStatus.setBackgroundResource(R.drawable.img_search_pink);
                 break;
             default:
+                holder.mTvWritCareStatus.setTextColor(holder.mDefaultStatusColors);
+                holder.mTvWritCareStatus.setBackgroundDrawable(holder.mDefaultStatusBackground);
                 break;
         }
 
@@ -115,10 +119,14 @@ public class WritCareAdapter extends BaseRecyclerAdapter<WritCareModel, WritCare
         TextView mTvWritCareDocType;
         @BindView(R.id.tv_writCare_applicantTime)
         TextView mTvWritCareApplicantTime;
+        ColorStateList mDefaultStatusColors;
+        Drawable mDefaultStatusBackground;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             ViewHolderBinder.bind(this, itemView);
+            mDefaultStatusColors = mTvWritCareStatus.getTextColors();
+            mDefaultStatusBackground = mTvWritCareStatus.getBackground();
         }
     }
 
