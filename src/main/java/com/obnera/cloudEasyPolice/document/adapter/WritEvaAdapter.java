@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +81,8 @@ public class WritEvaAdapter extends BaseRecyclerAdapter<WritEvaModel, WritEvaAda
                 holder.mTvWritEvaStatus.setBackgroundResource(R.drawable.img_search_pink);
                 break;
             default:
+                holder.mTvWritEvaStatus.setTextColor(holder.mDefaultStatusColors);
+                holder.mTvWritEvaStatus.setBackgroundDrawable(holder.mDefaultStatusBackground);
                 break;
         }
 
@@ -115,10 +119,14 @@ public class WritEvaAdapter extends BaseRecyclerAdapter<WritEvaModel, WritEvaAda
         TextView mTvWritEvaTargetTime;
         @BindView(R.id.tv_writEva_applicantTime)
         TextView mTvWritEvaApplicantTime;
+        ColorStateList mDefaultStatusColors;
+        Drawable mDefaultStatusBackground;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             ViewHolderBinder.bind(this, itemView);
+            mDefaultStatusColors = mTvWritEvaStatus.getTextColors();
+            mDefaultStatusBackground = mTvWritEvaStatus.getBackground();
         }
     }
 
