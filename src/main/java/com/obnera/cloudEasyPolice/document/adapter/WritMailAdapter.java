@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -43,9 +45,8 @@ public class WritMailAdapter extends c_2<WritMailModel, WritMailAdapter.MyViewHo
         String s = model.getStateCN();
         int state = model.getState();
         holder.mTvWritMailStatus.setText(s);
-        // State codes 1, 2 and 10 share the yellow style. A code not listed here, such as 9, sets
-        // no colour or background in this method, so the label keeps whatever styling the view
-        // already had.
+        // State codes 1, 2 and 10 share the yellow style. A code not listed here, such as 9, restores
+        // the colour and background the label had when the row was inflated.
         switch (state) {
             case 0:
                 holder.mTvWritMailStatus.setTextColor(a.getResources().getColor(R.color.color_fa4747));
@@ -88,6 +89,8 @@ public class WritMailAdapter extends c_2<WritMailModel, WritMailAdapter.MyViewHo
                 holder.mTvWritMailStatus.setBackgroundResource(R.drawable.img_search_yellow);
                 break;
             default:
+                holder.mTvWritMailStatus.setTextColor(holder.mDefaultStatusColors);
+                holder.mTvWritMailStatus.setBackgroundDrawable(holder.mDefaultStatusBackground);
                 break;
         }
         // A new listener is attached on every bind. It reports the position this row was last
@@ -123,10 +126,14 @@ public class WritMailAdapter extends c_2<WritMailModel, WritMailAdapter.MyViewHo
         TextView mTvWritMailDep;
         @BindView(R.id.tv_writMail_applicantTime)
         TextView mTvWritMailApplicantTime;
+        ColorStateList mDefaultStatusColors;
+        Drawable mDefaultStatusBackground;
 
         public MyViewHolder(View view) {
             super(view);
             b_2.a(this, view);
+            mDefaultStatusColors = mTvWritMailStatus.getTextColors();
+            mDefaultStatusBackground = mTvWritMailStatus.getBackground();
         }
     }
 }
