@@ -478,6 +478,7 @@ public abstract class BaseDocumentDetailActivity extends BaseActivity<DocumentDe
         // the detail is reloaded. When it is not, the result counts as a final approval and the
         // screen closes.
         if (awaitingOperation) {
+            awaitingOperation = false;
             refreshAfterOperation();
             c.b.a.d.a_2.class.getClass();
             b.a.a.d.a_2.a().a(new b.a.a.d.b_2() {
