@@ -152,11 +152,11 @@ public class WritCareDetailActivity extends BaseDocumentDetailActivity {
         if (this.detailModel.getState() > 1) {
             llCareDetailResultLay.setVisibility(View.VISIBLE);
             if (this.detailModel.getState() == 2) {
-                tvCareDetailResult.setText(this.detailModel.getShowExTime());
-                tvCareDetailResultTime.setText(this.detailModel.getExRemark());
+                tvCareDetailResult.setText(this.detailModel.getExRemark());
+                tvCareDetailResultTime.setText(this.detailModel.getShowExTime());
             } else {
-                tvCareDetailResult.setText(this.detailModel.getShowExTime());
-                tvCareDetailResultTime.setText(this.detailModel.getExRemark());
+                tvCareDetailResult.setText(this.detailModel.getExRemark());
+                tvCareDetailResultTime.setText(this.detailModel.getShowExTime());
             }
         }
 
