@@ -106,6 +106,9 @@ public class WritMailDetailActivity extends BaseDocumentDetailActivity {
     @Override
     public void onViewClicked(View view) {
         super.onViewClicked(view);
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_writMailDetail_admin:
                 // The assignment inside the test sets phoneNumber for showCallConfirmDialog. An
