@@ -2,6 +2,7 @@ package com.obnera.cloudEasyPolice.home.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
@@ -77,10 +78,21 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        homeFragment = new NewHomeFragment();
-        transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_home_fragment, homeFragment).commit();
-        mTvHomeHome.setSelected(true);
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof NewHomeFragment) homeFragment = (NewHomeFragment) f;
+                else if (f instanceof ImFragment) imFragment = (ImFragment) f;
+                else if (f instanceof NewMineFragment) mineFragment = (NewMineFragment) f;
+            }
+        }
+        if (homeFragment == null) {
+            homeFragment = new NewHomeFragment();
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_home_fragment, homeFragment).commit();
+        }
+        boolean mineShown = mineFragment != null && !mineFragment.isHidden();
+        mTvHomeHome.setSelected(!mineShown);
+        mTvHomeMine.setSelected(mineShown);
     }
 
     @Override
