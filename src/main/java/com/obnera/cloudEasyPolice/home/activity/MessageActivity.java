@@ -33,6 +33,8 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
     private MessageFragment messageFragment;
     private FragmentTransaction transaction;
     private AlarmFragment alarmFragment;
+    private static final String TAG_MESSAGE = "message";
+    private static final String TAG_ALARM = "alarm";
 
     @Override
     public int getLayoutId() {
@@ -46,9 +48,15 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        messageFragment = new MessageFragment();
-        transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_message_fragment, messageFragment).commit();
+        if (savedInstanceState != null) {
+            messageFragment = (MessageFragment) getSupportFragmentManager().findFragmentByTag(TAG_MESSAGE);
+            alarmFragment = (AlarmFragment) getSupportFragmentManager().findFragmentByTag(TAG_ALARM);
+        }
+        if (messageFragment == null) {
+            messageFragment = new MessageFragment();
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_message_fragment, messageFragment, TAG_MESSAGE).commit();
+        }
         mTvMessageNotice.setSelected(true);
         getP().getAlarm(Util.getApp(context).getLoginModel().getResult().getToken(), 10, 1);
     }
@@ -69,7 +77,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
             case R.id.tv_message_notice:
                 if (messageFragment == null) {
                     messageFragment = new MessageFragment();
-                    transaction.add(R.id.fl_message_fragment, messageFragment);
+                    transaction.add(R.id.fl_message_fragment, messageFragment, TAG_MESSAGE);
                 } else {
                     transaction.show(messageFragment);
                 }
@@ -81,7 +89,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
             case R.id.rl_message_alarm:
                 if (alarmFragment == null) {
                     alarmFragment = new AlarmFragment();
-                    transaction.add(R.id.fl_message_fragment, alarmFragment);
+                    transaction.add(R.id.fl_message_fragment, alarmFragment, TAG_ALARM);
                 } else {
                     transaction.show(alarmFragment);
                 }
