@@ -167,6 +167,8 @@ public class RechargeHistoryActivity extends BaseActivity<RechargeHistoryPresent
     public void showError(NetError error) {
         getvDelegate().a(getString(R.string.fragment_base_recharge_get_log_fail) + ',' + error.getMessage());
         ptrBaseApproveRefresh.finishLoading();
+        // A failed load-more leaves the page counter where it was before the request.
+        if (pageIndex > 1) pageIndex--;
     }
 
     /**
@@ -213,9 +215,9 @@ public class RechargeHistoryActivity extends BaseActivity<RechargeHistoryPresent
     }
 
     private void updateSummary() {
-        // If the selected position is past the end of the list, for example after a refresh
+        // If the selected position is past the end of a non-empty list, for example after a refresh
         // returned fewer entries, the header is left as it is.
-        if (selectedPosition >= rechargeList.size()) return;
+        if (!rechargeList.isEmpty() && selectedPosition >= rechargeList.size()) return;
         if (rechargeList!=null && rechargeList.size()>0){
             txtExpendTotal.setText("支出￥" + rechargeList.get(selectedPosition).getOut());
             txtIncomeTotal.setText("收入￥" + rechargeList.get(selectedPosition).getIn());
