@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +33,8 @@ public class AlarmAdapter extends BaseRecyclerAdapter<AlarmModel.ResultBean,Alar
 	public void onBindViewHolder(MyViewHolder holder, int position) {
 		AlarmModel.ResultBean model = data.get(position);
 		holder.mTvAlarmAlarm.setText(model.getContent());
-		// Only types 0, 1 and 2 set a colour. Any other type keeps the colour the view already
-		// has, which on a recycled holder is the colour set for the row it showed before.
+		// Only types 0, 1 and 2 set a colour. Any other type gets back the colour the view had
+		// when the row was inflated.
 		switch (model.getType()){
 			case 0:
 				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(R.color.color_fa4747));
@@ -43,6 +44,9 @@ public class AlarmAdapter extends BaseRecyclerAdapter<AlarmModel.ResultBean,Alar
 				break;
 			case 2:
 				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(R.color.color_4793fa));
+				break;
+			default:
+				holder.mTvAlarmAlarm.setTextColor(holder.mDefaultColors);
 				break;
 		}
 
@@ -57,6 +61,8 @@ public class AlarmAdapter extends BaseRecyclerAdapter<AlarmModel.ResultBean,Alar
         @BindView(R.id.tv_alarm_alarm)
         TextView mTvAlarmAlarm;
 
+        final ColorStateList mDefaultColors;
+
         /**
          * Binds the annotated field from the row view, so the field is set before onBindViewHolder
          * runs.
@@ -64,6 +70,7 @@ public class AlarmAdapter extends BaseRecyclerAdapter<AlarmModel.ResultBean,Alar
         public MyViewHolder(View view){
             super(view);
             ViewHolderBinder.bind(this, view);
+            mDefaultColors = mTvAlarmAlarm.getTextColors();
         }
     }
 }
