@@ -3,6 +3,7 @@ package com.obnera.cloudEasyPolice.home.adapter;
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -52,6 +53,10 @@ public class HomeGridAdapter extends SimpleRecAdapter<HomePartModel, HomeGridAda
             lp.bottomMargin= (int) this.context.getResources().getDimension(R.dimen.dp_15);
             holder.homePartPic.setLayoutParams(lp);
 
+        } else {
+            ViewGroup.MarginLayoutParams lp= (ViewGroup.MarginLayoutParams) holder.homePartPic.getLayoutParams();
+            lp.bottomMargin= holder.defaultBottomMargin;
+            holder.homePartPic.setLayoutParams(lp);
         }
 
         holder.item.setOnClickListener(new View.OnClickListener() {
@@ -70,10 +75,12 @@ public class HomeGridAdapter extends SimpleRecAdapter<HomePartModel, HomeGridAda
         TextView homePartName;
         @BindView(R.id.item)
         RelativeLayout item;
+        int defaultBottomMargin;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            defaultBottomMargin = ((ViewGroup.MarginLayoutParams) homePartPic.getLayoutParams()).bottomMargin;
         }
     }
 }
