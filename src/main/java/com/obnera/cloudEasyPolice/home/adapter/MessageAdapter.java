@@ -69,7 +69,9 @@ public class MessageAdapter extends SimpleRecAdapter<NoticeModel, MessageAdapter
             SpannableString s2 = new SpannableString(s);
             // The second span runs from after the return label up to the plate-number label, so
             // that label is expected to follow it in the content.
-            s2.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), end + 5, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (end2 >= 0) {
+                s2.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), end + 5, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             holder.mTvMessageContent.setText(s2);
         } else {
             holder.mTvMessageContent.setText(item.getContent());
