@@ -58,6 +58,7 @@ public abstract class BaseMessageFragment<P extends XPresent> extends XLazyFragm
                 mPtrBaseApproveRefresh.setCanLoadMore(true);
                 break;
             case 1:
+                page--;
                 mPtrBaseApproveRefresh.finishLoadMore();
                 break;
         }
