@@ -100,6 +100,17 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     RecyclerView ryCategories;
     private CateAdapter cateAdapter;
     private List<TopMenuModel> undoModels = new ArrayList<>();
+    private static final String[] ORIG_RYWC_NAMES = Constant.PARTRYWCNAMES.clone();
+    private static final String[] ORIG_JCT_NAMES = Constant.PARTJCTNAMES.clone();
+    private static final String[] ORIG_DOC_NAMES = Constant.PARTDOCNAMES.clone();
+    private static final String[] ORIG_ZGT_NAMES = Constant.PARTZGTNAMES.clone();
+    private static final String[] ORIG_YKT_NAMES = Constant.PARTYKTNAMES.clone();
+    private static final String[] ORIG_YJD_NAMES = Constant.PARTYJDNAMES.clone();
+    private static final String[] ORIG_XXS_NAMES = Constant.PARTXXSNAMES.clone();
+
+    private static void restoreNames(String[] target, String[] original) {
+        System.arraycopy(original, 0, target, 0, original.length);
+    }
 
 
     @Override
@@ -116,11 +127,19 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
     public void initData(Bundle savedInstanceState) {
         loginModel = Util.getLoginModel(context);
         menuItems = (ArrayList<NewMenuBean>) loginModel.getResult().getNewMenu();
+        restoreNames(Constant.PARTRYWCNAMES, ORIG_RYWC_NAMES);
+        restoreNames(Constant.PARTJCTNAMES, ORIG_JCT_NAMES);
+        restoreNames(Constant.PARTDOCNAMES, ORIG_DOC_NAMES);
+        restoreNames(Constant.PARTZGTNAMES, ORIG_ZGT_NAMES);
+        restoreNames(Constant.PARTYKTNAMES, ORIG_YKT_NAMES);
+        restoreNames(Constant.PARTYJDNAMES, ORIG_YJD_NAMES);
+        restoreNames(Constant.PARTXXSNAMES, ORIG_XXS_NAMES);
         //无对应权限时隐藏子条目
         if (!loginModel.getResult().isOutEx()) {
             // These writes go into shared static arrays in Constant, so a hidden entry stays
-            // hidden for every later reader in the same process. Nothing in this method sets an
-            // entry back, so a hidden index stays null even if a later login has the permission.
+            // hidden for every later reader until the next initData. The arrays are first
+            // restored from copies taken at class load, so a later login with the permission
+            // sees the entry again.
             Constant.PARTRYWCNAMES[3] = null;
         }
         if (!loginModel.getResult().isCarUseEx()) {
