@@ -314,6 +314,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
                 }
 
                 break;
+            case R.id.tv_mine_about:
             case R.id.rl_mine_about:
                 AboutActivity.start(context);
 
