@@ -67,9 +67,11 @@ public class InfoAdapter extends SimpleRecAdapter<ProcessBean,InfoAdapter.MyView
             holder.bottom.setVisibility(View.VISIBLE);
         }
 
-        // A handle time of 0 writes no date, so date keeps whatever text this holder last had.
+        // A handle time of 0 writes no date, so date is cleared for that row.
         if(data.getHandleTime()!=0){
             holder.date.setText(DateUtil.timeToDate(data.getHandleTime()));
+        } else {
+            holder.date.setText("");
         }
 
     }
