@@ -152,7 +152,7 @@ public abstract class BaseDetailActivity<P extends IPresent> extends BaseActivit
         super.onClick(view);
         // Needs detailModel loaded with at least one process entry; the formalId of the first
         // entry is used.
-        if (view.getId() == R.id.enclosure) {
+        if (view.getId() == R.id.enclosure && detailModel != null) {
             //查看附件
             formalId = ((ProcessBean) detailModel.getResult().getProcess().get(0)).getFormalId();
             EnclosureActivity.launch(context, formalId);
@@ -163,7 +163,7 @@ public abstract class BaseDetailActivity<P extends IPresent> extends BaseActivit
     protected void onTitleRightClick() {
         // Does nothing until the detail has loaded. The police role goes straight to DealActivity,
         // and other roles choose a handler first.
-        if (detailModel != null) {
+        if (detailModel != null && detailModel.getResult().getNowProcess() != null) {
             if (detailModel.getResult().getNowProcess().getType() == EnumWhichRoleType.POLICE.getValue()) {
                 DealActivity.launch(context, processId, EnumDealType.RESEACHPLOICE.getValue(), policeList, approvalList, hzList, returnConveyName);
             } else {
