@@ -433,6 +433,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                 // picker was filled with.
                 if (dealType == 4) {
                     selectedSn = policeUserGroups.get(options1).get(option2).get(options3).getSn();
+                    if (selectedSn == null) selectedSn = "";
                     dataTxt.setText(policeUserGroups.get(options1).get(option2).get(options3).getName());
                 }
                 if (dealType == 7){
@@ -448,6 +449,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                         toHzDdPerson.setText(approvalUserGroups.get(options1).get(option2).getName());
                     }else {
                         policeSn = policeUserGroups.get(options1).get(option2).get(options3).getSn();
+                        if (policeSn == null) policeSn = "";
                         toPolicePerson.setText(policeUserGroups.get(options1).get(option2).get(options3).getName());
                     }
                 }
