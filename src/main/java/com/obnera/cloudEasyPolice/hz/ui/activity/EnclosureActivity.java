@@ -165,11 +165,22 @@ public class EnclosureActivity extends BaseActivity<EnclosurePresenter> {
         person.setText("个人身份(" + list.getResult().getPersonal().size() + ")");
         support.setText("辅助材料(" + list.getResult().getAuxiliary().size() + ")");
         lack.setText("容缺材料(" + list.getResult().getLack().size() + ")");
-        // Opens on the personal tab; the new fragment replaces any earlier personFragment
-        // reference.
-        personFragment = new FragmentPerson();
+        // Opens on the personal tab; fragments created before the data arrived are removed and
+        // the new fragment replaces any earlier personFragment reference.
         transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment, personFragment).commit();
+        if (personFragment != null) {
+            transaction.remove(personFragment);
+        }
+        if (auxiliaryFragment != null) {
+            transaction.remove(auxiliaryFragment);
+            auxiliaryFragment = null;
+        }
+        if (lackFragment != null) {
+            transaction.remove(lackFragment);
+            lackFragment = null;
+        }
+        personFragment = new FragmentPerson();
+        transaction.add(R.id.fragment, personFragment).commitAllowingStateLoss();
     }
 
     public static void launch(Activity context, String formId) {
