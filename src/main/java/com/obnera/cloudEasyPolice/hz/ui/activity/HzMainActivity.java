@@ -249,6 +249,7 @@ public class HzMainActivity extends BaseActivity<MainPresenter> {
     @OnClick({R.id.check_layout, R.id.deal_layout, R.id.setting_layout})
     public void onViewClicked(View view) {
         // Stops any running or filled animation so each layer starts from its laid-out place.
+        pendingTarget = 0;
         if (topLayer != null) {
             topLayer.clearAnimation();
         }
