@@ -104,7 +104,10 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
         // Without arguments the grid starts from the empty list created at construction.
         Bundle args = getArguments();
         if (null != args) {
-            pictureList = args.getParcelableArrayList("picList");
+            ArrayList<LocalMedia> picList = args.getParcelableArrayList("picList");
+            if (null != picList) {
+                pictureList = picList;
+            }
         }
         //在此处对图片列表进行展示的Adapter的初始化
         setupRecycler();
