@@ -84,6 +84,7 @@ public class VisitGridViewAdapter extends BaseAdapter {
                 // A 1080 px screen gives (1080 - 2) / 3 = 359 px per side. Integer division drops
                 // the remainder.
                 category_holder.ryContent.setLayoutParams(new RelativeLayout.LayoutParams(width, width));
+                category_holder.layCount.setVisibility(View.VISIBLE);
 
 
                 // A null list for this position takes the else branch, which decides between a "0"
@@ -127,6 +128,7 @@ public class VisitGridViewAdapter extends BaseAdapter {
                         }
                     }
                 } else {
+                    category_holder.listVisit.setAdapter(null);
 
                     // Without a list, months before the current one hide the count. The current
                     // month and later ones show a red "0".
@@ -138,9 +140,8 @@ public class VisitGridViewAdapter extends BaseAdapter {
                     }
                 }
                 category_holder.txtTotalCount.setText(statisticsModel.getResult().getVisitNum() + "");
-                // Every cell shows the current year's text from DateUtil.timeToDateYear, whatever
-                // its position.
-                category_holder.txtMonth.setText(DateUtil.timeToDateYear(new Date().getTime()));
+                // Every cell shows its own month number, position + 1.
+                category_holder.txtMonth.setText(String.valueOf(position + 1));
 
 
 
