@@ -69,9 +69,10 @@ public class VisitProcessListAdapter extends SimpleRecAdapter<NewVisitDetailMode
      */
     @SuppressWarnings("all")
     protected void loadPics(MyViewHolder holder, String[] imgs) {
-        // A null or empty array returns before the picture section is made visible or any grid is
+        // A null or empty array hides the picture section and returns before any grid is
         // built.
         if (imgs == null || imgs.length == 0) {
+            holder.llVisitProcessPic.setVisibility(View.GONE);
             return;
         }
         holder.llVisitProcessPic.setVisibility(View.VISIBLE);
@@ -105,8 +106,10 @@ public class VisitProcessListAdapter extends SimpleRecAdapter<NewVisitDetailMode
         GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         holder.rcvVisitProcessPic.setAdapter(adapter);
         // Spacing is dp_5 drawn in white between grid cells.
-        holder.rcvVisitProcessPic.addItemDecoration(new GridSpaceDecoration(context,
-                (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
+        if (holder.rcvVisitProcessPic.getItemDecorationCount() == 0) {
+            holder.rcvVisitProcessPic.addItemDecoration(new GridSpaceDecoration(context,
+                    (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
+        }
         // The same medias list backs both the grid and the click listener, so the clicked position
         // indexes the same item.
         adapter.setList(medias);
@@ -143,9 +146,10 @@ public class VisitProcessListAdapter extends SimpleRecAdapter<NewVisitDetailMode
      */
     @SuppressWarnings("all")
     protected void loadVideos(MyViewHolder holder, String[] videos) {
-        // A null or empty array returns before the video section is made visible or any grid is
+        // A null or empty array hides the video section and returns before any grid is
         // built.
         if (videos == null || videos.length == 0) {
+            holder.llVisitProcessVideo.setVisibility(View.GONE);
             return;
         }
         holder.llVisitProcessVideo.setVisibility(View.VISIBLE);
@@ -175,8 +179,10 @@ public class VisitProcessListAdapter extends SimpleRecAdapter<NewVisitDetailMode
         holder.rcvVisitProcessVideo.setLayoutManager(manager);
         GridImageAdapter adapter = new GridImageAdapter(context, true, null);
         holder.rcvVisitProcessVideo.setAdapter(adapter);
-        holder.rcvVisitProcessVideo.addItemDecoration(new GridSpaceDecoration(context,
-                (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
+        if (holder.rcvVisitProcessVideo.getItemDecorationCount() == 0) {
+            holder.rcvVisitProcessVideo.addItemDecoration(new GridSpaceDecoration(context,
+                    (int) context.getResources().getDimension(R.dimen.dp_5), context.getResources().getColor(R.color.color_FFFFFF)));
+        }
         adapter.setList(medias);
         adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
