@@ -291,6 +291,10 @@ public class PictureSelectionModel {
         return this;
     }
 
+    public PictureSelectionModel videoMaxSecond(int arg0) {
+        return this;
+    }
+
     public PictureSelectionModel recordVideoSecond(int arg0) {
         return this;
     }

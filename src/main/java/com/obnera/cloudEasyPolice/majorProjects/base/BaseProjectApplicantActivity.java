@@ -354,7 +354,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                     .cropCompressQuality(40)                 // 裁剪压缩质量
                     .minimumCompressSize(100)                  // 小于100kb的图片不压缩
                     .videoQuality(0)                                 // 视频录制质量 0 or 1
-                    .videoMinSecond(300)                       // 显示多少秒以内的视频or音频也可适用
+                    .videoMaxSecond(300)                       // 显示多少秒以内的视频or音频也可适用
                     .recordVideoSecond(300)                          // 视频录制秒数
                     .forResult(188);
         }
