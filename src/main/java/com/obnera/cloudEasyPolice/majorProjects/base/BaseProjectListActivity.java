@@ -440,6 +440,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                 break;
             case 1:
                 mPtrBaseListRefresh.finishLoadMore();
+                pageNum -= 1;
                 break;
         }
     }
@@ -548,6 +549,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                         typeBean.setName(stateAndDep.getDepId().get(i).getName() + "");
                         if (patId.equals(typeBean.getId())) {
                             typeBean.setChecked(true);
+                            mainTypes.get(0).setChecked(false);
                         } else {
                             typeBean.setChecked(false);
                         }
@@ -665,6 +667,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                 break;
             case 1:
                 mPtrBaseListRefresh.finishLoadMore();
+                pageNum -= 1;
                 break;
         }
     }
@@ -679,6 +682,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                 break;
             case 1:
                 mPtrBaseListRefresh.finishLoadMore();
+                pageNum -= 1;
                 break;
         }
     }
@@ -702,6 +706,7 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                     adapter.notifyDataSetChanged();
                     mPtrBaseListRefresh.finishRefresh();
                     mPtrBaseListRefresh.finishLoadMore();
+                    mPtrBaseListRefresh.setCanLoadMore(true);
                     break;
                 }
                 case 1: {
