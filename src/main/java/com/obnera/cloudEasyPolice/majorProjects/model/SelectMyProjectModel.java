@@ -388,7 +388,7 @@ public class SelectMyProjectModel extends BaseModel implements Serializable {
          * BigProjectDetailModel.ProcessBean and is a separate type, so the two cannot be assigned
          * to each other.
          */
-        public static class ProcessBean {
+        public static class ProcessBean implements Serializable {
 
             /**
              * createId, depId, exTime and orgId are Object here, while the enclosing ResultBean
