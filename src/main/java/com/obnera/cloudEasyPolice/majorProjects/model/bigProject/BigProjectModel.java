@@ -348,7 +348,7 @@ public class BigProjectModel implements IPickerViewData, Serializable {
      * pass between the two only by copying field by field. Here createId, depId and orgId are
      * Object, while the outer model keeps createId as int and depId and orgId as String.
      */
-    public static class ProcessBeanX {
+    public static class ProcessBeanX implements Serializable {
 
         private Object createId;
         private long createTime;
@@ -486,7 +486,7 @@ public class BigProjectModel implements IPickerViewData, Serializable {
      * One visit entry. img and video are single strings kept alongside the imgs and videos lists,
      * and each has its own setter, so setting one form leaves the other unchanged.
      */
-    public static class VisitListBean {
+    public static class VisitListBean implements Serializable {
 
         private long createTime;
         private String depId;
@@ -705,10 +705,10 @@ public class BigProjectModel implements IPickerViewData, Serializable {
 
         /**
          * Repeats the fields of BigProjectModel, with two differences: visitList is Object and
-         * process holds ProcessBean. It does not implement IPickerViewData or Serializable, so it
-         * cannot stand in for the outer model in a picker or in Java serialization.
+         * process holds ProcessBean. It does not implement IPickerViewData, so it cannot stand in
+         * for the outer model in a picker.
          */
-        public static class MajorProjectVoBean {
+        public static class MajorProjectVoBean implements Serializable {
 
             private String content;
             private int createId;
@@ -1029,7 +1029,7 @@ public class BigProjectModel implements IPickerViewData, Serializable {
              * Field for field the same as ProcessBeanX, with the same Object-typed createId, depId
              * and orgId, but a distinct class.
              */
-            public static class ProcessBean {
+            public static class ProcessBean implements Serializable {
 
                 private Object createId;
                 private long createTime;
@@ -1165,7 +1165,7 @@ public class BigProjectModel implements IPickerViewData, Serializable {
          * VisitListBean types them as String and List<String>. Values copied between the two
          * classes need a cast.
          */
-        public static class VisitProcessVoListBean {
+        public static class VisitProcessVoListBean implements Serializable {
 
             private long createTime;
             /**
