@@ -262,7 +262,7 @@ public class VisitModel implements Serializable {
      * remark and time fields here are Object, and readers must check their runtime type before
      * use.
      */
-    public static class VisitProcessVoListBean {
+    public static class VisitProcessVoListBean implements Serializable {
 
         private long createTime;
         private Object exTime;
@@ -414,7 +414,7 @@ public class VisitModel implements Serializable {
      * Static nested class, so it can be created on its own. Its time fields are plain long and
      * read as 0 when unset, unlike the Object upTime on the outer model.
      */
-    public static class MajorProjectVoBean {
+    public static class MajorProjectVoBean implements Serializable {
 
         private String content;
         private int createId;
@@ -738,7 +738,7 @@ public class VisitModel implements Serializable {
          * Here createId, depId and orgId are Object, whereas the enclosing bean types them as int
          * and String. Values do not move between the two without conversion.
          */
-        public static class ProcessBean {
+        public static class ProcessBean implements Serializable {
 
             private Object createId;
             private long createTime;
