@@ -578,9 +578,8 @@ public class SafetyReportListModel implements Serializable {
     }
 
     /**
-     * One report row. Java serialization of this bean succeeds only while showLetterVisitsJson and
-     * showGroupEventsJson hold no non-null elements, because their element classes do not
-     * implement Serializable. Any element in either list raises NotSerializableException.
+     * One report row. The element classes of showLetterVisitsJson and showGroupEventsJson also
+     * implement Serializable, so Java serialization of this bean covers the elements of both lists.
      */
     public static class ContentBean implements Serializable {
 
@@ -976,7 +975,7 @@ public class SafetyReportListModel implements Serializable {
          * ShowGroupEventsJsonBean exactly, yet the two are separate types, and a change to one is
          * not mirrored in the other.
          */
-        public static class ShowLetterVisitsJsonBean {
+        public static class ShowLetterVisitsJsonBean implements Serializable {
 
             private Object createId;
             private Object depId;
@@ -1099,10 +1098,9 @@ public class SafetyReportListModel implements Serializable {
 
         /**
          * Same field set as ShowLetterVisitsJsonBean but a distinct type, so a list of one cannot
-         * be assigned to a list of the other. Unlike its enclosing ContentBean, it is not
-         * Serializable.
+         * be assigned to a list of the other. Like its enclosing ContentBean, it is Serializable.
          */
-        public static class ShowGroupEventsJsonBean {
+        public static class ShowGroupEventsJsonBean implements Serializable {
 
             private Object createId;
             private Object depId;
