@@ -770,7 +770,7 @@ public class NewVisitDetailModel implements Serializable {
      * infoName, infoCornet, infoTel and showUser here are separate from the outer fields with the
      * same names. Setting one set leaves the other unchanged.
      */
-    public static class MajorProjectVoBean {
+    public static class MajorProjectVoBean implements Serializable {
         private int id;
         private String orgId;
         private String name;
@@ -1208,7 +1208,7 @@ public class NewVisitDetailModel implements Serializable {
          * fields of the same names. createTime and upTime are longs defaulting to 0, while exTime,
          * depId, createId and orgId are Object and default to null.
          */
-        public static class ProcessBean {
+        public static class ProcessBean implements Serializable {
             private long createTime;
             private Object depId;
             private long upTime;
