@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * Java serialization of this class follows every non-null field. MajorProjectVoBean, its
- * ProcessBean and VisitProcessVoListBean do not implement Serializable. Writing an instance
- * therefore throws NotSerializableException once majorProjectVo is set or visitProcessVoList holds
- * an element. Among the nested types, only visitProcessVo can be written.
+ * ProcessBean and VisitProcessVoListBean implement Serializable. Writing an instance therefore
+ * includes majorProjectVo and the elements of visitProcessVoList. All nested types can be written.
  */
 public class VisitDetailModel implements Serializable {
 
@@ -19,8 +18,8 @@ public class VisitDetailModel implements Serializable {
     private String infoName;
     private String depId;
     /**
-     * The stored type does not implement Serializable, so a non-null value here blocks Java
-     * serialization of the whole model.
+     * The stored type implements Serializable, so a non-null value here is written with the
+     * whole model.
      */
     private MajorProjectVoBean majorProjectVo;
     private int majorLevel;
@@ -49,7 +48,7 @@ public class VisitDetailModel implements Serializable {
     private int proId;
     private String orgId;
     /**
-     * This list holds VisitProcessVoListBean, which is not Serializable. visitProcessVo holds
+     * This list holds VisitProcessVoListBean, which is Serializable. visitProcessVo holds
      * VisitProcessVoBean, which is. Both share the same field names, but they are not
      * interchangeable.
      */
@@ -240,10 +239,10 @@ public class VisitDetailModel implements Serializable {
     }
 
     /**
-     * This class is static, so it can be created without an outer VisitDetailModel. It is not
+     * This class is static, so it can be created without an outer VisitDetailModel. It is
      * Serializable.
      */
-    public static class MajorProjectVoBean {
+    public static class MajorProjectVoBean implements Serializable {
 
         private String infoCornet;
         private String showTime;
@@ -291,7 +290,7 @@ public class VisitDetailModel implements Serializable {
         private String content;
         private Object visitList;
         /**
-         * The list holds ProcessBean, which is not Serializable.
+         * The list holds ProcessBean, which is Serializable.
          */
         private List<ProcessBean> process;
 
@@ -571,10 +570,10 @@ public class VisitDetailModel implements Serializable {
         }
 
         /**
-         * This nested class is static and not Serializable. depId, orgId, exTime and createId are
+         * This nested class is static and Serializable. depId, orgId, exTime and createId are
          * Object here, while userId, stage and projectId are int and default to 0 when unset.
          */
-        public static class ProcessBean {
+        public static class ProcessBean implements Serializable {
 
             private long createTime;
             private int state;
@@ -706,7 +705,7 @@ public class VisitDetailModel implements Serializable {
     }
 
     /**
-     * This is the only nested type that implements Serializable. Its imgs and videos are arrays,
+     * This nested type implements Serializable. Its imgs and videos are arrays,
      * which serialization writes element by element.
      */
     public static class VisitProcessVoBean implements Serializable {
@@ -874,10 +873,10 @@ public class VisitDetailModel implements Serializable {
     }
 
     /**
-     * This class has the same field names as VisitProcessVoBean but does not implement
+     * This class has the same field names as VisitProcessVoBean and also implements
      * Serializable. Here remark and userName are typed String.
      */
-    public static class VisitProcessVoListBean {
+    public static class VisitProcessVoListBean implements Serializable {
 
         private long createTime;
         private int visitId;
