@@ -106,6 +106,9 @@ public class BigProjectDetailActivity extends BaseProjectDetailActivity {
      */
     @OnClick(R.id.tv_bigProDetail_name)
     public void onViewClicked() {
+        if (detailModel == null) {
+            return;
+        }
         SafetyReportListActivity.start(context, "" + detailModel.getId());
     }
 
