@@ -356,6 +356,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             @Override
             public void onItemClick(int position, SafetyUserBean data, int action, SafetyUserAdapter.ViewHolder viewHolder) {
                 super.onItemClick(position, data, action, viewHolder);
+                userListType = 1;
                 showSafetyUserDialog(data, true);
             }
         });
@@ -364,6 +365,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             @Override
             public void onItemClick(int position, SafetyUserBean data, int action, SafetyUserAdapter.ViewHolder viewHolder) {
                 super.onItemClick(position, data, action, viewHolder);
+                userListType = 0;
                 showSafetyUserDialog(data, true);
             }
         });
@@ -454,7 +456,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             }
             boolean testChange = false;
             for (int i = 0; i < xfUsers.size(); i++) {
-                if (xfUsers.get(i).getId() == user.getId()) {
+                if (user.getId() != null && user.getId().equals(xfUsers.get(i).getId())) {
                     xfUsers.get(i).setName(user.getName());
                     xfUsers.get(i).setTel(user.getTel());
                     xfUsers.get(i).setSex(user.getSex());
@@ -480,7 +482,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             }
             boolean testChange = false;
             for (int i = 0; i < qtUsers.size(); i++) {
-                if (qtUsers.get(i).getId() == user.getId()) {
+                if (user.getId() != null && user.getId().equals(qtUsers.get(i).getId())) {
                     qtUsers.get(i).setName(user.getName());
                     qtUsers.get(i).setTel(user.getTel());
                     qtUsers.get(i).setSex(user.getSex());
@@ -712,7 +714,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbXfY.isChecked() && (xfUsers == null || xfUsers.size() == 0)) {
+        } else if (rbXfY.isChecked() && (xfUsers == null || !hasNamedUser(xfUsers))) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.setTitleText("请输入信访事件及人员信息");
@@ -742,7 +744,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
                 }
             });
             errKDialog.show();
-        } else if (rbQtY.isChecked() && (qtUsers == null || qtUsers.size() == 0)) {
+        } else if (rbQtY.isChecked() && (qtUsers == null || !hasNamedUser(qtUsers))) {
             SweetAlertDialog errKDialog = new SweetAlertDialog(this,
                     SweetAlertDialog.WARNING_TYPE);
             errKDialog.setTitleText("请输入工程群体性事件人员信息");
@@ -896,6 +898,18 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
             confirmDialog.show();
 
         }
+    }
+
+    /**
+     * True when the list holds at least one person with a name; blank placeholder rows do not count.
+     */
+    private boolean hasNamedUser(List<SafetyUserBean> users) {
+        for (SafetyUserBean user : users) {
+            if (user != null && !Kits.Empty.check(user.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
