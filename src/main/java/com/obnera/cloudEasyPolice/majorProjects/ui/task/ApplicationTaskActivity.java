@@ -363,8 +363,10 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         //设置垂直方向滚动
         manager0.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
-        rcvSelectedUnit.addItemDecoration(new DividerItemDecoration(context, 1, 1,
-                getResources().getColor(R.color.transparent)));
+        if (rcvSelectedUnit.getItemDecorationCount() == 0) {
+            rcvSelectedUnit.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+                    getResources().getColor(R.color.transparent)));
+        }
         rcvSelectedUnit.setLayoutManager(manager0);
         //绑定适配器与设置适配器
         rcvSelectedUnit.setAdapter(unitAdapter);
@@ -372,6 +374,14 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         // Replaced by the new project's process entries, so flags set in the chooser for the
         // previous project are dropped.
         allUsers.clear();
+        selectedUsers.clear();
+        if (userAdapter != null) {
+            userAdapter.setData(selectedUsers);
+            telAdapter.setData(selectedUsers);
+            depAdapter.setData(selectedUsers);
+            txtUsername.setVisibility(View.VISIBLE);
+            rcvSelectedUser.setVisibility(View.GONE);
+        }
 
         if (selectedProject.getZrProcess() != null && selectedProject.getZrProcess().size() > 0) {
             for (int i = 0; i < selectedProject.getZrProcess().size(); i++) {
@@ -404,8 +414,10 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         //设置垂直方向滚动
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
-        rcvSelectedUser.addItemDecoration(new DividerItemDecoration(context, 1, 1,
-                getResources().getColor(R.color.transparent)));
+        if (rcvSelectedUser.getItemDecorationCount() == 0) {
+            rcvSelectedUser.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+                    getResources().getColor(R.color.transparent)));
+        }
         rcvSelectedUser.setLayoutManager(manager);
         //绑定适配器与设置适配器
         rcvSelectedUser.setAdapter(userAdapter);
@@ -414,8 +426,10 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         //设置垂直方向滚动
         manager2.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
-        rcvSelectedTel.addItemDecoration(new DividerItemDecoration(context, 1, 1,
-                getResources().getColor(R.color.transparent)));
+        if (rcvSelectedTel.getItemDecorationCount() == 0) {
+            rcvSelectedTel.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+                    getResources().getColor(R.color.transparent)));
+        }
         rcvSelectedTel.setLayoutManager(manager2);
         //绑定适配器与设置适配器
         rcvSelectedTel.setAdapter(telAdapter);
@@ -428,8 +442,10 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         //设置垂直方向滚动
         manager3.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
-        rcvSelectedDep.addItemDecoration(new DividerItemDecoration(context, 1, 1,
-                getResources().getColor(R.color.transparent)));
+        if (rcvSelectedDep.getItemDecorationCount() == 0) {
+            rcvSelectedDep.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+                    getResources().getColor(R.color.transparent)));
+        }
         rcvSelectedDep.setLayoutManager(manager3);
         //绑定适配器与设置适配器
         rcvSelectedDep.setAdapter(depAdapter);
