@@ -66,7 +66,7 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
         super.initData(bundle);
         // taskId is the only extra the report request uses; projectName is only displayed.
         taskId = getIntent().getStringExtra("taskId");
-        getIntent().getStringExtra("taskName");
+        tvReportTaskName.setText(getIntent().getStringExtra("taskName"));
         projectName = getIntent().getStringExtra("projectName");
         tvVisitProName.setText(projectName);
     }
