@@ -65,8 +65,8 @@ public class TaskListActivity extends BaseProjectListActivity<MyTaskListPresente
         getP().setRequestPath("findList");
         adapter.a(new RecyclerItemCallback<TaskModel, TaskAdapter.MyViewHolder>() {
             @Override
-            public void a(int itemPosition, TaskModel data, int adapterPosition, TaskAdapter.MyViewHolder holder) {
-                super.a(itemPosition, data, adapterPosition, holder);
+            public void onItemClick(int itemPosition, TaskModel data, int adapterPosition, TaskAdapter.MyViewHolder holder) {
+                super.onItemClick(itemPosition, data, adapterPosition, holder);
                 // The task id is passed as a string, which TaskDetailActivity stores under the
                 // "id" extra.
                 TaskDetailActivity.start(context, String.valueOf(data.getId()));
