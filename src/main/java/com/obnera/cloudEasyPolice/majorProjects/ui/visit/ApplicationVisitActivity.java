@@ -849,7 +849,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
             boolean has = false;
             for (int i = 0; i < xfUsers.size(); i++) {
-                if (xfUsers.get(i).getId() == (bean.getId())) {
+                if (bean.getId() != null && bean.getId().equals(xfUsers.get(i).getId())) {
                     xfUsers.get(i).setName(bean.getName());
                     xfUsers.get(i).setTel(bean.getTel());
                     xfUsers.get(i).setSex(bean.getSex());
@@ -876,7 +876,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
 
             boolean has = false;
             for (int i = 0; i < qtUsers.size(); i++) {
-                if (qtUsers.get(i).getId() == (bean.getId())) {
+                if (bean.getId() != null && bean.getId().equals(qtUsers.get(i).getId())) {
                     qtUsers.get(i).setName(bean.getName());
                     qtUsers.get(i).setTel(bean.getTel());
                     qtUsers.get(i).setSex(bean.getSex());
