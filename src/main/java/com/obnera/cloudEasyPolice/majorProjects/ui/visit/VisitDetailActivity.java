@@ -225,6 +225,7 @@ public class VisitDetailActivity extends BaseProjectDetailActivity {
 
 
         if (!StringUtil.isEmpty(visitDetailModel.getLetterVisitsJson())) {
+            try {
             letterVisitUsers = GsonUtils.buildGson().fromJson(visitDetailModel.getLetterVisitsJson(), new TypeToken<List<SafetyUserBean>>() {
             }.getType());
             List<String> userNames = new ArrayList<>();
@@ -246,6 +247,9 @@ public class VisitDetailActivity extends BaseProjectDetailActivity {
                     showSafetyUserDialog(bean, false);
                 }
             });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
