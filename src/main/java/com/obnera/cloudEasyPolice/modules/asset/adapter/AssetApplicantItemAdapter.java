@@ -99,7 +99,7 @@ public class AssetApplicantItemAdapter extends SimpleRecAdapter<AssetApplicantIt
 				checkBox.setText(label.getName());
 				// A box starts checked when its name appears in the item's comma-terminated name
 				// list.
-				if (item.getLabelsName().contains(label.getName())) {
+				if (("," + item.getLabelsName()).contains("," + label.getName() + ",")) {
 					checkBox.setChecked(true);
 				}
 				else {
@@ -124,8 +124,8 @@ public class AssetApplicantItemAdapter extends SimpleRecAdapter<AssetApplicantIt
 							item.setLabelsName(item.getLabelsName() + label.getName() + ",");
 						}
 						else {
-							item.setLabels(item.getLabels().replace(label.getId() + ",", ""));
-							item.setLabelsName(item.getLabelsName().replace(label.getName() + ",", ""));
+							item.setLabels(("," + item.getLabels()).replace("," + label.getId() + ",", ",").substring(1));
+							item.setLabelsName(("," + item.getLabelsName()).replace("," + label.getName() + ",", ",").substring(1));
 						}
 					}
 				});
@@ -281,10 +281,12 @@ public class AssetApplicantItemAdapter extends SimpleRecAdapter<AssetApplicantIt
 			
 			@Override
 			public void afterTextChanged(Editable s) {
-				// Only non-empty text reaches the model, so emptying the field leaves the previous
-				// count stored.
+				// Emptying the field clears the stored count.
 				if (s.length() != 0) {
 					item.setCount(s.toString());
+				}
+				else {
+					item.setCount("");
 				}
 			}
 		};
@@ -306,6 +308,9 @@ public class AssetApplicantItemAdapter extends SimpleRecAdapter<AssetApplicantIt
 			public void afterTextChanged(Editable s) {
 				if (s.length() != 0) {
 					item.setMoney(s.toString());
+				}
+				else {
+					item.setMoney("");
 				}
 			}
 		};
