@@ -52,6 +52,7 @@ public class AssetApproveItemAdapter extends SimpleRecAdapter<AssetItemModel, As
         if (editable) {
             holder.mEdtTxtAssetItemNum.setEnabled(true);
             holder.mEdtTxtAssetItemNum.setHint("请输入数量" + item.getSurplusCount());
+            holder.mEdtTxtAssetItemNum.setText(item.getInPutCount() == 0 ? "" : String.valueOf(item.getInPutCount()));
         } else {
             holder.mEdtTxtAssetItemNum.setEnabled(false);
             // This runs before the new watcher is added, so filling in the text does not change
@@ -73,10 +74,14 @@ public class AssetApproveItemAdapter extends SimpleRecAdapter<AssetItemModel, As
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty text counts as 0. parseInt throws on text that is not a number or does not
-                // fit in an int, e.g. 3000000000.
+                // Empty text counts as 0. Text that is not a number or does not fit in an int,
+                // e.g. 3000000000, is stored as Integer.MAX_VALUE, above any surplus count.
                 if (editable.length() != 0) {
-                    item.setInPutCount(Integer.parseInt(editable.toString()));
+                    try {
+                        item.setInPutCount(Integer.parseInt(editable.toString()));
+                    } catch (NumberFormatException e) {
+                        item.setInPutCount(Integer.MAX_VALUE);
+                    }
                 } else {
                     item.setInPutCount(0);
                 }
