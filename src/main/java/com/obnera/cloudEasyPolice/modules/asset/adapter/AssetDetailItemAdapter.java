@@ -116,6 +116,7 @@ public class AssetDetailItemAdapter extends SimpleRecAdapter<AssetItemModel, Ass
             }
         });
 
+        holder.mRcvAssetDetailItemSplitVos.setVisibility(item.isShowSplitVos() ? View.GONE : View.VISIBLE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +153,9 @@ public class AssetDetailItemAdapter extends SimpleRecAdapter<AssetItemModel, Ass
         holder.mRcvAssetDetailItemSplitVos.setLayoutManager(linearLayoutManager);
         LinearDividerDecoration splitLine = new LinearDividerDecoration(context, LinearLayoutManager.VERTICAL, false);
         splitLine.setDrawable(ContextCompat.getDrawable(context, 2131230867));
-        holder.mRcvAssetDetailItemSplitVos.addItemDecoration(splitLine);
+        if (holder.mRcvAssetDetailItemSplitVos.getItemDecorationCount() == 0) {
+            holder.mRcvAssetDetailItemSplitVos.addItemDecoration(splitLine);
+        }
         // The data is set last, after the adapter and layout manager are attached.
         assetSplitVosAdapter.setData(item.getSplitVos());
     }
