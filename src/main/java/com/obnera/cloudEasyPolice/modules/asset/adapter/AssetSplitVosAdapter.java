@@ -42,6 +42,10 @@ public class AssetSplitVosAdapter extends SimpleRecAdapter<SplitVoModel, AssetSp
         final SplitVoModel item = data.get(position);
         holder.mTvAssetSplitVoId.setText(item.getId());
         holder.mTvAssetSplitVoContent.setText(item.getAssTypeName() + "(" + item.getApplyCount() + ")");
+        holder.mTvAssetSplitVoSn.setText("");
+        holder.mTvAssetSplitVoState.setText("");
+        holder.mTvAssetSplitVoDesc.setText("");
+        holder.mTvAssetSplitVoTime.setText("");
         // Level 3 is checked after level 2, so when both results are present the level 3 approver,
         // result, remark and time overwrite the level 2 values in the first block.
         if (!Kits.Empty.check(item.getApproverResult2())) {
