@@ -58,7 +58,9 @@ public class RevertDetailItemAdapter extends SimpleRecAdapter<RevertDetailModel.
         if (readOnly) {
             holder.itemView.setBackgroundResource(2131230899);
             holder.mCbRevertItem.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         } else {
+            holder.mCbRevertItem.setVisibility(View.VISIBLE);
             // 2131230900 is used exactly when the item is checked and 2131230899 otherwise. The
             // click handler below follows the same rule, so keep both places in step.
             if (item.isChecked()) {
