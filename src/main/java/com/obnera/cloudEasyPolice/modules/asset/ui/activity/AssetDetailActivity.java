@@ -361,7 +361,7 @@ public class AssetDetailActivity extends CommonDetailActivity<AssetDetailPresent
         if (view.getId() != R.id.tv_common_detail_cancel) {
             selectedItems.clear();
             if (isApproving) {
-                for (int i = 0; i < itemAdapter.getDataSource().size(); i++) {
+                for (int i = 0; itemAdapter != null && i < itemAdapter.getDataSource().size(); i++) {
                     // Type 5 takes any selected row. The other approving stages also require the
                     // row to be operable.
                     if (type == 5) {
