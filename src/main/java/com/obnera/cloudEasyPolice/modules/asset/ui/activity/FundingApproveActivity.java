@@ -166,10 +166,17 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
             return;
         }
         if (mType == 1) {
-            // BigDecimal parsing throws if the text is not a number, such as "." or "1,000".
+            // Text that is not a number, such as "." or "1,000", is rejected with a message.
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(mEdtTxtFundingApproveAmount.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                getvDelegate().toastShort("请输入正确的金额");
+                return;
+            }
             // compareTo ignores scale, so "5000.00" counts as equal and gives no warning, while
             // "5000.01" gives the warning when mShowHint is set.
-            if (new BigDecimal(mEdtTxtFundingApproveAmount.getText().toString()).compareTo(new BigDecimal("5000")) > 0 && mShowHint) {
+            if (amount.compareTo(new BigDecimal("5000")) > 0 && mShowHint) {
                 ConfirmDialog dialog = new ConfirmDialog(context);
                 dialog.builder().setTitle("提示").setMessage("当前单据金额超过5000，建议进行上报，如需直接批复请点击确认继续进行下一步。如取消操作，请点击取消按钮").setNegativeButton("取消", new View.OnClickListener() {
                     @Override
