@@ -191,7 +191,9 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         enclosureAdapter = new GridImageAdapter(context, canDelete, null);
         mRcvFundingDetailEnclosure.setAdapter(enclosureAdapter);
         enclosureAdapter.setList(enclosureMedia);
-        mRcvFundingDetailEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        if (mRcvFundingDetailEnclosure.getItemDecorationCount() == 0) {
+            mRcvFundingDetailEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        }
         enclosureAdapter.setOnItemClickListener((imageView, position) -> onEnclosureItemClick(imageView, position));
     }
 
@@ -214,7 +216,9 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         meetingAdapter = new GridImageAdapter(context, canDelete, photoAddListener);
         mRcvFundingDetailMeetingEnclosure.setAdapter(meetingAdapter);
         meetingAdapter.setList(meetingMedia);
-        mRcvFundingDetailMeetingEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        if (mRcvFundingDetailMeetingEnclosure.getItemDecorationCount() == 0) {
+            mRcvFundingDetailMeetingEnclosure.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.x8), getResources().getColor(R.color.white)));
+        }
         meetingAdapter.setOnItemClickListener((imageView, position) -> onMeetingEnclosureItemClick(imageView, position));
         meetingAdapter.setOnDeletePicListener(new OnDeletePicListener() {
             @Override
@@ -288,6 +292,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         approver2 = fundingModel.getApprover2();
         // labelList keeps this placeholder first and the server labels after it; onRightClick
         // treats position 0 as "add a new label", so nothing may be inserted ahead of it.
+        labelList.clear();
         LabelsModel label = new LabelsModel();
         label.setfName("添加标签");
         labelList.add(label);
@@ -310,7 +315,8 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         mTvFundingDetailLabel.setText(TextFormatter.defaultIfEmpty(fundingModel.getLabel()));
         //enclosure
         List<EnclosureModel> enclosures = fundingModel.getImgs();
-        for (EnclosureModel enclosure : enclosures) {
+        enclosureMedia.clear();
+        for (EnclosureModel enclosure : enclosures != null ? enclosures : new ArrayList<EnclosureModel>()) {
             LocalMedia media = new LocalMedia();
             // Server URLs are relative and are prefixed with ApiClient.imageUrl to form the path
             // shown in the grid.
