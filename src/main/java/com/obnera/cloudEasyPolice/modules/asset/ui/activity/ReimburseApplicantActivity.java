@@ -440,10 +440,10 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
                             @Override
                             public void afterTextChanged(Editable s) {
 
-                                // A lone "." makes BigDecimal throw, so any text starting with "."
-                                // counts as no value. For example, ".5" clears the field rather
-                                // than storing 0.5. Empty text clears it too.
-                                if (Kits.Empty.check(s.toString()) || s.toString().startsWith(".")) {
+                                // A lone "." makes BigDecimal throw, so that text counts as no
+                                // value. Text such as ".5" is stored as 0.5. Empty text clears
+                                // the field too.
+                                if (Kits.Empty.check(s.toString()) || s.toString().equals(".")) {
                                     if (kk == 0) {
                                         item.setReportNum(null);
                                     } else {
