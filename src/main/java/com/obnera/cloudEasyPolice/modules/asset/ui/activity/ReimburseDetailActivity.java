@@ -256,8 +256,8 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                             public void onClick(View view) {
                                 // Gson turns applyVo into a map keyed by its serialized field
                                 // names. Gson leaves out null fields by default, so unset fields
-                                // are not posted. Numbers read back into a plain HashMap come back
-                                // as Double, so an id of 15 becomes 15.0.
+                                // are not posted. Every ReiApplyVo field is a String, so values
+                                // come back as the same text.
                                 Map toPostMap = new Gson().fromJson(new Gson().toJson(applyVo), HashMap.class);
                                 getP().postRequest("重新提交", "asset/api/expense/updateReim", toPostMap, null);
                             }
@@ -646,13 +646,12 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
 
                             }
 
-                            // A blank value or one starting with "." clears the field to null, so
+                            // A blank value or a lone "." clears the field to null, so
                             // a lone "." never reaches the BigDecimal constructor, which rejects
-                            // it. Any other text is parsed as typed. A leading-dot entry such as
-                            // ".5" is also stored as null.
+                            // it. Any other text is parsed as typed, so ".5" is kept.
                             @Override
                             public void afterTextChanged(Editable s) {
-                                if (Kits.Empty.check(s.toString().trim()) || s.toString().startsWith(".")) {
+                                if (Kits.Empty.check(s.toString().trim()) || ".".equals(s.toString().trim())) {
                                     if (column == 0) {
                                         item.setReportNum(null);
                                     } else if (column == 1) {
