@@ -379,6 +379,14 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
      * cross-department answer, the transfer fields and the item list.
      */
     private void resetItemSelection() {
+        if (!Kits.Empty.check(assList))
+            for (RevertBaseModel.AssListBean bean : assList)
+                bean.setChecked(false);
+
+        if (!Kits.Empty.check(grantList))
+            for (RevertBaseModel.AssListBean bean : grantList)
+                bean.setChecked(false);
+
         //是否跨部门
         mTvRevertApplicantSpan.setText("请选择是否跨部门移交");
         mTvRevertApplicantSpan.setTextColor(getResources().getColor(R.color.gray_hint));
