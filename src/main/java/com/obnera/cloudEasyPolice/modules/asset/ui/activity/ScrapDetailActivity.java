@@ -126,7 +126,9 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         this.czPhotoAdapter = photoGridAdapter;
         this.mRcvScrapDetailCzPhoto.setAdapter(photoGridAdapter);
         this.czPhotoAdapter.setList(this.czPhotoList);
-        this.mRcvScrapDetailCzPhoto.addItemDecoration(new GridSpaceDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+        if (this.mRcvScrapDetailCzPhoto.getItemDecorationCount() == 0) {
+            this.mRcvScrapDetailCzPhoto.addItemDecoration(new GridSpaceDecoration(this.context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+        }
         this.czPhotoAdapter.setOnItemClickListener((view, i) -> previewCzPhoto(view, i));
     }
 
