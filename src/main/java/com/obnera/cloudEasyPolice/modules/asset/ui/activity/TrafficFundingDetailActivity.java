@@ -137,7 +137,7 @@ public class TrafficFundingDetailActivity extends CommonDetailActivity<TrafficFu
         List<EnclosureModel> enclosureModels = detailModel.getImgs();
         // Each attachment url is relative. It is prefixed with ApiClient.imageUrl to make the path
         // the preview loads.
-        for (EnclosureModel enclosureModel : enclosureModels) {
+        for (EnclosureModel enclosureModel : enclosureModels != null ? enclosureModels : new ArrayList<EnclosureModel>()) {
             LocalMedia media = new LocalMedia();
             media.setPath(ApiClient.imageUrl + enclosureModel.getUrl());
             enclosureList.add(media);
