@@ -68,9 +68,15 @@ public class CardTrunkAdapter extends BaseExpandableListAdapter {
 		listView.setCacheColorHint(0);
 		listView.setGroupIndicator(null);
 		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
-		// A new BranchAdapter is set on every bind, so after notifyDataSetChanged the nested list
-		// reads fresh check state from the models.
-		listView.setAdapter(new BranchAdapter(context, trunks.get(groupPosition).getItem()));
+		// A nested list already showing this trunk's branches keeps its adapter and is notified, so
+		// it reads fresh check state from the models and keeps its expanded branches.
+		List<CardBranchModel> branchList = trunks.get(groupPosition).getItem();
+		if (listView.getExpandableListAdapter() instanceof BranchAdapter
+				&& ((BranchAdapter) listView.getExpandableListAdapter()).branches == branchList) {
+			((BranchAdapter) listView.getExpandableListAdapter()).notifyDataSetChanged();
+		} else {
+			listView.setAdapter(new BranchAdapter(context, branchList));
+		}
 		return listView;
 	}
 
