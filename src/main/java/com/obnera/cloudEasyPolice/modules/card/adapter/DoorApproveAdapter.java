@@ -82,6 +82,8 @@ public class DoorApproveAdapter extends SimpleRecAdapter<DoorApproveModel, DoorA
         } else {
           holder.mIvDoorApproveCheck.setImageResource(R.drawable.ic_check);
         }
+      } else {
+        holder.mIvDoorApproveCheck.setVisibility(View.GONE);
       }
     }
   }
