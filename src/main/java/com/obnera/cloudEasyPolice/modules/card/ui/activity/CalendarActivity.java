@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -71,11 +72,27 @@ public class CalendarActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         // The calendar tab is the initial one, so only its fragment is created up front. The query
         // fragment waits for its first tap.
-        calendarFragment = new CalendarFragment();
-        transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_calendar_fragment_container, calendarFragment).commit();
-        mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
-        mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof CalendarFragment) {
+                    calendarFragment = (CalendarFragment) fragment;
+                } else if (fragment instanceof AttendanceListFragment) {
+                    reportQueryFragment = (AttendanceListFragment) fragment;
+                }
+            }
+        }
+        if (calendarFragment == null) {
+            calendarFragment = new CalendarFragment();
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_calendar_fragment_container, calendarFragment).commit();
+        }
+        if (reportQueryFragment != null && !reportQueryFragment.isHidden()) {
+            mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorTheme));
+            mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorText));
+        } else {
+            mTvCalendarAttendance.setTextColor(getResources().getColor(R.color.colorTheme));
+            mTvCalendarReportQuery.setTextColor(getResources().getColor(R.color.colorText));
+        }
     }
 
     @Override
