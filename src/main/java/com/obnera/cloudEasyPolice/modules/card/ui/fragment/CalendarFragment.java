@@ -182,6 +182,15 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
         // The steps run in this order: matchMonth, then showSummary for the month's totals, then
         // flattenItems, then matchDay, then onDaySelected for the day panel. This reads the
         // summaryList field, not the renderScheme argument.
+        selectedSummary = null;
+        mTvCalendarRule.setText("");
+        mTvCalendarDescUp.setText("");
+        mTvCalendarDescDown.setText("");
+        mTvCalendarReportQueryUp.setVisibility(View.GONE);
+        mTvCalendarReportQueryDown.setVisibility(View.GONE);
+        mTvCalendarLateTime.setText("");
+        mTvCalendarEarlyExitNum.setText("");
+        mTvCalendarRestNum.setText("");
         Flowable.fromIterable(summaryList)
                 .filter((KqSummaryModel summary) -> matchMonth(calendar, summary))
                 .map(summary -> showSummary(summary))
