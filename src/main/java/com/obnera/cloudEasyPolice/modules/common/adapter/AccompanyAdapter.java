@@ -41,8 +41,7 @@ public class AccompanyAdapter extends SimpleRecAdapter<UserModel, AccompanyAdapt
         final UserModel user = data.get(position);
         holder.mTvAccompanyName.setText(user.getName());
         holder.mTvAccompanySn.setText(user.getSn());
-        if (deleteMode)
-            holder.mTvAccompanyDelete.setVisibility(View.VISIBLE);
+        holder.mTvAccompanyDelete.setVisibility(deleteMode ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
