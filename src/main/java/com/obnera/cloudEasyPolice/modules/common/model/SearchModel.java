@@ -936,6 +936,9 @@ public class SearchModel implements Parcelable {
         this.showType = source.readString();
         this.dayTime = (Long) source.readValue(Long.class.getClassLoader());
         this.infoName = source.readString();
+        this.infoCornet = source.readString();
+        this.showCri = source.readString();
+        this.criSn = source.readString();
         this.showStart = source.readString();
         this.caseTypeCN = source.readString();
         this.applyName = source.readString();
@@ -1060,6 +1063,9 @@ public class SearchModel implements Parcelable {
         // trip. writeLong would need a primitive and would fail on unboxing null.
         dest.writeValue(this.dayTime);
         dest.writeString(this.infoName);
+        dest.writeString(this.infoCornet);
+        dest.writeString(this.showCri);
+        dest.writeString(this.criSn);
         dest.writeString(this.showStart);
         dest.writeString(this.caseTypeCN);
         dest.writeString(this.applyName);
@@ -1165,6 +1171,9 @@ public class SearchModel implements Parcelable {
         // readValue returns Object, so the cast is needed. It yields null when null was written.
         this.dayTime = (Long) in.readValue(Long.class.getClassLoader());
         this.infoName = in.readString();
+        this.infoCornet = in.readString();
+        this.showCri = in.readString();
+        this.criSn = in.readString();
         this.showStart = in.readString();
         this.caseTypeCN = in.readString();
         this.applyName = in.readString();
