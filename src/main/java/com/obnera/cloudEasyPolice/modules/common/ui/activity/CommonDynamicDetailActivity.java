@@ -73,16 +73,13 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
     }
 
     /**
-     * The content is shown first. An empty attribute list returns before the process list and the
-     * buttons are set up.
+     * The content is shown first. An empty attribute list adds no rows; the process list and the
+     * buttons are still set up.
      */
     public void showDetail(CommonDynamicDetailModel data) {
         statusLayout.showSuccessLayout();
 
-        if (Kits.Empty.check(data.getAttrs())) {
-            return;
-        }
-
+        if (!Kits.Empty.check(data.getAttrs())) {
         for (int i = 0; i < data.getAttrs().size(); i++) {
             AttrModel attr = data.getAttrs().get(i);
             LinearLayout linearLayout = new LinearLayout(context);
@@ -122,6 +119,7 @@ public abstract class CommonDynamicDetailActivity<P extends DetailPresenter> ext
             linearLayout.addView(view);
 
             mLlDynamicDetailBaseInfo.addView(linearLayout);
+        }
         }
 
         // Both scroll directions are turned off, so this list never scrolls on its own.
