@@ -96,6 +96,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
      * leaves that single entry in the picker.
      */
     public void setStatusList(List<StatusModel> list) {
+        statusList.clear();
         StatusModel all = new StatusModel();
         all.setId("-1");
         all.setName("全部");
