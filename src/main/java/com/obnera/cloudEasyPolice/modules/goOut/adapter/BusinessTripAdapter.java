@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.goOut.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ public class BusinessTripAdapter extends SimpleRecAdapter<SearchModel, BusinessT
         holder.mTvBusinessTripId.setText(item.getId());
         holder.mTvBusinessTripStatus.setText(item.getStateName());
         // Text color follows the numeric state. Only state 1 takes the last color here. States 2,
-        // 10 and any other unlisted state skip setTextColor and keep the view's previous color.
+        // 10 and any other unlisted state get the status view's original layout color.
         switch (item.getState()) {
             case 0:
                 holder.mTvBusinessTripStatus.setTextColor(getColor(2131099738));
@@ -70,6 +71,7 @@ public class BusinessTripAdapter extends SimpleRecAdapter<SearchModel, BusinessT
                 holder.mTvBusinessTripStatus.setTextColor(getColor(2131099740));
                 break;
             default:
+                holder.mTvBusinessTripStatus.setTextColor(holder.mDefaultStatusColors);
                 break;
         }
         holder.mTvBusinessTripDestination.setText(item.getPlace());
@@ -108,9 +110,12 @@ public class BusinessTripAdapter extends SimpleRecAdapter<SearchModel, BusinessT
         @BindView(R.id.tv_business_trip_date)
         TextView mTvBusinessTripDate;
 
+        private final ColorStateList mDefaultStatusColors;
+
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvBusinessTripStatus.getTextColors();
         }
     }
 }
