@@ -69,7 +69,7 @@ public class GoOutApproveActivity extends BaseActivity {
 	private void showFragment(Bundle args, ApprovalListFragment fragment) {
 		fragment.setArguments(args);
 		transaction = getSupportFragmentManager().beginTransaction();
-		transaction.add(R.id.fl_approve_fragment, fragment).commit();
+		transaction.add(R.id.fl_approve_fragment, fragment, fragment.getClass().getName()).commit();
 	}
 
 	private void initRadioListener() {
@@ -96,7 +96,7 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (outSelfFragment == null) {
 							outSelfFragment = new OutSelfListFragment();
 							outSelfFragment.setArguments(args);
-							transaction.add(R.id.fl_approve_fragment, outSelfFragment);
+							transaction.add(R.id.fl_approve_fragment, outSelfFragment, OutSelfListFragment.class.getName());
 						} else {
 							transaction.show(outSelfFragment);
 						}
@@ -107,7 +107,7 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (businessTripFragment == null) {
 							businessTripFragment = new BusinessTripListFragment();
 							businessTripFragment.setArguments(args);
-							transaction.add(R.id.fl_approve_fragment, businessTripFragment);
+							transaction.add(R.id.fl_approve_fragment, businessTripFragment, BusinessTripListFragment.class.getName());
 						} else {
 							transaction.show(businessTripFragment);
 						}
@@ -118,7 +118,7 @@ public class GoOutApproveActivity extends BaseActivity {
 						if (leaveFragment == null) {
 							leaveFragment = new LeaveListFragment();
 							leaveFragment.setArguments(args);
-							transaction.add(R.id.fl_approve_fragment, leaveFragment);
+							transaction.add(R.id.fl_approve_fragment, leaveFragment, LeaveListFragment.class.getName());
 						} else {
 							transaction.show(leaveFragment);
 						}
@@ -150,22 +150,34 @@ public class GoOutApproveActivity extends BaseActivity {
 		args = new Bundle();
 		args.putBoolean("KEY_IS_PENDING", pending);
 
+		if (savedInstanceState != null) {
+			outSelfFragment = (OutSelfListFragment) getSupportFragmentManager().findFragmentByTag(OutSelfListFragment.class.getName());
+			businessTripFragment = (BusinessTripListFragment) getSupportFragmentManager().findFragmentByTag(BusinessTripListFragment.class.getName());
+			leaveFragment = (LeaveListFragment) getSupportFragmentManager().findFragmentByTag(LeaveListFragment.class.getName());
+		}
+
 		// Any other type checks no tab and shows no list.
 		switch (type) {
 			case 1 :
 				mRdoBtnApproveOutSelf.setChecked(true);
-				outSelfFragment = new OutSelfListFragment();
-				showFragment(args, outSelfFragment);
+				if (outSelfFragment == null) {
+					outSelfFragment = new OutSelfListFragment();
+					showFragment(args, outSelfFragment);
+				}
 				break;
 			case 2 :
 				mRdoBtnApproveBusinessTrip.setChecked(true);
-				businessTripFragment = new BusinessTripListFragment();
-				showFragment(args, businessTripFragment);
+				if (businessTripFragment == null) {
+					businessTripFragment = new BusinessTripListFragment();
+					showFragment(args, businessTripFragment);
+				}
 				break;
 			case 3 :
 				mRdoBtnApproveLeave.setChecked(true);
-				leaveFragment = new LeaveListFragment();
-				showFragment(args, leaveFragment);
+				if (leaveFragment == null) {
+					leaveFragment = new LeaveListFragment();
+					showFragment(args, leaveFragment);
+				}
 				break;
 		}
 
