@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class CooperAdapter extends SimpleRecAdapter<SearchModel, CooperAdapter.M
         holder.mTvCooperId.setText(searchModel.getCaseSn());
         holder.mTvCooperStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
-        // share another. Any other state keeps whatever colour the reused view last had.
+        // share another. Any other state gets the view's original layout colour.
         switch (searchModel.getState()) {
             case 0:
                 holder.mTvCooperStatus.setTextColor(context.getResources().getColor(2131099738));
@@ -69,6 +70,9 @@ public class CooperAdapter extends SimpleRecAdapter<SearchModel, CooperAdapter.M
             case 8:
                 holder.mTvCooperStatus.setTextColor(context.getResources().getColor(2131099739));
                 break;
+            default:
+                holder.mTvCooperStatus.setTextColor(holder.mDefaultStatusColors);
+                break;
         }
         holder.mTvCooperInvolvedName.setText(searchModel.getCaseUser());
         holder.mTvCooperAssist.setText(searchModel.getCooperDepName());
@@ -95,6 +99,7 @@ public class CooperAdapter extends SimpleRecAdapter<SearchModel, CooperAdapter.M
         TextView mTvCooperAssist;
         @BindView(R.id.tv_cooper_applicant_time)
         TextView mTvCooperApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         /**
          * ViewInjector must fill the annotated fields here before any bind reads them.
@@ -102,6 +107,7 @@ public class CooperAdapter extends SimpleRecAdapter<SearchModel, CooperAdapter.M
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvCooperStatus.getTextColors();
         }
     }
 }
