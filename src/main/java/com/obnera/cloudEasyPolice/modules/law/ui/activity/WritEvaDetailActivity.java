@@ -158,7 +158,9 @@ public class WritEvaDetailActivity extends CommonDetailActivity<WritEvaDetailPre
 		photoAdapter = new GridImageAdapter(context, isThumbnail, null);
 		mRcvWritEvaDetailPhoto.setAdapter(photoAdapter);
 		photoAdapter.setList(mediaList);
-		mRcvWritEvaDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_8), getResources().getColor(R.color.md_white)));
+		if (mRcvWritEvaDetailPhoto.getItemDecorationCount() == 0) {
+			mRcvWritEvaDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.dp_8), getResources().getColor(R.color.md_white)));
+		}
 		photoAdapter.setOnItemClickListener((v, position) -> {
 			openPhotoPreview(v, position);
 		});
