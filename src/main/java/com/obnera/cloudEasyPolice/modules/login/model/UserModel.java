@@ -354,6 +354,11 @@ public class UserModel extends IBus.AbsEvent implements Serializable, Parcelable
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public String getTitle() {
         // Joins the two with two spaces, for example name "A" and sn "7" give "A  7". A null name
         // or sn shows up as the text "null", following Java string concatenation.
