@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
         SharedPref.getInstance(context).putBoolean("key_remember_pwd", mCbLoginIsRemember.isChecked());
         if (mCbLoginIsRemember.isChecked()) {
             SharedPref.getInstance(context).putString("key_username", mEdtTxtLoginAccount.getText().toString().trim());
-            SharedPref.getInstance(context).putString("key_pwd", mEdtTxtLoginPwd.getText().toString().trim());
+            SharedPref.getInstance(context).putString("key_pwd", mEdtTxtLoginPwd.getText().toString());
         } else {
             SharedPref.getInstance(context).remove("key_username");
             SharedPref.getInstance(context).remove("key_pwd");
