@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -52,13 +53,28 @@ public class MainActivity extends BaseActivity {
         // user already set.
         App.getInstance().setLoginUser((UserModel) HexSerializer.readObject(context, "key_login_model"));
 
-        homeFragment = new HomeFragment();
-        // Home is the first visible tab, and its fragment reference is kept so later taps reuse
-        // it.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fl_main_fragment, homeFragment);
-        fragmentTransaction.commit();
-        mTvMainHome.setSelected(true);
+        if (savedInstanceState != null) {
+            // Fragments restored with the activity are picked up again instead of being added twice.
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeFragment) {
+                    homeFragment = (HomeFragment) fragment;
+                } else if (fragment instanceof MineFragment) {
+                    mineFragment = (MineFragment) fragment;
+                }
+            }
+        }
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+            // Home is the first visible tab, and its fragment reference is kept so later taps reuse
+            // it.
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fl_main_fragment, homeFragment);
+            fragmentTransaction.commit();
+            mTvMainHome.setSelected(true);
+        } else {
+            mTvMainHome.setSelected(!homeFragment.isHidden());
+            mTvMainMine.setSelected(mineFragment != null && !mineFragment.isHidden());
+        }
     }
 
     @Override
