@@ -223,6 +223,13 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
             return;
         }
         // 没有权限的二级菜单项置空，添加菜单时跳过
+        String[] moduleNames = AppConstants.moduleNames.clone();
+        String[] approvalTypeNames = AppConstants.approvalTypeNames.clone();
+        String[] materialFlowNames = AppConstants.materialFlowNames.clone();
+        String[] doorPermissionNames = AppConstants.doorPermissionNames.clone();
+        String[] documentNames = AppConstants.documentNames.clone();
+        String[] pendingNames = AppConstants.pendingNames.clone();
+        String[] restRoomNames = AppConstants.restRoomNames.clone();
         for (NewMenuBean model : data) {
             int role = model.getRole();
             switch (model.getId()) {
@@ -230,56 +237,56 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     if (!App.getInstance().getLoginUser().isCarUseEx()) {
                         // Entries are set to null rather than removed so that every remaining
                         // entry keeps its index, and addMenu pairs names with icons by index.
-                        // These writes change the shared AppConstants arrays themselves.
-                        AppConstants.moduleNames[1] = null;
+                        // These writes change per-call copies of the AppConstants arrays.
+                        moduleNames[1] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCarRepairEx()) {
-                        AppConstants.moduleNames[3] = null;
+                        moduleNames[3] = null;
                     }
-                    addMenu(getString(R.string.menu_car_name), getString(R.string.menu_car_info), R.drawable.ic_menu_car, role, AppConstants.moduleNames, AppConstants.moduleShortNames);
+                    addMenu(getString(R.string.menu_car_name), getString(R.string.menu_car_info), R.drawable.ic_menu_car, role, moduleNames, AppConstants.moduleShortNames);
                     break;
                 case 1:
                     if (!App.getInstance().getLoginUser().isOutEx()) {
-                        AppConstants.approvalTypeNames[3] = null;
+                        approvalTypeNames[3] = null;
                     }
-                    addMenu(getString(R.string.menu_out_name), getString(R.string.menu_out_info), R.drawable.ic_menu_out, role, AppConstants.approvalTypeNames, AppConstants.approvalTypeShortNames);
+                    addMenu(getString(R.string.menu_out_name), getString(R.string.menu_out_info), R.drawable.ic_menu_out, role, approvalTypeNames, AppConstants.approvalTypeShortNames);
                     break;
                 case 3:
                     if (!App.getInstance().getLoginUser().isCanAssetApply()) {
-                        AppConstants.materialFlowNames[0] = null;
+                        materialFlowNames[0] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo1()) {
-                        AppConstants.materialFlowNames[1] = null;
+                        materialFlowNames[1] = null;
                     }
 
                     if (!App.getInstance().getLoginUser().isCanAssExTo2()) {
-                        AppConstants.materialFlowNames[2] = null;
+                        materialFlowNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo3()) {
-                        AppConstants.materialFlowNames[3] = null;
+                        materialFlowNames[3] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanAssExTo4()) {
-                        AppConstants.materialFlowNames[4] = null;
+                        materialFlowNames[4] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJf()) {
-                        AppConstants.materialFlowNames[6] = null;
+                        materialFlowNames[6] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJfCon()) {
-                        AppConstants.materialFlowNames[7] = null;
+                        materialFlowNames[7] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanRevertEx()) {
-                        AppConstants.materialFlowNames[15] = null;
+                        materialFlowNames[15] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanRevertCk()) {
-                        AppConstants.materialFlowNames[16] = null;
+                        materialFlowNames[16] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJJFund()) {
-                        AppConstants.materialFlowNames[20] = null;
+                        materialFlowNames[20] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExJJFundType()) {
-                        AppConstants.materialFlowNames[21] = null;
+                        materialFlowNames[21] = null;
                     }
-                    addMenu(getString(R.string.menu_asset_name), getString(R.string.menu_asset_info), R.drawable.ic_menu_asset, role, AppConstants.materialFlowNames, AppConstants.materialFlowShortNames);
+                    addMenu(getString(R.string.menu_asset_name), getString(R.string.menu_asset_info), R.drawable.ic_menu_asset, role, materialFlowNames, AppConstants.materialFlowShortNames);
                     break;
                 case 4:
                     addMenu(getString(R.string.menu_case_name), getString(R.string.menu_case_info), R.drawable.ic_menu_case, role, null, null);
@@ -292,15 +299,15 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     break;
                 case 7:
                     if (!App.getInstance().getLoginUser().isCanOneCardEx()) {
-                        AppConstants.doorPermissionNames[2] = null;
+                        doorPermissionNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanKqReport()) {
-                        AppConstants.doorPermissionNames[4] = null;
+                        doorPermissionNames[4] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanGaOverTimeEx()) {
-                        AppConstants.doorPermissionNames[6] = null;
+                        doorPermissionNames[6] = null;
                     }
-                    addMenu(getString(R.string.menu_web_name), getString(R.string.menu_web_info), R.drawable.ic_menu_web, role, AppConstants.doorPermissionNames, AppConstants.doorPermissionShortNames);
+                    addMenu(getString(R.string.menu_web_name), getString(R.string.menu_web_info), R.drawable.ic_menu_web, role, doorPermissionNames, AppConstants.doorPermissionShortNames);
                     break;
                 case 10:
                     // Index 7 is hidden only when the user has none of these six permissions; any
@@ -312,21 +319,21 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                             !App.getInstance().getLoginUser().isCanExBigData() &&
                             !App.getInstance().getLoginUser().isCanExCooper()
                     ) {
-                        AppConstants.documentNames[7] = null;
+                        documentNames[7] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanSpecialEx()) {
-                        AppConstants.documentNames[8] = null;
+                        documentNames[8] = null;
                     }
-                    addMenu(getString(R.string.menu_public_sec_name), getString(R.string.menu_public_sec_info), R.drawable.ic_menu_public_sec, role, AppConstants.documentNames, AppConstants.documentShortNames);
+                    addMenu(getString(R.string.menu_public_sec_name), getString(R.string.menu_public_sec_info), R.drawable.ic_menu_public_sec, role, documentNames, AppConstants.documentShortNames);
                     break;
                 case 11:
                     if (!App.getInstance().getLoginUser().isCanApplyRe()) {
-                        AppConstants.pendingNames[0] = null;
+                        pendingNames[0] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanExRe()) {
-                        AppConstants.pendingNames[1] = null;
+                        pendingNames[1] = null;
                     }
-                    addMenu(getString(R.string.menu_source_name), getString(R.string.menu_source_info), R.drawable.ic_menu_source, role, AppConstants.pendingNames, AppConstants.pendingShortNames);
+                    addMenu(getString(R.string.menu_source_name), getString(R.string.menu_source_info), R.drawable.ic_menu_source, role, pendingNames, AppConstants.pendingShortNames);
                     break;
                 case 13:
                     addMenu(getString(R.string.menu_news_name), getString(R.string.menu_news_info), R.drawable.ic_menu_news, role, null, null);
@@ -339,18 +346,18 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
                     break;
                 case 16:
                     if (!App.getInstance().getLoginUser().isCanExLounge()) {
-                        AppConstants.restRoomNames[1] = null;
+                        restRoomNames[1] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanApplyBqs()) {
-                        AppConstants.restRoomNames[2] = null;
+                        restRoomNames[2] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanBqsEx()) {
-                        AppConstants.restRoomNames[3] = null;
+                        restRoomNames[3] = null;
                     }
                     if (!App.getInstance().getLoginUser().isCanBqsClear()) {
-                        AppConstants.restRoomNames[4] = null;
+                        restRoomNames[4] = null;
                     }
-                    addMenu(getString(R.string.menu_control_name), getString(R.string.menu_control_info), R.drawable.ic_menu_control, role, AppConstants.restRoomNames, AppConstants.restRoomShortNames);
+                    addMenu(getString(R.string.menu_control_name), getString(R.string.menu_control_info), R.drawable.ic_menu_control, role, restRoomNames, AppConstants.restRoomShortNames);
                     break;
                 default:
                     break;
@@ -395,6 +402,9 @@ public class HomeFragment extends BaseNetFragment<HomePresenter> {
         // NumberFormatException. The dialog appears only when the server code is strictly greater:
         // local 12 with server "13" prompts, while "12" does nothing.
         if (currentVersion < Integer.parseInt(version.getValue())){
+            if (updateDialog != null && updateDialog.isShowing()) {
+                updateDialog.dismiss();
+            }
             updateDialog = new UpdateDialog(context, version, new UpdateDialog.OnUpdateRequestListener() {
                 @Override
                 public void request() {
