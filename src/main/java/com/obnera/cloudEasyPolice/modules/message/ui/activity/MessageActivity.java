@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -83,9 +84,19 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
 	@Override
 	public void initData(Bundle savedInstanceState) {
 		// The notice fragment is added once here. Later clicks only hide or show it.
-		noticeFragment = new NoticeFragment();
-		fragmentTransaction = getSupportFragmentManager().beginTransaction();
-		fragmentTransaction.add(R.id.fl_messageFragment,noticeFragment).commit();
+		if (savedInstanceState == null) {
+			noticeFragment = new NoticeFragment();
+			fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.add(R.id.fl_messageFragment,noticeFragment).commit();
+		} else {
+			for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+				if (fragment instanceof NoticeFragment) {
+					noticeFragment = (NoticeFragment) fragment;
+				} else if (fragment instanceof AlarmFragment) {
+					alarmFragment = (AlarmFragment) fragment;
+				}
+			}
+		}
 		mTvMessageNotice.setSelected(true);
 
 		// Alarms are requested on open, whichever tab is visible.
