@@ -53,6 +53,9 @@ public class ChunkedFileReader {
     }
 
     public void open(File file) throws FileNotFoundException {
+        if (stream != null) {
+            closeStream();
+        }
         stream = new FileInputStream(file);//create stream from file
     }
 }
