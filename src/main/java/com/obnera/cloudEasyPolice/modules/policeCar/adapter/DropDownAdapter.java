@@ -34,7 +34,7 @@ public class DropDownAdapter extends BaseAdapter {
     private void bindItem(int position, ViewHolder holder) {
         holder.mText.setText(items.get(position));
 
-        // A selection of -1 leaves the item colours untouched
+        // A selection of -1 shows every item in the normal colours
         if (selectedPosition != -1) {
             if (selectedPosition == position) {
                 holder.mText.setTextColor(context.getResources().getColor(2131099740));
@@ -43,6 +43,9 @@ public class DropDownAdapter extends BaseAdapter {
                 holder.mText.setTextColor(context.getResources().getColor(2131099713));
                 holder.line.setBackgroundColor(context.getResources().getColor(2131099732));
             }
+        } else {
+            holder.mText.setTextColor(context.getResources().getColor(2131099713));
+            holder.line.setBackgroundColor(context.getResources().getColor(2131099732));
         }
     }
 
