@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.policeCar.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,6 +67,7 @@ public class RepairProcessAdapter extends SimpleRecAdapter<RepairProcessModel, R
             // Shows a four-digit year/month/day, then a dash, then a 24-hour hour:minute.
             holder.mTvRepairProcessTime.setText(DateFormatter.formatWithPattern(model.getTime(), "yyyy/MM/dd-HH:mm"));
             holder.mTvRepairProcessRemark.setText(model.getRemark());
+            holder.mTvRepairProcessRemark.setTextColor(holder.mRemarkDefaultColors);
             // Only the exact result "驳回" (rejected) shows as "审核拒绝" (refused). Any other non-null
             // value, including an empty one, shows as "审核通过" (approved).
             if ("驳回".equals(model.getResult())) {
@@ -97,10 +99,12 @@ public class RepairProcessAdapter extends SimpleRecAdapter<RepairProcessModel, R
         TextView mTvRepairProcessTimeTag;
         @BindView(R.id.tv_repair_process_time)
         TextView mTvRepairProcessTime;
+        private ColorStateList mRemarkDefaultColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mRemarkDefaultColors = mTvRepairProcessRemark.getTextColors();
         }
     }
 }
