@@ -65,8 +65,8 @@ public class PrivacyProtocolActivity extends BaseActivity {
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
         mWebPrivacyContent.loadUrl(url);
-        // After loading the link here, the result of the default implementation is returned.
-        return super.shouldOverrideUrlLoading(view, url);
+        // After loading the link here, true is returned so the WebView does not load it again.
+        return true;
       }
     });
 
