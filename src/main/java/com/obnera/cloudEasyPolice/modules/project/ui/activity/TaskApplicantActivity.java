@@ -462,6 +462,10 @@ public class TaskApplicantActivity extends CommonApplicantActivity<TaskApplicant
                 // Choosing a project sets the id and officer list that the user picker depends on.
                 projectId = model.getId();
                 processList = model.getZrProcess();
+                replyIds = null;
+                mTvTaskApplicantUser.setText("");
+                mTvTaskApplicantDep.setText("");
+                mTvTaskApplicantTel.setText("");
                 dialog.dismiss();
             }
         }).show();
