@@ -252,8 +252,10 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
         GridImageAdapter photoGridAdapter = new GridImageAdapter(context, hasDel, null);
         recyclerView.setAdapter(photoGridAdapter);
         photoGridAdapter.setList(medias);
-        recyclerView.addItemDecoration(new GridSpaceDecoration(context, ((int) getResources().getDimension(R.dimen.dp1_5))
-                , getResources().getColor(R.color.horizontal_divider_color)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpaceDecoration(context, ((int) getResources().getDimension(R.dimen.dp1_5))
+                    , getResources().getColor(R.color.horizontal_divider_color)));
+        }
 
         // The list is read back from the adapter at click time and checked for emptiness before it
         // is indexed. Videos open just the clicked path. Images open a preview of the whole list,
