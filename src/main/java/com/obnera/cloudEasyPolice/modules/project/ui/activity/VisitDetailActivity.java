@@ -458,7 +458,9 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> {
         GridImageAdapter photoAdapter = new GridImageAdapter(context, isSelection, null);
         recyclerView.setAdapter(photoAdapter);
         photoAdapter.setList(mediaList);
-        recyclerView.addItemDecoration(new GridSpaceDecoration(context, (int) this.getResources().getDimension(R.dimen.dimens_5), this.getResources().getColor(R.color.white)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpaceDecoration(context, (int) this.getResources().getDimension(R.dimen.dimens_5), this.getResources().getColor(R.color.white)));
+        }
         // Tapping an item previews that item, at the adapter position that was tapped.
         photoAdapter.setOnItemClickListener((itemView, position) -> {
             // 预览图片
