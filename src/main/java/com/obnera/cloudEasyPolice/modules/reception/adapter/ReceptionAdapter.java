@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.reception.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class ReceptionAdapter extends SimpleRecAdapter<SearchModel, ReceptionAda
         holder.mTvReceptionStatus.setText(model.getShowState());
 
         // Only states 0, 1 and 2 set a colour (color22, color5 and red). For any other state the
-        // colour is left unchanged, so a recycled row keeps the colour of the row it last showed.
+        // layout's own status colour is restored.
         switch (model.getState()) {
             case 0:
                 holder.mTvReceptionStatus.setTextColor(getColor(R.color.color22));
@@ -55,6 +56,9 @@ public class ReceptionAdapter extends SimpleRecAdapter<SearchModel, ReceptionAda
                 break;
             case 2:
                 holder.mTvReceptionStatus.setTextColor(getColor(R.color.red));
+                break;
+            default:
+                holder.mTvReceptionStatus.setTextColor(holder.mStatusDefaultColors);
                 break;
         }
 
@@ -85,10 +89,12 @@ public class ReceptionAdapter extends SimpleRecAdapter<SearchModel, ReceptionAda
         TextView mTvReceptionTime;
         @BindView(R.id.tv_reception_applicantTime)
         TextView mTvReceptionApplicantTime;
+        ColorStateList mStatusDefaultColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mStatusDefaultColors = mTvReceptionStatus.getTextColors();
         }
     }
 }
