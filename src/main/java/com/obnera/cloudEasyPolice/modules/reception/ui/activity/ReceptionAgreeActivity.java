@@ -192,9 +192,9 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
                 mTvReceptionAgreeDinner.setText(menus.get(opt1Pos).getName());
                 mTvReceptionAgreeDinner.setTextColor(getResources().getColor(2131099703));
                 dinnerMenuId = menus.get(opt1Pos).getId();
-                // The dinner entry is at index 0 when it is the only menu item, and at index 1
+                // The dinner entry is at index 0 when it is the only selected entry, and at index 1
                 // when a lunch entry comes before it.
-                if (menuItems.size() == 1) {
+                if (selectedItems.size() == 1) {
                     selectedItems.get(0).setMenu(String.valueOf(dinnerMenuId));
                 } else {
                     selectedItems.get(1).setMenu(String.valueOf(dinnerMenuId));
