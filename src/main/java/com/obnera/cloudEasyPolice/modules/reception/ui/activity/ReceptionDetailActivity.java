@@ -239,8 +239,7 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
   /**
    * Runs on every load. It dismisses the loading dialog, and it appends to the three photo lists
-   * rather than replacing them, so a reload must clear them first; showMessage does this for
-   * invitationMedia.
+   * rather than replacing them, so a reload must clear them first; showMessage does this.
    */
   public void bindDetail(ReceptionDetailModel detail) {
     this.detailModel = detail;
@@ -500,7 +499,9 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
     invitationAdapter.setSelectMax(1);
     invitationAdapter.setList(invitationMedia);
 
-    mRcvReceptionDetailInvitation.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    if (mRcvReceptionDetailInvitation.getItemDecorationCount() == 0) {
+      mRcvReceptionDetailInvitation.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    }
     invitationAdapter.setOnItemClickListener((view, position) -> {
       previewInvitationImage(view, position);
     });
@@ -528,7 +529,9 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
     personAdapter.setList(personMedia);
 
-    mRcvReceptionDetailPerson.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    if (mRcvReceptionDetailPerson.getItemDecorationCount() == 0) {
+      mRcvReceptionDetailPerson.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    }
     personAdapter.setOnItemClickListener((view, position) -> {
       previewPersonImage(view, position);
     });
@@ -555,7 +558,9 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
 
     journeyAdapter.setList(journeyMedia);
 
-    mRcvReceptionDetailJourney.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    if (mRcvReceptionDetailJourney.getItemDecorationCount() == 0) {
+      mRcvReceptionDetailJourney.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(2131165652), getResources().getColor(2131099748)));
+    }
     journeyAdapter.setOnItemClickListener((view, position) -> {
       previewJourneyImage(view, position);
     });
@@ -600,8 +605,8 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
   }
 
   /**
-   * The message is posted as the record's img. On success, invitationMedia is cleared before
-   * reloading because bindDetail appends to it. On failure, the error text is shown.
+   * The message is posted as the record's img. On success, the three photo lists are cleared
+   * before reloading because bindDetail appends to them. On failure, the error text is shown.
    */
   @Override
   public void showMessage(String message) {
@@ -615,6 +620,8 @@ public class ReceptionDetailActivity extends CommonDetailActivity<ReceptionDetai
       @Override
       public void operateSuccess() {
         invitationMedia.clear();
+        personMedia.clear();
+        journeyMedia.clear();
         loadData();
       }
 
