@@ -81,7 +81,7 @@ public class ManagerTypeDropDownAdapter extends BaseAdapter {
 
         holder.mText.setText(items.get(position));
 
-        // -1 leaves the item colours untouched
+        // -1 gives every item the plain colours
         if (selectedPosition!=-1){
             // The selected entry gets the highlight colour on both its text and its line. All
             // other entries are reset to grey text and a light line, which also clears recycled
@@ -93,6 +93,9 @@ public class ManagerTypeDropDownAdapter extends BaseAdapter {
                 holder.mText.setTextColor(context.getResources().getColor(R.color.color_666666));
                 holder.line.setBackgroundColor(context.getResources().getColor(R.color.color_f1eff2));
             }
+        } else {
+            holder.mText.setTextColor(context.getResources().getColor(R.color.color_666666));
+            holder.line.setBackgroundColor(context.getResources().getColor(R.color.color_f1eff2));
         }
 
 
