@@ -108,6 +108,8 @@ public class UseCarApplicantAdapter extends SimpleRecAdapter<UseCarApplicantMode
         if (showCarNum && !model.getPlateNumber().equals("尚未配置车辆")){
             holder.mTvUseCarApplicantCarNumLay.setVisibility(View.VISIBLE);
             holder.mTvUseCarApplicantCarNum.setText(model.getPlateNumber());
+        } else {
+            holder.mTvUseCarApplicantCarNumLay.setVisibility(View.GONE);
         }
     }
 
