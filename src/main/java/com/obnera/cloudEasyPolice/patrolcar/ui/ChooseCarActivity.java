@@ -200,6 +200,7 @@ public class ChooseCarActivity extends BaseActivity<ChooseCarPresenter> {
         getvDelegate().a(getString(R.string.activity_choose_car_get_car_fail)+","+error.getMessage());
         switch (loadMore) {
             case 1:
+                pageIndex--;
                 mPtrChooseCarRefresh.finishLoadMore();
                 break;
             case 0:
