@@ -113,7 +113,7 @@ public class ChooseDriverActivity extends BaseActivity<ChooseDriverPresenter> {
         mPtfChooseDriverRefresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void onLoadMore() {
-                // requestDrivers does not read pageIndex.
+                // requestDrivers sends pageIndex as the page to load.
                 pageIndex++;
                 requestDrivers(1);
             }
@@ -227,11 +227,11 @@ public class ChooseDriverActivity extends BaseActivity<ChooseDriverPresenter> {
         depPopup.setDepartments(depNames);
     }
 
-    // loadMore: 0 为刷新，1 为加载更多；固定请求第一页
+    // loadMore: 0 为刷新，1 为加载更多；请求 pageIndex 页
     private void requestDrivers(int loadMore) {
-        // Always page 1 with size 999, filtered only by the selected department.
+        // Requests page pageIndex with size 999, filtered only by the selected department.
         getP().loadDrivers(Util.getApp(context).getLoginInfo().getResult().getToken(),
-                "", depId, 999, 1, loadMore);
+                "", depId, 999, pageIndex, loadMore);
     }
 
     /**
@@ -242,6 +242,7 @@ public class ChooseDriverActivity extends BaseActivity<ChooseDriverPresenter> {
         getvDelegate().a(getString(R.string.activity_choose_driver_get_driver_fail)+","+error.getMessage());
         switch (loadMore) {
             case 1:
+                pageIndex--;
                 mPtfChooseDriverRefresh.finishLoadMore();
                 break;
             case 0:
