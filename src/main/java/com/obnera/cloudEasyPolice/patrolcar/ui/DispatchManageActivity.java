@@ -266,6 +266,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
                 mPtrDispatchRefresh.setCanLoadMore(true);
                 break;
             case 1:
+                pageIndex -= 1;
                 mPtrDispatchRefresh.finishLoadMore();
                 break;
             default:
@@ -286,6 +287,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
             mRcvDispatchRecy.setAdapter(carAdapter);
         }
         if (model.getResult().getContent() == null) {
+            finishPulling(type);
             return;
         }
         switch (type) {
@@ -334,6 +336,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
             mRcvDispatchRecy.setAdapter(driverAdapter);
         }
         if (model.getResult().getContent() == null) {
+            finishPulling(type);
             return;
         }
         switch (type) {
@@ -371,10 +374,20 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
                 mPtrDispatchRefresh.setCanLoadMore(true);
                 break;
             case 1:
+                pageIndex -= 1;
                 mPtrDispatchRefresh.finishLoadMore();
                 break;
             default:
                 break;
+        }
+    }
+
+    private void finishPulling(int type) {
+        if (type == 0) {
+            mPtrDispatchRefresh.finishRefresh();
+            mPtrDispatchRefresh.setCanLoadMore(true);
+        } else if (type == 1) {
+            mPtrDispatchRefresh.finishLoadMore();
         }
     }
 
