@@ -120,7 +120,7 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
         super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_manageDetail_driverPhone:
-                if (Kits.Empty.check(driverPhone)&&!getString(R.string.all_not_available).equals(driverPhone)&&!getString(R.string.all_not_have).equals(driverPhone)) {
+                if (!Kits.Empty.check(driverPhone)&&!getString(R.string.all_not_available).equals(driverPhone)&&!getString(R.string.all_not_have).equals(driverPhone)) {
                     showCallConfirmDialog();
                 }
                 break;
