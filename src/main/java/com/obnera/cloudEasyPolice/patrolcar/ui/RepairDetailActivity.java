@@ -95,6 +95,7 @@ public class RepairDetailActivity extends BaseDetailActivity<RepairDetailPresent
      * Accumulates across bindDetail() calls because it is never reset.
      */
     private String faultTypeText = "";
+    private List<String> faultTypeList = new ArrayList<>();
 
     private ApproveAdapter approveAdapter;
     /**
@@ -301,12 +302,12 @@ public class RepairDetailActivity extends BaseDetailActivity<RepairDetailPresent
 
         //处理故障类型和描述
         List<RepairDetailModel.ResultBean.ItemsBean> items = result.getItems();
-        // items must be non-null, and so must each remark, since String.contains throws on null.
+        // items must be non-null.
         for (RepairDetailModel.ResultBean.ItemsBean item : items) {
-            // Duplicates are skipped by substring test, and each remark is followed by two spaces.
-            // For example, "brake pad" then "brake" gives "brake pad  ", because "brake" is found
-            // inside the first remark.
-            if (!faultTypeText.contains(item.getRemark())) {
+            // Remarks already shown are skipped by exact match, and each remark is followed by two
+            // spaces. For example, "brake pad" then "brake" gives "brake pad  brake  ".
+            if (!faultTypeList.contains(item.getRemark())) {
+                faultTypeList.add(item.getRemark());
                 faultTypeText += (item.getRemark() + "  ");
             }
         }
