@@ -183,6 +183,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
                     }
                 } else {
                     getvDelegate().toastShort("正在加载车辆");
+                    ((UsecarApproveChoosePresenter) getP()).getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
                 }
                 break;
             case R.id.driverLay:
@@ -197,13 +198,14 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
                     }
                 }else {
                     getvDelegate().toastShort("正在加载驾驶员信息");
+                    ((UsecarApproveChoosePresenter) getP()).getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
                 }
                 break;
         }
     }
 
     public void onError(NetError error) {
-
+        getvDelegate().toastShort("加载失败，请重试");
     }
 
     public UsecarApproveChoosePresenter newPresenter() {
@@ -218,6 +220,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
     }
 
     public void onLoadError(NetError error) {
+        getvDelegate().toastShort("加载失败，请重试");
     }
 
 
