@@ -113,7 +113,11 @@ public class MyReceiver extends BroadcastReceiver {
                     });
                     final AlertDialog dialog = builder.create();
                     // 系统级弹窗，不依赖Activity
-                    dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+                    } else {
+                        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+                    }
                     // If the system window cannot be shown, the exception is caught below, after
                     // the sign-out flag has already been written.
                     dialog.show();
