@@ -140,14 +140,20 @@ public class ReceptionApplicantActivity extends BaseActivity<ReceptionApplicantP
     public void onViewClicked(View view) {
         super.onViewClicked(view);
         switch (view.getId()) {
-            case R.id.iv_menu1:
-                // The preview always opens at the first menu image, whichever menu is chosen.
-                PictureSelector.create(context).themeStyle(R.style.picture_default_style).openExternalPreview(0, menuImages);
-                break;
-            case R.id.iv_menu2:
-                // The preview always opens at the second menu image, whichever menu is chosen.
-                PictureSelector.create(context).themeStyle(R.style.picture_default_style).openExternalPreview(1, menuImages);
-                break;
+            case R.id.iv_menu1: {
+                // The preview opens at the chosen lunch menu's image, or at the first before a choice.
+                int index1 = menuIndex(menuId1);
+                if (menuImages != null && !menuImages.isEmpty())
+                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).openExternalPreview(Math.max(index1, 0), menuImages);
+            }
+            break;
+            case R.id.iv_menu2: {
+                // The preview opens at the chosen dinner menu's image, or at the first before a choice.
+                int index2 = menuIndex(menuId2);
+                if (menuImages != null && !menuImages.isEmpty())
+                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).openExternalPreview(Math.max(index2, 0), menuImages);
+            }
+            break;
             case R.id.time:
                 timePicker.j();
                 break;
@@ -227,13 +233,13 @@ public class ReceptionApplicantActivity extends BaseActivity<ReceptionApplicantP
         // The allowance is limitMoney per head, counting guests plus accompanying colleagues. With
         // limitMoney 50, mNum 3 and two colleagues, the allowance is 250: a 260 menu is rejected
         // and a 250 menu passes.
-        if (menuMoney1 != 0 && limitMoney * (Integer.parseInt(mNum.getText().toString()) + togetherCount1) < menuMoney1) {
+        if (menuMoney1 != 0 && limitMoney * (parseCount(mNum.getText().toString()) + togetherCount1) < menuMoney1) {
             getvDelegate().a("中餐菜单选择金额超标,请重新选择菜单");
             return;
         }
         // Same allowance rule for dinner, using mNum2 and the dinner colleague count. An unchosen
         // dinner menu skips the check.
-        if (menuMoney2 != 0 && limitMoney * (Integer.parseInt(mNum2.getText().toString()) + togetherCount2) < menuMoney2) {
+        if (menuMoney2 != 0 && limitMoney * (parseCount(mNum2.getText().toString()) + togetherCount2) < menuMoney2) {
             getvDelegate().a("晚餐菜单选择金额超标,请重新选择菜单");
             return;
         }
@@ -289,8 +295,8 @@ public class ReceptionApplicantActivity extends BaseActivity<ReceptionApplicantP
     private int menuMoney2;
 
     private void showTogetherPopup() {
-        // The popup is built only on first open and reused afterwards, so the checks stay in place
-        // between openings.
+        // The popup is built on first open after the colleague trees are set and reused afterwards,
+        // so the checks stay in place between openings.
         if (null == togetherPopup) {
             togetherPopup = new PopupWindow();
             View v = LayoutInflater.from(context).inflate(R.layout.together, null);
@@ -627,6 +633,21 @@ public class ReceptionApplicantActivity extends BaseActivity<ReceptionApplicantP
 
     private List<LocalMedia> menuImages;
 
+    private int menuIndex(int id) {
+        for (int i = 0; i < menus.size(); i++) {
+            if (menus.get(i).getId() == id) return i;
+        }
+        return -1;
+    }
+
+    private int parseCount(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public void bindInfo(InfoModel model) {
         // These casts need the model to hold ArrayList instances. Gson builds ArrayList for List
         // fields.
@@ -645,6 +666,10 @@ public class ReceptionApplicantActivity extends BaseActivity<ReceptionApplicantP
         // levels, so dinner check and select states start empty and stay separate from lunch.
         userTree1 = model.getResult().getUserTree();
         userTree2 = new ArrayList<>();
+        if (togetherPopup != null) togetherPopup.dismiss();
+        if (togetherPopup2 != null) togetherPopup2.dismiss();
+        togetherPopup = null;
+        togetherPopup2 = null;
 
         for (int i = 0; i < model.getResult().getUserTree().size(); i++) {
             TogetherModel togetherModel = new TogetherModel();
