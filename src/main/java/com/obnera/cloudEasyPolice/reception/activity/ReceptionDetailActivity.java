@@ -110,6 +110,7 @@ public class ReceptionDetailActivity extends BaseActivity<ReceptionDetailPresent
     RecyclerView mPic;
 
     private MediaGridAdapter adapter;
+    private boolean picSpacingAdded;
     private List<LocalMedia> pictures = new ArrayList<>();
     private List<ReceptionExDetailModel.ExUserBean> exUsers;
     private List<ReceptionExDetailModel.CookBean> cooks;
@@ -314,10 +315,13 @@ public class ReceptionDetailActivity extends BaseActivity<ReceptionDetailPresent
         adapter.setSelectMax(1);
         adapter.setList(pictures);
         mPic.setAdapter(adapter);
-        // Adds 5dp white spacing; each call to this method adds another decoration.
-        mPic.addItemDecoration(new GridSpacingDecoration(context,
-                (int) getResources().getDimension(R.dimen.dp_5),
-                getResources().getColor(R.color.color_FFFFFF)));
+        // Adds 5dp white spacing once; later calls reuse the existing decoration.
+        if (!picSpacingAdded) {
+            mPic.addItemDecoration(new GridSpacingDecoration(context,
+                    (int) getResources().getDimension(R.dimen.dp_5),
+                    getResources().getColor(R.color.color_FFFFFF)));
+            picSpacingAdded = true;
+        }
         adapter.setOnItemClickListener(new MediaGridAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
