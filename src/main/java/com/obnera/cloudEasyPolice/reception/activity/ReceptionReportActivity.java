@@ -305,7 +305,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                         popupDialog.dismiss();
 
                         // With a single item the dinner entry is the only one in the list
-                        if (itemList.size() == 1)
+                        if (mealMenus.size() == 1)
                             mealMenus.get(0).updateMenuId(menu2Id);
                         else
                             mealMenus.get(1).updateMenuId(menu2Id);
