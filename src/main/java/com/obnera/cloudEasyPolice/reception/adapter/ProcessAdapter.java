@@ -44,6 +44,8 @@ public class ProcessAdapter extends SimpleRecAdapter<ProsBean, ProcessAdapter.My
         // Calling equals on the literal tolerates a null state.
         if (!"待审批".equals(model.getShowState())) {
             holder.mApproveTime.setText(DateUtil.tiemToDateCh2(model.getUpTime()));
+        } else {
+            holder.mApproveTime.setText("");
         }
 
         holder.mRemark.setText(model.getRemark());
