@@ -273,23 +273,31 @@ public abstract class BaseArchivesActivity extends BaseActivity<ArchivesPresente
 
     public void showDetail(ArchivesDetailModel archivesDetail) {
         this.archivesDetail = archivesDetail;
-        if (archivesDetail != null && archivesDetail.getResult() != null && archivesDetail.getResult().getResumes() != null) {
+        if (archivesDetail != null && archivesDetail.getResult() != null) {
             switch (getType()) {
                 case 1:
-                    resumes = archivesDetail.getResult().getResumes();
-                    adapter.setData(resumes);
+                    if (archivesDetail.getResult().getResumes() != null) {
+                        resumes = archivesDetail.getResult().getResumes();
+                        adapter.setData(resumes);
+                    }
                     break;
                 case 2:
-                    rewards = archivesDetail.getResult().getRewards();
-                    adapter.setData(rewards);
+                    if (archivesDetail.getResult().getRewards() != null) {
+                        rewards = archivesDetail.getResult().getRewards();
+                        adapter.setData(rewards);
+                    }
                     break;
                 case 3:
-                    talents = archivesDetail.getResult().getTalents();
-                    adapter.setData(talents);
+                    if (archivesDetail.getResult().getTalents() != null) {
+                        talents = archivesDetail.getResult().getTalents();
+                        adapter.setData(talents);
+                    }
                     break;
                 case 4:
-                    family = archivesDetail.getResult().getMemberOfFamily();
-                    adapter.setData(family);
+                    if (archivesDetail.getResult().getMemberOfFamily() != null) {
+                        family = archivesDetail.getResult().getMemberOfFamily();
+                        adapter.setData(family);
+                    }
                     break;
             }
         }
