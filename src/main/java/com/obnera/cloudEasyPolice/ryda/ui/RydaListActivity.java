@@ -237,6 +237,11 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
         if (hasDepartments) {
             getP().loadArchives(Util.getLoginModel(context).getResult().getToken(), searchKeyword,
                     deptId, pageSize, pageIndex, action);
+        } else if (action == 0) {
+            mPtfRydaListRefresh.finishRefresh();
+        } else {
+            --pageIndex;
+            mPtfRydaListRefresh.finishLoadMore();
         }
     }
 
@@ -305,6 +310,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                 break;
 
             case 1:
+                --pageIndex;
                 mPtfRydaListRefresh.finishLoadMore();
                 break;
         }
