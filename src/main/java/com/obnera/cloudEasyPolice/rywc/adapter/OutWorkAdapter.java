@@ -45,14 +45,16 @@ public class OutWorkAdapter extends SimpleRecAdapter<OutWorkEntity, OutWorkAdapt
         holder.mTvOutStatus.setText(statusText);
         // each state code gets its own text colour and badge background
         switch (status) {
-            // Only codes 0, 1 and 3 to 8 have a style here. Codes 2 and 10, which the other two
-            // adapters style yellow, and any other unlisted code leave the colour and background
+            // Codes 0 to 8 and 10 have a style here, with 2 and 10 sharing the yellow style the other
+            // two adapters use. Any other unlisted code leaves the colour and background
             // last set on this holder.
             case 0:
                 holder.mTvOutStatus.setTextColor(this.context.getResources().getColor(R.color.color_fa4747));
                 holder.mTvOutStatus.setBackgroundResource(R.drawable.img_search_red);
                 break;
             case 1:
+            case 2:
+            case 10:
                 holder.mTvOutStatus.setTextColor(this.context.getResources().getColor(R.color.color_faac47));
                 holder.mTvOutStatus.setBackgroundResource(R.drawable.img_search_yellow);
                 break;
