@@ -46,8 +46,10 @@ public class TransportAdapter extends SimpleRecAdapter<TranslationModel,Transpor
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder,final int position) {
-        // The listener is attached before the setChecked call below, so that call runs it whenever
-        // the recycled box's state differs from the stored state for this position.
+        // The previous listener is cleared before the stored state is applied, so restoring the
+        // recycled box's state for this position runs no listener.
+        holder.mCbTransportCheck.setOnCheckedChangeListener(null);
+        holder.mCbTransportCheck.setChecked(checkedPositions != null && checkedPositions.containsKey(position));
         holder.mCbTransportCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -63,7 +65,6 @@ public class TransportAdapter extends SimpleRecAdapter<TranslationModel,Transpor
                 }
             }
         });
-        holder.mCbTransportCheck.setChecked(checkedPositions != null && checkedPositions.containsKey(position));
         holder.mTvTransportName.setText(data.get(position).getName());
     }
 
