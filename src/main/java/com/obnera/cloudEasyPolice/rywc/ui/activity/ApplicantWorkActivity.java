@@ -548,6 +548,9 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                             }
                             goWithTxt.setText(stringBuilder.toString());
                         }
+                    } else {
+                        goWithTxt.setText("请选择同行人员");
+                        goWithTxt.setTextColor(getResources().getColor(R.color.color999));
                     }
                     break;
                 case 104://出行方式
