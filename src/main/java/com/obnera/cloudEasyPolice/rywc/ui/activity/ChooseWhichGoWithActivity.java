@@ -135,9 +135,9 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                         if (data.isActivation()) {
                             // remember the chosen person as a frequent companion
                             QueryBuilder<PersonToghter> personToghterQueryBuilder = App.getDaoSession().getPersonToghterDao().queryBuilder();
-                            // The lookup filters on FollowId alone. A person already saved under
-                            // any user ID is not inserted a second time.
-                            personToghterQueryBuilder.where(PersonToghterDao.Properties.FollowId.eq(data.getId()));
+                            // The lookup filters on FollowId and the logged-in user ID. A person
+                            // already saved for this user is not inserted a second time.
+                            personToghterQueryBuilder.where(PersonToghterDao.Properties.FollowId.eq(data.getId()), PersonToghterDao.Properties.UserID.eq(Util.getLoginModel(context).getResult().getId()));
                             savedToghter = personToghterQueryBuilder.build().unique();
                             if (savedToghter == null) {
                                 PersonToghter personToghter = new PersonToghter();
@@ -263,7 +263,6 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
                     // Slides the field left so it ends 10dp from its parent's left edge. For
                     // example, with left 200px and 10dp = 30px, it moves from 0 to -170.
                     showSearchAnimator = ObjectAnimator.ofFloat(mEdtTxtChooseWhichGoWithSearchTxt, "translationX", 0, -mEdtTxtChooseWhichGoWithSearchTxt.getLeft() + getResources().getDimension(R.dimen.dp_10));
-                }
                 showSearchAnimator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -290,6 +289,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
 
                     }
                 });
+                }
                 showSearchAnimator.setDuration(300);
                 showSearchAnimator.start();
                 break;
