@@ -31,8 +31,8 @@ public class LeaveListActivity extends BaseSearchActivity<LeavePresenter2>{
         // approve flag false.
         adapter.a(new RecyclerItemCallback<LeaveEntity, LeaveAdapter.MyViewHolder>() {
             @Override
-            public void a(int position, LeaveEntity entity, int viewType, LeaveAdapter.MyViewHolder viewHolder) {
-                super.a(position, entity, viewType, viewHolder);
+            public void onItemClick(int position, LeaveEntity entity, int viewType, LeaveAdapter.MyViewHolder viewHolder) {
+                super.onItemClick(position, entity, viewType, viewHolder);
                 LeaveDetailActivity.start(context,entity.getId(),false);
             }
         });
