@@ -137,8 +137,13 @@ public abstract class BaseApproveFragment<P extends ApprovePresenter> extends XL
 
 
     public void onListLoaded(BaseListModel listModel, int mode) {
-        // A missing result or content list returns before any view is touched.
+        // A missing result or content list ends the pull indicator and returns before the list is touched.
         if (listModel==null||listModel.getResult()==null||listModel.getResult().getContent()==null){
+            if (mode == 0) {
+                mPtrBaseApproveRefresh.finishRefresh();
+            } else if (mode == 1) {
+                mPtrBaseApproveRefresh.finishLoadMore();
+            }
             return;
         }
         switch (mode) {
@@ -177,6 +182,7 @@ public abstract class BaseApproveFragment<P extends ApprovePresenter> extends XL
                 mPtrBaseApproveRefresh.setCanLoadMore(true);
                 break;
             case 1://加载
+                pageNo -= 1;
                 mPtrBaseApproveRefresh.finishLoadMore();
                 break;
             default:
