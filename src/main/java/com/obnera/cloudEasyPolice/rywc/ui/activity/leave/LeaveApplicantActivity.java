@@ -317,7 +317,8 @@ public class LeaveApplicantActivity extends BaseApplicantActivity<ApplicantPrese
 
         // In edit mode the picture area is shown only when the record has attachments.
         if (!files.isEmpty()) {
-            picAdapter.setData(files);
+            selectedMedia.addAll(files);
+            picAdapter.setData(selectedMedia);
             picAdapter.notifyDataSetChanged();
             mRlApplicantLeavePicLay.setVisibility(View.VISIBLE);
         }
