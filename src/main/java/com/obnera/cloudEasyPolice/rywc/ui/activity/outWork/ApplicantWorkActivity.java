@@ -446,7 +446,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
 
     /**
      * The slot arrays are replaced instead of cleared, so no code from the previous scope
-     * survives. Slots 2 to 5 are locked again and their titles greyed.
+     * survives. Slots 2 to 10 are locked again and their titles greyed.
      */
     private void resetForm() {
         destinationCodes = new String[10];
@@ -474,18 +474,28 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
         mTvApplicantWorkDestinationTxt5.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt5.setTextColor(getResources().getColor(R.color.color_999999));
 
+        mTvApplicantWorkDestinationTitle6.setTextColor(getResources().getColor(R.color.color_999999));
+        mTvApplicantWorkDestinationTxt6.setClickable(false);
         mTvApplicantWorkDestinationTxt6.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt6.setTextColor(getResources().getColor(R.color.color_999999));
 
+        mTvApplicantWorkDestinationTitle7.setTextColor(getResources().getColor(R.color.color_999999));
+        mTvApplicantWorkDestinationTxt7.setClickable(false);
         mTvApplicantWorkDestinationTxt7.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt7.setTextColor(getResources().getColor(R.color.color_999999));
 
+        mTvApplicantWorkDestinationTitle8.setTextColor(getResources().getColor(R.color.color_999999));
+        mTvApplicantWorkDestinationTxt8.setClickable(false);
         mTvApplicantWorkDestinationTxt8.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt8.setTextColor(getResources().getColor(R.color.color_999999));
 
+        mTvApplicantWorkDestinationTitle9.setTextColor(getResources().getColor(R.color.color_999999));
+        mTvApplicantWorkDestinationTxt9.setClickable(false);
         mTvApplicantWorkDestinationTxt9.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt9.setTextColor(getResources().getColor(R.color.color_999999));
 
+        mTvApplicantWorkDestinationTitle10.setTextColor(getResources().getColor(R.color.color_999999));
+        mTvApplicantWorkDestinationTxt10.setClickable(false);
         mTvApplicantWorkDestinationTxt10.setText(R.string.all_choose_destination);
         mTvApplicantWorkDestinationTxt10.setTextColor(getResources().getColor(R.color.color_999999));
         mTvApplicantWorkGoWithTxt.setText(R.string.all_choose_go_with);
@@ -645,7 +655,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
             }
         }
 
-        if (result.getOutPublicItemsVo() != null) {
+        if (result != null && result.getOutPublicItemsVo() != null) {
             List<OutWorkDetailModel.ResultBean.OutPublicItemsVoBean> outPublicItemsVoBeans = result.getOutPublicItemsVo();
             // Only lists of 1 to 10 items fill slots. An empty list, or one longer than 10, leaves
             // every slot untouched. In each case the slot after the last filled one is unlocked,
@@ -1157,6 +1167,8 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                     mTvApplicantWorkDestinationTxt10.setClickable(true);
                     break;
             }
+        }
+        if (result != null) {
 
             mTvApplicantWorkHowGo.setTextColor(getResources().getColor(R.color.color_666666));
             mTvApplicantWorkHowGo.setText(result.getOutTripName());
