@@ -105,10 +105,11 @@ public abstract class BaseApproveFragment<P extends IPresent> extends XLazyFragm
         if (baseSearchModel != null && baseSearchModel.getResult() != null && baseSearchModel.getResult().getContent() != null) {
             switch (model) {
                 case 0://刷新
-                    // An empty first page shows the nodate view, and the adapter is not given the
-                    // list.
+                    // An empty first page shows the nodate view, and the adapter is given the
+                    // empty list so that no earlier rows remain.
                     if (baseSearchModel.getResult().getContent().isEmpty()) {
                         nodate.setVisibility(View.VISIBLE);
+                        adapter.setData(baseSearchModel.getResult().getContent());
 
                     } else {
                         nodate.setVisibility(View.GONE);
@@ -148,6 +149,7 @@ public abstract class BaseApproveFragment<P extends IPresent> extends XLazyFragm
 
                 break;
             case 1://加载更多
+               pageNum--;
                refresh.finishLoadMore();
                 break;
         }
