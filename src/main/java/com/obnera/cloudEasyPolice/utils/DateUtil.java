@@ -35,7 +35,7 @@ public class DateUtil {
         }else if(min>=1){
             return min+"分"+sec+"秒前";
         }else if(sec>=1){
-            return min+"分"+sec+"秒";
+            return sec+"秒前";
         }else{
             // Spans under 1000 ms end here. So do negative spans, since every part of them is
             // negative.
