@@ -9,11 +9,11 @@ public class ToastUtils {
 
     /**
      * A single Toast is reused, so a new message replaces the one showing instead of queuing. The
-     * Toast keeps the context of its first caller.
+     * Toast keeps the application context of its first caller.
      */
     private static void show(Context context, String str, int how_long){
         if (toast == null) {
-            toast = Toast.makeText(context,str,how_long);
+            toast = Toast.makeText(context.getApplicationContext(),str,how_long);
         }
 
         toast.setText(str);
