@@ -380,6 +380,7 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
     textView.setEllipsize(TextUtils.TruncateAt.END);
     textView.setTextColor(textColor);
     textView.setText(content);
+    textView.setOnClickListener(this);
     if (leftDrawableRes > 0) {
       Drawable drawable = getContext().getResources().getDrawable(leftDrawableRes);
       drawable.setBounds(0, 0, 10, 10);
@@ -405,7 +406,7 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
         startRolling();
         break;
     }
-    return false;
+    return true;
   }
 
   public void startRolling() {
