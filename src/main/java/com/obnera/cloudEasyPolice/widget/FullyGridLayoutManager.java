@@ -29,7 +29,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
      * view is null or an exception is caught, so the caller keeps the old values.
      */
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
-        if (position < state.getItemCount()) {
+        if (position < getItemCount()) {
             try {
                 // The view is always fetched for adapter position 0, whatever position is passed
                 // in.
