@@ -184,6 +184,7 @@ public class CommonApproveDialog extends Dialog {
                         currentTextView = chooseView;
                         if (Kits.Empty.check(attr.getOption())){
                             Toast.makeText(context, "暂无数据选项", Toast.LENGTH_SHORT).show();
+                            show();
                         }else {
                             if ("select".equals(attr.getType())){
                                 picker.setPicker(attr.getOption());
@@ -243,6 +244,13 @@ public class CommonApproveDialog extends Dialog {
                 .setCancelText(context.getString(R.string.cancel_date_picker))
                 .setSubmitText(context.getString(R.string.confirm_date_picker))
                 .setTextColorOut(context.getResources().getColor(R.color.datePickerBottomTextColor)).build();
+        picker.setOnDismissListener(new com.bigkoo.pickerview.listener.OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                // Brings the dialog back however the picker closes, with or without a choice.
+                show();
+            }
+        });
     }
 
     /**
