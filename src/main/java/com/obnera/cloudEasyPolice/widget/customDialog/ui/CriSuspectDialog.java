@@ -100,13 +100,20 @@ public class CriSuspectDialog extends Dialog {
                 .setDividerColor(context.getResources().getColor(2131099730))
                 .setLineSpacingMultiplier(3.0f).setCancelText(context.getString(2131820650)).setSubmitText(context.getString(2131820697))
                 .setTextColorCenter(context.getResources().getColor(2131099733)).build();
+        sexPicker.setOnDismissListener(new com.bigkoo.pickerview.listener.OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                // Brings the dialog back whenever the picker closes, with or without a choice.
+                show();
+            }
+        });
     }
 
     @OnClick({R.id.tv_criSuspect_sex, R.id.btn_criSuspect_cancel, R.id.btn_criSuspect_sure})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tv_criSuspect_sex:
-                // hide this dialog while the picker is open; selecting an option shows it again
+                // hide this dialog while the picker is open; closing the picker shows it again
                 dismiss();
                 // The same list is handed to the picker on every open.
                 sexPicker.setPicker(sexOptions);
