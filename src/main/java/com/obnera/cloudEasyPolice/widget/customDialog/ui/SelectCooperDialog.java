@@ -33,7 +33,7 @@ public class SelectCooperDialog extends Dialog {
 
     /**
      * Binds the three views of this dialog. It is dismissed while the picker is open and comes
-     * back only from the picker's select callback.
+     * back when the picker closes.
      */
     @BindView(R.id.tv_select_cooper_select_cooper)
     TextView mTvSelectCooperSelectCooper;
@@ -72,8 +72,7 @@ public class SelectCooperDialog extends Dialog {
 
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                // This dialog was dismissed when the picker opened, and it is shown again only
-                // from here.
+                // This dialog was dismissed when the picker opened, and it is shown again here.
                 show();
                 mTvSelectCooperSelectCooper.setTextColor(context.getResources().getColor(2131099703));
                 // options1 is an index into cooperList, because that same list was given to
@@ -93,6 +92,13 @@ public class SelectCooperDialog extends Dialog {
                 .setSubmitText(context.getString(2131820696))
                 .setTextColorCenter(context.getResources().getColor(2131099733))
                 .build();
+        pickerView.setOnDismissListener(new com.bigkoo.pickerview.listener.OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                // Brings the dialog back however the picker closes, with or without a choice.
+                show();
+            }
+        });
     }
 
     @OnClick({R.id.tv_select_cooper_select_cooper, R.id.btn_select_cooper_cancel, R.id.btn_select_cooper_sure})

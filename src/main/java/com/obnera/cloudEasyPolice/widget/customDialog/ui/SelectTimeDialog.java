@@ -74,8 +74,7 @@ public class SelectTimeDialog extends Dialog {
         pickerView = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // This dialog was dismissed when the picker opened, and it is shown again only
-                // from here.
+                // This dialog was dismissed when the picker opened, and it is shown again here.
                 show();
                 // This format is also what the listener receives, since sure passes the displayed
                 // text on.
@@ -107,14 +106,21 @@ public class SelectTimeDialog extends Dialog {
                 .setOutSideCancelable(false)
                 .isCenterLabel(false) //是否只显示中间选中项的label文字
                 .build();
+        pickerView.setOnDismissListener(new com.bigkoo.pickerview.listener.OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                // Brings the dialog back however the picker closes, with or without a choice.
+                show();
+            }
+        });
     }
 
     @OnClick({R.id.tv_select_time_select_time, R.id.btn_select_time_cancel, R.id.btn_select_time_sure})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.tv_select_time_select_time:
-                // Hide this dialog so only the picker is visible. It returns only through
-                // onTimeSelect.
+                // Hide this dialog so only the picker is visible. It returns when the picker
+                // closes.
                 dismiss();
                 pickerView.show();
                 break;
