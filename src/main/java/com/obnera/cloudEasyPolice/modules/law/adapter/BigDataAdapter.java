@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class BigDataAdapter extends SimpleRecAdapter<SearchModel, BigDataAdapter
         holder.mTvBigDataId.setText(searchModel.getCaseSn());
         holder.mTvBigDataStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
-        // share another. Any state not listed keeps the colour the reused view last had.
+        // share another. Any state not listed gets the view's original layout colour.
         switch (searchModel.getState()) {
             case 0:
                 holder.mTvBigDataStatus.setTextColor(context.getResources().getColor(2131099738));
@@ -68,6 +69,9 @@ public class BigDataAdapter extends SimpleRecAdapter<SearchModel, BigDataAdapter
                 break;
             case 8:
                 holder.mTvBigDataStatus.setTextColor(context.getResources().getColor(2131099739));
+                break;
+            default:
+                holder.mTvBigDataStatus.setTextColor(holder.mDefaultStatusColors);
                 break;
         }
         holder.mTvBigDataInvolvedName.setText(searchModel.getCaseUser());
@@ -96,6 +100,7 @@ public class BigDataAdapter extends SimpleRecAdapter<SearchModel, BigDataAdapter
         TextView mTvBigDataContent;
         @BindView(R.id.tv_big_data_applicant_time)
         TextView mTvBigDataApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         /**
          * The annotated fields stay null until ViewInjector fills them here, and onBindViewHolder
@@ -104,6 +109,7 @@ public class BigDataAdapter extends SimpleRecAdapter<SearchModel, BigDataAdapter
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvBigDataStatus.getTextColors();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ public class RemoteAdapter extends SimpleRecAdapter<SearchModel, RemoteAdapter.M
         holder.mTvRemotePerson.setText(searchModel.getSuspectName());
         holder.mTvRemoteStatus.setText(searchModel.getStateCN());
         // The state picks the status colour. States 1 and 8 share one colour, and 2, 5 and 10
-        // share another. Unlisted states keep the colour the reused view last had.
+        // share another. Unlisted states get the view's original layout colour.
         switch (searchModel.getState()) {
             case 0:
                 holder.mTvRemoteStatus.setTextColor(context.getResources().getColor(2131099738));
@@ -70,6 +71,9 @@ public class RemoteAdapter extends SimpleRecAdapter<SearchModel, RemoteAdapter.M
                 break;
             case 8:
                 holder.mTvRemoteStatus.setTextColor(context.getResources().getColor(2131099739));
+                break;
+            default:
+                holder.mTvRemoteStatus.setTextColor(holder.mDefaultStatusColors);
                 break;
         }
         holder.mTvRemoteReason.setText(searchModel.getAppExplain());
@@ -99,6 +103,7 @@ public class RemoteAdapter extends SimpleRecAdapter<SearchModel, RemoteAdapter.M
         TextView mTvRemoteReason;
         @BindView(R.id.tv_remote_applicant_time)
         TextView mTvRemoteApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         /**
          * ViewInjector must set the annotated fields here before binding uses them.
@@ -106,6 +111,7 @@ public class RemoteAdapter extends SimpleRecAdapter<SearchModel, RemoteAdapter.M
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvRemoteStatus.getTextColors();
         }
     }
 }

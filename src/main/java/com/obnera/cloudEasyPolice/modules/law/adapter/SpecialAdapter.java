@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,6 +78,9 @@ public class SpecialAdapter extends SimpleRecAdapter<SearchModel, SpecialAdapter
             case 10:
                 viewHolder.mTvSpecialStatus.setTextColor(context.getResources().getColor(2131099709));
                 break;
+            default:
+                viewHolder.mTvSpecialStatus.setTextColor(viewHolder.mDefaultStatusColors);
+                break;
         }
         viewHolder.mTvSpecialSecret.setText(model.getShowSecret());
         viewHolder.mTvSpecialReason.setText(model.getShowReason());
@@ -106,10 +110,12 @@ public class SpecialAdapter extends SimpleRecAdapter<SearchModel, SpecialAdapter
         TextView mTvSpecialReason;
         @BindView(R.id.tv_special_applicant_time)
         TextView mTvSpecialApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvSpecialStatus.getTextColors();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,6 +77,9 @@ public class WritCareAdapter extends SimpleRecAdapter<SearchModel, WritCareAdapt
             case 10:
                 viewHolder.mTvWritCareStatus.setTextColor(context.getResources().getColor(2131099709));
                 break;
+            default:
+                viewHolder.mTvWritCareStatus.setTextColor(viewHolder.mDefaultStatusColors);
+                break;
         }
         viewHolder.mTvWritCareInvolved.setText(model.getCaseUser());
         viewHolder.mTvWritCareCaseType.setText(model.getCaseType());
@@ -108,10 +112,12 @@ public class WritCareAdapter extends SimpleRecAdapter<SearchModel, WritCareAdapt
         TextView mTvWritCareDocType;
         @BindView(R.id.tv_writ_care_applicant_time)
         TextView mTvWritCareApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvWritCareStatus.getTextColors();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,6 +77,9 @@ public class WritEvaAdapter extends SimpleRecAdapter<SearchModel, WritEvaAdapter
             case 10:
                 viewHolder.mTvWritEvaStatus.setTextColor(context.getResources().getColor(2131099709));
                 break;
+            default:
+                viewHolder.mTvWritEvaStatus.setTextColor(viewHolder.mDefaultStatusColors);
+                break;
         }
         viewHolder.mTvWritEvaTarget.setText(model.getTargetName());
         viewHolder.mTvWritEvaCaseType.setText(model.getCaseType());
@@ -107,10 +111,12 @@ public class WritEvaAdapter extends SimpleRecAdapter<SearchModel, WritEvaAdapter
         TextView mTvWritEvaTargetTime;
         @BindView(R.id.tv_writ_eva_applicant_time)
         TextView mTvWritEvaApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvWritEvaStatus.getTextColors();
         }
     }
 

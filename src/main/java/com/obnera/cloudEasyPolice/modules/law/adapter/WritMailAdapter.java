@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.law.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,6 +79,9 @@ public class WritMailAdapter extends SimpleRecAdapter<SearchModel, WritMailAdapt
             case 10:
                 viewHolder.mTvWritMailStatus.setTextColor(context.getResources().getColor(2131099709));
                 break;
+            default:
+                viewHolder.mTvWritMailStatus.setTextColor(viewHolder.mDefaultStatusColors);
+                break;
         }
         // The case type comes from getCaseTypeCN here, where the other writ rows use getCaseType.
         viewHolder.mTvWritMailType.setText(model.getCaseTypeCN());
@@ -109,10 +113,12 @@ public class WritMailAdapter extends SimpleRecAdapter<SearchModel, WritMailAdapt
         TextView mTvWritMailDep;
         @BindView(R.id.tv_writ_mail_applicant_time)
         TextView mTvWritMailApplicantTime;
+        ColorStateList mDefaultStatusColors;
 
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvWritMailStatus.getTextColors();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.message.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class AlarmAdapter extends SimpleRecAdapter<AlarmModel, AlarmAdapter.MyVi
 		final AlarmModel model = data.get(position);
 		holder.mTvAlarmAlarm.setText(model.getContent());
 		
-		// Only types 0, 1 and 2 set a colour here. Any other type sets none.
+		// Only types 0, 1 and 2 set a colour here. Any other type gets the view's original colour.
 		switch (model.getType()) {
 			case 0:
 				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(2131099738));
@@ -38,6 +39,9 @@ public class AlarmAdapter extends SimpleRecAdapter<AlarmModel, AlarmAdapter.MyVi
 				break;
 			case 2:
 				holder.mTvAlarmAlarm.setTextColor(context.getResources().getColor(2131099709));
+				break;
+			default:
+				holder.mTvAlarmAlarm.setTextColor(holder.mDefaultColors);
 				break;
 		}
 		
@@ -52,10 +56,12 @@ public class AlarmAdapter extends SimpleRecAdapter<AlarmModel, AlarmAdapter.MyVi
 			// The view field is filled by this binding call, so mTvAlarmAlarm is usable only after
 			// the constructor runs.
 			KnifeKit.bind(this, view);
+			mDefaultColors = mTvAlarmAlarm.getTextColors();
 		}
 
 		@BindView(R.id.tv_alarm_alarm)
 		TextView mTvAlarmAlarm;
+		ColorStateList mDefaultColors;
 	}
 
 	@Override
