@@ -62,7 +62,9 @@ public class NoticeAdapter extends SimpleRecAdapter<NoticeModel, NoticeAdapter.M
 			spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), getCarPasswordIndex + 5, endCarPasswordIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// The copy keeps the first span, so the text shown carries both highlights.
 			SpannableString spannableString1=new SpannableString(spannableString);
-			spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), endCarPasswordIndex + 5, licensePlateIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			if (licensePlateIndex >= 0) {
+				spannableString1.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), endCarPasswordIndex + 5, licensePlateIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			}
 			holder.mTvNoticeContent.setText(spannableString1);
 		}else {
 			holder.mTvNoticeContent.setText(model.getContent());
