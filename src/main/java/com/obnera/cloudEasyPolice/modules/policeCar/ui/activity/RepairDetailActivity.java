@@ -221,11 +221,12 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         mTvRepairDetailBackTime.setText(DateFormatter.formatWithPattern(detail.getEsEndTime(), "yyyy/MM/dd HH:mm"));
 
         String types = "";
+        List<String> typeList = new ArrayList<>();
         List<RepairModel> items = detail.getItems();
         // Remarks are joined with two trailing spaces, skipping repeats: A, B, A gives "A  B  ".
-        // The test is a substring check, so a remark contained in an earlier one is skipped too.
         for(RepairModel model : items) {
-            if (!types.contains(model.getRemark())) {
+            if (!typeList.contains(model.getRemark())) {
+                typeList.add(model.getRemark());
                 types += model.getRemark() + "  ";
             }
         }
