@@ -63,7 +63,7 @@ public class RepairFactoryListActivity extends BaseListActivity<RepairFactoryLis
         mFlBaseListDaoHang.setVisibility(View.GONE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mFlBaseListRcv.getLayoutParams();
         layoutParams.setMargins(0, 0, 0, 0);
-        mFlBaseListLayout.setLayoutParams(layoutParams);
+        mFlBaseListRcv.setLayoutParams(layoutParams);
 
         adapter.setRecItemClick(new RecyclerItemCallback<RepairFactoryModel, RepairFactoryAdapter.MyViewHolder>() {
             @Override
