@@ -1,6 +1,8 @@
 package com.obnera.cloudEasyPolice.document.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +40,7 @@ public class CooperAdapter extends BaseRecyclerAdapter<CooperModel, CooperAdapte
         // without a case still shows its text.
         holder.mTvCooperStatus.setText(stateCN);
         // States 1, 2 and 10 share the yellow style. Other states, such as 9 or negative values,
-        // leave the colour and background already on the view.
+        // get the view's original layout colour and background.
         switch (state) {
             case 0:
                 holder.mTvCooperStatus.setTextColor(context.getResources().getColor(R.color.color_fa4747));
@@ -81,6 +83,8 @@ public class CooperAdapter extends BaseRecyclerAdapter<CooperModel, CooperAdapte
                 holder.mTvCooperStatus.setBackgroundResource(R.drawable.img_search_yellow);
                 break;
             default:
+                holder.mTvCooperStatus.setTextColor(holder.defaultStatusColors);
+                holder.mTvCooperStatus.setBackground(holder.defaultStatusBackground);
                 break;
         }
 
@@ -122,10 +126,14 @@ public class CooperAdapter extends BaseRecyclerAdapter<CooperModel, CooperAdapte
         TextView mTvCooperPolice;
         @BindView(R.id.tv_cooper_applicantTime)
         TextView mTvCooperApplicantTime;
+        ColorStateList defaultStatusColors;
+        Drawable defaultStatusBackground;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             ViewHolderBinder.bind(this, itemView);
+            defaultStatusColors = mTvCooperStatus.getTextColors();
+            defaultStatusBackground = mTvCooperStatus.getBackground();
         }
     }
 

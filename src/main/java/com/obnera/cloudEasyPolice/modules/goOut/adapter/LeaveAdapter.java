@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.goOut.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,8 +43,8 @@ public class LeaveAdapter extends SimpleRecAdapter<SearchModel, LeaveAdapter.MyV
         final SearchModel item = data.get(position);
         holder.mTvLeaveId.setText(item.getId());
         holder.mTvLeaveStatus.setText(item.getStateName());
-        // States 1, 2 and 10 share one color. Unlisted states skip setTextColor and keep the
-        // view's previous color.
+        // States 1, 2 and 10 share one color. Unlisted states get the status view's original
+        // layout color.
         switch (item.getState()) {
             case 0:
                 holder.mTvLeaveStatus.setTextColor(getColor(2131099738));
@@ -72,6 +73,7 @@ public class LeaveAdapter extends SimpleRecAdapter<SearchModel, LeaveAdapter.MyV
                 holder.mTvLeaveStatus.setTextColor(getColor(2131099740));
                 break;
             default:
+                holder.mTvLeaveStatus.setTextColor(holder.mDefaultStatusColors);
                 break;
         }
         holder.mTvLeaveType.setText(item.getLeaveName());
@@ -113,9 +115,12 @@ public class LeaveAdapter extends SimpleRecAdapter<SearchModel, LeaveAdapter.MyV
         @BindView(R.id.tv_leave_applicant_time)
         TextView mTvLeaveApplicantTime;
 
+        private final ColorStateList mDefaultStatusColors;
+
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvLeaveStatus.getTextColors();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.goOut.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,8 +43,8 @@ public class OutSelfAdapter extends SimpleRecAdapter<SearchModel, OutSelfAdapter
         holder.mTvOutSelfId.setText(item.getId());
         holder.mTvOutSelfStatus.setText(item.getStateName());
 
-        // Uses the same state-to-color mapping as the leave list. States without a case keep the
-        // view's previous color.
+        // Uses the same state-to-color mapping as the leave list. States without a case get the
+        // status view's original layout color.
         switch (item.getState()) {
             case 0:
                 holder.mTvOutSelfStatus.setTextColor(getColor(2131099738));
@@ -72,6 +73,7 @@ public class OutSelfAdapter extends SimpleRecAdapter<SearchModel, OutSelfAdapter
                 holder.mTvOutSelfStatus.setTextColor(getColor(2131099740));
                 break;
             default:
+                holder.mTvOutSelfStatus.setTextColor(holder.mDefaultStatusColors);
                 break;
         }
         // Shows getShowPlace, where the business-trip list shows getPlace.
@@ -110,9 +112,12 @@ public class OutSelfAdapter extends SimpleRecAdapter<SearchModel, OutSelfAdapter
         @BindView(R.id.tv_out_self_date)
         TextView mTvOutSelfDate;
 
+        private final ColorStateList mDefaultStatusColors;
+
         public MyViewHolder(View view) {
             super(view);
             KnifeKit.bind(this, view);
+            mDefaultStatusColors = mTvOutSelfStatus.getTextColors();
         }
     }
 }
