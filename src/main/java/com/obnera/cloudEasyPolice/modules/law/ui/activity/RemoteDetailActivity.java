@@ -332,7 +332,9 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
         // The list is handed to the adapter after it is attached, and taps open the preview at the
         // tapped position.
         photoAdapter.setList(mediaList);
-        mRcvRemoteDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int)getResources().getDimension(R.dimen.w_10), getResources().getColor(R.color.white)));
+        if (mRcvRemoteDetailPhoto.getItemDecorationCount() == 0) {
+            mRcvRemoteDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int)getResources().getDimension(R.dimen.w_10), getResources().getColor(R.color.white)));
+        }
         photoAdapter.setOnItemClickListener((v, position) -> {
             openPreview(v, position);
         });

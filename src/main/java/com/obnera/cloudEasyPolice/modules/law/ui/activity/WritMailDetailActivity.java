@@ -243,7 +243,9 @@ public class WritMailDetailActivity extends CommonDetailActivity<WritMailDetailP
         photoAdapter = new GridImageAdapter(context, isWatch, null);
         mRcvWritMailDetailPhoto.setAdapter(photoAdapter);
         photoAdapter.setList(selectedMedia);
-        mRcvWritMailDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.grid_item_space), getResources().getColor(R.color.gray_f2)));
+        if (mRcvWritMailDetailPhoto.getItemDecorationCount() == 0) {
+            mRcvWritMailDetailPhoto.addItemDecoration(new GridSpaceDecoration(context, (int) getResources().getDimension(R.dimen.grid_item_space), getResources().getColor(R.color.gray_f2)));
+        }
         photoAdapter.setOnItemClickListener((itemView, position) -> previewPhoto(itemView, position));
     }
 
