@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -59,11 +60,25 @@ public class ApproveActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // Lists restored with the activity are picked up again instead of being added twice.
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentOutSelfApprove) {
+                    outSelfFragment = (FragmentOutSelfApprove) f;
+                } else if (f instanceof FragmentOutWorkApprove) {
+                    outWorkFragment = (FragmentOutWorkApprove) f;
+                } else if (f instanceof FragmentLeaveApprove) {
+                    leaveFragment = (FragmentLeaveApprove) f;
+                }
+            }
+        }
         // The out-self list is created here as the first page, so it is non-null from the start
         // while the other two wait for their buttons.
-        outSelfFragment = new FragmentOutSelfApprove();
-        transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment, outSelfFragment).commit();
+        if (outSelfFragment == null) {
+            outSelfFragment = new FragmentOutSelfApprove();
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment, outSelfFragment).commit();
+        }
         // Registered after the first page exists, so the listener's null checks already see it.
         setupRadioListener();
     }
