@@ -135,13 +135,13 @@ public class CardTrunkAdapter extends BaseExpandableListAdapter {
 			@Override
 			public void onClick(View v) {
 				boolean check = holderRef.checkBox.isChecked();
-				// Checking a trunk sets the same value on every branch and every item beneath it.
+				// Checking a trunk sets the same value on every branch and every selectable item beneath it.
 				trunks.get(groupPosition).setCheck(check);
 				for (int i = 0; i < trunks.get(groupPosition).getItem().size(); i++) {
 					CardBranchModel branch = trunks.get(groupPosition).getItem().get(i);
 					branch.setCheck(check);
 					for (int j = 0; j < branch.getItems().size(); j++) {
-						branch.getItems().get(j).setCheck(check);
+						branch.getItems().get(j).setCheck(check && branch.getItems().get(j).isCanSelect());
 					}
 				}
 				// Redraws the outer list, which rebuilds the nested lists so the cascaded state
@@ -296,7 +296,8 @@ public class CardTrunkAdapter extends BaseExpandableListAdapter {
 					// was.
 					branches.get(groupPosition).setCheck(check);
 					for (int i = 0; i < branches.get(groupPosition).getItems().size(); i++) {
-						branches.get(groupPosition).getItems().get(i).setCheck(check);
+						branches.get(groupPosition).getItems().get(i).setCheck(check
+								&& branches.get(groupPosition).getItems().get(i).isCanSelect());
 					}
 					// Notifies only this nested adapter, so the trunk header keeps its old state.
 					notifyDataSetChanged();
