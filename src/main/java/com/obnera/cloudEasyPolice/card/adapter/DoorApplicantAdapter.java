@@ -107,7 +107,15 @@ public class DoorApplicantAdapter extends BaseExpandableListAdapter {
         listView.setCacheColorHint(0);
         listView.setGroupIndicator(null);
         listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
-        listView.setAdapter(new BranchAdapter(trunks.get(groupPosition).getItem()));
+        // A nested list already showing this trunk's branches keeps its adapter and is notified, so
+        // it keeps its expanded branches.
+        List<ItemBean> branchList = trunks.get(groupPosition).getItem();
+        if (listView.getExpandableListAdapter() instanceof BranchAdapter
+                && ((BranchAdapter) listView.getExpandableListAdapter()).branches == branchList) {
+            ((BranchAdapter) listView.getExpandableListAdapter()).notifyDataSetChanged();
+        } else {
+            listView.setAdapter(new BranchAdapter(branchList));
+        }
         return listView;
     }
 
