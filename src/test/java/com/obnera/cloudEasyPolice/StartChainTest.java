@@ -14,7 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import app.api.ApiClient;
 import app.util2.HexSerializer;
@@ -30,6 +33,7 @@ import com.obnera.cloudEasyPolice.modules.main.adapter.MenuAdapter;
 import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 import com.obnera.cloudEasyPolice.modules.main.model.TopMenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
+import com.obnera.cloudEasyPolice.modules.main.ui.fragment.HomeFragment;
 import com.obnera.cloudEasyPolice.modules.splash.ui.activity.SplashActivity;
 import com.obnera.cloudEasyPolice.widget.customDialog.ui.PrivacyDialog;
 
@@ -120,6 +124,32 @@ public class StartChainTest {
         MainActivity main = next(MainActivity.class);
         RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
         assertEquals(10, menu.getAdapter().getItemCount());
+    }
+
+    /** Recreating the home screen (rotation, process restore) added a second HomeFragment over the restored one. */
+    @Test
+    public void recreatedMainKeepsOneHomeFragment() {
+        MainActivity before = login("admin", "admin123");
+
+        before.recreate();
+        idle();
+
+        MainActivity main = null;
+        for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (a instanceof MainActivity) {
+                main = (MainActivity) a;
+            }
+        }
+        assertNotNull(main);
+        assertTrue(main != before);
+        int homes = 0;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                homes++;
+            }
+        }
+        assertEquals(1, homes);
+        assertTrue(main.findViewById(R.id.tv_main_home).isSelected());
     }
 
     // ---- helpers ----
