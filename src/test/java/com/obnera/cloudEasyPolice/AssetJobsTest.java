@@ -288,6 +288,26 @@ public class AssetJobsTest {
         assertEquals("待审批", last("revert").stateZH);
     }
 
+    /** A split count too large for an int threw in the count field's watcher and crashed the approval screen. */
+    @Test
+    public void splitCountBeyondAnIntIsRefusedOnTheScreen() {
+        call("police", "asset/api/addReceive", "checker", "leader", "urgDegree", "1", "itemsStr", ITEM, "explain", "x");
+        call("leader", "asset/api/agreeAddSplit", "id", last("asset").sn);
+        Activity detail = openRow(openModule(as("admin"), "资产", "物品警保审批"));
+        waitUntil(() -> detail.findViewById(R.id.tv_common_detail_agree).getVisibility() == View.VISIBLE);
+        click(holder(detail, R.id.rcv_asset_detail_content, 0).findViewById(R.id.cb_asset_detail_item));
+        click(detail.findViewById(R.id.tv_common_detail_agree));
+        Activity approve = next(AssetApproveActivity.class);
+        ((EditText) holder(approve, R.id.rcv_asset_approve_item, 0).findViewById(R.id.edt_txt_asset_item_num)).setText("3000000000");
+        ShadowToast.reset();
+        click(approve.findViewById(R.id.tv_title_right));
+
+        assertEquals("请输入正确数量", toast());
+        assertFalse(approve.isFinishing());
+        assertEquals(30, last("asset").type);
+        assertEquals(Integer.valueOf(1), last("asset").nowEx);
+    }
+
     // ---- helpers ----
 
     /** An approver's detail: select rows (stage 3-5), tap the action, enter the split count, commit. */
