@@ -107,6 +107,29 @@ public class RoomJobsTest {
         assertEquals("确认", r.steps.get(r.steps.size() - 1).action);
     }
 
+    /** A dinner menu picked beside a breakfast item was set at index 1 of the one-entry list and crashed. */
+    @Test
+    public void j82DinnerMenuBesideABreakfastIsChangedOnAgree() {
+        String meal = "{\"accUser\":\"1\",\"mealTime\":\"%s\",\"guestDep\":\"省厅\",\"guestNum\":\"5\",\"menu\":\"1\"}";
+        call("police", "reception/api/addApplyNew", "toUser", "2", "startTime", NEXT_YEAR + "年01月01日", "reason", "检查",
+                "needMenu", "1", "itemsJson", "[" + String.format(meal, "早") + "," + String.format(meal, "晚") + "]");
+        click(shown(open("leader", "接待", "接待审批", ReceptionDetailActivity.class), R.id.tv_common_detail_agree));
+        Activity agree = next(ReceptionAgreeActivity.class);
+        choose(agree.findViewById(R.id.ll_reception_agree_dinner), "标准餐"); // 600 for 王建国 and five guests
+        set(agree, R.id.edt_txt_reception_remark, "同意接待");
+        choose(agree.findViewById(R.id.ll_reception_agree_cooker), "赵刚");
+        click(agree.findViewById(R.id.ll_reception_agree_msg_receiver));
+        tap("全选");
+        click(dialogView(v -> v.getId() == R.id.tv_search_sure));
+        set(agree, R.id.edt_txt_reception_agree_msg_content, "明晚接待省厅");
+        act(agree.findViewById(R.id.tv_title_right), "提交审批成功");
+
+        Apps.Rec r = last("reception");
+        assertEquals("cook", r.f("_stage"));
+        assertTrue(r.f("_items").contains("mealTime=早, guestDep=省厅, guestLeader=, guestNum=5, menu=1}"));
+        assertTrue(r.f("_items").contains("mealTime=晚, guestDep=省厅, guestLeader=, guestNum=5, menu=2}"));
+    }
+
     @Test
     public void j83LoungeApplicationGoesToTheChosenApprover() {
         Activity form = add(as("police"), "休息室", "基层休息室申请");
