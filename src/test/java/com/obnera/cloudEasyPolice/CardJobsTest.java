@@ -108,6 +108,23 @@ public class CardJobsTest {
         assertEquals("审核中", r.stateZH);
     }
 
+    /** Ticking a trunk used to tick also the doors the applicant already holds, and they were sent again. */
+    @Test
+    public void j56_tickingATrunkLeavesOutDoorsIAlreadyHold() {
+        assertTrue(holds(3, "D003"));  // police holds 车库卷帘门 (局机关 / 车库) from the seed
+        click(openModule(login("police"), CARD, "开门权限申请").findViewById(R.id.tv_title_right));
+        CardApplicantActivity form = next(CardApplicantActivity.class);
+        ExpandableListView tree = view(form, R.id.elv_door_applicant_list);
+        waitUntil(() -> tree.getExpandableListAdapter() != null);
+        click(tree.getExpandableListAdapter().getGroupView(0, true, null, tree).findViewById(R.id.hdr_check));  // 局机关
+        submit(form);
+
+        waitUntil(form::isFinishing);
+        List<Map<String, Object>> items = (List<Map<String, Object>>) lastRec("door").fields.get("items");
+        assertTrue(items.stream().anyMatch(i -> "D002".equals(i.get("code"))));
+        assertTrue("doors already held sent again: " + items, items.stream().noneMatch(i -> holds(3, (String) i.get("code"))));
+    }
+
     @Test
     public void j57_forwardAsAlarmThenAuthoriseByDoor() {
         assertNull(post("driver", "oneCard/api/Door/addMyCh", "exId", "2", "timeQuantumId", "1#@#全天", "chs", "D002#@#二楼会议室,"));
