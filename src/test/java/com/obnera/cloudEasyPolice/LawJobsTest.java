@@ -391,6 +391,24 @@ public class LawJobsTest {
         assertFalse(shows(form, "赵某(男)"));
     }
 
+    /** Fault: cancelling the sex picker left the 添加嫌疑人 dialog dismissed for good, losing the typed name and ID. */
+    @Test
+    public void suspectDialogReturnsAfterSexPickerCancelled() {
+        click(criList("police", 1).findViewById(R.id.tv_title_right));
+        Activity form = next(CriApplicantActivity.class);
+        waitUntil(() -> shows(form, "添加嫌疑人"));
+        click(views(form.getWindow().getDecorView(), v -> v instanceof TextView && "添加嫌疑人".equals(((TextView) v).getText().toString())).get(0));
+        Dialog suspect = ShadowDialog.getLatestDialog();
+        ((EditText) suspect.findViewById(R.id.edtTxt_criSuspect_name)).setText("赵某");
+        ((EditText) suspect.findViewById(R.id.edtTxt_criSuspect_id)).setText("110101199001010011");
+        click(suspect.findViewById(R.id.tv_criSuspect_sex));
+        assertFalse(suspect.isShowing());
+        tap(app().getString(2131820650)); // the sex picker's cancel as CriSuspectDialog sets it
+        idle();
+        assertTrue(suspect.isShowing());
+        assertEquals("赵某", ((EditText) suspect.findViewById(R.id.edtTxt_criSuspect_name)).getText().toString());
+    }
+
     // ---- helpers ----
 
     /** The user's criminal-case list in the mode (1 applicant, 2 approver), started directly (see j80). */
