@@ -139,13 +139,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
      * setupItemList.
      */
     public void resetForm() {
-        if (!Kits.Empty.check(assList))
-            for (RevertBaseModel.AssListBean bean : assList)
-                bean.setChecked(false);
-
-        if (!Kits.Empty.check(grantList))
-            for (RevertBaseModel.AssListBean bean : grantList)
-                bean.setChecked(false);
+        uncheckItems();
 
         //清点人
         mLlRevertApplicantInventory.setVisibility(View.GONE);
@@ -379,13 +373,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
      * cross-department answer, the transfer fields and the item list.
      */
     private void resetItemSelection() {
-        if (!Kits.Empty.check(assList))
-            for (RevertBaseModel.AssListBean bean : assList)
-                bean.setChecked(false);
-
-        if (!Kits.Empty.check(grantList))
-            for (RevertBaseModel.AssListBean bean : grantList)
-                bean.setChecked(false);
+        uncheckItems();
 
         //是否跨部门
         mTvRevertApplicantSpan.setText("请选择是否跨部门移交");
@@ -400,6 +388,19 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
         mTvRevertApplicantItemTitle.setText("");
         itemAdapter.clearData();
         mCbRevertApplicantItem.setChecked(false);
+    }
+
+    /**
+     * Clears the checked flags on both item lists.
+     */
+    private void uncheckItems() {
+        if (!Kits.Empty.check(assList))
+            for (RevertBaseModel.AssListBean bean : assList)
+                bean.setChecked(false);
+
+        if (!Kits.Empty.check(grantList))
+            for (RevertBaseModel.AssListBean bean : grantList)
+                bean.setChecked(false);
     }
 
     /**
