@@ -87,13 +87,7 @@ public class RoomJobsTest {
 
         click(shown(open("admin", "接待", "接待审批", ReceptionDetailActivity.class), R.id.tv_common_detail_agree));
         Activity agree = next(ReceptionAgreeActivity.class);
-        set(agree, R.id.edt_txt_reception_remark, "同意接待");
-        choose(agree.findViewById(R.id.ll_reception_agree_cooker), "赵刚");
-        click(agree.findViewById(R.id.ll_reception_agree_msg_receiver));
-        tap("全选");
-        click(dialogView(v -> v.getId() == R.id.tv_search_sure));
-        set(agree, R.id.edt_txt_reception_agree_msg_content, "明日中午接待省厅");
-        act(agree.findViewById(R.id.tv_title_right), "提交审批成功");
+        agreeWithCook(agree, "明日中午接待省厅");
         assertEquals(5, (int) r.nowEx);
         assertEquals("cook", r.f("_stage"));
 
@@ -116,13 +110,7 @@ public class RoomJobsTest {
         click(shown(open("leader", "接待", "接待审批", ReceptionDetailActivity.class), R.id.tv_common_detail_agree));
         Activity agree = next(ReceptionAgreeActivity.class);
         choose(agree.findViewById(R.id.ll_reception_agree_dinner), "标准餐"); // 600 for 王建国 and five guests
-        set(agree, R.id.edt_txt_reception_remark, "同意接待");
-        choose(agree.findViewById(R.id.ll_reception_agree_cooker), "赵刚");
-        click(agree.findViewById(R.id.ll_reception_agree_msg_receiver));
-        tap("全选");
-        click(dialogView(v -> v.getId() == R.id.tv_search_sure));
-        set(agree, R.id.edt_txt_reception_agree_msg_content, "明晚接待省厅");
-        act(agree.findViewById(R.id.tv_title_right), "提交审批成功");
+        agreeWithCook(agree, "明晚接待省厅");
 
         Apps.Rec r = last("reception");
         assertEquals("cook", r.f("_stage"));
@@ -262,6 +250,17 @@ public class RoomJobsTest {
     }
 
     // ---- helpers ----
+
+    /** Fills the agree form (remark, cook 赵刚, every SMS receiver, the SMS text) and submits it. */
+    private static void agreeWithCook(Activity agree, String message) {
+        set(agree, R.id.edt_txt_reception_remark, "同意接待");
+        choose(agree.findViewById(R.id.ll_reception_agree_cooker), "赵刚");
+        click(agree.findViewById(R.id.ll_reception_agree_msg_receiver));
+        tap("全选");
+        click(dialogView(v -> v.getId() == R.id.tv_search_sure));
+        set(agree, R.id.edt_txt_reception_agree_msg_content, message);
+        act(agree.findViewById(R.id.tv_title_right), "提交审批成功");
+    }
 
     private static Apps.Rec reception() {
         call("police", "reception/api/addApplyNew", "toUser", "2", "startTime", NEXT_YEAR + "年01月01日", "reason", "检查",
