@@ -444,7 +444,7 @@ public class SecondMenuPopupWindow extends PopupWindow {
 
     /**
      * Call only once the window will not be drawn again. The background drawable still holds the
-     * blur bitmap, and drawing a recycled bitmap throws. Each bitmap is recycled only if present,
+     * blur bitmap, and drawing a recycled bitmap throws. Each bitmap is released only if present,
      * so repeated calls are harmless.
      */
     public void recycleBitmaps() {
@@ -454,7 +454,9 @@ public class SecondMenuPopupWindow extends PopupWindow {
             System.gc();
         }
         if (decorCacheBitmap != null) {
-            decorCacheBitmap.recycle();
+            View decorView = activity.getWindow().getDecorView();
+            decorView.destroyDrawingCache();
+            decorView.setDrawingCacheEnabled(false);
             decorCacheBitmap = null;
             System.gc();
         }
