@@ -91,8 +91,8 @@ public class SelectTimeDialog extends Dialog {
                 .isCyclic(true)//是否循环滚动
                 .isDialog(false)
                 .setTitleColor(context.getResources().getColor(2131099703))//标题文字颜色
-                .setSubmitColor(context.getResources().getColor(2131099702))//确定按钮文字颜色
-                .setCancelColor(context.getResources().getColor(2131099702))//取消按钮文字颜色
+                .setSubmitColor(context.getResources().getColor(2131099703))//确定按钮文字颜色
+                .setCancelColor(context.getResources().getColor(2131099703))//取消按钮文字颜色
                 .setBgColor(context.getResources().getColor(2131099702))//滚轮背景颜色
                 .setTitleBgColor(context.getResources().getColor(2131099702))//标题背景颜色
                 .setDividerColor(context.getResources().getColor(2131099730))
