@@ -88,6 +88,11 @@ public final class PDF417Reader implements Reader {
   }
 
   @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
+    return decode(image, null);
+  }
+
+  @Override
   public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException, FormatException, ChecksumException {
     // Single-barcode mode; only the first result is used and an empty outcome throws
