@@ -48,6 +48,10 @@ public class MenuItem {
         this.actionIcon = bg;
     }
 
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
