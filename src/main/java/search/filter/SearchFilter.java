@@ -59,7 +59,7 @@ public class SearchFilter<T extends Searchable> extends BaseFilter {
                     continue;
                 }
                 if(includeFuzzy){
-                    String common = Highlighter.longestCommonSubsequence(item.getTitle(), term);
+                    String common = Highlighter.longestCommonSubsequence(item.getTitle().toLowerCase(), term);
                     // With threshold 0.5, a 10-character title needs at least 6 characters in
                     // common.
                     if(common.length() > item.getTitle().length() * threshold) {
