@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -122,6 +123,19 @@ public class LawJobsTest {
         waitUntil(() -> "同意成功".equals(toast()));
         assertEquals(2, rec("remote", id).state);
         assertTrue(rec("remote", id).f("estimatedTime").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void j67TimePickerButtonsShowOnTheirBar() throws IOException {
+        Activity d = handle(7, post("remote", "writ/api/remote/addRemote", "leaderId=leader&suspectName=孙某&appExplain=补充讯问&trialPeriod=2"));
+        receive(d, R.id.tv_remote_detail_receive);
+        click(d.findViewById(R.id.tv_common_detail_agree));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_time_select_time));
+        for (int label : new int[] {2131820650, 2131820696}) { // cancel and confirm as SelectTimeDialog sets them
+            TextView button = (TextView) views(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    v -> v instanceof TextView && app().getString(label).equals(((TextView) v).getText().toString())).get(0);
+            assertNotEquals(((ColorDrawable) ((View) button.getParent()).getBackground()).getColor(), button.getCurrentTextColor());
+        }
     }
 
     @Test
