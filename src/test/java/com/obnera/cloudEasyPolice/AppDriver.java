@@ -143,13 +143,7 @@ public final class AppDriver {
      */
     public static Activity openModule(MainActivity main, String module, String label) {
         RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
-        MenuAdapter menus = (MenuAdapter) menu.getAdapter();
-        int card = -1;
-        for (int i = 0; i < menus.getDataSource().size(); i++) {
-            if (module.equals(((MenuModel) menus.getDataSource().get(i)).getName())) {
-                card = i;
-            }
-        }
+        int card = menuCard(menu, module);
         menu.measure(0, 0);
         menu.layout(0, 0, 1080, 4000);
         click(menu.findViewHolderForAdapterPosition(card).itemView);
@@ -163,6 +157,17 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("no menu item " + label);
+    }
+
+    /** The position of the home menu card named {@code module}. */
+    public static int menuCard(RecyclerView menu, String module) {
+        MenuAdapter menus = (MenuAdapter) menu.getAdapter();
+        for (int i = 0; i < menus.getDataSource().size(); i++) {
+            if (module.equals(((MenuModel) menus.getDataSource().get(i)).getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no menu " + module);
     }
 
     /** Builds and shows the activity the app started last, as the system would. */

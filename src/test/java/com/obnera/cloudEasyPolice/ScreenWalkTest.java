@@ -25,8 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
-import com.obnera.cloudEasyPolice.modules.main.adapter.MenuAdapter;
-import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 import com.obnera.cloudEasyPolice.modules.main.model.SecondMenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.policeCar.ui.activity.PoliceCarApplicantActivity;
@@ -71,7 +69,7 @@ public class ScreenWalkTest {
         MainActivity main = next(MainActivity.class);
         checkScreen(root(main));
         RecyclerView menu = main.findViewById(R.id.rcv_home_menu);
-        touch(menu.findViewHolderForAdapterPosition(indexOf((MenuAdapter) menu.getAdapter(), "警车")).itemView);
+        touch(menu.findViewHolderForAdapterPosition(menuCard(menu, "警车")).itemView);
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -99,15 +97,6 @@ public class ScreenWalkTest {
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    private static int indexOf(MenuAdapter menus, String name) {
-        for (int i = 0; i < menus.getDataSource().size(); i++) {
-            if (name.equals(((MenuModel) menus.getDataSource().get(i)).getName())) {
-                return i;
-            }
-        }
-        throw new AssertionError("no menu " + name);
     }
 
     /** Taps the centre of the view as a finger does; fails when the view has no size, lies off its window or the touch lands elsewhere. */
