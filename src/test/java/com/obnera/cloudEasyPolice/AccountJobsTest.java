@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** Part P01b (issue 4): jobs J05, J06, J08-J22 from the launcher against the server stand-in, then their rules. */
+/** The account and home screens from the launcher against the server stand-in, then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @AfterClass
@@ -78,7 +78,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j05ResetForgottenPasswordWithTheTextedCode() {
+    public void resetForgottenPasswordWithTheTextedCode() {
         Dialog d = resetDialog("leader2");
         set(d, R.id.edt_txt_reset_pwd_code, server().lastCode("leader2"));
         click(d.findViewById(R.id.tv_reset_pwd_sure));
@@ -88,7 +88,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j06LogOutFromTheMineTab() {
+    public void logOutFromTheMineTab() {
         MainActivity main = mine("police", "police123");
         click(main.findViewById(R.id.tv_mine_login_out));
         confirm();
@@ -98,7 +98,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j08UpdateDownloadsTheApkAndInstallsIt() throws Exception {
+    public void updateDownloadsTheApkAndInstallsIt() throws Exception {
         version("2");
         try {
             shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -117,7 +117,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j09PendingRowOpensItsListInApproveMode() {
+    public void pendingRowOpensItsListInApproveMode() {
         synchronized (server().store()) {
             server().store().apps.add("car", 0, user("police"), Map.of("reason", "办案"), user("leader").get("id").getAsInt());
         }
@@ -132,7 +132,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j09ThePendingListShowsNoTitleButtonItNeverSets() {
+    public void thePendingListShowsNoTitleButtonItNeverSets() {
         tile(login("leader", "leader123"), 0);
         PendingActivity pending = next(PendingActivity.class);
         assertEquals(View.GONE, pending.findViewById(R.id.tv_title_right).getVisibility());
@@ -140,7 +140,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j10ReadingANoticeStopsItCountingAndAlarmsShow() {
+    public void readingANoticeStopsItCountingAndAlarmsShow() {
         tile(login("police", "police123"), 1);
         MessageActivity m = next(MessageActivity.class);
         RecyclerView notices = m.findViewById(R.id.rcv_base_list_fragment_list);
@@ -154,7 +154,7 @@ public class AccountJobsTest {
 
     /** The camera is a device: the picture it would see is handed to the scan view. */
     @Test
-    public void j11ScanShowsTheCodesText() throws Exception {
+    public void scanShowsTheCodesText() throws Exception {
         tile(login("police", "police123"), 4);
         Activity qr = next(Activity.class);
         BitMatrix m = new QRCodeWriter().encode("JYY-2024-0001", BarcodeFormat.QR_CODE, 200, 200);
@@ -167,7 +167,7 @@ public class AccountJobsTest {
 
     /** Camera and OCR service are outside services (their stand-ins have no service), so PassortContext is not reached. */
     @Test
-    public void j12OcrPhotoGoesToRecognition() {
+    public void ocrPhotoGoesToRecognition() {
         MainActivity main = login("admin", "admin123");
         card(main, "OCR");
         Intent camera = started();
@@ -177,7 +177,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j13EditMyProfile() {
+    public void editMyProfile() {
         click(mine("driver", "driver123").findViewById(R.id.ll_account_setting));
         AccountSettingActivity s = next(AccountSettingActivity.class);
         click(s.findViewById(R.id.ll_account_setting_sex));
@@ -193,7 +193,7 @@ public class AccountJobsTest {
 
     /** The gallery is a device: its cropped pick is handed back to the screen as PictureSelector does. */
     @Test
-    public void j14ChangeMyAvatar() throws Exception {
+    public void changeMyAvatar() throws Exception {
         click(mine("police", "police123").findViewById(R.id.iv_mine_pic));
         click(next(AccountSettingActivity.class).findViewById(R.id.iv_account_setting_pic));
         IconActivity icon = next(IconActivity.class);
@@ -210,7 +210,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j15ChangedPasswordIsTheOneThatLogsIn() {
+    public void changedPasswordIsTheOneThatLogsIn() {
         try {
             click(mine("driver", "driver123").findViewById(R.id.ll_mine_change_pwd));
             changePwd(next(ChangePwdActivity.class), "driver123", "newpass1");
@@ -224,7 +224,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j16BalanceAndJ18HistoryComeFromTheCardRecords() {
+    public void balanceAndHistoryComeFromTheCardRecords() {
         MainActivity main = mine("police", "police123");
         waitUntil(() -> "￥56.80".equals(text(main, R.id.tv_mine_money)));
         assertEquals("10000003", text(main, R.id.tv_mine_card_num));
@@ -237,7 +237,7 @@ public class AccountJobsTest {
 
     /** WeChat pay is an outside service: the order is made, the app "returns" (pause, resume) and checks it. */
     @Test
-    public void j17TopUpOrderIsStoredAndEndsUnpaid() {
+    public void topUpOrderIsStoredAndEndsUnpaid() {
         click(mine("police", "police123").findViewById(R.id.tv_mine_recharge));
         ActivityController<RechargeActivity> c = Robolectric.buildActivity(RechargeActivity.class, started()).setup();
         for (int id : new int[]{R.id.rdoBtn_recharge_100, R.id.cb_recharge_wx, R.id.txtV_recharge_pay}) click(c.get().findViewById(id));
@@ -249,7 +249,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j19MineTabActions() throws Exception {
+    public void mineTabActions() throws Exception {
         MainActivity main = mine("police", "police123");
         click(main.findViewById(R.id.tv_mine_check));
         assertEquals("功能正在开发", toast());
@@ -270,7 +270,7 @@ public class AccountJobsTest {
 
     /** Unreached (no route opens PayWebActivity): started as a route would; its page is fetched as the WebView would. */
     @Test
-    public void j20PayPageOrderIsCheckedAndUnpaid() throws Exception {
+    public void payPageOrderIsCheckedAndUnpaid() throws Exception {
         login("police", "police123");
         PayWebActivity p = Robolectric.buildActivity(PayWebActivity.class,
                 new Intent(app(), PayWebActivity.class).putExtra("KEY_MONEY", 50)).setup().get();
@@ -285,7 +285,7 @@ public class AccountJobsTest {
 
     /** JPush is an outside service: its broadcasts are sent by action to the app's package, as the SDK does. */
     @Test
-    public void j21PushForcesOfflineAndOpensProjects() {
+    public void pushForcesOfflineAndOpensProjects() {
         login("police", "police123");
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         app().sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", 1, "明早开会"));
@@ -306,7 +306,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j22ConsentStartsCrashReportingAndCompanionsAreRemembered() {
+    public void consentStartsCrashReportingAndCompanionsAreRemembered() {
         launchSplash();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_privacy_agree));
         assertFalse(ShadowLog.getLogsForTag("CrashReport").isEmpty());

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Personnel archives (P11, jobs J94-J97) from the app's start against the server stand-in: an archive viewer
+ * Personnel archives from the app's start against the server stand-in: an archive viewer
  * browses the departments they may see, edits base information and the four lists of an archive, and
  * previews one; then the rules they rest on (required fields, who may see or change an archive, a deletion
  * of an entry already gone).
@@ -61,7 +61,7 @@ public class ArchivesJobsTest {
     }
 
     @Test
-    public void j94_aViewerBrowsesTheDepartmentsTheyMaySee() {
+    public void aViewerBrowsesTheDepartmentsTheyMaySee() {
         ArchivesListActivity list = openArchives();
         TextView dep = list.findViewById(R.id.tv_archives_dep);
         waitUntil(() -> names(list).equals(List.of("王建国")));
@@ -83,7 +83,7 @@ public class ArchivesJobsTest {
     }
 
     @Test
-    public void j95_editMyBaseInformation() {
+    public void editMyBaseInformation() {
         EditArchivesActivity hub = myArchive();
         waitUntil(() -> "完善".equals(text(hub.findViewById(R.id.tv_edit_archives_base_info))));
         click(hub.findViewById(R.id.ll_edit_archives_base_info));
@@ -106,7 +106,7 @@ public class ArchivesJobsTest {
     }
 
     @Test
-    public void j96_addEditAndDeleteTheEntriesOfMyArchive() {
+    public void addEditAndDeleteTheEntriesOfMyArchive() {
         EditArchivesActivity hub = myArchive();
         Activity resumes = section(hub, R.id.ll_edit_archives_resume, ResumeActivity.class);
         Activity form = add(resumes, AddResumeActivity.class);
@@ -157,7 +157,7 @@ public class ArchivesJobsTest {
     }
 
     @Test
-    public void j97_previewShowsWhatIsStored() {
+    public void previewShowsWhatIsStored() {
         String arch = archId("police");
         assertNull(post("police", "upArch", "id", arch, "birthDate", "1990-03-03", "annualAssessmentResults", "公历",
                 "nationName", "回", "userplaceOfOriginId", "河南郑州", "edu", "硕士"));

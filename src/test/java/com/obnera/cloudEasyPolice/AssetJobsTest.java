@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Apps;
 
 /**
- * Assets A (issue 7, jobs J42-J48) from the launcher against the server stand-in: item requests climbing four
+ * Assets from the launcher against the server stand-in: item requests climbing four
  * levels, my assets and handovers, returns and scrapping on the real screens, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j42ItemRequestGoesToTheChosenApprover() {
+    public void itemRequestGoesToTheChosenApprover() {
         Activity form = form("物品申领", AssetApplicantActivity.class);
         choose(form.findViewById(R.id.ll_asset_applicant_approver), "李强");
         choose(form.findViewById(R.id.ll_asset_applicant_urgency), "紧急");
@@ -95,7 +95,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j43ItemRequestClimbsFourLevelsAndBecomesTheApplicantsAsset() {
+    public void itemRequestClimbsFourLevelsAndBecomesTheApplicantsAsset() {
         call("police", "asset/api/addReceive", "checker", "leader", "urgDegree", "1", "itemsStr", ITEM, "explain", "x");
         AssetDetailActivity detail = (AssetDetailActivity) openRow(openModule(as("leader"), "资产", "物品部门审批"));
         approve(detail, R.id.tv_common_detail_agree, false, null);
@@ -134,7 +134,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j44HandedOverAssetsAreAcceptedInBulk() {
+    public void handedOverAssetsAreAcceptedInBulk() {
         String id = revert("1", "checker2", "leader", "recipientDep", "3", "recipientSn", "leader2");
         call("leader", "asset/api/revert/turnOver", "id", id);
         call("leader2", "asset/api/revert/confirmReception", "id", id);
@@ -152,7 +152,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j45ReturnGoesToTheChosenCounter() {
+    public void returnGoesToTheChosenCounter() {
         Activity form = form("归还申请", RevertApplicantActivity.class);
         choose(form.findViewById(R.id.ll_revert_applicant_type), "归还");
         pick(form.findViewById(R.id.ll_revert_applicant_inventory), "李强");
@@ -169,7 +169,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j46ReturnIsCountedIntoTheStoreAndConfirmed() {
+    public void returnIsCountedIntoTheStoreAndConfirmed() {
         call("police", "asset/api/revert/addRev", "retType", "0", "explain", "x", "checker", "leader",
                 "itemsStr", RF1.replace("]", ",{\"rfid\":\"RF0002\",\"typeName\":\"笔记本电脑\"}]"));
         Activity detail = openRow(openModule(as("leader"), "资产", "归还审批"));
@@ -197,7 +197,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j47ScrapRequestCarriesItsPhotos() {
+    public void scrapRequestCarriesItsPhotos() {
         ScrapApplicantActivity form = form("报废申请", ScrapApplicantActivity.class);
         pick(form.findViewById(R.id.tv_base_applicant_approver), "李强");
         pick(form.findViewById(R.id.ll_scrap_applicant_type), "个人资产报废");
@@ -215,7 +215,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j48ScrapIsApprovedThenDisposedWithPhotos() {
+    public void scrapIsApprovedThenDisposedWithPhotos() {
         scrap();
         Activity detail = openRow(openModule(as("leader"), "资产", "报废审批"));
         waitUntil(() -> detail.findViewById(R.id.tv_common_detail_agree).getVisibility() == View.VISIBLE);

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Apps;
 
 /**
- * One-card (P07, jobs J55-J63) from the app's start against the server stand-in: doors, door-access
+ * One-card from the app's start against the server stand-in: doors, door-access
  * requests and their approval, the attendance calendar, exception reports and overtime; then the
  * rules they rest on.
  */
@@ -71,7 +71,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j55_openADoorIHoldAndDeleteAPermission() {
+    public void openADoorIHoldAndDeleteAPermission() {
         ExpandableListView tree = view(openModule(login("police"), CARD, "远程开门"), R.id.elv_open_door_list);
         click(door(tree, "车库卷帘门").findViewById(R.id.hdr_container));
         assertEquals("设备未连接", toast());
@@ -94,7 +94,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j56_applyForDoorAccess() {
+    public void applyForDoorAccess() {
         click(openModule(login("police"), CARD, "开门权限申请").findViewById(R.id.tv_title_right));
         CardApplicantActivity form = next(CardApplicantActivity.class);
         click(door(form.findViewById(R.id.elv_door_applicant_list), "办案区入口").findViewById(R.id.hdr_check));
@@ -110,7 +110,7 @@ public class CardJobsTest {
 
     /** Ticking a trunk used to tick also the doors the applicant already holds, and they were sent again. */
     @Test
-    public void j56_tickingATrunkLeavesOutDoorsIAlreadyHold() {
+    public void tickingATrunkLeavesOutDoorsIAlreadyHold() {
         assertTrue(holds(3, "D003"));  // police holds 车库卷帘门 (局机关 / 车库) from the seed
         click(openModule(login("police"), CARD, "开门权限申请").findViewById(R.id.tv_title_right));
         CardApplicantActivity form = next(CardApplicantActivity.class);
@@ -126,7 +126,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j57_forwardAsAlarmThenAuthoriseByDoor() {
+    public void forwardAsAlarmThenAuthoriseByDoor() {
         assertNull(post("driver", "oneCard/api/Door/addMyCh", "exId", "2", "timeQuantumId", "1#@#全天", "chs", "D002#@#二楼会议室,"));
         CardDetailActivity detail = openModuleRow("leader", "开门权限审批", CardDetailActivity.class);
         assertEquals("转警报", text(detail.findViewById(R.id.tv_common_detail_agree)));
@@ -150,7 +150,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j58_myAttendanceCalendar() {
+    public void myAttendanceCalendar() {
         CalendarActivity calendar = openCalendar();
         TextView late = calendar.findViewById(R.id.tv_calendar_late_time);
         waitUntil(() -> text(late).length() > 0);
@@ -161,7 +161,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j59_reportAnAttendanceException() {
+    public void reportAnAttendanceException() {
         CalendarActivity calendar = openCalendar();
         waitUntil(() -> text(calendar.findViewById(R.id.tv_calendar_late_time)).length() > 0);
         Calendar now = Calendar.getInstance();
@@ -188,7 +188,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j60_lookUpMyReports() {
+    public void lookUpMyReports() {
         assertNull(post("police", "oneCard/kqApi/addKqReport", "exId", "2", "type", "2", "remark", "外出办案",
                 "kqLogId", "3-2026-01-07", "dayOrNight", "0"));
         AttendanceDetailActivity detail = openModuleRow("police", "报备查询", AttendanceDetailActivity.class);
@@ -202,7 +202,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j61_reportUpThenAgreeAnAttendanceReport() {
+    public void reportUpThenAgreeAnAttendanceReport() {
         assertNull(post("police", "oneCard/kqApi/addKqReport", "exId", "2", "type", "1", "remark", "忘记打卡",
                 "kqLogId", "3-2026-01-14", "dayOrNight", "0"));
         AttendanceDetailActivity detail = openModuleRow("leader", "报备审批", AttendanceDetailActivity.class);
@@ -218,7 +218,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j62_applyForOvertime() {
+    public void applyForOvertime() {
         click(openModule(login("police"), CARD, "加班申请").findViewById(R.id.tv_title_right));
         GaOverApplicantActivity form = next(GaOverApplicantActivity.class);
         openPicker(form.findViewById(R.id.tv_base_applicant_approver));
@@ -241,7 +241,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void j63_approveOvertime() {
+    public void approveOvertime() {
         applyOvertime();
         GaOverDetailActivity detail = openModuleRow("leader", "加班审批", GaOverDetailActivity.class);
         TextView sum = view(detail, R.id.tv_ga_over_detail_time_sum);

@@ -47,7 +47,7 @@ import server.Apps;
 import server.Store;
 
 /**
- * The shared screens (issue 3, J23-J28) through the modules that use them: police-car list and detail,
+ * The shared screens through the modules that use them: police-car list and detail,
  * the business-trip form's pickers, the stand-by room's server-sent form and buttons; then the rules.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void keywordAndStatusFilterNarrowTheApproverList() { // J23
+    public void keywordAndStatusFilterNarrowTheApproverList() {
         car("J23甲");
         Apps.Rec refused = car("J23乙");
         synchronized (server().store()) {
@@ -75,7 +75,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void applicantRevokesFromTheDetail() { // J24
+    public void applicantRevokesFromTheDetail() {
         Apps.Rec r = car("J24");
         PoliceCarDetailActivity detail = openRow(openModule(loginAs("police", "police123"), "警车", "用车申请"), "J24",
                 PoliceCarDetailActivity.class);
@@ -90,7 +90,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void approverRefusesWithAPresetReason() { // J25
+    public void approverRefusesWithAPresetReason() {
         Apps.Rec r = car("J25");
         PoliceCarDetailActivity detail = approverDetail("J25");
         click(detail.findViewById(R.id.tv_common_detail_refuse));
@@ -106,7 +106,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void approverReportsUpToAChosenLeader() { // J26
+    public void approverReportsUpToAChosenLeader() {
         Apps.Rec r = car("J26");
         PoliceCarDetailActivity detail = approverDetail("J26");
         click(detail.findViewById(R.id.tv_common_detail_report));
@@ -124,7 +124,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void tripFormTakesCompanionsMeansOfTravelAndATypedReason() { // J27
+    public void tripFormTakesCompanionsMeansOfTravelAndATypedReason() {
         BusinessTripApplicantActivity form = openForm("外出", "出差", BusinessTripApplicantActivity.class);
         click(form.findViewById(R.id.ll_business_trip_applicant_destination_1));
         choose("城关镇");
@@ -170,7 +170,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void standByRoomFormAndButtonsComeFromTheServer() { // J28
+    public void standByRoomFormAndButtonsComeFromTheServer() {
         StandByRoomApplicantActivity form = openForm("休息室", "备勤室及清洗申请", StandByRoomApplicantActivity.class);
         waitUntil(() -> hinted(form, "请输入入住天数") != null);
         click(find(form.getWindow().getDecorView(), v -> "王建国".equals(text(v)))); // approver, first option

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Apps;
 
-/** P06 (issue 8), J49-J54: funding, reimbursement, traffic-police funding from the 资产 menu; screen and server state. */
+/** Funding, reimbursement, traffic-police funding from the 资产 menu; screen and server state. */
 @RunWith(RobolectricTestRunner.class)
 public class FundingJobsTest {
     @AfterClass
@@ -48,7 +48,7 @@ public class FundingJobsTest {
         stopServer();
     }
 
-    /** J49: police applies for funding to his unit leader. */
+    /** Police applies for funding to his unit leader. */
     @Test
     public void applyForFunding() {
         Activity form = openForm("经费申请");
@@ -62,7 +62,7 @@ public class FundingJobsTest {
         assertEquals("待单位领导审批", r.stateZH);
     }
 
-    /** J50: 警务保障室 agrees a global funding request over 5000 after the hint. */
+    /** 警务保障室 agrees a global funding request over 5000 after the hint. */
     @Test
     public void approveFundingOverFiveThousand() {
         int id = post("funds", "asset/funds/addFunds", "all", "true", "approverSn2", "leader2",
@@ -82,7 +82,7 @@ public class FundingJobsTest {
         assertEquals("同意", r.f("approverResult2"));
     }
 
-    /** J50: 警务保障室 picks an existing label for a funding request. */
+    /** 警务保障室 picks an existing label for a funding request. */
     @Test
     public void labelFundingWithAnExistingLabel() {
         int id = post("funds", "asset/funds/addFunds", "all", "true", "approverSn2", "leader2",
@@ -95,7 +95,7 @@ public class FundingJobsTest {
         assertEquals("会议经费", text(detail, R.id.tvFundingDetailLabel));
     }
 
-    /** J50 (type 3): 警务保障室 transfers to the 主管单位, who replies from the confirmation list. */
+    /** 警务保障室 transfers to the 主管单位, who replies from the confirmation list. */
     @Test
     public void supervisingUnitConfirmsFunding() {
         int id = post("funds", "asset/funds/addFunds", "all", "true", "approverSn2", "leader2",
@@ -110,7 +110,7 @@ public class FundingJobsTest {
         assertEquals("回复", r.f("approverResult3"));
     }
 
-    /** J51: reimbursement with two item rows and an asset row for the subject that needs one. */
+    /** Reimbursement with two item rows and an asset row for the subject that needs one. */
     @Test
     public void applyForReimbursementWithAssetRows() {
         Activity form = openForm("报销申请");
@@ -146,7 +146,7 @@ public class FundingJobsTest {
         assertEquals(Integer.valueOf(4), r.nowEx);
     }
 
-    /** J52: the approver reports a reimbursement up; the supervisor confirms it. */
+    /** The approver reports a reimbursement up; the supervisor confirms it. */
     @Test
     public void reimbursementReportedUpAndConfirmed() {
         int id = reimbursement();
@@ -158,7 +158,7 @@ public class FundingJobsTest {
         assertEquals(Apps.PASSED, rec("expense", id).state);
     }
 
-    /** J53: traffic-police funding through the server-sent form. */
+    /** Traffic-police funding through the server-sent form. */
     @Test
     public void applyForTrafficFunding() {
         Activity form = openForm("交警经费申请");
@@ -175,7 +175,7 @@ public class FundingJobsTest {
         assertEquals("800", r.f("money"));
     }
 
-    /** J54: the leader agrees with the server-sent buttons; the bureau leader classifies. */
+    /** The leader agrees with the server-sent buttons; the bureau leader classifies. */
     @Test
     public void trafficFundingAgreedAndClassified() {
         int id = post("jjFunds", "asset/funds/jjAddFunds", "ecId", "2", "money", "900",

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Apps;
 
 /**
- * Going out (issue 6, jobs J36-J41) from the launcher against the server stand-in: business trips, leave and
+ * Going out from the launcher against the server stand-in: business trips, leave and
  * private trips applied for, managed and approved on the real screens, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j36BusinessTripGoesToTheDepartmentLeader() {
+    public void businessTripGoesToTheDepartmentLeader() {
         Activity form = open(login("police", "police123"), "出差", BusinessTripApplicantActivity.class);
         choose(form.findViewById(R.id.ll_business_trip_applicant_destination_1), "城关镇", 0);
         choose(form.findViewById(R.id.ll_business_trip_applicant_startTime), null, 0);
@@ -85,7 +85,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j37MyBusinessTripIsRevokedThenReEdited() {
+    public void myBusinessTripIsRevokedThenReEdited() {
         trip();
         Activity list = openModule(login("police", "police123"), "外出", "出差");
         act(title(openRow(list, BusinessTripDetailActivity.class), R.id.tv_title_right, "撤销"), "撤销成功");
@@ -100,7 +100,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j38LeaveGoesToTheChosenApprover() {
+    public void leaveGoesToTheChosenApprover() {
         Activity form = open(login("police", "police123"), "请销假", LeaveApplicantActivity.class);
         choose(form.findViewById(R.id.mTvCommonAddApplicantApprover), "李强", 0);
         choose(form.findViewById(R.id.mLlLeaveApplicantLeaveType), "病假", 0);
@@ -115,7 +115,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j39PassedLeaveGetsANewTimeThenEnds() {
+    public void passedLeaveGetsANewTimeThenEnds() {
         leave();
         call("leader", "out/api/toExamine/checked", "id", last("leave").sn);
         Activity list = openModule(login("police", "police123"), "外出", "请销假");
@@ -135,7 +135,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j40PrivateTripIsReportedThenRevoked() {
+    public void privateTripIsReportedThenRevoked() {
         Activity list = openModule(login("police", "police123"), "外出", "因私外出报备");
         click(list.findViewById(R.id.tv_title_right));
         Activity form = next(OutSelfApplicantActivity.class);
@@ -157,7 +157,7 @@ public class GoOutJobsTest {
     }
 
     @Test
-    public void j41ApproverAgreesAndReportsUp() {
+    public void approverAgreesAndReportsUp() {
         call("police", "out/api/privateOut/addPrivate", "checker", "leader", "destination", "山东省济南市历下区",
                 "startDate", NEXT_YEAR + "-02-01", "endDate", NEXT_YEAR + "-02-02", "reason", "探亲");
         leave();
@@ -221,7 +221,7 @@ public class GoOutJobsTest {
         assertEquals("已通过", last("leave").stateZH);
     }
 
-    // ---- older-version screens (issue 14): nothing in the start chain opens the old hz and rywc home screens, so
+    // ---- older-version screens: nothing in the start chain opens the old hz and rywc home screens, so
     // each test logs in through the launcher, then starts that home screen directly as its Router would ----
 
     @Test

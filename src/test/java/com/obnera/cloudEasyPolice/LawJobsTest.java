@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.Apps;
 
 /**
- * Part P08 (issue 10), jobs J64-J79 from the app's start: 张伟 (police) submits law documents through the 法制 menu
- * to 李强 (leader), who receives and handles them through 接收办理; special cases go up to 王建国 (admin). J80 (the
- * criminal-case screens) has no route from the start chain: its list is started directly.
+ * Law documents from the app's start: 张伟 (police) submits law documents through the 法制 menu
+ * to 李强 (leader), who receives and handles them through 接收办理; special cases go up to 王建国 (admin). The
+ * criminal-case screens have no route from the start chain: their list is started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LawJobsTest {
@@ -73,7 +73,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j64SubmitMailDocument() {
+    public void submitMailDocument() {
         Apps.Rec r = submit("文书送达(邮寄)", "writMail", R.id.ll_base_applicant_approver, "李强",
                 R.id.ll_writ_mail_applicant_case_type, "刑事案件", R.id.ll_writ_mail_applicant_doc_type, "行政处罚决定书",
                 R.id.edtTxt_writ_mail_applicant_involved_name, "赵某", R.id.edtTxt_writ_mail_applicant_recipients_name, "钱某",
@@ -85,9 +85,9 @@ public class LawJobsTest {
         assertEquals("待接收", r.stateZH);
     }
 
-    /** J65: 李强 can only send the document (with a mail number) once he has received it. */
+    /** 李强 can only send the document (with a mail number) once he has received it. */
     @Test
-    public void j65ReceiveAndMailDocument() throws IOException {
+    public void receiveAndMailDocument() throws IOException {
         int id = post("writMail", "writ/api/writ/addMail", "writAdmin=leader&" + MAIL);
         Activity d = handle(6, id);
         waitUntil(() -> shows(d, "待接收"));
@@ -101,7 +101,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j66RequestRemoteArraignment() {
+    public void requestRemoteArraignment() {
         Apps.Rec r = submit("远程提审预约", "remote", R.id.ll_baseApplicant_approver, "李强", R.id.ll_remoteApplicant_period,
                 "上午", R.id.ll_remoteApplicant_date, "", R.id.edtTxt_remoteApplicant_person, "孙某",
                 R.id.edtTxt_remoteApplicant_reason, "补充讯问");
@@ -110,7 +110,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j67ReceiveAndScheduleRemoteArraignment() throws IOException {
+    public void receiveAndScheduleRemoteArraignment() throws IOException {
         int id = post("remote", "writ/api/remote/addRemote", "leaderId=leader&suspectName=孙某&appExplain=补充讯问&trialPeriod=2");
         Activity d = handle(7, id);
         waitUntil(() -> shows(d, "孙某") && shows(d, "补充讯问"));
@@ -126,7 +126,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j67TimePickerButtonsShowOnTheirBar() throws IOException {
+    public void timePickerButtonsShowOnTheirBar() throws IOException {
         Activity d = handle(7, post("remote", "writ/api/remote/addRemote", "leaderId=leader&suspectName=孙某&appExplain=补充讯问&trialPeriod=2"));
         receive(d, R.id.tv_remote_detail_receive);
         click(d.findViewById(R.id.tv_common_detail_agree));
@@ -139,7 +139,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j68RequestPriceAppraisal() {
+    public void requestPriceAppraisal() {
         Apps.Rec r = submit("价格认定委托", "writEva", R.id.ll_base_applicant_approver, "李强",
                 R.id.ll_writ_eva_applicant_caseType, "行政案件", R.id.ll_writ_eva_applicant_completeTime, "",
                 R.id.edt_txt_writ_eva_applicant_caseId, "A330402", R.id.edt_txt_writ_eva_applicant_target, "电动车",
@@ -148,9 +148,9 @@ public class LawJobsTest {
         assertEquals("电动车", r.f("targetName"));
     }
 
-    /** J69, with the dialog's rule: the estimate needs a price. */
+    /** Receive and estimate a price, with the dialog's rule: the estimate needs a price. */
     @Test
-    public void j69ReceiveAndEstimatePrice() throws IOException {
+    public void receiveAndEstimatePrice() throws IOException {
         int id = post("writEva", "writ/api/writEva/addMailEva", "exId=leader&caseSn=A330403&targetName=手机&hasReal=是");
         Activity d = handle(8, id);
         waitUntil(() -> shows(d, "A330403") && shows(d, "手机"));
@@ -168,7 +168,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j70SubmitDetentionCentreDocument() {
+    public void submitDetentionCentreDocument() {
         Apps.Rec r = submit("文书送达(看守所)", "writCare", R.id.llBaseApplicantApprover, "李强",
                 R.id.llWritCareApplicantCaseType, "刑事案件", R.id.llWritCareApplicantDocType, "鉴定意见通知书",
                 R.id.edtTxtWritCareApplicantCaseId, "A330501", R.id.edtTxtWritCareApplicantInvolvedName, "周某");
@@ -176,9 +176,9 @@ public class LawJobsTest {
         assertEquals("周某", r.f("caseUser"));
     }
 
-    /** J71: receiving closes this detail; 李强 reopens it from the list and completes it. */
+    /** Receiving closes this detail; 李强 reopens it from the list and completes it. */
     @Test
-    public void j71ReceiveAndCompleteDetentionCentreDocument() throws IOException {
+    public void receiveAndCompleteDetentionCentreDocument() throws IOException {
         int id = post("writCare", "writ/api/writCare/addMailCare", "exId=leader&" + CARE);
         Activity d = handle(9, id);
         waitUntil(() -> shows(d, "A330502") && shows(d, "周某"));
@@ -190,7 +190,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j72RequestBigDataAnalysis() {
+    public void requestBigDataAnalysis() {
         Apps.Rec r = submit("大数据研判", "bigData", R.id.ll_base_applicant_approver, "李强",
                 R.id.ll_big_data_applicant_assist, "网安大队", R.id.ll_big_data_applicant_content, "关系分析",
                 R.id.edt_txt_big_data_applicant_case_id, "A330601", R.id.edt_txt_big_data_applicant_involved, "吴某",
@@ -200,7 +200,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j73ReceiveAndCompleteBigDataAnalysis() throws IOException {
+    public void receiveAndCompleteBigDataAnalysis() throws IOException {
         int id = post("bigData", "writ/api/bigData/addOne", "exId=leader&caseSn=A330602&caseUser=吴某&assistDep=1");
         Activity d = handle(10, id);
         waitUntil(() -> shows(d, "A330602") && shows(d, "吴某"));
@@ -221,7 +221,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j74RequestCaseCooperation() {
+    public void requestCaseCooperation() {
         Apps.Rec r = submit("办案协作", "cooper", R.id.ll_base_applicant_approver, "李强",
                 R.id.ll_cooper_applicant_assist, "刑侦大队", R.id.ll_cooper_applicant_complete_time, "",
                 R.id.edt_txt_cooper_applicant_case_id, "A330701", R.id.edt_txt_cooper_applicant_involved, "郑某",
@@ -230,9 +230,9 @@ public class LawJobsTest {
         assertEquals("协助抓捕", r.f("cooperationContent"));
     }
 
-    /** J75: 李强 receives the cooperation and hands it to 张伟 of the cooperating unit. */
+    /** 李强 receives the cooperation and hands it to 张伟 of the cooperating unit. */
     @Test
-    public void j75ReceiveAndAssignCaseCooperation() throws IOException {
+    public void receiveAndAssignCaseCooperation() throws IOException {
         int id = post("cooper", "writ/api/cooper/addOne", "exId=leader&" + COOPER);
         Activity d = handle(11, id);
         waitUntil(() -> shows(d, "A330702") && shows(d, "取证"));
@@ -248,7 +248,7 @@ public class LawJobsTest {
     }
 
     @Test
-    public void j76ApplyForSpecialCase() {
+    public void applyForSpecialCase() {
         Activity form = form("特殊案件办理申请");
         ((SwitchButton) form.findViewById(R.id.mStBtnSpecialApplicantSecret)).setChecked(true);
         Apps.Rec r = submit(form, "special", R.id.ll_base_applicant_approver, "李强", R.id.mLlSpecialApplicantReason,
@@ -258,9 +258,9 @@ public class LawJobsTest {
         assertEquals(Integer.valueOf(2), r.nowEx);
     }
 
-    /** J77: 李强 reports the special case up to 王建国, who agrees. */
+    /** 李强 reports the special case up to 王建国, who agrees. */
     @Test
-    public void j77SpecialCaseReportedUpAndAgreed() throws IOException {
+    public void specialCaseReportedUpAndAgreed() throws IOException {
         int id = special();
         Activity d = row(openModule(signIn("leader"), "法制", "特殊案件办理审批"), id);
         waitUntil(() -> shows(d, "案情重大") && shows(d, "涉密案件"));
@@ -282,9 +282,9 @@ public class LawJobsTest {
         assertEquals("上报", rec("special", id).steps.get(1).action);
     }
 
-    /** J78: the hub counts what waits for 陈静 per category and opens a category in approve mode. */
+    /** The hub counts what waits for 陈静 per category and opens a category in approve mode. */
     @Test
-    public void j78ReceiveHubCountsAndOpensCategory() throws IOException {
+    public void receiveHubCountsAndOpensCategory() throws IOException {
         post("writMail", "writ/api/writ/addMail", "writAdmin=leader2&" + MAIL);
         int c1 = post("cooper", "writ/api/cooper/addOne", "exId=leader2&" + COOPER);
         int c2 = post("cooper", "writ/api/cooper/addOne", "exId=leader2&" + COOPER);
@@ -299,9 +299,9 @@ public class LawJobsTest {
         waitUntil(() -> ids(list).equals(List.of(String.valueOf(c2), String.valueOf(c1))));
     }
 
-    /** J79: the four letter templates open from the menu with their titles. */
+    /** The four letter templates open from the menu with their titles. */
     @Test
-    public void j79LetterTemplatesOpen() {
+    public void letterTemplatesOpen() {
         MainActivity main = signIn("police");
         String[] labels = {"伤势鉴定委托书", "管制刀具认定委托", "淫秽物品认定委托书", "淫秽物品鉴定清单"};
         Class<?>[] screens = {InjuryAuthenticateActivity.class, CutterControlActivity.class,
@@ -361,9 +361,9 @@ public class LawJobsTest {
         assertEquals("已退回", rec("writMail", id).stateZH);
     }
 
-    /** J80: nothing in the app opens CriListActivity (no menu or route), so the applicant's list (mode 1) is started directly. */
+    /** Nothing in the app opens CriListActivity (no menu or route), so the applicant's list (mode 1) is started directly. */
     @Test
-    public void j80CriminalCaseApplication() {
+    public void criminalCaseApplication() {
         Activity list = criList("police", 1);
         click(list.findViewById(R.id.tv_title_right));
         Activity form = next(CriApplicantActivity.class);
@@ -425,7 +425,7 @@ public class LawJobsTest {
 
     // ---- helpers ----
 
-    /** The user's criminal-case list in the mode (1 applicant, 2 approver), started directly (see j80). */
+    /** The user's criminal-case list in the mode (1 applicant, 2 approver), started directly (see criminalCaseApplication). */
     private static Activity criList(String sn, int type) {
         signIn(sn);
         return Robolectric.buildActivity(CriListActivity.class,

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 14: each built class that opens an older-version screen, from that opener. Nothing in the current start chain
+ * Each built class that opens an older-version screen, from that opener. Nothing in the current start chain
  * reaches these openers, so each test logs in through the launcher, then starts its opener directly (each says why).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Apps;
 
-/** Police cars (issue 5, J29-J35) from the app's start against the server stand-in, then the rules they rest on. */
+/** Police cars from the app's start against the server stand-in, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliceCarJobsTest {
     /** Each test starts from the seed: the next TestApp starts a fresh stand-in. */
@@ -48,7 +48,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j29_applyForCar() {
+    public void applyForCar() {
         Activity form = openForm();
         fillApproverAndDestination(form);
         pickTime(form, R.id.ll_policeCar_applicant_outTime, 0);
@@ -74,7 +74,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j30_trackMyRequestRevokeAndDelay() {
+    public void trackMyRequestRevokeAndDelay() {
         Apps.Rec pending = carRequest("-2");
         Apps.Rec passed = carRequest("-2");
         synchronized (server().store()) {
@@ -104,7 +104,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j31_approveAndAssignCarAndDriver() {
+    public void approveAndAssignCarAndDriver() {
         Apps.Rec r = carRequest("-1");
         Activity detail = openApproval(r);
         click(detail.findViewById(R.id.tv_common_detail_agree));
@@ -127,7 +127,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j32_dispatchBoardShowsCarsDriversAndCallsTheDriver() {
+    public void dispatchBoardShowsCarsDriversAndCallsTheDriver() {
         Activity board = openModule(login("leader", "leader123"), "警车", "车辆调度");
         click(row(board, "警A·10003"));
         Activity detail = next(DispatchDetailActivity.class);
@@ -146,7 +146,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j33_approveRepair() {
+    public void approveRepair() {
         Activity list = openModule(login("leader2", "leader123"), "警车", "维修审批");
         click(row(list, "警A·10002"));
         Activity detail = next(RepairDetailActivity.class);
@@ -163,7 +163,7 @@ public class PoliceCarJobsTest {
     }
 
     @Test
-    public void j34_findAndCallRepairShop() {
+    public void findAndCallRepairShop() {
         Activity shops = openModule(login("leader", "leader123"), "警车", "维修点管理");
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(find(row(shops, "城关汽修厂"), TextView.class, "13900000001"));
@@ -171,9 +171,9 @@ public class PoliceCarJobsTest {
         assertCall("tel:13900000001");
     }
 
-    /** J35: no menu, route or inbox opens the washing list, so it is started from the home screen by hand. */
+    /** No menu, route or inbox opens the washing list, so it is started from the home screen by hand. */
     @Test
-    public void j35_carWashingListAndDetail() {
+    public void carWashingListAndDetail() {
         MainActivity main = login("leader2", "leader123");
         SearchListActivity.startWithApproveAndPending(main, WashingListActivity.class, true, false);
         Activity list = next(WashingListActivity.class);

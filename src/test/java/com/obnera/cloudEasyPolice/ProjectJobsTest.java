@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Apps;
 
 /**
- * Major projects (P10, jobs J88-J93) from the app's start against the server stand-in: projects with
+ * Major projects from the app's start against the server stand-in: projects with
  * their safety reports and visit counts, tasks given and replied to, visits handled and reviewed, the
  * add window; then the rules they rest on (required fields, a step out of turn).
  */
@@ -89,7 +89,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j88_browseMyProjectToItsSafetyReportsAndVisitCounts() {
+    public void browseMyProjectToItsSafetyReportsAndVisitCounts() {
         Activity list = openModule(login("police"), PROJECT, "我的项目");
         waitUntil(() -> rows(list).size() > 0);
         assertEquals(1, rows(list).size());  // police answers for project 1 only
@@ -116,7 +116,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j89_replyToMyTaskWithAPhoto() throws IOException {
+    public void replyToMyTaskWithAPhoto() throws IOException {
         Apps.Rec task = giveTask(3);
         TaskDetailActivity detail = openRow(openModule(login("police"), PROJECT, "我的任务"), task.sn, TaskDetailActivity.class);
         TaskReplyActivity form = reply(detail);
@@ -135,7 +135,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j90_assignATaskToTheProjectsOfficers() {
+    public void assignATaskToTheProjectsOfficers() {
         int before = count("task");
         Activity list = openModule(login("leader"), PROJECT, "任务委派");
         click(list.findViewById(R.id.tv_title_right));
@@ -162,7 +162,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j91_handleMyVisitWithAReply() {
+    public void handleMyVisitWithAReply() {
         Activity list = openModule(login("police"), PROJECT, "我的走访");
         Apps.Rec visit = visit("城东快速路拆迁户走访");
         VisitDetailActivity detail = openRow(list, visit.sn, VisitDetailActivity.class);
@@ -179,7 +179,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j92_reviewEveryVisit() {
+    public void reviewEveryVisit() {
         Activity list = openModule(login("admin"), PROJECT, "走访审阅");
         Apps.Rec visit = visit("滨江安置小区工地走访");
         waitUntil(() -> rows(list).size() == count("visit"));  // every visit, though admin made or handles none
@@ -193,7 +193,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j93_visitAddedFromTheAddWindowShowsItsYesOnTheCurrentDetail() {
+    public void visitAddedFromTheAddWindowShowsItsYesOnTheCurrentDetail() {
         // project 2, whose officers are driver and leader2
         ApplicationVisitActivity form = add(openModule(login("driver"), PROJECT, "我的走访"), R.id.tv_add_visit, ApplicationVisitActivity.class);
         setText(form, R.id.edt_visit_name, "安置小区围挡走访");
@@ -216,7 +216,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void j93_safetyRecordAddedFromTheAddWindowIsListedInTheProjectsReports() {
+    public void safetyRecordAddedFromTheAddWindowIsListedInTheProjectsReports() {
         ApplicationSafetyActivity form = add(openModule(login("driver"), PROJECT, "我的走访"), R.id.tv_add_safety, ApplicationSafetyActivity.class);
         pickProject(form);
         setText(form, R.id.edt_pro_address, "滨江工地会议室");

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Apps;
 
 /**
- * Reception and rest rooms (issue 11, jobs J81-J87) from the launcher against the server stand-in: receptions with
+ * Reception and rest rooms from the launcher against the server stand-in: receptions with
  * menus, grassroots lounges (the joined older screens), stand-by rooms and their cleaning, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j81ReceptionWithALunchGoesToTheApprover() {
+    public void receptionWithALunchGoesToTheApprover() {
         Activity form = receptionForm(as("police"));
         click(form.findViewById(R.id.ll_reception_applicant_accompany_lunch));
         View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
@@ -76,7 +76,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j82ReceptionIsReportedUpAgreedWithACookAndConfirmed() {
+    public void receptionIsReportedUpAgreedWithACookAndConfirmed() {
         reception();
         click(shown(open("leader", "接待", "接待审批", ReceptionDetailActivity.class), R.id.tv_common_detail_report));
         Activity report = next(ReportActivity.class);
@@ -103,7 +103,7 @@ public class RoomJobsTest {
 
     /** A dinner menu picked beside a breakfast item was set at index 1 of the one-entry list and crashed. */
     @Test
-    public void j82DinnerMenuBesideABreakfastIsChangedOnAgree() {
+    public void dinnerMenuBesideABreakfastIsChangedOnAgree() {
         String meal = "{\"accUser\":\"1\",\"mealTime\":\"%s\",\"guestDep\":\"省厅\",\"guestNum\":\"5\",\"menu\":\"1\"}";
         call("police", "reception/api/addApplyNew", "toUser", "2", "startTime", NEXT_YEAR + "年01月01日", "reason", "检查",
                 "needMenu", "1", "itemsJson", "[" + String.format(meal, "早") + "," + String.format(meal, "晚") + "]");
@@ -119,7 +119,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j83LoungeApplicationGoesToTheChosenApprover() {
+    public void loungeApplicationGoesToTheChosenApprover() {
         Activity form = add(as("police"), "休息室", "基层休息室申请");
         assertEquals(LoungeApplicantActivity.class, form.getClass());
         TextView end = form.findViewById(R.id.endTime);
@@ -137,7 +137,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j84LoungeIsGivenARoomWhoseCodesTheApplicantSees() {
+    public void loungeIsGivenARoomWhoseCodesTheApplicantSees() {
         lounge();
         click(shown(open("leader", "休息室", "基层休息室审批", LoungeDetailActivity.class), R.id.agree));
         Activity give = next(LoungeReportActivity.class);
@@ -156,7 +156,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j85StandByRoomIsBookedForTheDays() {
+    public void standByRoomIsBookedForTheDays() {
         Activity form = add(as("police"), "休息室", "备勤室及清洗申请");
         assertEquals(StandByRoomApplicantActivity.class, form.getClass());
         ((TextView) field(form, "入住天数")).setText("2");
@@ -173,7 +173,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j86StandByRoomIsAgreedWithTheServersButton() {
+    public void standByRoomIsAgreedWithTheServersButton() {
         standBy("2-1", NEXT_YEAR + "-02-01");
         Activity detail = open("leader", "休息室", "备勤室审批", StandByRoomDetailActivity.class);
         serverButton(detail, "同意", "同意成功");
@@ -182,7 +182,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void j87CleaningIsAskedForThenConfirmed() {
+    public void cleaningIsAskedForThenConfirmed() {
         Apps.Rec room = standBy("2-1", NEXT_YEAR + "-03-01");
         call("leader", "budget/apiStandByRoom/agree", "id", room.sn);
         serverButton(open("police", "休息室", "备勤室及清洗申请", StandByRoomDetailActivity.class), "申请打扫", "申请打扫成功");

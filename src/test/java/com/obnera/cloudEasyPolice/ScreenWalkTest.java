@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 30: the screens on a phone of 360 by 740 dp, walked by touch from the first run (privacy
+ * The screens on a phone of 360 by 740 dp, walked by touch from the first run (privacy
  * dialog, login, home, the police car menu, its list and its form, the Mine tab). On each screen
  * every control (a view that takes clicks, an edit field, a check box) must have a size, lie on the
  * screen (or within a list or a scroll view that brings it there) and get a touch at its centre.

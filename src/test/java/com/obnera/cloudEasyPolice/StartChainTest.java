@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 /**
- * The start chain (issue 2, jobs J01-J04, J07) from the launcher against the server stand-in:
+ * The start chain from the launcher against the server stand-in:
  * privacy consent, a refused and an accepted login, the home menu of the seeded user, and a start
  * with a saved login.
  */
