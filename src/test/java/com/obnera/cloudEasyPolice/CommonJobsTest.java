@@ -59,25 +59,25 @@ public class CommonJobsTest {
 
     @Test
     public void keywordAndStatusFilterNarrowTheApproverList() {
-        car("J23甲");
-        Apps.Rec refused = car("J23乙");
+        car("XA甲");
+        Apps.Rec refused = car("XA乙");
         synchronized (server().store()) {
             server().store().apps.refuse(refused, server().store().userBySn("leader"), "时间冲突");
         }
         Activity list = openModule(loginAs("leader", "leader123"), "警车", "用车审批");
-        enter(list.findViewById(R.id.edt_txt_base_search_search), "J23");
-        waitUntil(() -> rows(list, "J23").size() == 2 && rows(list, "J").size() == 2);
+        enter(list.findViewById(R.id.edt_txt_base_search_search), "XA");
+        waitUntil(() -> rows(list, "XA").size() == 2 && rows(list, "X").size() == 2);
 
         click(list.findViewById(R.id.tv_title_right));
         choose("已驳回");
-        waitUntil(() -> rows(list, "J").size() == 1);
-        assertTrue(text(rows(list, "J").get(0)).contains(refused.sn));
+        waitUntil(() -> rows(list, "X").size() == 1);
+        assertTrue(text(rows(list, "X").get(0)).contains(refused.sn));
     }
 
     @Test
     public void applicantRevokesFromTheDetail() {
-        Apps.Rec r = car("J24");
-        PoliceCarDetailActivity detail = openRow(openModule(loginAs("police", "police123"), "警车", "用车申请"), "J24",
+        Apps.Rec r = car("XB");
+        PoliceCarDetailActivity detail = openRow(openModule(loginAs("police", "police123"), "警车", "用车申请"), "XB",
                 PoliceCarDetailActivity.class);
         waitUntil(() -> "撤销".equals(text(detail.findViewById(R.id.tv_title_right))));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_common_detail_approve).getVisibility());
@@ -91,8 +91,8 @@ public class CommonJobsTest {
 
     @Test
     public void approverRefusesWithAPresetReason() {
-        Apps.Rec r = car("J25");
-        PoliceCarDetailActivity detail = approverDetail("J25");
+        Apps.Rec r = car("XC");
+        PoliceCarDetailActivity detail = approverDetail("XC");
         click(detail.findViewById(R.id.tv_common_detail_refuse));
         RefuseActivity refuse = next(RefuseActivity.class);
         waitUntil(() -> rows(refuse, "其他").size() == 1); // the seeded reasons, then "其他"
@@ -107,8 +107,8 @@ public class CommonJobsTest {
 
     @Test
     public void approverReportsUpToAChosenLeader() {
-        Apps.Rec r = car("J26");
-        PoliceCarDetailActivity detail = approverDetail("J26");
+        Apps.Rec r = car("XD");
+        PoliceCarDetailActivity detail = approverDetail("XD");
         click(detail.findViewById(R.id.tv_common_detail_report));
         ReportActivity report = next(ReportActivity.class);
         click(report.findViewById(R.id.ll_report_approver));
@@ -153,19 +153,19 @@ public class CommonJobsTest {
         choose("其他");
         EditReasonActivity edit = next(EditReasonActivity.class);
         assertEquals("出差事由", text(edit.findViewById(R.id.tv_title_title_name)));
-        ((TextView) edit.findViewById(R.id.edt_txt_edit_reason_remark)).setText("J27赴市局送卷");
+        ((TextView) edit.findViewById(R.id.edt_txt_edit_reason_remark)).setText("赴市局送卷");
         click(edit.findViewById(R.id.tv_title_right));
         back(form, edit);
 
         assertEquals("李强", text(form.findViewById(R.id.tv_business_trip_applicant_accompany)));
         assertEquals("单位派车,其他", text(form.findViewById(R.id.tv_business_trip_applicant_transportation)));
-        assertEquals("J27赴市局送卷", text(form.findViewById(R.id.tv_business_trip_applicant_reason)));
+        assertEquals("赴市局送卷", text(form.findViewById(R.id.tv_business_trip_applicant_reason)));
         click(form.findViewById(R.id.tv_title_right));
         tap("确定");
         waitUntil(() -> form.isFinishing());
         synchronized (server().store()) {
             Apps.Rec r = newest("goOut");
-            assertEquals("2 0,6 J27赴市局送卷", r.f("fellowIds") + " " + r.f("outType") + " " + r.f("reason"));
+            assertEquals("2 0,6 赴市局送卷", r.f("fellowIds") + " " + r.f("outType") + " " + r.f("reason"));
         }
     }
 
@@ -176,7 +176,7 @@ public class CommonJobsTest {
         click(find(form.getWindow().getDecorView(), v -> "王建国".equals(text(v)))); // approver, first option
         choose("李强");
         hinted(form, "请输入入住天数").setText("2");
-        hinted(form, "请输入备注").setText("J28值班");
+        hinted(form, "请输入备注").setText("X值班");
         click(form.findViewById(R.id.tv_title_right));
         tap("确定");
         waitUntil(() -> form.isFinishing());
@@ -187,7 +187,7 @@ public class CommonJobsTest {
         }
         assertEquals(Apps.PENDING + " 2 提交申请", snap(r));
 
-        StandByRoomDetailActivity detail = standByDetail("J28值班");
+        StandByRoomDetailActivity detail = standByDetail("X值班");
         assertTrue(text(detail.findViewById(R.id.mLlDynamicDetailBaseInfo)).contains("一号备勤室"));
         click(find(detail.findViewById(R.id.mLlDynamicDetailApprove), v -> "同意".equals(text(v))));
         tap("确定");
@@ -208,8 +208,8 @@ public class CommonJobsTest {
         assertFalse(form.isFinishing());
         assertEquals(before, server().store().apps.all("standBy").size());
 
-        Apps.Rec r = file("standBy", 35, Map.of("remark", "J29待驳回", "roomName", "二号备勤室", "bedName", "1号床"));
-        StandByRoomDetailActivity detail = standByDetail("J29待驳回");
+        Apps.Rec r = file("standBy", 35, Map.of("remark", "X待驳回", "roomName", "二号备勤室", "bedName", "1号床"));
+        StandByRoomDetailActivity detail = standByDetail("X待驳回");
         click(find(detail.findViewById(R.id.mLlDynamicDetailApprove), v -> "驳回".equals(text(v))));
         tap("确定");
         assertEquals("请输入驳回原因", toast());
@@ -218,8 +218,8 @@ public class CommonJobsTest {
 
     @Test
     public void reportWithoutApproverAndRefusalOutOfTurnAreStopped() {
-        Apps.Rec r = car("J30");
-        PoliceCarDetailActivity detail = approverDetail("J30");
+        Apps.Rec r = car("XE");
+        PoliceCarDetailActivity detail = approverDetail("XE");
         click(detail.findViewById(R.id.tv_common_detail_report));
         ReportActivity report = next(ReportActivity.class);
         click(report.findViewById(R.id.tv_title_right));
