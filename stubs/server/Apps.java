@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server): the generic application store module files build on. A record
-// holds its module, pending type (server.md section 3), applicant, submitted fields, state, approval steps and the
+// holds its module, pending type (TYPES), applicant, submitted fields, state, approval steps and the
 // current approver (nowEx); agree / refuse / report / revoke change the state and append a step.
 package server;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Apps {
-    /** Pending types of nav/notice/uoDo, by number (server.md section 3). */
+    /** Pending types of nav/notice/uoDo, by number. */
     public static final String[] TYPES = {"用车审批", "维修审批", "请假审批", "出差审批", "因私外出审批", "", "邮寄文书",
             "远程提审", "价格认定", "看守所文书", "大数据研判", "办案协作", "任务", "走访", "接待审批", "一卡通审批", "休息室审批",
             "考勤报备审批", "加班审批", "特殊案件审批", "经费审批", "经费确认", "归还审批", "归还清点", "移交确认", "报废审批",

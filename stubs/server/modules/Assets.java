@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): assets A (P05): item requests climbing four approval levels with
+// Part of the backend stand-in (stubs/server): assets: item requests climbing four approval levels with
 // splits, my assets and accepting handovers, returns/transfers with stock counting, scrapping and disposal.
 package server.modules;
 

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): police cars (P03): car requests (apply, track, delay, revoke, approve
+// Part of the backend stand-in (stubs/server): police cars: car requests (apply, track, delay, revoke, approve
 // with car and driver, refuse, report up), the dispatch board (cars, drivers, departments, a car's current trip),
 // repair approvals (pass, back, report), repair shops and car washing. Repairs and washings have no applicant screen
 // in the app, so the seed's "repairs" and "carWashings" are filed into the application store on first use. The code

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): assets B (P06): funding requests (经费) passing the unit leader,
+// Part of the backend stand-in (stubs/server): funding requests (经费) passing the unit leader,
 // 警务保障室, 主管单位 and 分管财务局领导; reimbursements (报销) with their item rows, audit, supervisor check and
 // return to the applicant; traffic-police funding (交警经费) with a server-sent form and server-sent approval buttons.
 package server.modules;

@@ -1,5 +1,5 @@
-// Part of the backend stand-in (stubs/server): the list of module route files. A module helper adds one line
-// here for its file modules/<Module>.java.
+// Part of the backend stand-in (stubs/server): the list of module route files, one line here for each file
+// modules/<Module>.java.
 package server.modules;
 
 import server.Routes;

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): reception and rest rooms (P09). Official receptions (reception/api,
+// Part of the backend stand-in (stubs/server): reception and rest rooms. Official receptions (reception/api,
 // module reception, pending type 14): the form's base data, submit with lunch/dinner menus and the price check
 // (limit per person x (companions + guests) must cover each chosen menu; the total is the sum of the menus), agree /
 // back / report up, the final approver assigns the cook and SMS recipients and may change menus (jbReport), the cook
