@@ -183,7 +183,7 @@ public final class Apps {
      *  newest first, filtered by search= over the fields. */
     public List<Rec> list(String module, Req q, boolean approver) {
         int uid = q.uid();
-        String search = q.p("search", q.p("keyWord", ""));
+        String search = q.param("search", q.param("keyWord", ""));
         List<Rec> out = new ArrayList<>();
         for (int i = recs.size() - 1; i >= 0; i--) {
             Rec r = recs.get(i);
@@ -284,8 +284,8 @@ public final class Apps {
 
     /** A list page {content,totals,totalPage,pageNumber,pageSize,first} cut by pageNumber (1-based) and pageSize. */
     public static Map<String, Object> page(List<?> all, Req q) {
-        int size = Math.max(1, q.i("pageSize", Math.max(1, all.size())));
-        int num = Math.max(1, q.i("pageNumber", 1));
+        int size = Math.max(1, q.intParam("pageSize", Math.max(1, all.size())));
+        int num = Math.max(1, q.intParam("pageNumber", 1));
         int from = Math.min(all.size(), (num - 1) * size);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("content", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));

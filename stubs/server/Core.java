@@ -15,7 +15,7 @@ final class Core {
         routes.open("nav/login/appLogin", q -> {
             String token = q.store.login(q.need("sn", "请输入警号"), q.need("pwd", "请输入密码"));
             JsonObject u = q.store.userByToken(token);
-            u.addProperty("registrationId", q.p("registrationId", ""));
+            u.addProperty("registrationId", q.param("registrationId", ""));
             return q.store.userJson(u, token);
         });
         routes.open("nav/login/seedCodeReSetPwd", q -> {
@@ -24,7 +24,7 @@ final class Core {
         });
         routes.open("nav/login/reSetPwd", q -> {
             try {
-                return q.store.resetPwd(q.p("sn"), q.p("tel"), q.p("code"));
+                return q.store.resetPwd(q.param("sn"), q.param("tel"), q.param("code"));
             } catch (Fail f) { // the app reads this result as text (ResultDataModel<String>), so a failure carries "" there
                 return Raw.json(Map.of("code", f.code, "error", f.getMessage(), "result", ""));
             }
@@ -33,14 +33,14 @@ final class Core {
 
         routes.on("nav/user/changeInfo", q -> {
             for (String k : new String[]{"sex", "cardNumber", "tel", "cornet", "driverLicenseType", "driverLicense"}) {
-                if (q.p(k) != null) q.user.addProperty(k, q.p(k));
+                if (q.param(k) != null) q.user.addProperty(k, q.param(k));
             }
             return q.store.userJson(q.user, q.token);
         });
         routes.on("nav/user/changePwd", q -> {
-            if (!Store.str(q.user, "pwd").equals(q.p("pwd"))) throw new Fail("原密码错误");
+            if (!Store.str(q.user, "pwd").equals(q.param("pwd"))) throw new Fail("原密码错误");
             String pwd = q.need("newPwd", "请输入新密码");
-            if (!pwd.equals(q.p("newPwd1"))) throw new Fail("两次输入的新密码不一致");
+            if (!pwd.equals(q.param("newPwd1"))) throw new Fail("两次输入的新密码不一致");
             q.user.addProperty("pwd", pwd);
             return null;
         });
@@ -50,7 +50,7 @@ final class Core {
             return q.store.userJson(q.user, q.token);
         });
         routes.on("out/api/goOut/findUserByName", q -> {
-            String s = q.p("search", "");
+            String s = q.param("search", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject u : q.store.users()) {
                 if (u != q.user && (Store.str(u, "name").contains(s) || Store.str(u, "sn").contains(s))) out.add(u);
@@ -77,7 +77,7 @@ final class Core {
         routes.empty(new ArrayList<>(), "nav/notice/uoDo", "nav/notice/alert").empty(0, "nav/notice/noReadNum");
         routes.on("nav/notice/readNotice", q -> {
             for (JsonObject o : q.store.notices(q.uid())) {
-                if (Store.str(o, "id").equals(q.p("id"))) {
+                if (Store.str(o, "id").equals(q.param("id"))) {
                     o.addProperty("isRead", true);
                     return null;
                 }
@@ -88,7 +88,7 @@ final class Core {
         routes.on("out/api/goOut/countyAndOutCounty", q -> q.store.lookup("destinations"));
         routes.on("car/api/useCarEx/backRemark", q -> {
             JsonObject all = q.store.lookup("backRemark").getAsJsonObject();
-            return all.has(q.p("type", "0")) ? all.get(q.p("type", "0")) : all.get("0");
+            return all.has(q.param("type", "0")) ? all.get(q.param("type", "0")) : all.get("0");
         });
         routes.on("fileUpload/upFile", q -> {
             if (q.files.isEmpty()) throw new Fail("没有上传文件");

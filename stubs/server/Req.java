@@ -27,18 +27,18 @@ public final class Req {
         this.apps = store.apps;
     }
 
-    public String p(String name) {
+    public String param(String name) {
         return params.get(name);
     }
 
-    public String p(String name, String def) {
+    public String param(String name, String def) {
         String v = params.get(name);
         return v == null || v.isEmpty() ? def : v;
     }
 
-    public int i(String name, int def) {
+    public int intParam(String name, int def) {
         try {
-            return Integer.parseInt(p(name, "").trim());
+            return Integer.parseInt(param(name, "").trim());
         } catch (NumberFormatException e) {
             return def;
         }
@@ -60,7 +60,7 @@ public final class Req {
 
     /** True when the list was opened as pending (type=0 or status=0). */
     public boolean pending() {
-        return "0".equals(p("type")) || "0".equals(p("status"));
+        return "0".equals(param("type")) || "0".equals(param("status"));
     }
 
     /** One uploaded file part. */

@@ -41,7 +41,7 @@ public final class Archives {
                 if (Store.str(d, "id").equals(dept)) visible = true;
             }
             if (!visible) throw new Fail("您没有查看该科室档案的权限");
-            String search = q.p("search", "").trim();
+            String search = q.param("search", "").trim();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject u : q.store.users()) {
                 if (!Store.str(u, "depId").equals(dept)) continue;
@@ -51,7 +51,7 @@ public final class Archives {
             return Apps.page(rows, q);
         });
         routes.get("archives/api/files/details/{userId}", q -> {
-            int userId = q.i("userId", -1);
+            int userId = q.intParam("userId", -1);
             JsonObject u = userId == -1 ? q.user : q.store.user(userId);
             if (u == null) throw new Fail("用户不存在");
             checkAccess(q, u);
@@ -60,15 +60,15 @@ public final class Archives {
         routes.post("archives/api/files/upArch", q -> {
             JsonObject a = byId(q, q.need("id", "档案不存在"));
             for (String f : BASE) {
-                a.addProperty(f, q.p(f, ""));
+                a.addProperty(f, q.param(f, ""));
             }
-            a.addProperty("placeOfOrigin", q.p("userplaceOfOriginId", ""));
+            a.addProperty("placeOfOrigin", q.param("userplaceOfOriginId", ""));
             return null;
         });
         routes.post("archives/api/files/addResume", q -> {
             JsonObject e = new JsonObject();
             e.addProperty("startDate", q.need("startDate", "请选择开始时间"));
-            e.addProperty("endDate", q.p("endDate", ""));
+            e.addProperty("endDate", q.param("endDate", ""));
             e.addProperty("remark", q.need("remark", "请填写简历概述"));
             save(q, "resumes", e);
             return null;
@@ -88,7 +88,7 @@ public final class Archives {
             e.addProperty("type", q.need("type", "请填写人才类型"));
             e.addProperty("insertTime", q.need("insertTime", "请选择进库时间"));
             e.addProperty("serviceUnit", q.need("serviceUnit", "请填写发文单位"));
-            e.addProperty("docNum", q.p("docNum", ""));
+            e.addProperty("docNum", q.param("docNum", ""));
             save(q, "talents", e);
             return null;
         });
@@ -167,7 +167,7 @@ public final class Archives {
     /** Stores the checked fields: into the entry with the given id (an edit) or as a new entry of the list. */
     private static void save(Req q, String list, JsonObject fields) {
         JsonArray items = byId(q, q.need("archId", "档案不存在")).getAsJsonArray(list);
-        String id = q.p("id", "");
+        String id = q.param("id", "");
         JsonObject target = null;
         if (!id.isEmpty()) {
             for (JsonElement e : items) {

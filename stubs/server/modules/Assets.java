@@ -38,10 +38,10 @@ public final class Assets {
             return m;
         });
         routes.get("asset/api/findByUser", q -> {
-            String sn = q.p("userSn", q.p("saverSn", ""));
+            String sn = q.param("userSn", q.param("saverSn", ""));
             List<Map<String, Object>> out = new ArrayList<>();
             for (JsonObject a : items(q.store)) {
-                if (Store.str(a, "ownerSn").equals(sn) && Store.str(a, "assTypeId").equals(q.p("assTypeId", ""))) {
+                if (Store.str(a, "ownerSn").equals(sn) && Store.str(a, "assTypeId").equals(q.param("assTypeId", ""))) {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("rfid", Store.str(a, "rfid"));
                     m.put("brand", Store.str(a, "brand"));
@@ -86,7 +86,7 @@ public final class Assets {
             r.fields.put("assItems", its);
             r.fields.put("sumPrices", sum);
             r.fields.put("splitCount", 0);
-            r.fields.put("urgDegreeCN", name(q.store.lookup("assetDegrees"), q.p("urgDegree", "")));
+            r.fields.put("urgDegreeCN", name(q.store.lookup("assetDegrees"), q.param("urgDegree", "")));
             r.fields.put("assetsTypeName", its.get(0).get("assetsTypeName"));
             return null;
         });
@@ -100,32 +100,32 @@ public final class Assets {
         }
         routes.get("asset/api/myInfo", q -> assetDetail(q, -1));
         routes.post("asset/api/goBack", q -> {
-            q.apps.refuse(q.apps.get("asset", q.p("id")), q.user, q.p("desc"));
+            q.apps.refuse(q.apps.get("asset", q.param("id")), q.user, q.param("desc"));
             return null;
         });
         routes.post("asset/api/checkStart1", q -> {
-            Apps.Rec r = q.apps.get("asset", q.p("id"));
-            q.apps.report(r, q.user, q.p("desc"), q.store.userByKey(q.p("accept")));
+            Apps.Rec r = q.apps.get("asset", q.param("id"));
+            q.apps.report(r, q.user, q.param("desc"), q.store.userByKey(q.param("accept")));
             r.type = ITEM_LEVEL[1];
             return null;
         });
         routes.post("asset/api/agreeAddSplit", q -> {
-            Apps.Rec r = q.apps.get("asset", q.p("id"));
+            Apps.Rec r = q.apps.get("asset", q.param("id"));
             mustBeAt(q, r, ITEM_LEVEL[0]);
             JsonObject next = flagged(q.store, "canAssExTo2");
-            q.apps.agree(r, q.user, q.p("desc", "同意"), next == null ? null : next.get("id").getAsInt());
+            q.apps.agree(r, q.user, q.param("desc", "同意"), next == null ? null : next.get("id").getAsInt());
             r.type = ITEM_LEVEL[1];
             return null;
         });
         routes.post("asset/api/addSplit", q -> {
             Apps.Rec r = q.apps.get("asset", q.need("receiveId", "缺少申请"));
             mustBeAt(q, r, ITEM_LEVEL[1], ITEM_LEVEL[2]);
-            String next = q.p("type", "agree");
+            String next = q.param("type", "agree");
             if ("reject".equals(next)) {
-                q.apps.refuse(r, q.user, q.p("desc"));
+                q.apps.refuse(r, q.user, q.param("desc"));
                 return null;
             }
-            boolean second = "二级".equals(q.p("source"));
+            boolean second = "二级".equals(q.param("source"));
             JsonArray split = JsonParser.parseString(q.need("strItem", "请选择需要处理的物品")).getAsJsonArray();
             List<Map<String, Object>> its = itemsOf(r);
             int parts = (int) num(String.valueOf(r.fields.get("splitCount")));
@@ -156,14 +156,14 @@ public final class Assets {
                 }
             }
             r.fields.put("splitCount", parts);
-            JsonObject accept = q.p("accept") == null ? null : q.store.userByKey(q.p("accept"));
+            JsonObject accept = q.param("accept") == null ? null : q.store.userByKey(q.param("accept"));
             int nextLevel = second ? ("toXT".equals(next) ? ITEM_LEVEL[3] : ITEM_LEVEL[2]) : ITEM_LEVEL[3];
             if (accept == null) accept = flagged(q.store, nextLevel == ITEM_LEVEL[2] ? "canAssExTo3" : "canAssExTo4");
             if (accept == null) throw new Fail("请选择审批人");
             if ("toLeader".equals(next) || "toXT".equals(next)) {
-                q.apps.report(r, q.user, q.p("desc"), accept);
+                q.apps.report(r, q.user, q.param("desc"), accept);
             } else {
-                q.apps.agree(r, q.user, q.p("desc", "同意"), accept.get("id").getAsInt());
+                q.apps.agree(r, q.user, q.param("desc", "同意"), accept.get("id").getAsInt());
             }
             r.type = nextLevel;
             return null;
@@ -180,7 +180,7 @@ public final class Assets {
             }
             if (r == null) throw new Fail("记录不存在");
             mustBeAt(q, r, ITEM_LEVEL[3]);
-            q.apps.agree(r, q.user, q.p("desc", "同意"), null);
+            q.apps.agree(r, q.user, q.param("desc", "同意"), null);
             // the part sent (the picked row) is granted: it becomes the users' assets, waiting to be accepted (outId != -1)
             JsonObject applicant = q.store.user(r.applicant);
             for (Map<String, Object> it : itemsOf(r)) {
@@ -207,7 +207,7 @@ public final class Assets {
         // ---- my assets (个人资产) ----
         routes.get("asset/api/asset/findMyAssList", q -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            String search = q.p("search", "");
+            String search = q.param("search", "");
             for (JsonObject a : items(q.store)) {
                 if (!Store.str(a, "ownerSn").equals(Store.str(q.user, "sn"))) continue;
                 if (!search.isEmpty() && !Store.str(a, "typeName").contains(search)) continue;
@@ -263,8 +263,8 @@ public final class Assets {
         routes.post("asset/api/revert/addRev", q -> {
             JsonArray list = JsonParser.parseString(q.need("itemsStr", "请选择归还物品")).getAsJsonArray();
             if (list.size() == 0) throw new Fail("请选择归还物品");
-            boolean transfer = "1".equals(q.p("retType"));
-            JsonObject ex = q.store.userByKey(transfer ? q.p("checker2", q.p("checker", "")) : q.p("checker", ""));
+            boolean transfer = "1".equals(q.param("retType"));
+            JsonObject ex = q.store.userByKey(transfer ? q.param("checker2", q.param("checker", "")) : q.param("checker", ""));
             if (ex == null) throw new Fail(transfer ? "请选择监交人" : "请选择归还清点人");
             Apps.Rec r = q.apps.add("revert", REVERT_EX, q.user, q.params, ex.get("id").getAsInt());
             List<Map<String, Object>> its = new ArrayList<>();
@@ -285,7 +285,7 @@ public final class Assets {
         routes.get("asset/api/revert/revEndFindList", q -> atLevel(q, "revert", REVERT_COUNT));
         routes.get("asset/api/revert/confirmationFindList", q -> atLevel(q, "revert", REVERT_CONFIRM));
         routes.get("asset/api/revert/detailsRevert", q -> {
-            Apps.Rec r = q.apps.get("revert", q.p("id"));
+            Apps.Rec r = q.apps.get("revert", q.param("id"));
             Map<String, Object> e = q.apps.row(r);
             boolean turn = r.nowEx != null && r.nowEx == q.uid();
             e.put("retType", (int) num(r.f("retType")));
@@ -314,28 +314,28 @@ public final class Assets {
             return m;
         });
         routes.post("asset/api/revert/counted", q -> {
-            Apps.Rec r = q.apps.get("revert", q.p("id"));
-            r.fields.put("wareId", q.p("houseId", ""));
-            r.fields.put("wareName", name(q.store.lookup("assetWares"), q.p("houseId", "")));
+            Apps.Rec r = q.apps.get("revert", q.param("id"));
+            r.fields.put("wareId", q.param("houseId", ""));
+            r.fields.put("wareName", name(q.store.lookup("assetWares"), q.param("houseId", "")));
             JsonObject next = flagged(q.store, "canRevertCk");
             if (next == null) next = q.user;
-            q.apps.agree(r, q.user, q.p("desc", "同意"), next.get("id").getAsInt());
+            q.apps.agree(r, q.user, q.param("desc", "同意"), next.get("id").getAsInt());
             r.type = REVERT_COUNT;
             return null;
         });
         routes.post("asset/api/revert/turnOver", q -> {
-            Apps.Rec r = q.apps.get("revert", q.p("id"));
+            Apps.Rec r = q.apps.get("revert", q.param("id"));
             JsonObject next = q.store.userByKey(r.f("recipientSn"));
             if (next == null) throw new Fail("请选择被移交人");
-            q.apps.agree(r, q.user, q.p("desc", "同意"), next.get("id").getAsInt());
+            q.apps.agree(r, q.user, q.param("desc", "同意"), next.get("id").getAsInt());
             r.type = REVERT_CONFIRM;
             return null;
         });
         routes.post("asset/api/revert/revertEndConfirm", q -> {
-            Apps.Rec r = q.apps.get("revert", q.p("id"));
+            Apps.Rec r = q.apps.get("revert", q.param("id"));
             mustBeAt(q, r, REVERT_COUNT);
             // the counted items (ids) leave the store; the return finishes once all its items are counted
-            List<String> ids = java.util.Arrays.asList(q.p("ids", "").split(","));
+            List<String> ids = java.util.Arrays.asList(q.param("ids", "").split(","));
             boolean all = true;
             for (Map<String, Object> it : itemsOf(r)) {
                 if (ids.contains(String.valueOf(it.get("id")))) {
@@ -348,8 +348,8 @@ public final class Assets {
             return null;
         });
         Routes.Handler handOver = q -> {
-            Apps.Rec r = q.apps.get("revert", q.p("id"));
-            q.apps.agree(r, q.user, q.p("desc", "确认移交"), null);
+            Apps.Rec r = q.apps.get("revert", q.param("id"));
+            q.apps.agree(r, q.user, q.param("desc", "确认移交"), null);
             for (Map<String, Object> it : itemsOf(r)) {
                 JsonObject a = asset(q.store, String.valueOf(it.get("rfid")));
                 if (a != null) {
@@ -361,15 +361,15 @@ public final class Assets {
         };
         routes.post("asset/api/revert/confirmReception", handOver);
         routes.post("asset/api/revert/goBack", q -> {
-            q.apps.refuse(q.apps.get("revert", q.p("id")), q.user, q.p("desc"));
+            q.apps.refuse(q.apps.get("revert", q.param("id")), q.user, q.param("desc"));
             return null;
         });
         routes.post("asset/api/revert/yjBack", q -> {
-            q.apps.refuse(q.apps.get("revert", q.p("id")), q.user, q.p("desc"));
+            q.apps.refuse(q.apps.get("revert", q.param("id")), q.user, q.param("desc"));
             return null;
         });
         routes.post("asset/api/revert/revoke", q -> {
-            q.apps.revoke(q.apps.get("revert", q.p("id")), q.user);
+            q.apps.revoke(q.apps.get("revert", q.param("id")), q.user);
             return null;
         });
 
@@ -393,15 +393,15 @@ public final class Assets {
                 its.add(it);
             }
             r.fields.put("assItems", its);
-            r.fields.put("scrType", name(scrapTypes(), q.p("type", "")));
-            r.fields.put("scrExplain", q.p("explain", ""));
+            r.fields.put("scrType", name(scrapTypes(), q.param("type", "")));
+            r.fields.put("scrExplain", q.param("explain", ""));
             return null;
         });
         routes.get("asset/api/scrap/findList", q -> q.apps.rows("scrap", q, false));
         routes.get("asset/api/scrap/findExList", q -> atLevel(q, "scrap", SCRAP_EX));
         routes.get("asset/api/scrap/findListCz", q -> atLevel(q, "scrap", SCRAP_CZ));
         routes.get("asset/api/scrap/detailsScrap", q -> {
-            Apps.Rec r = q.apps.get("scrap", q.p("id"));
+            Apps.Rec r = q.apps.get("scrap", q.param("id"));
             Map<String, Object> e = q.apps.row(r);
             boolean turn = r.nowEx != null && r.nowEx == q.uid();
             e.put("canRevoke", r.applicant == q.uid() && !r.finished());
@@ -439,24 +439,24 @@ public final class Assets {
             return m;
         });
         routes.post("asset/api/scrap/agree", q -> {
-            Apps.Rec r = q.apps.get("scrap", q.p("id"));
-            JsonObject next = q.store.userByKey(q.p("accept", ""));
+            Apps.Rec r = q.apps.get("scrap", q.param("id"));
+            JsonObject next = q.store.userByKey(q.param("accept", ""));
             if (next == null) throw new Fail("请选择处置人");
-            q.apps.agree(r, q.user, q.p("desc", "同意"), next.get("id").getAsInt());
+            q.apps.agree(r, q.user, q.param("desc", "同意"), next.get("id").getAsInt());
             r.type = SCRAP_CZ;
             r.fields.put("recycleName", Store.str(next, "name"));
             return null;
         });
         routes.post("asset/api/scrap/submitUp", q -> {
-            q.apps.report(q.apps.get("scrap", q.p("id")), q.user, q.p("desc"), q.store.userByKey(q.p("accept", "")));
+            q.apps.report(q.apps.get("scrap", q.param("id")), q.user, q.param("desc"), q.store.userByKey(q.param("accept", "")));
             return null;
         });
         routes.post("asset/api/scrap/goBack", q -> {
-            q.apps.refuse(q.apps.get("scrap", q.p("id")), q.user, q.p("desc"));
+            q.apps.refuse(q.apps.get("scrap", q.param("id")), q.user, q.param("desc"));
             return null;
         });
         routes.post("asset/api/scrap/revoke", q -> {
-            q.apps.revoke(q.apps.get("scrap", q.p("id")), q.user);
+            q.apps.revoke(q.apps.get("scrap", q.param("id")), q.user);
             return null;
         });
         routes.post("asset/api/scrap/uploadScrapImg", q -> {
@@ -470,7 +470,7 @@ public final class Assets {
             return m;
         });
         routes.post("asset/api/scrap/doCz", q -> {
-            Apps.Rec r = q.apps.get("scrap", q.p("id"));
+            Apps.Rec r = q.apps.get("scrap", q.param("id"));
             String ids = q.need("imgIds", "请添加处置附件");
             q.apps.agree(r, q.user, "确认处置", null);
             List<JsonObject> imgs = new ArrayList<>();
@@ -565,7 +565,7 @@ public final class Assets {
     }
 
     static Object assetDetail(Req q, int level) {
-        Apps.Rec r = q.apps.get("asset", q.p("id"));
+        Apps.Rec r = q.apps.get("asset", q.param("id"));
         boolean turn = r.nowEx != null && r.nowEx == q.uid();
         if (level != -1 && turn && r.type != level) throw new Fail("当前不是您的审批环节");
         Map<String, Object> e = q.apps.row(r);

@@ -46,7 +46,7 @@ public final class Card {
             JsonObject log = new JsonObject();
             log.addProperty("userId", q.uid());
             log.addProperty("code", Store.str(door, "code"));
-            log.addProperty("name", q.p("chName", Store.str(door, "name")));
+            log.addProperty("name", q.param("chName", Store.str(door, "name")));
             log.addProperty("time", System.currentTimeMillis());
             q.store.list("doorOpenLogs").add(log);
             return null;
@@ -90,7 +90,7 @@ public final class Card {
             }
             if (items.isEmpty()) throw new Fail("请选择申请的门禁");
             Map<String, Object> f = new LinkedHashMap<>();
-            f.put("remark", q.p("remark", ""));
+            f.put("remark", q.param("remark", ""));
             f.put("items", items);
             f.put("createId", q.uid());
             f.put("exLeve", 0);
@@ -105,7 +105,7 @@ public final class Card {
             Apps.Rec r = q.apps.get(DOOR, q.need("addChsId", "缺少申请编号"));
             q.apps.mustBeTurn(r, q.user);
             if (level(r) != 0) throw new Fail("该申请已转警报");
-            q.apps.report(r, q.user, q.p("remark", ""), q.store.userByKey(q.p("exUser")));
+            q.apps.report(r, q.user, q.param("remark", ""), q.store.userByKey(q.param("exUser")));
             r.fields.put("exLeve", 1);
             r.stateZH = DOOR_STATES[r.state];
             return null;
@@ -125,13 +125,13 @@ public final class Card {
                 item.put("checked", c);
                 if (c == 1) grant(q, r.applicant, item);
             }
-            q.apps.agree(r, q.user, q.p("remark", "同意"), null);
+            q.apps.agree(r, q.user, q.param("remark", "同意"), null);
             r.stateZH = DOOR_STATES[r.state];
             return null;
         });
         routes.post("oneCard/api/Door/backOut", q -> {
             Apps.Rec r = q.apps.get(DOOR, q.need("addChsId", "缺少申请编号"));
-            q.apps.refuse(r, q.user, q.p("remark", ""));
+            q.apps.refuse(r, q.user, q.param("remark", ""));
             r.stateZH = DOOR_STATES[r.state];
             return null;
         });
@@ -140,7 +140,7 @@ public final class Card {
         routes.get("oneCard/kqApi/kqSummary", q -> {
             Calendar c = Calendar.getInstance();
             try {
-                c.setTime(new SimpleDateFormat("yyyy-MM").parse(q.p("time", Store.now("yyyy-MM"))));
+                c.setTime(new SimpleDateFormat("yyyy-MM").parse(q.param("time", Store.now("yyyy-MM"))));
             } catch (ParseException e) {
                 throw new Fail("时间格式错误");
             }
@@ -160,7 +160,7 @@ public final class Card {
             String type = q.need("type", "请选择报备类型");
             String remark = q.need("remark", "请输入报备备注");
             String logId = q.need("kqLogId", "缺少考勤记录");
-            int dayOrNight = q.i("dayOrNight", 0);
+            int dayOrNight = q.intParam("dayOrNight", 0);
             if (!logId.startsWith(q.uid() + "-")) throw new Fail("考勤记录不存在");
             Calendar day = Calendar.getInstance();
             try {
@@ -173,7 +173,7 @@ public final class Card {
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("type", type);
             f.put("showType", name(q.store.lookup("kqReportTypes"), type));
-            f.put("time", q.p("time", ""));
+            f.put("time", q.param("time", ""));
             f.put("dayTime", day.getTimeInMillis());
             f.put("dayOrNight", dayOrNight);
             f.put("showRule", RULE);
@@ -199,16 +199,16 @@ public final class Card {
             return m;
         });
         routes.post("oneCard/kqApi/agree", q -> {
-            q.apps.agree(byPro(q, KQ), q.user, q.p("remark", "同意"), null);
+            q.apps.agree(byPro(q, KQ), q.user, q.param("remark", "同意"), null);
             return null;
         });
         routes.post("oneCard/kqApi/back", q -> {
-            q.apps.refuse(byPro(q, KQ), q.user, q.p("remark", ""));
+            q.apps.refuse(byPro(q, KQ), q.user, q.param("remark", ""));
             return null;
         });
         routes.post("oneCard/kqApi/report", q -> {
             Apps.Rec r = byPro(q, KQ);
-            q.apps.report(r, q.user, q.p("remark", ""), q.store.userByKey(q.p("nextId")));
+            q.apps.report(r, q.user, q.param("remark", ""), q.store.userByKey(q.param("nextId")));
             return null;
         });
 
@@ -233,7 +233,7 @@ public final class Card {
                 throw new Fail("时间格式错误");
             }
             if (from > to) throw new Fail("开始时间不能晚于结束时间");
-            if ("-1".equals(type) && q.p("reason", "").trim().isEmpty()) throw new Fail("请输入加班事由");
+            if ("-1".equals(type) && q.param("reason", "").trim().isEmpty()) throw new Fail("请输入加班事由");
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("showStart", start);
             f.put("showEnd", end);
@@ -242,7 +242,7 @@ public final class Card {
             f.put("duration", String.format("%.1f小时", (to - from) / 3600000.0));
             f.put("reasonType", type);
             f.put("showReasonType", name(q.store.lookup("gaOverReasonTypes"), type));
-            f.put("reason", q.p("reason", ""));
+            f.put("reason", q.param("reason", ""));
             q.apps.add(OVER, 18, q.user, f, ex(q, exId));
             return null;
         });
@@ -259,11 +259,11 @@ public final class Card {
             return m;
         });
         routes.post("oneCard/GAOverTime/agree", q -> {
-            q.apps.agree(byPro(q, OVER), q.user, q.p("remark", "同意"), null);
+            q.apps.agree(byPro(q, OVER), q.user, q.param("remark", "同意"), null);
             return null;
         });
         routes.post("oneCard/GAOverTime/back", q -> {
-            q.apps.refuse(byPro(q, OVER), q.user, q.p("remark", ""));
+            q.apps.refuse(byPro(q, OVER), q.user, q.param("remark", ""));
             return null;
         });
     }
@@ -510,7 +510,7 @@ public final class Card {
 
     /** The record of a proId (record id * 100 + step); a step already taken is refused. */
     private static Apps.Rec byPro(Req q, String module) {
-        int pro = q.i("proId", -1);
+        int pro = q.intParam("proId", -1);
         if (pro < 100) throw new Fail("缺少审批环节");
         Apps.Rec r = q.apps.get(module, String.valueOf(pro / 100));
         if (pro % 100 != r.steps.size()) throw new Fail("该审批环节已处理");

@@ -38,13 +38,13 @@ public final class Cars {
         routes.post("car/api/useCar/addOne", Cars::addCar);
         routes.get("car/api/useCar/details", q -> carDetail(q, q.apps.get(CAR, q.need("sn", "缺少单号"))));
         routes.post("car/api/useCar/revoke", q -> {
-            q.apps.revoke(q.apps.get(CAR, q.p("sn", "")), q.user);
+            q.apps.revoke(q.apps.get(CAR, q.param("sn", "")), q.user);
             return null;
         });
         routes.post("car/api/useCar/delay", q -> {
-            Apps.Rec r = q.apps.get(CAR, q.p("sn", ""));
+            Apps.Rec r = q.apps.get(CAR, q.param("sn", ""));
             if (!canDelay(r, q.uid())) throw new Fail("该申请不能延期");
-            int hours = q.i("hours", 0);
+            int hours = q.intParam("hours", 0);
             if (hours != 12 && hours != 24) throw new Fail("延期时长只能为12或24小时");
             r.fields.put("endTime", ((Number) r.fields.get("endTime")).longValue() + hours * 3600_000L);
             r.fields.put("delayed", true);
@@ -56,17 +56,17 @@ public final class Cars {
         routes.get("car/api/useCarEx/leaders", q -> q.store.leaders(2));
         routes.get("car/api/useCarEx/status", q -> statuses());
         routes.post("car/api/useCarEx/back", q -> {
-            q.apps.refuse(q.apps.get(CAR, q.p("sn", "")), q.user, q.p("remark"));
+            q.apps.refuse(q.apps.get(CAR, q.param("sn", "")), q.user, q.param("remark"));
             return null;
         });
         routes.post("car/api/useCarEx/report", q -> {
-            q.apps.report(q.apps.get(CAR, q.p("sn", "")), q.user, q.p("remark"), q.store.userByKey(q.p("approverSn2")));
+            q.apps.report(q.apps.get(CAR, q.param("sn", "")), q.user, q.param("remark"), q.store.userByKey(q.param("approverSn2")));
             return null;
         });
         routes.post("car/api/useCarEx/pass", Cars::pass);
         // ---- dispatch board ----
         routes.get("car/api/useCarEx/useCarExSearchVehicle", q -> {
-            String key = q.p("keyWord", "");
+            String key = q.param("keyWord", "");
             boolean forRecord = !key.isEmpty() && isRecord(q, key);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : q.store.list("cars")) {
@@ -77,16 +77,16 @@ public final class Cars {
         routes.get("car/api/useCarEx/useCarExSearchVehicle2", q -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : q.store.list("cars")) {
-                if (inDep(c, q.p("depId", "")) && matches(c, q.p("search", ""))) out.add(car(c));
+                if (inDep(c, q.param("depId", "")) && matches(c, q.param("search", ""))) out.add(car(c));
             }
             return Apps.page(out, q);
         });
         routes.get("car/api/useCarEx/findDriversFromDep", q -> {
-            String state = q.p("state", "-1");
+            String state = q.param("state", "-1");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject u : q.store.users()) {
-                if (!u.has("driver") || !u.get("driver").getAsBoolean() || !inDep(u, q.p("depId", ""))) continue;
-                String s = q.p("search", "");
+                if (!u.has("driver") || !u.get("driver").getAsBoolean() || !inDep(u, q.param("depId", ""))) continue;
+                String s = q.param("search", "");
                 if (!s.isEmpty() && !Store.str(u, "name").contains(s) && !Store.str(u, "sn").contains(s)) continue;
                 JsonObject d = q.store.userJson(u, null);
                 boolean busy = u.has("carBusy") && u.get("carBusy").getAsBoolean();
@@ -116,21 +116,21 @@ public final class Cars {
         routes.get("car/api/maintenanceEx/status", q -> statuses());
         routes.get("car/api/maintenanceEx/details", q -> repairDetail(q, repair(q, q.need("sn", "缺少单号"))));
         routes.post("car/api/maintenanceEx/pass", q -> {
-            q.apps.agree(repair(q, q.p("sn", "")), q.user, q.p("desc", "同意"), null);
+            q.apps.agree(repair(q, q.param("sn", "")), q.user, q.param("desc", "同意"), null);
             return null;
         });
         routes.post("car/api/maintenanceEx/back", q -> {
-            q.apps.refuse(repair(q, q.p("sn", "")), q.user, q.p("remark"));
+            q.apps.refuse(repair(q, q.param("sn", "")), q.user, q.param("remark"));
             return null;
         });
         routes.post("car/api/maintenanceEx/report", q -> {
-            q.apps.report(repair(q, q.p("sn", "")), q.user, q.p("remark"), q.store.userByKey(q.p("approverSn")));
+            q.apps.report(repair(q, q.param("sn", "")), q.user, q.param("remark"), q.store.userByKey(q.param("approverSn")));
             return null;
         });
         routes.get("car/api/maintenanceEx/searchMaintenances", q -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject s : q.store.list("repairShops")) {
-                if (s.toString().contains(q.p("search", ""))) out.add(s);
+                if (s.toString().contains(q.param("search", ""))) out.add(s);
             }
             return Apps.page(out, q);
         });
@@ -175,7 +175,7 @@ public final class Cars {
         f.put("endTime", end);
         f.put("plateNumber", "尚未配置车辆");
         List<String> names = new ArrayList<>();
-        for (String sn : q.p("peerUsers", "").split(",")) {
+        for (String sn : q.param("peerUsers", "").split(",")) {
             JsonObject u = sn.isEmpty() ? null : q.store.userBySn(sn);
             if (u != null) names.add(Store.str(u, "name"));
         }
@@ -185,18 +185,18 @@ public final class Cars {
     }
 
     private static Object pass(Req q) {
-        Apps.Rec r = q.apps.get(CAR, q.p("sn", ""));
+        Apps.Rec r = q.apps.get(CAR, q.param("sn", ""));
         q.apps.mustBeTurn(r, q.user);
         JsonObject c = q.store.find("cars", "carId", q.need("carId", "请选择车辆"));
         if (c == null) throw new Fail("车辆不存在");
         if (c.get("state").getAsInt() != 0) throw new Fail("该车辆已出车");
         JsonObject d = null;
-        if (!q.p("driver", "").isEmpty()) {
-            d = q.store.userByKey(q.p("driver"));
+        if (!q.param("driver", "").isEmpty()) {
+            d = q.store.userByKey(q.param("driver"));
             if (d == null) throw new Fail("驾驶员不存在");
             if (d.has("carBusy") && d.get("carBusy").getAsBoolean()) throw new Fail("该驾驶员已出车");
         }
-        q.apps.agree(r, q.user, q.p("remark", "同意派车"), null);
+        q.apps.agree(r, q.user, q.param("remark", "同意派车"), null);
         c.addProperty("state", 1);
         c.addProperty("tripSn", r.sn);
         r.fields.put("carId", Store.str(c, "carId"));
@@ -246,7 +246,7 @@ public final class Cars {
     /** A page of rows of the module, narrowed to one state when status is given (-1 = all). */
     private static Object rows(Req q, String module, boolean approver) {
         if (!module.equals(CAR)) seed(q);
-        int status = q.i("status", -1);
+        int status = q.intParam("status", -1);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Apps.Rec r : q.apps.list(module, q, approver)) {
             if (status == -1 || q.pending() || r.state == status) out.add(q.apps.row(r));

@@ -56,7 +56,7 @@ public final class Funds {
             JsonObject subject = byId(q.store.lookup("fundSubjects"), q.need("ecId", "请选择经济科目细类"));
             if (subject == null) throw new Fail("请选择经济科目细类");
             BigDecimal money = money(q.need("money", "请输入金额"));
-            boolean all = "true".equals(q.p("all")) || "2".equals(q.p("state"));
+            boolean all = "true".equals(q.param("all")) || "2".equals(q.param("state"));
             String key = all ? "approverSn2" : "approverSn1";
             JsonObject ex = q.store.userByKey(q.need(key, "请选择审批人"));
             if (ex == null) throw new Fail("请选择审批人");
@@ -69,13 +69,13 @@ public final class Funds {
             f.put("econProject", Store.str(subject, "ecName"));
             f.put("label", "");
             Apps.Rec r = q.apps.add("funds", FUND_EX, q.user, f, ex.get("id").getAsInt());
-            link(q, q.p("imgIds", ""), String.valueOf(r.id), "fundImgs");
+            link(q, q.param("imgIds", ""), String.valueOf(r.id), "fundImgs");
             fundStage(r, all ? 2 : 1);
             return null;
         });
         routes.get("asset/funds/findList", q -> Apps.page(fundRows(q, q.apps.list("funds", q, false)), q));
         routes.get("asset/toExamine/fundsFindList", q -> {
-            boolean confirm = "detailsFundsCon".equals(q.p("type"));
+            boolean confirm = "detailsFundsCon".equals(q.param("type"));
             List<Apps.Rec> out = new ArrayList<>();
             for (Apps.Rec r : q.apps.list("funds", q, true)) {
                 boolean turn = r.nowEx != null && r.nowEx == q.uid();
@@ -136,8 +136,8 @@ public final class Funds {
         });
         routes.post("asset/funds/operationLabel", q -> {
             Apps.Rec r = q.apps.get("funds", q.need("id", "缺少id"));
-            String select = q.p("selectLabel", "");
-            String label = "99".equals(select) ? q.p("inputLabel", "") : select;
+            String select = q.param("selectLabel", "");
+            String label = "99".equals(select) ? q.param("inputLabel", "") : select;
             if (label.trim().isEmpty()) throw new Fail("请输入标签");
             if ("99".equals(select) && byName(q, label) == null) {
                 JsonObject l = new JsonObject();
@@ -152,9 +152,9 @@ public final class Funds {
         routes.post("asset/toExamine/checked", q -> {
             Apps.Rec r = q.apps.get("funds", q.need("id", "缺少id"));
             q.apps.mustBeTurn(r, q.user);
-            if (q.p("money") != null && !q.p("money").trim().isEmpty()) r.fields.put("nowMoney", money(q.p("money")));
-            level(r, q, "同意", q.p("desc", ""));
-            q.apps.agree(r, q.user, q.p("desc", ""), null);
+            if (q.param("money") != null && !q.param("money").trim().isEmpty()) r.fields.put("nowMoney", money(q.param("money")));
+            level(r, q, "同意", q.param("desc", ""));
+            q.apps.agree(r, q.user, q.param("desc", ""), null);
             return null;
         });
         routes.post("asset/toExamine/checkStart1", q -> {
@@ -162,13 +162,13 @@ public final class Funds {
             q.apps.mustBeTurn(r, q.user);
             JsonObject next = user(q, q.need("accept", "请选择审批人"));
             if (next == null) throw new Fail("请选择审批人");
-            int current = q.i("current", stage(r));
+            int current = q.intParam("current", stage(r));
             int to = current == -1 ? 3 : current == 1 ? 2 : current == 2 ? 4 : 2;
             String action = current == -1 ? "转主管单位" : current == 3 ? "回复" : "上报";
-            if (q.p("money") != null && !q.p("money").trim().isEmpty()) r.fields.put("nowMoney", money(q.p("money")));
-            level(r, q, action, q.p("desc", ""));
+            if (q.param("money") != null && !q.param("money").trim().isEmpty()) r.fields.put("nowMoney", money(q.param("money")));
+            level(r, q, action, q.param("desc", ""));
             r.type = to == 3 ? FUND_CON : FUND_EX;
-            q.apps.report(r, q.user, q.p("desc", ""), next);
+            q.apps.report(r, q.user, q.param("desc", ""), next);
             r.steps.get(r.steps.size() - 1).action = action;
             fundStage(r, to);
             return null;
@@ -176,8 +176,8 @@ public final class Funds {
         routes.post("asset/toExamine/goBack", q -> {
             Apps.Rec r = q.apps.get("funds", q.need("id", "缺少id"));
             q.apps.mustBeTurn(r, q.user);
-            level(r, q, "驳回", q.p("desc", ""));
-            q.apps.refuse(r, q.user, q.p("desc", ""));
+            level(r, q, "驳回", q.param("desc", ""));
+            q.apps.refuse(r, q.user, q.param("desc", ""));
             return null;
         });
     }
@@ -294,7 +294,7 @@ public final class Funds {
             Apps.Rec r = rei(q);
             q.apps.mustBeTurn(r, q.user);
             acted(r).add(q.uid() + "@" + stage(r));
-            q.apps.report(r, q.user, q.p("desc", ""), q.store.user(r.applicant));
+            q.apps.report(r, q.user, q.param("desc", ""), q.store.user(r.applicant));
             r.steps.get(r.steps.size() - 1).action = "退回";
             reiStage(r, 0);
             r.stateZH = "已退回";
@@ -308,7 +308,7 @@ public final class Funds {
             if (next == null) throw new Fail("请选择审批人");
             acted(r).add(q.uid() + "@1");
             r.type = REI_CON;
-            q.apps.report(r, q.user, q.p("desc", ""), next);
+            q.apps.report(r, q.user, q.param("desc", ""), next);
             reiStage(r, 2);
             return null;
         });
@@ -316,7 +316,7 @@ public final class Funds {
             Apps.Rec r = rei(q);
             q.apps.mustBeTurn(r, q.user);
             if (stage(r) != 2) throw new Fail("当前不是您的审批环节");
-            String json = q.p("newAssJson", "");
+            String json = q.param("newAssJson", "");
             if (!json.trim().isEmpty()) {
                 JsonArray sent = JsonParser.parseString(json).getAsJsonArray();
                 JsonArray mine = JsonParser.parseString((String) r.fields.get("_items")).getAsJsonArray();
@@ -386,7 +386,7 @@ public final class Funds {
         JsonObject pay = byIdOrName(base.getAsJsonArray("payMethod"), q.need("payMethod", "请选择转账方式"));
         if (pay == null) throw new Fail("请选择转账方式");
         Map<String, Object> f = new LinkedHashMap<>();
-        for (String k : new String[]{"payClass", "transferUnit", "accounts", "openingBank"}) f.put(k, q.p(k, ""));
+        for (String k : new String[]{"payClass", "transferUnit", "accounts", "openingBank"}) f.put(k, q.param(k, ""));
         f.put("proName", proName);
         f.put("depId", Store.str(dep, "id"));
         f.put("weaveDep", Store.str(dep, "name"));
@@ -509,7 +509,7 @@ public final class Funds {
             f.put("nowMoney", money);
             f.put("label", "");
             Apps.Rec r = q.apps.add("jjFunds", JJ_EX, q.user, f, ex.get("id").getAsInt());
-            link(q, q.p("imgIds", ""), String.valueOf(r.id), "jjImgs");
+            link(q, q.param("imgIds", ""), String.valueOf(r.id), "jjImgs");
             jjStage(r, 1);
             return null;
         });
@@ -546,7 +546,7 @@ public final class Funds {
             JsonObject next = q.store.userByKey(q.need("checker", "请选择归类人"));
             if (next == null) throw new Fail("请选择归类人");
             r.type = JJ_TYPE;
-            q.apps.report(r, q.user, q.p("remark", ""), next);
+            q.apps.report(r, q.user, q.param("remark", ""), next);
             r.steps.get(r.steps.size() - 1).action = "同意";
             jjStage(r, 2);
             return null;
@@ -563,7 +563,7 @@ public final class Funds {
             JsonObject label = byId(q.store.lookup("jjFundLabels"), q.need("label", "请选择归类"));
             if (label == null) throw new Fail("请选择归类");
             r.fields.put("label", Store.str(label, "name"));
-            q.apps.agree(r, q.user, q.p("remark", ""), null);
+            q.apps.agree(r, q.user, q.param("remark", ""), null);
             r.steps.get(r.steps.size() - 1).action = "归类";
             r.stateZH = "已归类";
             return null;
@@ -636,7 +636,7 @@ public final class Funds {
     /** base + agree passes the module's record (the last step), base + back refuses it. */
     static void turnRoutes(Routes routes, String base, String module) {
         routes.post(base + "agree", q -> {
-            q.apps.agree(q.apps.get(module, q.need("id", "缺少id")), q.user, q.p("remark", ""), null);
+            q.apps.agree(q.apps.get(module, q.need("id", "缺少id")), q.user, q.param("remark", ""), null);
             return null;
         });
         routes.post(base + "back", q -> {

@@ -49,7 +49,7 @@ public final class GoOut {
             listFields(q, r);
             return null;
         });
-        routes.get("out/api/goOut/detailsNew/{id}", q -> tripDetail(q, q.apps.get(TRIP, q.p("id"))));
+        routes.get("out/api/goOut/detailsNew/{id}", q -> tripDetail(q, q.apps.get(TRIP, q.param("id"))));
         routes.post("out/api/goOut/backOut", q -> revoke(q, TRIP));
 
         // ---- private trip ----
@@ -70,7 +70,7 @@ public final class GoOut {
             photos(q, r);
             return null;
         });
-        routes.get("out/api/privateOut/details/{id}", q -> privateDetail(q, q.apps.get(PRIVATE, q.p("id"))));
+        routes.get("out/api/privateOut/details/{id}", q -> privateDetail(q, q.apps.get(PRIVATE, q.param("id"))));
         routes.post("out/api/privateOut/backOut", q -> revoke(q, PRIVATE));
 
         // ---- leave ----
@@ -86,14 +86,14 @@ public final class GoOut {
         routes.post("out/api/leave/editLeave", q -> {
             Apps.Rec r = q.apps.get(LEAVE, q.need("id", "缺少申请编号"));
             Map<String, String> f = leaveFields(q, "outStartTime", "outEndTime");
-            if (q.p("leaveType") == null) f.put("leaveType", r.f("leaveType"));
+            if (q.param("leaveType") == null) f.put("leaveType", r.f("leaveType"));
             resubmit(q, r, checker(q));
             r.fields.putAll(f);
             listFields(q, r);
             photos(q, r);
             return null;
         });
-        routes.get("out/api/leave/details/{id}", q -> leaveDetail(q, q.apps.get(LEAVE, q.p("id"))));
+        routes.get("out/api/leave/details/{id}", q -> leaveDetail(q, q.apps.get(LEAVE, q.param("id"))));
         routes.post("out/api/leave/backOut", q -> revoke(q, LEAVE));
         routes.post("out/api/leave/backLeave", q -> {
             Apps.Rec r = q.apps.get(LEAVE, q.need("id", "缺少申请编号"));
@@ -121,7 +121,7 @@ public final class GoOut {
             r.fields.put("outTime", start);
             r.fields.put("backTime", end);
             r.fields.put("leaveDays", days(start, end));
-            q.apps.step(r, r.applicant, "修改时间", q.p("outStartTime1", "") + "-" + q.p("outEndTime1", ""));
+            q.apps.step(r, r.applicant, "修改时间", q.param("outStartTime1", "") + "-" + q.param("outEndTime1", ""));
             return null;
         });
 
@@ -132,8 +132,8 @@ public final class GoOut {
         routes.post("out/api/toExamine/checked", q -> {
             Apps.Rec r = any(q);
             boolean back = LEAVE.equals(r.module) && "1".equals(r.f("back"));
-            if (LEAVE.equals(r.module) && q.p("leaveType") != null && !back) r.fields.put("leaveType", q.p("leaveType"));
-            q.apps.agree(r, q.user, q.p("desc", "同意"), null);
+            if (LEAVE.equals(r.module) && q.param("leaveType") != null && !back) r.fields.put("leaveType", q.param("leaveType"));
+            q.apps.agree(r, q.user, q.param("desc", "同意"), null);
             if (back) {
                 r.fields.put("backTime", r.fields.get("realBackTime"));
                 r.stateZH = "已销假";
@@ -149,9 +149,9 @@ public final class GoOut {
         }
         routes.post("out/api/toExamine/checkStart1", q -> {
             Apps.Rec r = any(q);
-            JsonObject leader = q.store.userByKey(q.p("accept", ""));
-            if (LEAVE.equals(r.module) && q.p("leaveType") != null) r.fields.put("leaveType", q.p("leaveType"));
-            q.apps.report(r, q.user, q.p("desc", "情况属实,请审批"), leader);
+            JsonObject leader = q.store.userByKey(q.param("accept", ""));
+            if (LEAVE.equals(r.module) && q.param("leaveType") != null) r.fields.put("leaveType", q.param("leaveType"));
+            q.apps.report(r, q.user, q.param("desc", "情况属实,请审批"), leader);
             return null;
         });
     }
@@ -215,7 +215,7 @@ public final class GoOut {
     /** A trip's approver is chosen by the server: a bureau leader for trips outside the city, else a
      *  leader of the applicant's department (else any leader). */
     private static int tripApprover(Req q) {
-        int min = "1".equals(q.p("travelScope")) ? 3 : 2;
+        int min = "1".equals(q.param("travelScope")) ? 3 : 2;
         JsonObject pick = null;
         for (JsonObject u : q.store.users()) {
             if (u == q.user || u.get("level").getAsInt() < min) continue;

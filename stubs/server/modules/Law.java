@@ -46,26 +46,26 @@ public final class Law {
 
         // submits: the chosen handler (writAdmin / leaderId / exId) receives the document
         routes.post(W + "writ/addMail", q -> add(q, "writMail", 6, "writAdmin", "请选择文书管理员", m -> {
-            m.put("caseTypeCN", name(q, "caseTypes", q.p("caseType")));
-            m.put("writTypeCN", name(q, "writTypes", q.p("writType")));
-            m.put("timeLimitCN", q.p("time", ""));
+            m.put("caseTypeCN", name(q, "caseTypes", q.param("caseType")));
+            m.put("writTypeCN", name(q, "writTypes", q.param("writType")));
+            m.put("timeLimitCN", q.param("time", ""));
         }));
         routes.post(W + "remote/addRemote", q -> add(q, "remote", 7, "leaderId", "请选择审批领导", m -> {
-            m.put("trialPeriodCN", name(q, "trialPeriods", q.p("trialPeriod")));
-            m.put("trialDateCN", q.p("time", "") + " " + m.get("trialPeriodCN"));
+            m.put("trialPeriodCN", name(q, "trialPeriods", q.param("trialPeriod")));
+            m.put("trialDateCN", q.param("time", "") + " " + m.get("trialPeriodCN"));
         }));
         routes.post(W + "writEva/addMailEva", q -> add(q, "writEva", 8, "exId", "请选择审批人",
-                m -> m.put("showCompletionTime", q.p("timeStr", ""))));
+                m -> m.put("showCompletionTime", q.param("timeStr", ""))));
         routes.post(W + "writCare/addMailCare", q -> add(q, "writCare", 9, "exId", "请选择审批人", m -> {
-            m.put("caseType", name(q, "caseTypes", q.p("caseType")));
-            m.put("fileType", name(q, "writTypes", q.p("fileType")));
+            m.put("caseType", name(q, "caseTypes", q.param("caseType")));
+            m.put("fileType", name(q, "writTypes", q.param("fileType")));
         }));
         routes.post(W + "bigData/addOne", q -> add(q, "bigData", 10, "exId", "请选择审批人",
-                m -> m.put("assistDepName", name(q, "assistDeps", q.p("assistDep")))));
+                m -> m.put("assistDepName", name(q, "assistDeps", q.param("assistDep")))));
         routes.post(W + "cooper/addOne", q -> add(q, "cooper", 11, "exId", "请选择审批人", m -> {
-            JsonObject dep = q.store.find("deps", "id", q.p("cooperDep", ""));
+            JsonObject dep = q.store.find("deps", "id", q.param("cooperDep", ""));
             m.put("cooperDepName", dep == null ? "" : Store.str(dep, "name"));
-            m.put("showComTime", q.p("completionTimeStr", ""));
+            m.put("showComTime", q.param("completionTimeStr", ""));
         }));
 
         // lists: applicant side and handler side (lookType 1 = every document of the module)
@@ -111,9 +111,9 @@ public final class Law {
             JsonObject ex = q.store.userByKey(q.need("exId", "请选择审批人"));
             if (ex == null) throw new Fail("请选择审批人");
             Map<String, String> f = new LinkedHashMap<>(q.params);
-            f.put("showReason", "-1".equals(q.p("reason")) ? q.p("otherReason", "") : name(q, "specialReasons", q.p("reason")));
-            f.put("otherReson", q.p("otherReason", ""));
-            f.put("showSecret", "1".equals(q.p("secret", "0")) ? "是" : "否");
+            f.put("showReason", "-1".equals(q.param("reason")) ? q.param("otherReason", "") : name(q, "specialReasons", q.param("reason")));
+            f.put("otherReson", q.param("otherReason", ""));
+            f.put("showSecret", "1".equals(q.param("secret", "0")) ? "是" : "否");
             q.apps.add("special", 19, q.user, f, ex.get("id").getAsInt());
             return null;
         });
@@ -122,15 +122,15 @@ public final class Law {
         routes.get(W + "special/details", Law::special);
         routes.get(W + "special/exDetails", Law::special);
         routes.post(W + "special/agree", q -> {
-            q.apps.agree(pro(q), q.user, q.p("remark", "同意"), null);
+            q.apps.agree(pro(q), q.user, q.param("remark", "同意"), null);
             return null;
         });
         routes.post(W + "special/back", q -> {
-            q.apps.refuse(pro(q), q.user, q.p("remark", ""));
+            q.apps.refuse(pro(q), q.user, q.param("remark", ""));
             return null;
         });
         routes.post(W + "special/report", q -> {
-            q.apps.report(pro(q), q.user, q.p("remark", ""), q.store.userByKey(q.p("nextId", "")));
+            q.apps.report(pro(q), q.user, q.param("remark", ""), q.store.userByKey(q.param("nextId", "")));
             return null;
         });
 
@@ -154,10 +154,10 @@ public final class Law {
         routes.post(CRI + "addApply", q -> add(q, "cri", -1, "exId", "请选择审批人", m -> {
             m.put("criSn", q.need("criSn", "请输入案件编号"));
             m.put("showType", name(q, "caseTypes", q.need("criType", "请选择案件类型")));
-            m.put("showCause", "1".equals(q.p("criType")) ? "" : name(q, "criCauses", q.p("criCause", "")));
+            m.put("showCause", "1".equals(q.param("criType")) ? "" : name(q, "criCauses", q.param("criCause", "")));
             List<String> suspects = new ArrayList<>();
             try {
-                for (JsonElement e : JsonParser.parseString(q.p("subJson", "[]")).getAsJsonArray()) {
+                for (JsonElement e : JsonParser.parseString(q.param("subJson", "[]")).getAsJsonArray()) {
                     JsonObject s = e.getAsJsonObject();
                     suspects.add(Store.str(s, "criSuspect") + "(" + Store.str(s, "criSex") + ")[" + Store.str(s, "criCardId") + "]");
                 }
@@ -167,7 +167,7 @@ public final class Law {
             m.put("showCri", String.join("<br/>", suspects));
             m.put("infoCornet", Store.str(q.user, "cornet"));
             m.put("showTime", Store.now("yyyy-MM-dd HH:mm"));
-            m.put("filePath", q.p("filePath", ""));
+            m.put("filePath", q.param("filePath", ""));
         }));
         routes.get(CRI + "myList", q -> rows(q, "cri", q.apps.list("cri", q, false)));
         routes.get(CRI + "exList", q -> rows(q, "cri", q.apps.list("cri", q, true)));
@@ -235,7 +235,7 @@ public final class Law {
 
     private static void list(Routes routes, String module, String mine, String handled) {
         routes.get(W + mine, q -> rows(q, module, q.apps.list(module, q, false)));
-        routes.get(W + handled, q -> rows(q, module, q.i("lookType", 0) == 1 ? q.apps.all(module) : q.apps.list(module, q, true)));
+        routes.get(W + handled, q -> rows(q, module, q.intParam("lookType", 0) == 1 ? q.apps.all(module) : q.apps.list(module, q, true)));
     }
 
     private static Map<String, Object> rows(Req q, String module, List<Apps.Rec> recs) {
@@ -253,7 +253,7 @@ public final class Law {
     }
 
     private static Map<String, Object> detail(Req q, String module, String handlerKey) {
-        Apps.Rec r = q.apps.get(module, q.p("id"));
+        Apps.Rec r = q.apps.get(module, q.param("id"));
         Map<String, Object> m = row(q, r);
         int handler = Integer.parseInt(r.f(handlerKey));
         m.put(handlerKey, handler);
@@ -286,7 +286,7 @@ public final class Law {
     private static Object op(Req q, String module, String remarkKey, String okKey) {
         Apps.Rec r = q.apps.get(module, q.need("id", "记录不存在"));
         q.apps.mustBeTurn(r, q.user);
-        String type = q.p("type", "");
+        String type = q.param("type", "");
         switch (type) {
             case "handle":
                 if (r.state != 0) throw new Fail("该文书已接收");
@@ -295,11 +295,11 @@ public final class Law {
                 break;
             case "ok":
                 if (r.state != 1) throw new Fail("请先接收");
-                String remark = q.p(remarkKey, "");
+                String remark = q.param(remarkKey, "");
                 if (okKey != null) r.fields.put(okKey, q.need(okKey, "请填写完整信息"));
                 r.fields.put(remarkKey, remark);
                 if ("cooperId".equals(okKey)) {
-                    JsonObject c = q.store.userByKey(q.p("cooperId"));
+                    JsonObject c = q.store.userByKey(q.param("cooperId"));
                     r.fields.put("cooperName", c == null ? "" : Store.str(c, "name"));
                 }
                 q.apps.step(r, q.uid(), "办结", remark);
@@ -308,7 +308,7 @@ public final class Law {
                 q.store.notify(r.applicant, r.type, Apps.TYPES[r.type], "您的" + Apps.TYPES[r.type] + "已办结", String.valueOf(r.id));
                 break;
             case "back":
-                String reason = q.p(remarkKey, "");
+                String reason = q.param(remarkKey, "");
                 r.fields.put(remarkKey, reason);
                 r.fields.put("exRemark", reason);
                 q.apps.step(r, q.uid(), "退回", reason);
@@ -329,7 +329,7 @@ public final class Law {
     }
 
     private static Object special(Req q) {
-        Apps.Rec r = q.apps.get("special", q.p("id"));
+        Apps.Rec r = q.apps.get("special", q.param("id"));
         Map<String, Object> e = q.apps.row(r);
         List<Map<String, Object>> pros = new ArrayList<>();
         for (int i = 1; i < r.steps.size(); i++) {

@@ -22,8 +22,8 @@ public final class LegacyHome {
         });
         // Confirms the code login of the token's user and records the device's push id.
         routes.on("nav/login/codeLogin", q -> {
-            if (!Store.str(q.user, "id").equals(q.p("id"))) throw new Fail("用户不匹配");
-            q.user.addProperty("registrationId", q.p("registrationId", ""));
+            if (!Store.str(q.user, "id").equals(q.param("id"))) throw new Fail("用户不匹配");
+            q.user.addProperty("registrationId", q.param("registrationId", ""));
             return null;
         });
         // Ends the token's session.

@@ -30,8 +30,8 @@ public final class LegacyHz {
 
     public static void register(Routes routes) {
         routes.get("hz/api/process/findList", q -> {
-            boolean undo = "true".equals(q.p("isUndo"));
-            String key = q.p("keyWord", ""); // the old search screen's keyword: applicant, type or form number
+            boolean undo = "true".equals(q.param("isUndo"));
+            String key = q.param("keyWord", ""); // the old search screen's keyword: applicant, type or form number
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : cases(q)) {
                 boolean mine = handler(c) == q.uid() && !finished(c);
@@ -73,7 +73,7 @@ public final class LegacyHz {
         routes.post("hz/api/process/deal", q -> {
             JsonObject c = turn(q);
             int dealType = Integer.parseInt(q.need("dealType", "缺少处理类型"));
-            String remark = q.p("remark", "");
+            String remark = q.param("remark", "");
             JsonObject to = null;
             if (dealType == 4 || dealType == 7 || dealType == -1) {
                 to = q.store.userByKey(q.need("sn", "请选择人员信息"));
@@ -114,11 +114,11 @@ public final class LegacyHz {
             JsonObject police = q.store.userByKey(q.need("policeSn", "请选择警员"));
             if (brigade == null || police == null) throw new Fail("未找到该人员");
             for (String k : new String[]{"problem", "evidence", "approve", "ask"}) {
-                c.addProperty(k, q.p(k, ""));
+                c.addProperty(k, q.param(k, ""));
             }
             c.addProperty("policeSn", Store.str(police, "sn"));
             attach(q, c);
-            step(q, c, "移交户籍大队：" + q.p("approve", ""));
+            step(q, c, "移交户籍大队：" + q.param("approve", ""));
             hand(c, brigade);
             c.addProperty("role", 8);
             return null;

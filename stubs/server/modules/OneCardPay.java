@@ -54,14 +54,14 @@ public final class OneCardPay {
         routes.get("oneCard/api/fs/findOrder", OneCardPay::check);
         routes.get("oneCard/api/fs/payForPage", q -> {
             String id = Store.str(order(q, "page"), "id");
-            return Raw.html("<html><head><meta charset=\"utf-8\"></head><body><h3>一卡通充值 " + q.p("money", "0")
+            return Raw.html("<html><head><meta charset=\"utf-8\"></head><body><h3>一卡通充值 " + q.param("money", "0")
                     + " 元</h3><p>订单 " + id + "：支付服务不可用（后端替身），订单未支付。</p>"
                     + "<button onclick=\"Android.findOrder('" + id + "')\">查询订单</button></body></html>");
         });
     }
 
     private static JsonObject order(Req q, String channel) {
-        int money = q.i("money", 0);
+        int money = q.intParam("money", 0);
         if (money <= 0) throw new Fail("请输入充值金额");
         JsonObject o = new JsonObject();
         o.addProperty("id", String.valueOf(q.store.nextId()));
@@ -74,7 +74,7 @@ public final class OneCardPay {
     }
 
     private static Object check(Req q) {
-        JsonObject o = q.store.find("payOrders", "id", q.p("id", ""));
+        JsonObject o = q.store.find("payOrders", "id", q.param("id", ""));
         if (o == null || o.get("userId").getAsInt() != q.uid()) throw new Fail("订单不存在");
         if (!o.get("paid").getAsBoolean()) throw new Fail("订单未支付");
         return null;

@@ -69,8 +69,8 @@ public final class Projects {
             JsonObject s = new JsonObject();
             for (Map.Entry<String, String> e : q.params.entrySet()) s.addProperty(e.getKey(), olderFlag(e.getKey(), e.getValue()));
             s.addProperty("proName", Store.str(p, "name"));
-            s.addProperty("showStartTime", q.p("time"));
-            s.add("showLetterVisitsJson", people(q.p("letterVisitsJson", "")));
+            s.addProperty("showStartTime", q.param("time"));
+            s.add("showLetterVisitsJson", people(q.param("letterVisitsJson", "")));
             s.addProperty("createId", q.uid());
             q.store.list("safetyReports").add(s);
             return null;
@@ -109,7 +109,7 @@ public final class Projects {
         routes.get("majorMatter/api/task/findList", q -> taskRows(q, "findList"));
         routes.get("majorMatter/api/task/findMyList", q -> taskRows(q, "findMyList"));
         routes.get("majorMatter/api/task/findMyUndoTaskList", q -> taskRows(q, "findMyUndoTaskList"));
-        routes.get("majorMatter/api/task/details/{id}", q -> taskDetail(q, q.apps.get(TASK, q.p("id"))));
+        routes.get("majorMatter/api/task/details/{id}", q -> taskDetail(q, q.apps.get(TASK, q.param("id"))));
         routes.post("majorMatter/api/task/addTasks", q -> {
             String title = q.need("title", "请填写标题");
             JsonObject p = project(q, q.need("projectId", "请选择项目"));
@@ -121,9 +121,9 @@ public final class Projects {
                 Map<String, Object> f = new LinkedHashMap<>();
                 f.put("title", title);
                 f.put("projectId", Store.str(p, "id"));
-                f.put("remark", q.p("remark"));
-                f.put("img", q.p("img", ""));
-                f.put("video", q.p("video", ""));
+                f.put("remark", q.param("remark"));
+                f.put("img", q.param("img", ""));
+                f.put("video", q.param("video", ""));
                 f.put("replyId", officer.get("id").getAsInt());
                 Apps.Rec r = q.apps.add(TASK, TASK_TYPE, q.user, f, officer.get("id").getAsInt());
                 r.stateZH = taskState(q, 0);
@@ -134,11 +134,11 @@ public final class Projects {
             Apps.Rec r = q.apps.get(TASK, q.need("id", "任务不存在"));
             q.apps.mustBeTurn(r, q.user);
             q.need("replyRemark", "请输入备注");
-            r.fields.put("replyRemark", q.p("replyRemark"));
-            r.fields.put("replyImg", q.p("replyImg", ""));
-            r.fields.put("replyVideo", q.p("replyVideo", ""));
+            r.fields.put("replyRemark", q.param("replyRemark"));
+            r.fields.put("replyImg", q.param("replyImg", ""));
+            r.fields.put("replyVideo", q.param("replyVideo", ""));
             r.fields.put("replyTime", System.currentTimeMillis());
-            q.apps.step(r, q.uid(), "回复", q.p("replyRemark"));
+            q.apps.step(r, q.uid(), "回复", q.param("replyRemark"));
             r.nowEx = null;
             r.state = 1;
             r.stateZH = taskState(q, 1);
@@ -151,7 +151,7 @@ public final class Projects {
         routes.get("majorMatter/api/visit/findVisitList", q -> visitRows(q, "findVisitList"));
         routes.get("majorMatter/api/visit/findVisitListByHandle", q -> visitRows(q, "findVisitListByHandle"));
         routes.get("majorMatter/api/visit/findUndoVisitList", q -> visitRows(q, "findUndoVisitList"));
-        routes.get("majorMatter/api/visit/details/{id}", q -> visitDetail(q, visit(q, q.p("id"))));
+        routes.get("majorMatter/api/visit/details/{id}", q -> visitDetail(q, visit(q, q.param("id"))));
         routes.get("majorMatter/api/visit/findVisitStatistics", q -> {
             JsonObject p = project(q, q.need("proId", "请选择项目"));
             int year = Calendar.getInstance().get(Calendar.YEAR);
@@ -199,12 +199,12 @@ public final class Projects {
             q.apps.mustBeTurn(r, q.user);
             q.need("remark", "请输入备注");
             Map<String, Object> handled = process(q, r, 1, q.uid());
-            handled.put("remark", q.p("remark"));
-            handled.put("img", q.p("img", ""));
-            handled.put("video", q.p("video", ""));
+            handled.put("remark", q.param("remark"));
+            handled.put("img", q.param("img", ""));
+            handled.put("video", q.param("video", ""));
             handled.put("exTime", System.currentTimeMillis());
             r.fields.put("handled", handled);
-            q.apps.step(r, q.uid(), "处理", q.p("remark"));
+            q.apps.step(r, q.uid(), "处理", q.param("remark"));
             r.nowEx = null;
             r.state = 1;
             r.stateZH = visitState(q, 1);
@@ -257,7 +257,7 @@ public final class Projects {
 
     /** findList: every project; findMyList: the projects the user is responsible for. Rows as SearchModel. */
     private static Map<String, Object> projectRows(Req q, boolean mine) {
-        String search = q.p("search", "");
+        String search = q.param("search", "");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject p : q.store.list("projects")) {
             if (mine && !isZr(q, p, q.uid())) continue;
@@ -328,9 +328,9 @@ public final class Projects {
     }
 
     private static boolean filter(Req q, Apps.Rec r, String proKey, int depUser) {
-        String proId = q.p("proId", "");
-        String status = q.p("status", "");
-        String dept = q.p("dept", "");
+        String proId = q.param("proId", "");
+        String status = q.param("status", "");
+        String dept = q.param("dept", "");
         if (!proId.isEmpty() && !r.f(proKey).equals(proId)) return false;
         if (!status.isEmpty() && !String.valueOf(r.state).equals(status)) return false;
         JsonObject u = q.store.user(depUser);
@@ -431,7 +431,7 @@ public final class Projects {
     private static Map<String, Object> visitRows(Req q, String path) {
         seed(q);
         int uid = q.uid();
-        String hasQ = q.p("hasQ", "");
+        String hasQ = q.param("hasQ", "");
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Apps.Rec> all = q.apps.all(VISIT);
         for (int i = all.size() - 1; i >= 0; i--) {

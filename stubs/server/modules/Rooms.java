@@ -75,8 +75,8 @@ public final class Rooms {
             if (ex == null) throw new Fail("请选择审批人");
             String start = q.need("startTime", "请选择接待时间");
             String reason = q.need("reason", "请填写接待事由");
-            boolean needMenu = "1".equals(q.p("needMenu"));
-            JsonArray sent = q.p("itemsJson", "").isEmpty() ? new JsonArray() : JsonParser.parseString(q.p("itemsJson")).getAsJsonArray();
+            boolean needMenu = "1".equals(q.param("needMenu"));
+            JsonArray sent = q.param("itemsJson", "").isEmpty() ? new JsonArray() : JsonParser.parseString(q.param("itemsJson")).getAsJsonArray();
             List<Map<String, Object>> items = new ArrayList<>();
             String guest = "";
             for (JsonElement e : sent) {
@@ -95,7 +95,7 @@ public final class Rooms {
             f.put("_needMenu", needMenu ? 1 : 0);
             f.put("_items", items);
             f.put("_total", priceCheck(q, items));
-            for (int i = 0; i < 3; i++) f.put("_img" + i, csv(q.p("img" + i, "")));
+            for (int i = 0; i < 3; i++) f.put("_img" + i, csv(q.param("img" + i, "")));
             f.put("_stage", "ex");
             q.apps.add(RECEPTION, RECEPTION_TYPE, q.user, f, ex.get("id").getAsInt());
             return null;
@@ -121,17 +121,17 @@ public final class Rooms {
         routes.post("reception/api/agree", q -> {
             Apps.Rec r = byProId(q, RECEPTION);
             stage(q, r, "ex");
-            q.apps.agree(r, q.user, q.p("remark", "同意"), null);
+            q.apps.agree(r, q.user, q.param("remark", "同意"), null);
             return null;
         });
         routes.post("reception/api/back", q -> {
-            q.apps.refuse(byProId(q, RECEPTION), q.user, q.p("remark", ""));
+            q.apps.refuse(byProId(q, RECEPTION), q.user, q.param("remark", ""));
             return null;
         });
         routes.post("reception/api/report", q -> {
             Apps.Rec r = byProId(q, RECEPTION);
             stage(q, r, "ex");
-            q.apps.report(r, q.user, q.p("remark", ""), q.store.userByKey(q.need("toUser", "请选择上报领导")));
+            q.apps.report(r, q.user, q.param("remark", ""), q.store.userByKey(q.need("toUser", "请选择上报领导")));
             return null;
         });
         routes.post("reception/api/jbReport", q -> {
@@ -143,8 +143,8 @@ public final class Rooms {
             String msg = q.need("msg", "请填写短信内容");
             List<Map<String, Object>> items = new ArrayList<>();
             for (Map<String, Object> item : items(r)) items.add(new LinkedHashMap<>(item));
-            if (!q.p("itemJson", "").isEmpty()) {
-                for (JsonElement e : JsonParser.parseString(q.p("itemJson")).getAsJsonArray()) {
+            if (!q.param("itemJson", "").isEmpty()) {
+                for (JsonElement e : JsonParser.parseString(q.param("itemJson")).getAsJsonArray()) {
                     JsonObject o = e.getAsJsonObject();
                     for (Map<String, Object> item : items) {
                         if (String.valueOf(item.get("id")).equals(Store.str(o, "id")) && !Store.str(o, "menu").isEmpty()) {
@@ -158,7 +158,7 @@ public final class Rooms {
             r.fields.put("_cook", cook.get("id").getAsInt());
             r.fields.put("_msgUser", msgUsers);
             r.fields.put("_msg", msg);
-            q.apps.agree(r, q.user, q.p("remark", ""), cook.get("id").getAsInt());
+            q.apps.agree(r, q.user, q.param("remark", ""), cook.get("id").getAsInt());
             r.fields.put("_stage", "cook");
             for (String id : msgUsers) {
                 JsonObject u = q.store.userByKey(id);
@@ -169,7 +169,7 @@ public final class Rooms {
         routes.post("reception/api/cook", q -> {
             Apps.Rec r = byProId(q, RECEPTION);
             stage(q, r, "cook");
-            q.apps.agree(r, q.user, q.p("remark", ""), null);
+            q.apps.agree(r, q.user, q.param("remark", ""), null);
             r.steps.get(r.steps.size() - 1).action = "确认";
             return null;
         });
@@ -308,7 +308,7 @@ public final class Rooms {
 
     /** The record a proId (or id) names; the current step's id is the record's id. */
     static Apps.Rec byProId(Req q, String module) {
-        return q.apps.get(module, q.p("proId", q.p("id", "")));
+        return q.apps.get(module, q.param("proId", q.param("id", "")));
     }
 
     static void stage(Req q, Apps.Rec r, String stage) {
@@ -332,13 +332,13 @@ public final class Rooms {
             return m;
         });
         routes.post("budget/apiLounge/addApply", q -> {
-            String exKey = q.p("exUser", q.p("approverId", q.p("approver", q.p("toUser", ""))));
+            String exKey = q.param("exUser", q.param("approverId", q.param("approver", q.param("toUser", ""))));
             JsonObject ex = q.store.userByKey(exKey);
             if (ex == null) throw new Fail("请选择审批人");
             String end = q.need("endTime", "请选择结束时间");
             long endMillis = parseTime(end);
             if (endMillis <= System.currentTimeMillis()) throw new Fail("结束时间不能早于当前时间");
-            String reason = q.p("reason", q.p("remark", ""));
+            String reason = q.param("reason", q.param("remark", ""));
             if (reason.trim().isEmpty()) throw new Fail("请填写申请理由");
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("remark", reason);
@@ -383,13 +383,13 @@ public final class Rooms {
             if (card == null) throw new Fail("请选择休息室");
             JsonObject manager = q.store.userByKey(q.need("manager", "请选择物业总管"));
             if (manager == null) throw new Fail("请选择物业总管");
-            if (!q.p("endTime", "").isEmpty()) {
-                r.fields.put("_end", parseTime(q.p("endTime")));
-                r.fields.put("showEndTime", q.p("endTime"));
+            if (!q.param("endTime", "").isEmpty()) {
+                r.fields.put("_end", parseTime(q.param("endTime")));
+                r.fields.put("showEndTime", q.param("endTime"));
             }
             Apps.Rec other = takenBy(q, r, cardId);
             if (other != null) throw new Fail(Store.str(card, "name") + "在申请时段已被占用");
-            q.apps.agree(r, q.user, q.p("remark", ""), null);
+            q.apps.agree(r, q.user, q.param("remark", ""), null);
             r.fields.put("_card", cardId);
             r.fields.put("_manager", manager.get("id").getAsInt());
             q.store.notify(manager.get("id").getAsInt(), LOUNGE_TYPE, "休息室通知",
@@ -398,12 +398,12 @@ public final class Rooms {
         });
         for (String path : new String[]{"budget/apiLounge/goBack", "budget/apiLounge/back"}) {
             routes.post(path, q -> {
-                q.apps.refuse(byProId(q, LOUNGE), q.user, q.p("remark", ""));
+                q.apps.refuse(byProId(q, LOUNGE), q.user, q.param("remark", ""));
                 return null;
             });
         }
         routes.post("budget/apiLounge/report", q -> {
-            q.apps.report(byProId(q, LOUNGE), q.user, q.p("remark", ""), q.store.userByKey(q.need("nextId", "请选择上报领导")));
+            q.apps.report(byProId(q, LOUNGE), q.user, q.param("remark", ""), q.store.userByKey(q.need("nextId", "请选择上报领导")));
             return null;
         });
         routes.post("budget/apiLounge/revoke", q -> {
@@ -534,7 +534,7 @@ public final class Rooms {
             }
             if (bed == null) throw new Fail("请选择床位");
             String in = q.need("inDate", "请选择入住日期");
-            int days = q.i("days", 0);
+            int days = q.intParam("days", 0);
             if (days < 1) throw new Fail("请输入入住天数");
             Calendar c = Calendar.getInstance();
             c.setTimeInMillis(parseTime(in));
@@ -553,7 +553,7 @@ public final class Rooms {
             f.put("bedName", Store.str(bed, "name"));
             f.put("showInTime", in);
             f.put("showEndTime", out);
-            f.put("remark", q.p("remark", ""));
+            f.put("remark", q.param("remark", ""));
             f.put("cleanTime", "");
             f.put("_bedId", bedId);
             f.put("_days", days);
@@ -582,7 +582,7 @@ public final class Rooms {
             for (String k : new String[]{"roomName", "bedName"}) f.put(k, r.f(k));
             f.put("showInTime", Apps.time(System.currentTimeMillis()));
             f.put("showEndTime", "");
-            f.put("remark", q.p("remark", ""));
+            f.put("remark", q.param("remark", ""));
             f.put("_standBy", r.id);
             Apps.Rec c = q.apps.add(CLEAR, CLEAR_TYPE, q.user, f, ex.get("id").getAsInt());
             r.fields.put("_clear", c.id);
@@ -590,7 +590,7 @@ public final class Rooms {
         });
         routes.post(SB + "clearAgree", q -> {
             Apps.Rec c = q.apps.get(CLEAR, q.need("id", "缺少id"));
-            q.apps.agree(c, q.user, q.p("remark", ""), null);
+            q.apps.agree(c, q.user, q.param("remark", ""), null);
             c.stateZH = "已打扫";
             String now = Apps.time(System.currentTimeMillis());
             c.fields.put("showEndTime", now);
