@@ -56,7 +56,7 @@ public final class Apps {
             return nowEx == null;
         }
 
-        public String f(String key) {
+        public String field(String key) {
             Object v = fields.get(key);
             return v == null ? "" : String.valueOf(v);
         }

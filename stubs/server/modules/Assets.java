@@ -288,8 +288,8 @@ public final class Assets {
             Apps.Rec r = q.apps.get("revert", q.param("id"));
             Map<String, Object> e = q.apps.row(r);
             boolean turn = r.nowEx != null && r.nowEx == q.uid();
-            e.put("retType", (int) num(r.f("retType")));
-            e.put("retExplain", r.f("explain"));
+            e.put("retType", (int) num(r.field("retType")));
+            e.put("retExplain", r.field("explain"));
             e.put("items", itemsOf(r));
             e.put("appSn", Store.str(q.store.user(r.applicant), "sn"));
             e.put("loginSn", Store.str(q.user, "sn"));
@@ -297,7 +297,7 @@ public final class Assets {
             List<Map<String, Object>> btns = new ArrayList<>();
             if (turn) {
                 if (r.type == REVERT_EX) {
-                    btns.add("1".equals(r.f("retType")) ? btn("确认移交", "agree") : btn("清点入库", "rk"));
+                    btns.add("1".equals(r.field("retType")) ? btn("确认移交", "agree") : btn("清点入库", "rk"));
                     btns.add(btn("退回", "goBack"));
                 } else if (r.type == REVERT_COUNT) {
                     btns.add(btn("确认入库", "rkCon"));
@@ -325,7 +325,7 @@ public final class Assets {
         });
         routes.post("asset/api/revert/turnOver", q -> {
             Apps.Rec r = q.apps.get("revert", q.param("id"));
-            JsonObject next = q.store.userByKey(r.f("recipientSn"));
+            JsonObject next = q.store.userByKey(r.field("recipientSn"));
             if (next == null) throw new Fail("请选择被移交人");
             q.apps.agree(r, q.user, q.param("desc", "同意"), next.get("id").getAsInt());
             r.type = REVERT_CONFIRM;
@@ -353,7 +353,7 @@ public final class Assets {
             for (Map<String, Object> it : itemsOf(r)) {
                 JsonObject a = asset(q.store, String.valueOf(it.get("rfid")));
                 if (a != null) {
-                    a.addProperty("ownerSn", r.f("recipientSn"));
+                    a.addProperty("ownerSn", r.field("recipientSn"));
                     a.addProperty("outId", r.id);
                 }
             }
@@ -408,7 +408,7 @@ public final class Assets {
             e.put("appCornet", Store.str(q.store.user(r.applicant), "cornet"));
             e.put("items", itemsOf(r));
             List<Map<String, Object>> apply = new ArrayList<>();
-            for (String p : r.f("imgs").split(",")) {
+            for (String p : r.field("imgs").split(",")) {
                 if (!p.isEmpty()) apply.add(Map.of("id", 0, "url", p, "src", p));
             }
             e.put("showApplyImgs", apply);
@@ -569,10 +569,10 @@ public final class Assets {
         boolean turn = r.nowEx != null && r.nowEx == q.uid();
         if (level != -1 && turn && r.type != level) throw new Fail("当前不是您的审批环节");
         Map<String, Object> e = q.apps.row(r);
-        e.put("appExplain", r.f("explain"));
+        e.put("appExplain", r.field("explain"));
         e.put("items", itemsOf(r));
         List<Map<String, Object>> uploads = new ArrayList<>();
-        for (String p : r.f("img").split(",")) {
+        for (String p : r.field("img").split(",")) {
             if (!p.isEmpty()) uploads.add(Map.of("id", 0, "url", p, "src", p));
         }
         e.put("uploads", uploads);

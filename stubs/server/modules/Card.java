@@ -430,7 +430,7 @@ public final class Card {
     /** The user's report for that clock-in (pending, in approval or passed), or null. */
     private static Apps.Rec report(Req q, int uid, String logId, int part) {
         for (Apps.Rec r : q.apps.list(KQ, q, false)) {
-            if (r.applicant == uid && r.f("kqLogId").equals(logId) && r.f("dayOrNight").equals(String.valueOf(part))
+            if (r.applicant == uid && r.field("kqLogId").equals(logId) && r.field("dayOrNight").equals(String.valueOf(part))
                 && r.state != Apps.REFUSED && r.state != Apps.REVOKED) return r;
         }
         return null;

@@ -144,9 +144,9 @@ public final class Cars {
             Apps.Rec r = q.apps.get(WASHING, q.need("id", "缺少记录"));
             List<Map<String, Object>> attrs = new ArrayList<>();
             attrs.add(attr("单号", r.sn));
-            attrs.add(attr("洗车点", r.f("washingName")));
-            attrs.add(attr("车牌号", r.f("carPlate")));
-            attrs.add(attr("申请时间", r.f("showTime")));
+            attrs.add(attr("洗车点", r.field("washingName")));
+            attrs.add(attr("车牌号", r.field("carPlate")));
+            attrs.add(attr("申请时间", r.field("showTime")));
             attrs.add(attr("状态", r.stateZH));
             Map<String, Object> entity = new LinkedHashMap<>();
             entity.put("pros", q.apps.pros(r));
@@ -221,7 +221,7 @@ public final class Cars {
 
     private static Map<String, Object> carDetail(Req q, Apps.Rec r) {
         Map<String, Object> m = q.apps.row(r);
-        m.put("driver", r.f("driver"));
+        m.put("driver", r.field("driver"));
         m.put("showTime", Apps.time(r.createTime));
         int slot = 0;
         for (int i = 1; i < r.steps.size() && slot < 2; i++) {

@@ -466,7 +466,7 @@ public final class Funds {
 
     static Map<String, Object> reiRow(Req q, Apps.Rec r) {
         Map<String, Object> m = clean(q.apps.row(r));
-        m.put("depName", r.f("weaveDep"));
+        m.put("depName", r.field("weaveDep"));
         m.put("itemsStr", r.fields.get("_items"));
         return m;
     }

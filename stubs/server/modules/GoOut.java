@@ -86,7 +86,7 @@ public final class GoOut {
         routes.post("out/api/leave/editLeave", q -> {
             Apps.Rec r = q.apps.get(LEAVE, q.need("id", "缺少申请编号"));
             Map<String, String> f = leaveFields(q, "outStartTime", "outEndTime");
-            if (q.param("leaveType") == null) f.put("leaveType", r.f("leaveType"));
+            if (q.param("leaveType") == null) f.put("leaveType", r.field("leaveType"));
             resubmit(q, r, checker(q));
             r.fields.putAll(f);
             listFields(q, r);
@@ -98,7 +98,7 @@ public final class GoOut {
         routes.post("out/api/leave/backLeave", q -> {
             Apps.Rec r = q.apps.get(LEAVE, q.need("id", "缺少申请编号"));
             if (r.applicant != q.uid()) throw new Fail("只能为自己的请假销假");
-            if (r.state != Apps.PASSED || "1".equals(r.f("back"))) throw new Fail("该请假当前不能销假");
+            if (r.state != Apps.PASSED || "1".equals(r.field("back"))) throw new Fail("该请假当前不能销假");
             JsonObject leader = q.store.userByKey(q.need("checker", "请选择销假审批人"));
             if (leader == null) throw new Fail("请选择销假审批人");
             r.fields.put("back", "1");
@@ -114,7 +114,7 @@ public final class GoOut {
         routes.post("out/api/leave/changeTime", q -> {
             Apps.Rec r = q.apps.get(LEAVE, q.need("id", "缺少申请编号"));
             if (r.applicant != q.uid()) throw new Fail("只能修改自己的请假");
-            if (r.state != Apps.PASSED || "1".equals(r.f("back"))) throw new Fail("该请假当前不能修改时间");
+            if (r.state != Apps.PASSED || "1".equals(r.field("back"))) throw new Fail("该请假当前不能修改时间");
             long start = time(q.need("outStartTime", "请选择开始时间"));
             long end = time(q.need("outEndTime", "请选择结束时间"));
             if (end < start) throw new Fail("开始时间不能晚于结束时间");
@@ -131,7 +131,7 @@ public final class GoOut {
         routes.post("out/api/toExamine/findLeaveList", q -> q.apps.rows(LEAVE, q, true));
         routes.post("out/api/toExamine/checked", q -> {
             Apps.Rec r = any(q);
-            boolean back = LEAVE.equals(r.module) && "1".equals(r.f("back"));
+            boolean back = LEAVE.equals(r.module) && "1".equals(r.field("back"));
             if (LEAVE.equals(r.module) && q.param("leaveType") != null && !back) r.fields.put("leaveType", q.param("leaveType"));
             q.apps.agree(r, q.user, q.param("desc", "同意"), null);
             if (back) {
@@ -162,16 +162,16 @@ public final class GoOut {
      *  startTime/endTime/showPlace, leave leaveName. */
     private static void listFields(Req q, Apps.Rec r) {
         if (TRIP.equals(r.module)) {
-            r.fields.put("time1", String.valueOf(time(r.f("outStartTime"))));
-            r.fields.put("time2", String.valueOf(time(r.f("outEndTime"))));
-            r.fields.put("place", r.f("keyDestination").replace("浙江省温州市苍南县", "").replace("浙江省温州市", ""));
+            r.fields.put("time1", String.valueOf(time(r.field("outStartTime"))));
+            r.fields.put("time2", String.valueOf(time(r.field("outEndTime"))));
+            r.fields.put("place", r.field("keyDestination").replace("浙江省温州市苍南县", "").replace("浙江省温州市", ""));
         } else if (PRIVATE.equals(r.module)) {
-            r.fields.put("startTime", time(r.f("startDate")));
-            r.fields.put("endTime", time(r.f("endDate")));
-            r.fields.put("showPlace", r.f("destination"));
+            r.fields.put("startTime", time(r.field("startDate")));
+            r.fields.put("endTime", time(r.field("endDate")));
+            r.fields.put("showPlace", r.field("destination"));
         } else {
             for (JsonElement e : q.store.lookup("leaveTypes").getAsJsonArray()) {
-                if (Store.str(e.getAsJsonObject(), "id").equals(r.f("leaveType"))) r.fields.put("leaveName", Store.str(e.getAsJsonObject(), "name"));
+                if (Store.str(e.getAsJsonObject(), "id").equals(r.field("leaveType"))) r.fields.put("leaveName", Store.str(e.getAsJsonObject(), "name"));
             }
         }
     }
@@ -337,13 +337,13 @@ public final class GoOut {
 
     private static Object tripDetail(Req q, Apps.Rec r) {
         Map<String, Object> m = base(q, r);
-        long start = time(r.f("outStartTime")), end = time(r.f("outEndTime"));
+        long start = time(r.field("outStartTime")), end = time(r.field("outEndTime"));
         m.put("time1", start);
         m.put("keyStart", start);
         m.put("keyEnd", end);
-        m.put("newTimeShow", r.f("outStartTime") + "至" + r.f("outEndTime"));
+        m.put("newTimeShow", r.field("outStartTime") + "至" + r.field("outEndTime"));
         List<Map<String, Object>> places = new ArrayList<>();
-        String[] dest = r.f("keyDestination").split(",");
+        String[] dest = r.field("keyDestination").split(",");
         for (int i = 0; i < dest.length; i++) {
             if (dest[i].isEmpty()) continue;
             Map<String, Object> p = new LinkedHashMap<>();
@@ -356,7 +356,7 @@ public final class GoOut {
         m.put("outPublicItemsVo", places);
         List<JsonObject> fellows = new ArrayList<>();
         List<String> names = new ArrayList<>();
-        for (String id : r.f("fellowIds").split(",")) {
+        for (String id : r.field("fellowIds").split(",")) {
             JsonObject u = id.isEmpty() ? null : q.store.userByKey(id);
             if (u != null) {
                 fellows.add(q.store.userJson(u, null));
@@ -367,7 +367,7 @@ public final class GoOut {
         m.put("keyFellowWorkers", String.join(",", names));
         List<String> ways = new ArrayList<>();
         JsonElement trips = q.store.lookup("outTrips");
-        for (String id : r.f("outType").split(",")) {
+        for (String id : r.field("outType").split(",")) {
             try {
                 ways.add(trips.getAsJsonArray().get(Integer.parseInt(id.trim())).getAsString());
             } catch (RuntimeException e) {
@@ -381,9 +381,9 @@ public final class GoOut {
     private static Object privateDetail(Req q, Apps.Rec r) {
         Map<String, Object> m = base(q, r);
         m.put("appSn", q.store.user(r.applicant) == null ? "" : Store.str(q.store.user(r.applicant), "sn"));
-        m.put("startTime", time(r.f("startDate")));
-        m.put("endTime", time(r.f("endDate")));
-        m.put("showPlace", r.f("destination"));
+        m.put("startTime", time(r.field("startDate")));
+        m.put("endTime", time(r.field("endDate")));
+        m.put("showPlace", r.field("destination"));
         m.put("outEnclosureEntityList", r.fields.getOrDefault("photos", new ArrayList<>()));
         return m;
     }
@@ -391,8 +391,8 @@ public final class GoOut {
     private static Object leaveDetail(Req q, Apps.Rec r) {
         Map<String, Object> m = base(q, r);
         boolean mine = r.applicant == q.uid();
-        boolean passed = r.state == Apps.PASSED && !"1".equals(r.f("back"));
-        int type = parseInt(r.f("leaveType"));
+        boolean passed = r.state == Apps.PASSED && !"1".equals(r.field("back"));
+        int type = parseInt(r.field("leaveType"));
         m.put("leaveType", type);
         String leaveName = "";
         for (JsonElement e : q.store.lookup("leaveTypes").getAsJsonArray()) {
@@ -400,14 +400,14 @@ public final class GoOut {
             if (Store.str(t, "id").equals(String.valueOf(type))) leaveName = Store.str(t, "name");
         }
         m.put("leaveName", leaveName);
-        m.put("leaveDays", Double.parseDouble(r.f("leaveDays").isEmpty() ? "0" : r.f("leaveDays")));
-        m.put("outTime", Long.parseLong(r.f("outTime").isEmpty() ? "0" : r.f("outTime")));
-        m.put("backTime", Long.parseLong(r.f("backTime").isEmpty() ? "0" : r.f("backTime")));
+        m.put("leaveDays", Double.parseDouble(r.field("leaveDays").isEmpty() ? "0" : r.field("leaveDays")));
+        m.put("outTime", Long.parseLong(r.field("outTime").isEmpty() ? "0" : r.field("outTime")));
+        m.put("backTime", Long.parseLong(r.field("backTime").isEmpty() ? "0" : r.field("backTime")));
         // the detail offers one of the two: the time may change before the leave starts, the leave ends (销假) after
-        boolean started = Long.parseLong(r.f("outTime").isEmpty() ? "0" : r.f("outTime")) <= System.currentTimeMillis();
+        boolean started = Long.parseLong(r.field("outTime").isEmpty() ? "0" : r.field("outTime")) <= System.currentTimeMillis();
         m.put("canReportedBack", mine && passed && started);
         m.put("canChangeTime", mine && passed && !started);
-        m.put("canChangeType", r.nowEx != null && r.nowEx == q.uid() && !"1".equals(r.f("back")));
+        m.put("canChangeType", r.nowEx != null && r.nowEx == q.uid() && !"1".equals(r.field("back")));
         m.put("xjLeader", others(q, 2));
         m.put("appId", r.applicant);
         m.put("outEnclosureEntityList", r.fields.getOrDefault("photos", new ArrayList<>()));

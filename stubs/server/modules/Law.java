@@ -182,10 +182,10 @@ public final class Law {
         Apps.Rec r = q.apps.get("cri", q.need("id", "缺少id"));
         Map<String, Object> row = q.apps.row(r);
         JsonObject ex = r.nowEx == null ? null : q.store.user(r.nowEx);
-        String[][] shown = {{"编号", r.sn}, {"案件编号", r.f("criSn")}, {"案件类型", r.f("showType")}, {"案由（六大类）", r.f("showCause")},
-                {"嫌疑人", r.f("showCri").replace("<br/>", "\n")}, {"简要案情", r.f("remark")}, {"申请人", String.valueOf(row.get("infoName"))},
+        String[][] shown = {{"编号", r.sn}, {"案件编号", r.field("criSn")}, {"案件类型", r.field("showType")}, {"案由（六大类）", r.field("showCause")},
+                {"嫌疑人", r.field("showCri").replace("<br/>", "\n")}, {"简要案情", r.field("remark")}, {"申请人", String.valueOf(row.get("infoName"))},
                 {"部门", String.valueOf(row.get("depName"))}, {"审批人", ex == null ? "" : Store.str(ex, "name")},
-                {"申请时间", r.f("showTime")}, {"状态", r.stateZH}};
+                {"申请时间", r.field("showTime")}, {"状态", r.stateZH}};
         List<Map<String, Object>> attrs = new ArrayList<>();
         for (String[] a : shown) attrs.add(Funds.attr("", a[0], "text", "", false, a[1].isEmpty() ? "暂无" : a[1], null));
         Map<String, Object> entity = new LinkedHashMap<>();
@@ -247,7 +247,7 @@ public final class Law {
     /** A list row; the mail documents show their case number as sn. */
     private static Map<String, Object> row(Req q, Apps.Rec r) {
         Map<String, Object> m = q.apps.row(r);
-        if ("writMail".equals(r.module)) m.put("sn", r.f("sn"));
+        if ("writMail".equals(r.module)) m.put("sn", r.field("sn"));
         m.remove("imgs");
         return m;
     }
@@ -255,7 +255,7 @@ public final class Law {
     private static Map<String, Object> detail(Req q, String module, String handlerKey) {
         Apps.Rec r = q.apps.get(module, q.param("id"));
         Map<String, Object> m = row(q, r);
-        int handler = Integer.parseInt(r.f(handlerKey));
+        int handler = Integer.parseInt(r.field(handlerKey));
         m.put(handlerKey, handler);
         m.put("exId", handler);
         m.put("createId", r.applicant);
@@ -269,7 +269,7 @@ public final class Law {
         m.put("showExTime", done);
         m.put("operationTimeCN", done);
         List<Map<String, Object>> imgs = new ArrayList<>();
-        for (String path : r.f("imgs").split(",")) {
+        for (String path : r.field("imgs").split(",")) {
             if (path.isEmpty()) continue;
             Map<String, Object> img = new LinkedHashMap<>();
             img.put("id", imgs.size() + 1);

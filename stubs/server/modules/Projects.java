@@ -86,9 +86,9 @@ public final class Projects {
                 lists.add(people(Store.str(s, "groupEventsJson")));
             }
             for (Apps.Rec r : q.apps.all(VISIT)) {
-                if (!r.f("proId").equals(proId)) continue;
-                lists.add(people(r.f("letterVisitsJson")));
-                lists.add(people(r.f("groupEventsJson")));
+                if (!r.field("proId").equals(proId)) continue;
+                lists.add(people(r.field("letterVisitsJson")));
+                lists.add(people(r.field("groupEventsJson")));
             }
             for (JsonArray l : lists) {
                 for (JsonElement e : l) {
@@ -142,7 +142,7 @@ public final class Projects {
             r.nowEx = null;
             r.state = 1;
             r.stateZH = taskState(q, 1);
-            q.store.notify(r.applicant, TASK_TYPE, Apps.TYPES[TASK_TYPE], "任务“" + r.f("title") + "”已回复", r.sn);
+            q.store.notify(r.applicant, TASK_TYPE, Apps.TYPES[TASK_TYPE], "任务“" + r.field("title") + "”已回复", r.sn);
             return null;
         });
 
@@ -161,7 +161,7 @@ public final class Projects {
             for (int i = 0; i < 12; i++) months.add(new ArrayList<>());
             seed(q);
             for (Apps.Rec r : q.apps.all(VISIT)) {
-                if (!r.f("proId").equals(Store.str(p, "id"))) continue;
+                if (!r.field("proId").equals(Store.str(p, "id"))) continue;
                 Calendar c = Calendar.getInstance();
                 c.setTimeInMillis(r.createTime);
                 if (c.get(Calendar.YEAR) != year) continue;
@@ -208,7 +208,7 @@ public final class Projects {
             r.nowEx = null;
             r.state = 1;
             r.stateZH = visitState(q, 1);
-            q.store.notify(r.applicant, VISIT_TYPE, Apps.TYPES[VISIT_TYPE], "您的走访“" + r.f("title") + "”已处理", r.sn);
+            q.store.notify(r.applicant, VISIT_TYPE, Apps.TYPES[VISIT_TYPE], "您的走访“" + r.field("title") + "”已处理", r.sn);
             return null;
         });
     }
@@ -318,7 +318,7 @@ public final class Projects {
         List<Apps.Rec> all = q.apps.all(TASK);
         for (int i = all.size() - 1; i >= 0; i--) {
             Apps.Rec r = all.get(i);
-            int officer = Integer.parseInt(r.f("replyId"));
+            int officer = Integer.parseInt(r.field("replyId"));
             boolean in = path.equals("findList") ? r.applicant == uid
                     : officer == uid && (path.equals("findMyList") || r.state == 0);
             if (!in || !filter(q, r, "projectId", officer)) continue;
@@ -331,7 +331,7 @@ public final class Projects {
         String proId = q.param("proId", "");
         String status = q.param("status", "");
         String dept = q.param("dept", "");
-        if (!proId.isEmpty() && !r.f(proKey).equals(proId)) return false;
+        if (!proId.isEmpty() && !r.field(proKey).equals(proId)) return false;
         if (!status.isEmpty() && !String.valueOf(r.state).equals(status)) return false;
         JsonObject u = q.store.user(depUser);
         return dept.isEmpty() || (u != null && Store.str(u, "depId").equals(dept));
@@ -339,8 +339,8 @@ public final class Projects {
 
     /** TaskDetailModel (also the list's SearchModel row). */
     private static Map<String, Object> taskDetail(Req q, Apps.Rec r) {
-        JsonObject p = q.store.find("projects", "id", r.f("projectId"));
-        JsonObject officer = q.store.user(Integer.parseInt(r.f("replyId")));
+        JsonObject p = q.store.find("projects", "id", r.field("projectId"));
+        JsonObject officer = q.store.user(Integer.parseInt(r.field("replyId")));
         JsonObject creator = q.store.user(r.applicant);
         Map<String, Object> m = new LinkedHashMap<>(r.fields);
         m.put("id", r.sn);
@@ -405,9 +405,9 @@ public final class Projects {
         m.put("userName", u == null ? "" : Store.str(u, "name"));
         m.put("userPosition", u == null ? "" : Store.str(u, "position"));
         m.put("exTime", stage == 0 ? r.createTime : 0L);
-        m.put("remark", stage == 0 ? r.f("remark") : "");
-        m.put("img", stage == 0 ? r.f("img") : "");
-        m.put("video", stage == 0 ? r.f("video") : "");
+        m.put("remark", stage == 0 ? r.field("remark") : "");
+        m.put("img", stage == 0 ? r.field("img") : "");
+        m.put("video", stage == 0 ? r.field("video") : "");
         return m;
     }
 
@@ -420,7 +420,7 @@ public final class Projects {
     /** A visit shows a problem when any of its items is marked "0" (yes). */
     private static boolean hasProblem(Apps.Rec r) {
         for (String k : new String[]{"evil", "letterVisits", "groupEvents", "incident", "needPolice", "netSentiment"}) {
-            if (r.f(k).equals("0")) return true;
+            if (r.field(k).equals("0")) return true;
         }
         return false;
     }
@@ -438,10 +438,10 @@ public final class Projects {
             Apps.Rec r = all.get(i);
             boolean turn = r.nowEx != null && r.nowEx == uid;
             boolean in = path.equals("findVisitListByHandle") || turn
-                    || (path.equals("findVisitList") && (r.applicant == uid || r.f("handlerId").equals(String.valueOf(uid))));
+                    || (path.equals("findVisitList") && (r.applicant == uid || r.field("handlerId").equals(String.valueOf(uid))));
             if (!in || !filter(q, r, "proId", r.applicant)) continue;
             if ((hasQ.equals("1") || hasQ.equals("2")) && hasProblem(r) != hasQ.equals("1")) continue; // "0": all
-            JsonObject p = q.store.find("projects", "id", r.f("proId"));
+            JsonObject p = q.store.find("projects", "id", r.field("proId"));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", r.sn);
             m.put("createTime", r.createTime);
@@ -470,10 +470,10 @@ public final class Projects {
     private static Map<String, Object> visitDetail(Req q, Apps.Rec r) {
         Map<String, Object> m = new LinkedHashMap<>(r.fields);
         m.remove("handled");
-        JsonObject p = q.store.find("projects", "id", r.f("proId"));
+        JsonObject p = q.store.find("projects", "id", r.field("proId"));
         JsonObject visitor = q.store.user(r.applicant);
         m.put("id", r.sn);
-        m.put("proId", Integer.parseInt(r.f("proId")));
+        m.put("proId", Integer.parseInt(r.field("proId")));
         m.put("state", r.state);
         m.put("createTime", r.createTime);
         m.put("majorProjectVo", majorProject(q, p));
@@ -485,7 +485,7 @@ public final class Projects {
         Map<String, Object> handled = (Map<String, Object>) r.fields.get("handled");
         if (handled != null) list.add(handled);
         m.put("visitProcessVoList", list);
-        m.put("visitProcessVo", handled != null ? handled : process(q, r, 1, Integer.parseInt(r.f("handlerId"))));
+        m.put("visitProcessVo", handled != null ? handled : process(q, r, 1, Integer.parseInt(r.field("handlerId"))));
         return m;
     }
 

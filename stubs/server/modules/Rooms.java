@@ -240,8 +240,8 @@ public final class Rooms {
         m.put("createTime", r.createTime);
         m.put("infoName", row.get("infoName"));
         m.put("infoDep", row.get("infoDep"));
-        m.put("reason", r.f("reason"));
-        m.put("showStartTime", r.f("showStartTime"));
+        m.put("reason", r.field("reason"));
+        m.put("showStartTime", r.field("showStartTime"));
         int needMenu = (Integer) r.fields.get("_needMenu");
         m.put("needMenu", needMenu);
         m.put("showNeedMenu", needMenu == 1 ? "是" : "否");
@@ -274,7 +274,7 @@ public final class Rooms {
         }
         if (r.nowEx != null) {
             JsonObject u = q.store.user(r.nowEx);
-            Map<String, Object> now = pro(r.id, "cook".equals(r.f("_stage")) ? "厨师" : "审批人",
+            Map<String, Object> now = pro(r.id, "cook".equals(r.field("_stage")) ? "厨师" : "审批人",
                     u == null ? "" : Store.str(u, "name"), "待审批", "", 0);
             pros.add(now);
             m.put("nowPro", now);
@@ -283,7 +283,7 @@ public final class Rooms {
         for (int i = 0; i < 3; i++) m.put("showImg" + i, r.fields.get("_img" + i));
         List<String> btn = new ArrayList<>();
         if (r.nowEx != null && r.nowEx == q.uid()) {
-            if ("cook".equals(r.f("_stage"))) {
+            if ("cook".equals(r.field("_stage"))) {
                 btn.add("cook");
             } else {
                 btn.add(needMenu == 1 ? "jbReport" : "agree");
@@ -313,7 +313,7 @@ public final class Rooms {
 
     static void stage(Req q, Apps.Rec r, String stage) {
         q.apps.mustBeTurn(r, q.user);
-        if (!stage.equals(r.f("_stage"))) throw new Fail("当前不是您的审批环节");
+        if (!stage.equals(r.field("_stage"))) throw new Fail("当前不是您的审批环节");
     }
 
     // =============================== lounge (基层休息室) ===============================
@@ -393,7 +393,7 @@ public final class Rooms {
             r.fields.put("_card", cardId);
             r.fields.put("_manager", manager.get("id").getAsInt());
             q.store.notify(manager.get("id").getAsInt(), LOUNGE_TYPE, "休息室通知",
-                    Store.str(card, "name") + "已分配给" + q.apps.row(r).get("infoName") + "，使用至" + r.f("showEndTime"), String.valueOf(r.id));
+                    Store.str(card, "name") + "已分配给" + q.apps.row(r).get("infoName") + "，使用至" + r.field("showEndTime"), String.valueOf(r.id));
             return null;
         });
         for (String path : new String[]{"budget/apiLounge/goBack", "budget/apiLounge/back"}) {
@@ -424,16 +424,16 @@ public final class Rooms {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", r.id);
         for (String k : new String[]{"infoName", "infoDep", "infoTel"}) m.put(k, row.get(k));
-        m.put("remark", r.f("remark"));
-        m.put("showTime", r.f("showTime"));
-        m.put("showEndTime", r.f("showEndTime"));
+        m.put("remark", r.field("remark"));
+        m.put("showTime", r.field("showTime"));
+        m.put("showEndTime", r.field("showEndTime"));
         m.put("showState", r.stateZH);
         m.put("state", r.state);
         m.put("revoke", r.applicant == q.uid() && !r.finished());
         if (r.fields.get("_card") != null) {
             for (JsonElement e : rooms(q).getAsJsonArray("loungeCards")) {
                 JsonObject card = e.getAsJsonObject();
-                if (!Store.str(card, "id").equals(r.f("_card"))) continue;
+                if (!Store.str(card, "id").equals(r.field("_card"))) continue;
                 Map<String, Object> info = new LinkedHashMap<>();
                 info.put("name", Store.str(card, "name"));
                 info.put("remark", Store.str(card, "remark"));
@@ -482,7 +482,7 @@ public final class Rooms {
     static Apps.Rec takenBy(Req q, Apps.Rec r, String cardId) {
         long from = r.createTime, to = ((Number) r.fields.get("_end")).longValue();
         for (Apps.Rec o : allRecs(q, LOUNGE)) {
-            if (o == r || o.state != Apps.PASSED || !cardId.equals(o.f("_card"))) continue;
+            if (o == r || o.state != Apps.PASSED || !cardId.equals(o.field("_card"))) continue;
             long oFrom = o.createTime, oTo = ((Number) o.fields.get("_end")).longValue();
             if (from < oTo && oFrom < to) return o;
         }
@@ -541,9 +541,9 @@ public final class Rooms {
             c.add(Calendar.DAY_OF_MONTH, days);
             String out = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
             for (Apps.Rec o : allRecs(q, STAND_BY)) {
-                if (o.state == Apps.REFUSED || o.state == Apps.REVOKED || !bedId.equals(o.f("_bedId"))) continue;
-                if (in.compareTo(o.f("showEndTime")) < 0 && o.f("showInTime").compareTo(out) < 0) {
-                    throw new Fail(Store.str(room, "name") + Store.str(bed, "name") + "在" + o.f("showInTime") + "至" + o.f("showEndTime") + "已被预约");
+                if (o.state == Apps.REFUSED || o.state == Apps.REVOKED || !bedId.equals(o.field("_bedId"))) continue;
+                if (in.compareTo(o.field("showEndTime")) < 0 && o.field("showInTime").compareTo(out) < 0) {
+                    throw new Fail(Store.str(room, "name") + Store.str(bed, "name") + "在" + o.field("showInTime") + "至" + o.field("showEndTime") + "已被预约");
                 }
             }
             JsonObject ex = q.store.userByKey(q.need("exUser", "请选择审批人"));
@@ -579,7 +579,7 @@ public final class Rooms {
             JsonObject ex = q.store.userByKey(q.need("exUser", "请选择打扫审批人"));
             if (ex == null) throw new Fail("请选择打扫审批人");
             Map<String, Object> f = new LinkedHashMap<>();
-            for (String k : new String[]{"roomName", "bedName"}) f.put(k, r.f(k));
+            for (String k : new String[]{"roomName", "bedName"}) f.put(k, r.field(k));
             f.put("showInTime", Apps.time(System.currentTimeMillis()));
             f.put("showEndTime", "");
             f.put("remark", q.param("remark", ""));
@@ -665,12 +665,12 @@ public final class Rooms {
         List<Map<String, Object>> attrs = new ArrayList<>();
         boolean clear = CLEAR.equals(r.module);
         String[][] shown = clear
-                ? new String[][]{{"编号", r.sn}, {"备勤室", r.f("roomName")}, {"床位", r.f("bedName")}, {"申请人", str(row.get("infoName"))},
-                        {"部门", str(row.get("infoDep"))}, {"申请时间", r.f("showInTime")}, {"打扫时间", r.f("showEndTime")},
-                        {"说明", r.f("remark")}, {"状态", r.stateZH}}
-                : new String[][]{{"编号", r.sn}, {"备勤室", r.f("roomName")}, {"床位", r.f("bedName")}, {"入住日期", r.f("showInTime")},
-                        {"退房日期", r.f("showEndTime")}, {"申请人", str(row.get("infoName"))}, {"部门", str(row.get("infoDep"))},
-                        {"备注", r.f("remark")}, {"打扫时间", r.f("cleanTime")}, {"状态", appState(q, r)}};
+                ? new String[][]{{"编号", r.sn}, {"备勤室", r.field("roomName")}, {"床位", r.field("bedName")}, {"申请人", str(row.get("infoName"))},
+                        {"部门", str(row.get("infoDep"))}, {"申请时间", r.field("showInTime")}, {"打扫时间", r.field("showEndTime")},
+                        {"说明", r.field("remark")}, {"状态", r.stateZH}}
+                : new String[][]{{"编号", r.sn}, {"备勤室", r.field("roomName")}, {"床位", r.field("bedName")}, {"入住日期", r.field("showInTime")},
+                        {"退房日期", r.field("showEndTime")}, {"申请人", str(row.get("infoName"))}, {"部门", str(row.get("infoDep"))},
+                        {"备注", r.field("remark")}, {"打扫时间", r.field("cleanTime")}, {"状态", appState(q, r)}};
         for (String[] a : shown) {
             attrs.add(Funds.attr("", a[0], "text", "", false, a[1] == null || a[1].isEmpty() ? "暂无" : a[1], null));
         }

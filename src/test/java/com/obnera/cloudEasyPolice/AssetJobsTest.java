@@ -84,14 +84,14 @@ public class AssetJobsTest {
         Apps.Rec r = last("asset");
         assertEquals(Integer.valueOf(2), r.nowEx);
         assertEquals(29, r.type);
-        assertEquals("紧急", r.f("urgDegreeCN"));
-        assertEquals("办公用纸", r.f("explain"));
+        assertEquals("紧急", r.field("urgDegreeCN"));
+        assertEquals("办公用纸", r.field("explain"));
         assertEquals(3, items(r).get(0).get("count"));
-        assertTrue(r.f("img").startsWith("upload/"));
+        assertTrue(r.field("img").startsWith("upload/"));
         // the stored photo shows again in the request's detail
         RecyclerView photos = openRow(openModule(as("police"), "资产", "物品申领")).findViewById(R.id.rcv_asset_detail_photo);
         waitUntil(() -> photos.getAdapter() != null);
-        assertEquals(ApiClient.baseUrl + r.f("img"), ((GridImageAdapter) photos.getAdapter()).getData().get(0).getPath());
+        assertEquals(ApiClient.baseUrl + r.field("img"), ((GridImageAdapter) photos.getAdapter()).getData().get(0).getPath());
     }
 
     @Test
@@ -164,7 +164,7 @@ public class AssetJobsTest {
 
         Apps.Rec r = last("revert");
         assertEquals(Integer.valueOf(2), r.nowEx);
-        assertEquals("归还", r.f("typeCN"));
+        assertEquals("归还", r.field("typeCN"));
         assertEquals(2, items(r).size());
     }
 
@@ -179,7 +179,7 @@ public class AssetJobsTest {
         waitUntil(() -> "同意成功".equals(toast()));
         Apps.Rec r = last("revert");
         assertEquals(23, r.type);
-        assertEquals("局机关仓库", r.f("wareName"));
+        assertEquals("局机关仓库", r.field("wareName"));
 
         // RF0001 alone is counted: RF0002 stays and the return waits; then the rest (select all) finishes it
         for (boolean all : new boolean[]{false, true}) {
@@ -209,8 +209,8 @@ public class AssetJobsTest {
 
         Apps.Rec r = last("scrap");
         assertEquals(Integer.valueOf(2), r.nowEx);
-        assertTrue(r.f("imgs").startsWith("upload/"));
-        assertEquals("个人资产报废", r.f("scrType"));
+        assertTrue(r.field("imgs").startsWith("upload/"));
+        assertEquals("个人资产报废", r.field("scrType"));
         assertEquals("RF0001", items(r).get(0).get("rfid"));
     }
 
@@ -225,7 +225,7 @@ public class AssetJobsTest {
         submit(report, "上报成功");
         Apps.Rec r = last("scrap");
         assertEquals(26, r.type);
-        assertEquals("王建国", r.f("recycleName"));
+        assertEquals("王建国", r.field("recycleName"));
 
         Activity cz = openRow(openModule(as("admin"), "资产", "报废处置"));
         waitUntil(() -> "确认处置".equals(text(cz, R.id.tv_common_detail_agree)));

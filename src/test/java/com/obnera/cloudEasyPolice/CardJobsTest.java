@@ -181,9 +181,9 @@ public class CardJobsTest {
 
         waitUntil(form::isFinishing);
         Apps.Rec r = lastRec("kq");
-        assertEquals("3-" + new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01", r.f("kqLogId"));
-        assertEquals("1", r.f("dayOrNight"));
-        assertEquals("忘记打卡", r.f("showType"));
+        assertEquals("3-" + new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01", r.field("kqLogId"));
+        assertEquals("1", r.field("dayOrNight"));
+        assertEquals("忘记打卡", r.field("showType"));
         assertEquals(Integer.valueOf(2), r.nowEx);
     }
 
@@ -234,9 +234,9 @@ public class CardJobsTest {
         waitUntil(form::isFinishing);
         assertEquals("提交申请成功", toast());
         Apps.Rec r = lastRec("gaOver");
-        assertEquals("案件侦办", r.f("showReasonType"));
-        assertEquals(text(form.findViewById(R.id.tv_ga_over_applicant_start_time)), r.f("showStart"));
-        assertEquals("3.0小时", r.f("duration"));
+        assertEquals("案件侦办", r.field("showReasonType"));
+        assertEquals(text(form.findViewById(R.id.tv_ga_over_applicant_start_time)), r.field("showStart"));
+        assertEquals("3.0小时", r.field("duration"));
         assertEquals(Integer.valueOf(2), r.nowEx);
     }
 

@@ -165,7 +165,7 @@ public class CommonJobsTest {
         waitUntil(() -> form.isFinishing());
         synchronized (server().store()) {
             Apps.Rec r = newest("goOut");
-            assertEquals("2 0,6 赴市局送卷", r.f("fellowIds") + " " + r.f("outType") + " " + r.f("reason"));
+            assertEquals("2 0,6 赴市局送卷", r.field("fellowIds") + " " + r.field("outType") + " " + r.field("reason"));
         }
     }
 
@@ -183,7 +183,7 @@ public class CommonJobsTest {
         Apps.Rec r;
         synchronized (server().store()) {
             r = newest("standBy");
-            assertEquals("1号床", r.f("bedName"));
+            assertEquals("1号床", r.field("bedName"));
         }
         assertEquals(Apps.PENDING + " 2 提交申请", snap(r));
 

@@ -57,8 +57,8 @@ public class FundingJobsTest {
         confirm("提交申请成功");
         Apps.Rec r = newest("funds");
         assertEquals(Integer.valueOf(2), r.nowEx);
-        assertEquals("差旅费", r.f("ecDetailedName"));
-        assertEquals("1200.5", r.f("money"));
+        assertEquals("差旅费", r.field("ecDetailedName"));
+        assertEquals("1200.5", r.field("money"));
         assertEquals("待单位领导审批", r.stateZH);
     }
 
@@ -79,7 +79,7 @@ public class FundingJobsTest {
         waitUntil(approve::isFinishing);
         Apps.Rec r = rec("funds", id);
         assertEquals(Apps.PASSED, r.state);
-        assertEquals("同意", r.f("approverResult2"));
+        assertEquals("同意", r.field("approverResult2"));
     }
 
     /** 警务保障室 picks an existing label for a funding request. */
@@ -91,7 +91,7 @@ public class FundingJobsTest {
         press(detail, R.id.tv_title_right);
         choose(1);  // 会议经费 (row 0 adds a new label)
         confirm("添加标签成功");
-        assertEquals("会议经费", rec("funds", id).f("label"));
+        assertEquals("会议经费", rec("funds", id).field("label"));
         assertEquals("会议经费", text(detail, R.id.tvFundingDetailLabel));
     }
 
@@ -107,7 +107,7 @@ public class FundingJobsTest {
         confirm("同意成功");
         Apps.Rec r = rec("funds", id);
         assertEquals(Integer.valueOf(4), r.nowEx);
-        assertEquals("回复", r.f("approverResult3"));
+        assertEquals("回复", r.field("approverResult3"));
     }
 
     /** Reimbursement with two item rows and an asset row for the subject that needs one. */
@@ -140,9 +140,9 @@ public class FundingJobsTest {
         click(form.findViewById(R.id.tv_title_right));
         confirm("提交申请成功");
         Apps.Rec r = newest("expense");
-        assertEquals("2800", r.f("reportMoney"));
-        assertEquals("银行转账", r.f("payMethod"));
-        assertTrue(r.f("_items"), r.f("_items").contains("扫描仪"));
+        assertEquals("2800", r.field("reportMoney"));
+        assertEquals("银行转账", r.field("payMethod"));
+        assertTrue(r.field("_items"), r.field("_items").contains("扫描仪"));
         assertEquals(Integer.valueOf(4), r.nowEx);
     }
 
@@ -171,8 +171,8 @@ public class FundingJobsTest {
         confirm("提交申请成功");
         Apps.Rec r = newest("jjFunds");
         assertEquals(Integer.valueOf(2), r.nowEx);
-        assertEquals("交警专项经费", r.f("ecId"));
-        assertEquals("800", r.f("money"));
+        assertEquals("交警专项经费", r.field("ecId"));
+        assertEquals("800", r.field("money"));
     }
 
     /** The leader agrees with the server-sent buttons; the bureau leader classifies. */
@@ -187,7 +187,7 @@ public class FundingJobsTest {
         waitUntil(() -> "归类成功".equals(toast()));
         Apps.Rec r = rec("jjFunds", id);
         assertEquals(Apps.PASSED, r.state);
-        assertEquals("道路设施", r.f("label"));
+        assertEquals("道路设施", r.field("label"));
     }
 
     /** Rules: the funding form stops at the first empty required field, in the screen's order. */

@@ -80,8 +80,8 @@ public class GoOutJobsTest {
         assertEquals(3, r.applicant);
         assertEquals(2, (int) r.nowEx);
         assertEquals("待审批", r.stateZH);
-        assertEquals("浙江省温州市苍南县城关镇", r.f("keyDestination"));
-        assertEquals("会议", r.f("reason"));
+        assertEquals("浙江省温州市苍南县城关镇", r.field("keyDestination"));
+        assertEquals("会议", r.field("reason"));
     }
 
     @Test
@@ -110,8 +110,8 @@ public class GoOutJobsTest {
 
         Apps.Rec r = last("leave");
         assertEquals(2, (int) r.nowEx);
-        assertEquals("病假", r.f("leaveName"));
-        assertTrue(Double.parseDouble(r.f("leaveDays")) >= 365);
+        assertEquals("病假", r.field("leaveName"));
+        assertTrue(Double.parseDouble(r.field("leaveDays")) >= 365);
     }
 
     @Test
@@ -124,7 +124,7 @@ public class GoOutJobsTest {
         choose(detail.findViewById(R.id.ll_leave_detail_start_time), null, 0); // from now on
         act(detail.findViewById(R.id.tv_title_right), "修改时间成功");
         Apps.Rec r = last("leave");
-        assertTrue(Long.parseLong(r.f("outTime")) <= System.currentTimeMillis());
+        assertTrue(Long.parseLong(r.field("outTime")) <= System.currentTimeMillis());
 
         Activity started = openRow(list, LeaveDetailActivity.class);
         click(title(started, R.id.tv_title_right, "销假"));
@@ -150,7 +150,7 @@ public class GoOutJobsTest {
         submit(form, "提交申请成功");
         Apps.Rec r = last("privateOut");
         assertEquals(2, (int) r.nowEx);
-        assertTrue(r.f("destination").startsWith("山东省济南市"));
+        assertTrue(r.field("destination").startsWith("山东省济南市"));
 
         act(title(openRow(list, OutSelfDetailActivity.class), R.id.tv_title_right, "撤销"), "撤销成功");
         assertEquals("已撤销", r.stateZH);

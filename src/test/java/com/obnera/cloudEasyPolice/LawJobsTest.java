@@ -79,8 +79,8 @@ public class LawJobsTest {
                 R.id.edtTxt_writ_mail_applicant_involved_name, "赵某", R.id.edtTxt_writ_mail_applicant_recipients_name, "钱某",
                 R.id.edtTxt_writ_mail_applicant_recipients_contact, "139", R.id.edtTxt_writ_mail_applicant_recipients_address,
                 "南湖路1号", R.id.ll_writ_mail_applicant_arrive_time, "");
-        assertEquals("A330327", r.f("sn"));
-        assertEquals("行政处罚决定书", r.f("writTypeCN"));
+        assertEquals("A330327", r.field("sn"));
+        assertEquals("行政处罚决定书", r.field("writTypeCN"));
         assertEquals(Integer.valueOf(2), r.nowEx);
         assertEquals("待接收", r.stateZH);
     }
@@ -97,7 +97,7 @@ public class LawJobsTest {
         waitUntil(() -> shows(d, "已接收") && shows(d, "张伟") && shows(d, "南湖路1号"));
         agree(d, "EMS1001");
         assertEquals("已办结", rec("writMail", id).stateZH);
-        assertEquals("EMS1001", rec("writMail", id).f("mailSn"));
+        assertEquals("EMS1001", rec("writMail", id).field("mailSn"));
     }
 
     @Test
@@ -105,8 +105,8 @@ public class LawJobsTest {
         Apps.Rec r = submit("远程提审预约", "remote", R.id.ll_baseApplicant_approver, "李强", R.id.ll_remoteApplicant_period,
                 "上午", R.id.ll_remoteApplicant_date, "", R.id.edtTxt_remoteApplicant_person, "孙某",
                 R.id.edtTxt_remoteApplicant_reason, "补充讯问");
-        assertEquals("2", r.f("leaderId"));
-        assertTrue(r.f("trialDateCN"), r.f("trialDateCN").endsWith(" 上午"));
+        assertEquals("2", r.field("leaderId"));
+        assertTrue(r.field("trialDateCN"), r.field("trialDateCN").endsWith(" 上午"));
     }
 
     @Test
@@ -122,7 +122,7 @@ public class LawJobsTest {
         click(time.findViewById(R.id.btn_select_time_sure));
         waitUntil(() -> "同意成功".equals(toast()));
         assertEquals(2, rec("remote", id).state);
-        assertTrue(rec("remote", id).f("estimatedTime").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(rec("remote", id).field("estimatedTime").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test
@@ -144,8 +144,8 @@ public class LawJobsTest {
                 R.id.ll_writ_eva_applicant_caseType, "行政案件", R.id.ll_writ_eva_applicant_completeTime, "",
                 R.id.edt_txt_writ_eva_applicant_caseId, "A330402", R.id.edt_txt_writ_eva_applicant_target, "电动车",
                 R.id.edt_txt_writ_eva_applicant_hasReal, "是");
-        assertEquals("2", r.f("exId"));
-        assertEquals("电动车", r.f("targetName"));
+        assertEquals("2", r.field("exId"));
+        assertEquals("电动车", r.field("targetName"));
     }
 
     /** Receive and estimate a price, with the dialog's rule: the estimate needs a price. */
@@ -163,8 +163,8 @@ public class LawJobsTest {
         ((TextView) eva.findViewById(R.id.edt_txt_wrt_eva_price)).setText("1500");
         click(eva.findViewById(R.id.btn_wrt_eva_sure));
         waitUntil(() -> "同意成功".equals(toast()));
-        assertEquals("1500", rec("writEva", id).f("exMoney"));
-        assertEquals("市场价", rec("writEva", id).f("exRemark"));
+        assertEquals("1500", rec("writEva", id).field("exMoney"));
+        assertEquals("市场价", rec("writEva", id).field("exRemark"));
     }
 
     @Test
@@ -172,8 +172,8 @@ public class LawJobsTest {
         Apps.Rec r = submit("文书送达(看守所)", "writCare", R.id.llBaseApplicantApprover, "李强",
                 R.id.llWritCareApplicantCaseType, "刑事案件", R.id.llWritCareApplicantDocType, "鉴定意见通知书",
                 R.id.edtTxtWritCareApplicantCaseId, "A330501", R.id.edtTxtWritCareApplicantInvolvedName, "周某");
-        assertEquals("鉴定意见通知书", r.f("fileType"));
-        assertEquals("周某", r.f("caseUser"));
+        assertEquals("鉴定意见通知书", r.field("fileType"));
+        assertEquals("周某", r.field("caseUser"));
     }
 
     /** Receiving closes this detail; 李强 reopens it from the list and completes it. */
@@ -186,7 +186,7 @@ public class LawJobsTest {
         assertTrue(d.isFinishing());
         agree(row(lastList, id), "已送达");
         assertEquals(2, rec("writCare", id).state);
-        assertEquals("已送达", rec("writCare", id).f("exRemark"));
+        assertEquals("已送达", rec("writCare", id).field("exRemark"));
     }
 
     @Test
@@ -195,8 +195,8 @@ public class LawJobsTest {
                 R.id.ll_big_data_applicant_assist, "网安大队", R.id.ll_big_data_applicant_content, "关系分析",
                 R.id.edt_txt_big_data_applicant_case_id, "A330601", R.id.edt_txt_big_data_applicant_involved, "吴某",
                 R.id.edt_txt_big_data_applicant_content, "查通话关系");
-        assertEquals("网安大队", r.f("assistDepName"));
-        assertEquals("关系分析", r.f("judgContent"));
+        assertEquals("网安大队", r.field("assistDepName"));
+        assertEquals("关系分析", r.field("judgContent"));
     }
 
     @Test
@@ -207,7 +207,7 @@ public class LawJobsTest {
         receive(d, R.id.tv_big_data_detail_receive);
         agree(d, "轨迹已出");
         assertEquals("已办结", rec("bigData", id).stateZH);
-        assertEquals("轨迹已出", rec("bigData", id).f("exRemark"));
+        assertEquals("轨迹已出", rec("bigData", id).field("exRemark"));
     }
 
     /** The handler's big-data list starts on 个人: its first load asks for 李强's own documents, not 陈静's. */
@@ -226,8 +226,8 @@ public class LawJobsTest {
                 R.id.ll_cooper_applicant_assist, "刑侦大队", R.id.ll_cooper_applicant_complete_time, "",
                 R.id.edt_txt_cooper_applicant_case_id, "A330701", R.id.edt_txt_cooper_applicant_involved, "郑某",
                 R.id.edt_txt_cooper_applicant_content, "协助抓捕");
-        assertEquals("刑侦大队", r.f("cooperDepName"));
-        assertEquals("协助抓捕", r.f("cooperationContent"));
+        assertEquals("刑侦大队", r.field("cooperDepName"));
+        assertEquals("协助抓捕", r.field("cooperationContent"));
     }
 
     /** 李强 receives the cooperation and hands it to 张伟 of the cooperating unit. */
@@ -243,7 +243,7 @@ public class LawJobsTest {
         pick("张伟");
         click(who.findViewById(R.id.btn_select_cooper_sure));
         waitUntil(() -> "同意成功".equals(toast()));
-        assertEquals("张伟", rec("cooper", id).f("cooperName"));
+        assertEquals("张伟", rec("cooper", id).field("cooperName"));
         assertEquals("已办结", rec("cooper", id).stateZH);
     }
 
@@ -253,8 +253,8 @@ public class LawJobsTest {
         ((SwitchButton) form.findViewById(R.id.mStBtnSpecialApplicantSecret)).setChecked(true);
         Apps.Rec r = submit(form, "special", R.id.ll_base_applicant_approver, "李强", R.id.mLlSpecialApplicantReason,
                 "重大案件", R.id.mEdtTxtSpecialApplicantReasonDetail, "跨省作案");
-        assertEquals("重大案件", r.f("showReason"));
-        assertEquals("是", r.f("showSecret"));
+        assertEquals("重大案件", r.field("showReason"));
+        assertEquals("是", r.field("showSecret"));
         assertEquals(Integer.valueOf(2), r.nowEx);
     }
 
@@ -339,7 +339,7 @@ public class LawJobsTest {
         int id = post("writCare", "writ/api/writCare/addMailCare", "exId=leader&" + CARE);
         refuse(handle(9, id), "材料不全");
         assertEquals("已退回", rec("writCare", id).stateZH);
-        assertEquals("材料不全", rec("writCare", id).f("exRemark"));
+        assertEquals("材料不全", rec("writCare", id).field("exRemark"));
         assertNull(rec("writCare", id).nowEx);
         int sp = special();
         Activity d = row(openModule(signIn("leader"), "法制", "特殊案件办理审批"), sp);
@@ -375,9 +375,9 @@ public class LawJobsTest {
         Dialog suspect = suspect(form, "赵某", "110101199001010011");
         click(suspect.findViewById(R.id.btn_criSuspect_sure));
         Apps.Rec r = submit(form, "cri");
-        assertEquals("A330801", r.f("criSn"));
-        assertEquals("行政案件", r.f("showType"));
-        assertEquals("赵某(男)[110101199001010011]", r.f("showCri"));
+        assertEquals("A330801", r.field("criSn"));
+        assertEquals("行政案件", r.field("showType"));
+        assertEquals("赵某(男)[110101199001010011]", r.field("showCri"));
         assertEquals(2, (int) r.nowEx);
         Activity detail = row(list, r.id);
         assertEquals(CriDetailActivity.class, detail.getClass());

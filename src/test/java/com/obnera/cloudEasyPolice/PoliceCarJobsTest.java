@@ -66,10 +66,10 @@ public class PoliceCarJobsTest {
             assertEquals(Apps.PENDING, r.state);
             assertEquals(id("police"), r.applicant);
             assertEquals(Integer.valueOf(id("leader")), r.nowEx);
-            assertEquals("县内", r.f("regions"));
-            assertEquals("办案", r.f("reason"));
-            assertEquals("[浙江省温州市苍南县城关镇]", r.f("destinationList"));
-            assertEquals("-2", r.f("driver"));
+            assertEquals("县内", r.field("regions"));
+            assertEquals("办案", r.field("reason"));
+            assertEquals("[浙江省温州市苍南县城关镇]", r.field("destinationList"));
+            assertEquals("-2", r.field("driver"));
         }
     }
 
@@ -119,8 +119,8 @@ public class PoliceCarJobsTest {
         assertTrue(drivers.isFinishing());
         synchronized (server().store()) {
             assertEquals(Apps.PASSED, r.state);
-            assertEquals("警A·10001", r.f("plateNumber"));
-            assertEquals("赵刚", r.f("driverName"));
+            assertEquals("警A·10001", r.field("plateNumber"));
+            assertEquals("赵刚", r.field("driverName"));
             assertEquals(1, server().store().find("cars", "carId", "1").get("state").getAsInt());
             assertTrue(user("driver").get("carBusy").getAsBoolean());
         }

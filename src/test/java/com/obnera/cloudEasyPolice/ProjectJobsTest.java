@@ -128,8 +128,8 @@ public class ProjectJobsTest {
         assertEquals("提交申请成功", toast());
         assertEquals(1, task.state);
         assertNull(task.nowEx);
-        assertEquals("已上门走访两户", task.f("replyRemark"));
-        assertArrayEquals(JPEG, get(task.f("replyImg")));  // the upload is stored and served back
+        assertEquals("已上门走访两户", task.field("replyRemark"));
+        assertArrayEquals(JPEG, get(task.field("replyImg")));  // the upload is stored and served back
         // the detail reloads and shows the reply (status layouts stand in while it loads)
         waitUntil(() -> "已上门走访两户".equals(text(detail.findViewById(R.id.tv_task_detail_remark_pro))));
     }
@@ -156,7 +156,7 @@ public class ProjectJobsTest {
         for (int i = 0; i < 2; i++) {  // one task per officer, each waiting for that officer's reply
             Apps.Rec r = tasks.get(before + i);
             assertEquals(new int[]{3, 2}[i], (int) r.nowEx);
-            assertEquals("核查工地安全@1", r.f("title") + "@" + r.f("projectId"));
+            assertEquals("核查工地安全@1", r.field("title") + "@" + r.field("projectId"));
         }
         waitUntil(() -> ids(list).contains(tasks.get(before + 1).sn));
     }
@@ -207,7 +207,7 @@ public class ProjectJobsTest {
         submitted(form);
 
         Apps.Rec visit = recs("visit").get(count("visit") - 1);
-        assertEquals("安置小区围挡走访@2@0", visit.f("title") + "@" + visit.f("proId") + "@" + visit.f("evil"));
+        assertEquals("安置小区围挡走访@2@0", visit.field("title") + "@" + visit.field("proId") + "@" + visit.field("evil"));
         assertEquals(Integer.valueOf(4), visit.nowEx);  // leader2 handles it
         VisitDetailActivity detail = openRow(openModule(login("driver"), PROJECT, "我的走访"), visit.sn, VisitDetailActivity.class);
         TextView evil = detail.findViewById(R.id.tv_visit_detail_tyrant);
@@ -275,7 +275,7 @@ public class ProjectJobsTest {
         click(form.findViewById(R.id.tv_title_done));
         submitted(form);
         Apps.Rec task = recs("task").get(before);
-        assertEquals("核查围挡@1@周五前", task.f("title") + "@" + task.f("projectId") + "@" + task.f("remark"));
+        assertEquals("核查围挡@1@周五前", task.field("title") + "@" + task.field("projectId") + "@" + task.field("remark"));
         assertEquals(Integer.valueOf(2), task.nowEx);  // 李强 (leader) answers it
         // the task stands in the current list of the officer it was given to
         Activity mine = openModule(login("leader"), PROJECT, "我的任务");
@@ -356,7 +356,7 @@ public class ProjectJobsTest {
         assertNull(post("police", "majorMatter/api/task/upTask", "id", task.sn, "replyRemark", "已在电脑上回复"));
         submitReply(form, "再次回复");  // the task was answered meanwhile
         waitUntil(() -> "当前不是您的审批环节".equals(toast()));
-        assertEquals("已在电脑上回复", task.f("replyRemark"));
+        assertEquals("已在电脑上回复", task.field("replyRemark"));
         assertEquals(2, task.steps.size());  // filed, answered once
     }
 
@@ -391,7 +391,7 @@ public class ProjectJobsTest {
 
     private static Apps.Rec visit(String title) {
         post("admin", "majorMatter/api/visit/findVisitListByHandle");  // files the seeded visits
-        return recs("visit").stream().filter(r -> title.equals(r.f("title"))).findFirst().get();
+        return recs("visit").stream().filter(r -> title.equals(r.field("title"))).findFirst().get();
     }
 
     /** Opens the form the list's add window names. */

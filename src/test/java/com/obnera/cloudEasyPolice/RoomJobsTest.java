@@ -72,7 +72,7 @@ public class RoomJobsTest {
         Apps.Rec r = last("reception");
         assertEquals(2, (int) r.nowEx);
         assertEquals(300, r.fields.get("_total")); // 工作餐 for 王建国 and two guests
-        assertTrue(r.f("_items").contains("accUser=1, mealTime=中, guestDep=省公安厅"));
+        assertTrue(r.field("_items").contains("accUser=1, mealTime=中, guestDep=省公安厅"));
     }
 
     @Test
@@ -89,7 +89,7 @@ public class RoomJobsTest {
         Activity agree = next(ReceptionAgreeActivity.class);
         agreeWithCook(agree, "明日中午接待省厅");
         assertEquals(5, (int) r.nowEx);
-        assertEquals("cook", r.f("_stage"));
+        assertEquals("cook", r.field("_stage"));
 
         tapRow(as("driver").findViewById(R.id.rcv_main_categories), 0); // 待办: the cook has no 接待审批 item
         RecyclerView types = next(Activity.class).findViewById(R.id.rcv_base_list_activity_list);
@@ -113,9 +113,9 @@ public class RoomJobsTest {
         agreeWithCook(agree, "明晚接待省厅");
 
         Apps.Rec r = last("reception");
-        assertEquals("cook", r.f("_stage"));
-        assertTrue(r.f("_items").contains("mealTime=早, guestDep=省厅, guestLeader=, guestNum=5, menu=1}"));
-        assertTrue(r.f("_items").contains("mealTime=晚, guestDep=省厅, guestLeader=, guestNum=5, menu=2}"));
+        assertEquals("cook", r.field("_stage"));
+        assertTrue(r.field("_items").contains("mealTime=早, guestDep=省厅, guestLeader=, guestNum=5, menu=1}"));
+        assertTrue(r.field("_items").contains("mealTime=晚, guestDep=省厅, guestLeader=, guestNum=5, menu=2}"));
     }
 
     @Test
@@ -132,8 +132,8 @@ public class RoomJobsTest {
 
         Apps.Rec r = last("lounge");
         assertEquals(2, (int) r.nowEx);
-        assertEquals("值班备勤", r.f("remark"));
-        assertEquals(end.getText().toString(), r.f("showEndTime"));
+        assertEquals("值班备勤", r.field("remark"));
+        assertEquals(end.getText().toString(), r.field("showEndTime"));
     }
 
     @Test
@@ -148,7 +148,7 @@ public class RoomJobsTest {
         sweetSubmit(give);
         Apps.Rec r = last("lounge");
         assertEquals("已通过", r.stateZH);
-        assertEquals("1", r.f("_card"));
+        assertEquals("1", r.field("_card"));
 
         Activity mine = open("police", "休息室", "基层休息室申请", LoungeDetailActivity.class);
         waitUntil(() -> "135790".equals(text(mine, R.id.pwdOpen)));
@@ -166,10 +166,10 @@ public class RoomJobsTest {
 
         Apps.Rec r = last("standBy");
         assertEquals(2, (int) r.nowEx);
-        assertEquals("一号备勤室", r.f("roomName"));
-        assertEquals("1号床", r.f("bedName"));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), r.f("showInTime"));
-        assertEquals("2", r.f("_days"));
+        assertEquals("一号备勤室", r.field("roomName"));
+        assertEquals("1号床", r.field("bedName"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), r.field("showInTime"));
+        assertEquals("2", r.field("_days"));
     }
 
     @Test
@@ -191,7 +191,7 @@ public class RoomJobsTest {
 
         serverButton(open("admin", "休息室", "备勤室打扫审批", StandByRoomClearDetailActivity.class), "确认打扫", "确认打扫成功");
         assertEquals("已打扫", clear.stateZH);
-        assertTrue(!room.f("cleanTime").isEmpty());
+        assertTrue(!room.field("cleanTime").isEmpty());
     }
 
     // ---- rules ----
