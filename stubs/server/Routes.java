@@ -17,14 +17,14 @@ public final class Routes {
 
     static final class Route {
         final String[] segs;
-        final Handler h;
+        final Handler handler;
         final boolean open;
         /** The result a failure on the route carries (null: {}), see empty(). */
         Object empty;
 
         Route(String path, Handler h, boolean open) {
             this.segs = path.split("/");
-            this.h = h;
+            this.handler = h;
             this.open = open;
         }
     }
@@ -32,7 +32,7 @@ public final class Routes {
     private final Map<String, Route> exact = new HashMap<>();
     private final List<Route> patterns = new ArrayList<>();
 
-    public static String norm(String path) {
+    public static String normalize(String path) {
         int a = 0, b = path.length();
         while (a < b && path.charAt(a) == '/') a++;
         while (b > a && path.charAt(b - 1) == '/') b--;
@@ -55,7 +55,7 @@ public final class Routes {
     /** A failure on these paths carries value as its result: the empty form of what the app reads there (a list, a
      *  number), which it parses before its own checks (needLogin) run; elsewhere a failure carries {}. */
     public Routes empty(Object value, String... paths) {
-        for (String p : paths) exact.get(norm(p)).empty = value;
+        for (String p : paths) exact.get(normalize(p)).empty = value;
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class Routes {
     }
 
     private Routes add(String path, Handler h, boolean open) {
-        String p = norm(path);
+        String p = normalize(path);
         Route r = new Route(p, h, open);
         if (p.contains("{")) {
             patterns.add(r);

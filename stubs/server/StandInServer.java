@@ -94,7 +94,7 @@ public final class StandInServer {
         try {
             java.net.URI uri = ex.getRequestURI();
             String raw = (uri.getRawAuthority() != null && uri.getScheme() == null ? "/" + uri.getRawAuthority() : "") + uri.getRawPath();
-            path = Routes.norm(URLDecoder.decode(raw, "UTF-8"));
+            path = Routes.normalize(URLDecoder.decode(raw, "UTF-8"));
             List<Req.Part> files = new ArrayList<>();
             form(uri.getRawQuery(), params);
             byte[] body = ex.getRequestBody().readAllBytes();
@@ -122,7 +122,7 @@ public final class StandInServer {
                     if (!route.open && q.user == null) {
                         throw new Fail("401", "needLogin");
                     }
-                    result = route.h.handle(q);
+                    result = route.handler.handle(q);
                 }
             }
             if (result instanceof Raw) {

@@ -203,7 +203,7 @@ public final class Store {
     // ---- files ----
 
     public void putFile(String path, String type, byte[] data) {
-        files.put(Routes.norm(path), new Object[]{type, data});
+        files.put(Routes.normalize(path), new Object[]{type, data});
     }
 
     /** Stores an upload and returns its relative path (served back at /<path> and /img/<path>). */
