@@ -21,7 +21,7 @@ import server.Routes;
 import server.Store;
 
 public final class Law {
-    private static final String W = "writ/api/";
+    private static final String WRIT_API = "writ/api/";
     /** Document states: 0 waits for the handler, 1 received, 2 done, 3 sent back. */
     private static final String[] DOC_STATES = {"待接收", "已接收", "已办结", "已退回"};
 
@@ -30,39 +30,39 @@ public final class Law {
 
     public static void register(Routes routes) {
         // lookups
-        routes.get(W + "writ/findCaseType", q -> lookup(q, "caseTypes"));
-        routes.get(W + "writCare/findCaseTypeCare", q -> lookup(q, "caseTypes"));
-        routes.get(W + "writEva/findCaseTypeEva", q -> lookup(q, "caseTypes"));
-        routes.get(W + "writ/findWritType", q -> lookup(q, "writTypes"));
-        routes.get(W + "writCare/findWritTypeCare", q -> lookup(q, "writTypes"));
-        routes.get(W + "remote/findTrialPeriod", q -> lookup(q, "trialPeriods"));
-        routes.get(W + "bigData/findAssistDep", q -> lookup(q, "assistDeps"));
-        routes.get(W + "bigData/findBigDataContent", q -> lookup(q, "bigDataContents"));
-        routes.get(W + "cooper/cooperDept", q -> q.store.list("deps"));
+        routes.get(WRIT_API + "writ/findCaseType", q -> lookup(q, "caseTypes"));
+        routes.get(WRIT_API + "writCare/findCaseTypeCare", q -> lookup(q, "caseTypes"));
+        routes.get(WRIT_API + "writEva/findCaseTypeEva", q -> lookup(q, "caseTypes"));
+        routes.get(WRIT_API + "writ/findWritType", q -> lookup(q, "writTypes"));
+        routes.get(WRIT_API + "writCare/findWritTypeCare", q -> lookup(q, "writTypes"));
+        routes.get(WRIT_API + "remote/findTrialPeriod", q -> lookup(q, "trialPeriods"));
+        routes.get(WRIT_API + "bigData/findAssistDep", q -> lookup(q, "assistDeps"));
+        routes.get(WRIT_API + "bigData/findBigDataContent", q -> lookup(q, "bigDataContents"));
+        routes.get(WRIT_API + "cooper/cooperDept", q -> q.store.list("deps"));
         for (String p : new String[]{"writ/findAdmin", "writCare/findAdminCare", "writEva/findAdminEva", "remote/findLeader",
                 "bigData/findExUser", "cooper/findExUser"}) {
-            routes.get(W + p, q -> q.store.usersJson(q.store.leaders(2)));
+            routes.get(WRIT_API + p, q -> q.store.usersJson(q.store.leaders(2)));
         }
 
         // submits: the chosen handler (writAdmin / leaderId / exId) receives the document
-        routes.post(W + "writ/addMail", q -> add(q, "writMail", 6, "writAdmin", "请选择文书管理员", m -> {
+        routes.post(WRIT_API + "writ/addMail", q -> add(q, "writMail", 6, "writAdmin", "请选择文书管理员", m -> {
             m.put("caseTypeCN", name(q, "caseTypes", q.param("caseType")));
             m.put("writTypeCN", name(q, "writTypes", q.param("writType")));
             m.put("timeLimitCN", q.param("time", ""));
         }));
-        routes.post(W + "remote/addRemote", q -> add(q, "remote", 7, "leaderId", "请选择审批领导", m -> {
+        routes.post(WRIT_API + "remote/addRemote", q -> add(q, "remote", 7, "leaderId", "请选择审批领导", m -> {
             m.put("trialPeriodCN", name(q, "trialPeriods", q.param("trialPeriod")));
             m.put("trialDateCN", q.param("time", "") + " " + m.get("trialPeriodCN"));
         }));
-        routes.post(W + "writEva/addMailEva", q -> add(q, "writEva", 8, "exId", "请选择审批人",
+        routes.post(WRIT_API + "writEva/addMailEva", q -> add(q, "writEva", 8, "exId", "请选择审批人",
                 m -> m.put("showCompletionTime", q.param("timeStr", ""))));
-        routes.post(W + "writCare/addMailCare", q -> add(q, "writCare", 9, "exId", "请选择审批人", m -> {
+        routes.post(WRIT_API + "writCare/addMailCare", q -> add(q, "writCare", 9, "exId", "请选择审批人", m -> {
             m.put("caseType", name(q, "caseTypes", q.param("caseType")));
             m.put("fileType", name(q, "writTypes", q.param("fileType")));
         }));
-        routes.post(W + "bigData/addOne", q -> add(q, "bigData", 10, "exId", "请选择审批人",
+        routes.post(WRIT_API + "bigData/addOne", q -> add(q, "bigData", 10, "exId", "请选择审批人",
                 m -> m.put("assistDepName", name(q, "assistDeps", q.param("assistDep")))));
-        routes.post(W + "cooper/addOne", q -> add(q, "cooper", 11, "exId", "请选择审批人", m -> {
+        routes.post(WRIT_API + "cooper/addOne", q -> add(q, "cooper", 11, "exId", "请选择审批人", m -> {
             JsonObject dep = q.store.find("deps", "id", q.param("cooperDep", ""));
             m.put("cooperDepName", dep == null ? "" : Store.str(dep, "name"));
             m.put("showComTime", q.param("completionTimeStr", ""));
@@ -77,12 +77,12 @@ public final class Law {
         list(routes, "cooper", "cooper/findList", "cooper/findExList");
 
         // details
-        routes.get(W + "writ/details/{id}", q -> detail(q, "writMail", "writAdmin"));
-        routes.get(W + "remote/details/{id}", q -> detail(q, "remote", "leaderId"));
-        routes.get(W + "writEva/detailsEva/{id}", q -> detail(q, "writEva", "exId"));
-        routes.get(W + "writCare/detailsCare/{id}", q -> detail(q, "writCare", "exId"));
-        routes.get(W + "bigData/details/{id}", q -> detail(q, "bigData", "exId"));
-        routes.get(W + "cooper/details/{id}", q -> {
+        routes.get(WRIT_API + "writ/details/{id}", q -> detail(q, "writMail", "writAdmin"));
+        routes.get(WRIT_API + "remote/details/{id}", q -> detail(q, "remote", "leaderId"));
+        routes.get(WRIT_API + "writEva/detailsEva/{id}", q -> detail(q, "writEva", "exId"));
+        routes.get(WRIT_API + "writCare/detailsCare/{id}", q -> detail(q, "writCare", "exId"));
+        routes.get(WRIT_API + "bigData/details/{id}", q -> detail(q, "bigData", "exId"));
+        routes.get(WRIT_API + "cooper/details/{id}", q -> {
             Map<String, Object> m = detail(q, "cooper", "exId");
             List<JsonObject> users = new ArrayList<>();
             for (JsonObject u : q.store.users()) {
@@ -93,21 +93,21 @@ public final class Law {
         });
 
         // operations: type handle (receive), ok (done) or back (send back)
-        routes.post(W + "writ/mailOperation", q -> op(q, "writMail", "backRemark", "mailSn"));
-        routes.post(W + "remote/remoteOperation", q -> op(q, "remote", "remark", "estimatedTime"));
-        routes.post(W + "writEva/mailOperationEva", q -> op(q, "writEva", "exRemark", "exMoney"));
-        routes.post(W + "writCare/mailOperationCare", q -> op(q, "writCare", "exRemark", null));
-        routes.post(W + "bigData/operation", q -> op(q, "bigData", "exRemark", null));
-        routes.post(W + "cooper/operation", q -> op(q, "cooper", "exRemark", "cooperId"));
+        routes.post(WRIT_API + "writ/mailOperation", q -> op(q, "writMail", "backRemark", "mailSn"));
+        routes.post(WRIT_API + "remote/remoteOperation", q -> op(q, "remote", "remark", "estimatedTime"));
+        routes.post(WRIT_API + "writEva/mailOperationEva", q -> op(q, "writEva", "exRemark", "exMoney"));
+        routes.post(WRIT_API + "writCare/mailOperationCare", q -> op(q, "writCare", "exRemark", null));
+        routes.post(WRIT_API + "bigData/operation", q -> op(q, "bigData", "exRemark", null));
+        routes.post(WRIT_API + "cooper/operation", q -> op(q, "cooper", "exRemark", "cooperId"));
 
         // special cases: an approval chain (agree, back, report up to a higher leader)
-        routes.get(W + "special/addBase", q -> {
+        routes.get(WRIT_API + "special/addBase", q -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("exUsers", q.store.usersJson(q.store.leaders(2)));
             m.put("reason", q.store.lookup("law").getAsJsonObject().get("specialReasons"));
             return m;
         });
-        routes.post(W + "special/addApply", q -> {
+        routes.post(WRIT_API + "special/addApply", q -> {
             JsonObject ex = q.store.userByKey(q.need("exId", "请选择审批人"));
             if (ex == null) throw new Fail("请选择审批人");
             Map<String, String> f = new LinkedHashMap<>(q.params);
@@ -117,19 +117,19 @@ public final class Law {
             q.apps.add("special", 19, q.user, f, ex.get("id").getAsInt());
             return null;
         });
-        routes.get(W + "special/applyIndex", q -> q.apps.rows("special", q, false));
-        routes.get(W + "special/exIndex", q -> q.apps.rows("special", q, true));
-        routes.get(W + "special/details", Law::special);
-        routes.get(W + "special/exDetails", Law::special);
-        routes.post(W + "special/agree", q -> {
+        routes.get(WRIT_API + "special/applyIndex", q -> q.apps.rows("special", q, false));
+        routes.get(WRIT_API + "special/exIndex", q -> q.apps.rows("special", q, true));
+        routes.get(WRIT_API + "special/details", Law::special);
+        routes.get(WRIT_API + "special/exDetails", Law::special);
+        routes.post(WRIT_API + "special/agree", q -> {
             q.apps.agree(pro(q), q.user, q.param("remark", "同意"), null);
             return null;
         });
-        routes.post(W + "special/back", q -> {
+        routes.post(WRIT_API + "special/back", q -> {
             q.apps.refuse(pro(q), q.user, q.param("remark", ""));
             return null;
         });
-        routes.post(W + "special/report", q -> {
+        routes.post(WRIT_API + "special/report", q -> {
             q.apps.report(pro(q), q.user, q.param("remark", ""), q.store.userByKey(q.param("nextId", "")));
             return null;
         });
@@ -234,8 +234,8 @@ public final class Law {
     }
 
     private static void list(Routes routes, String module, String mine, String handled) {
-        routes.get(W + mine, q -> rows(q, module, q.apps.list(module, q, false)));
-        routes.get(W + handled, q -> rows(q, module, q.intParam("lookType", 0) == 1 ? q.apps.all(module) : q.apps.list(module, q, true)));
+        routes.get(WRIT_API + mine, q -> rows(q, module, q.apps.list(module, q, false)));
+        routes.get(WRIT_API + handled, q -> rows(q, module, q.intParam("lookType", 0) == 1 ? q.apps.all(module) : q.apps.list(module, q, true)));
     }
 
     private static Map<String, Object> rows(Req q, String module, List<Apps.Rec> recs) {

@@ -30,7 +30,7 @@ import server.Store;
 public final class Rooms {
     static final String RECEPTION = "reception", LOUNGE = "lounge", STAND_BY = "standBy", CLEAR = "standByClear";
     static final int RECEPTION_TYPE = 14, LOUNGE_TYPE = 16, STAND_BY_TYPE = 35, CLEAR_TYPE = 36;
-    static final String SB = "/budget/apiStandByRoom/";
+    static final String STAND_BY_API = "/budget/apiStandByRoom/";
 
     private Rooms() {
     }
@@ -505,7 +505,7 @@ public final class Rooms {
     // =============================== stand-by rooms (备勤室) and cleaning ===============================
 
     static void standBy(Routes routes) {
-        routes.get(SB + "addBase", q -> {
+        routes.get(STAND_BY_API + "addBase", q -> {
             List<Map<String, Object>> attrs = new ArrayList<>();
             attrs.add(Funds.attr("bedId", "备勤室床位", "linkage", "请选择床位", true, "", rooms(q).get("standByRooms")));
             List<Map<String, Object>> days = new ArrayList<>();
@@ -521,7 +521,7 @@ public final class Rooms {
             attrs.add(Funds.attr("exUser", "审批人", "select", "请选择审批人", true, "", Funds.options(others(q, q.store.leaders(2)))));
             return attrs;
         });
-        routes.post(SB + "addApply", q -> {
+        routes.post(STAND_BY_API + "addApply", q -> {
             String bedId = q.need("bedId", "请选择床位");
             JsonObject room = null, bed = null;
             for (JsonElement e : rooms(q).getAsJsonArray("standByRooms")) {
@@ -560,18 +560,18 @@ public final class Rooms {
             q.apps.add(STAND_BY, STAND_BY_TYPE, q.user, f, ex.get("id").getAsInt());
             return null;
         });
-        routes.get(SB + "applyIndex", q -> standByRows(q, STAND_BY, false));
-        routes.get(SB + "exIndex", q -> standByRows(q, STAND_BY, true));
-        routes.get(SB + "clearExIndex", q -> standByRows(q, CLEAR, true));
-        routes.get(SB + "details", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
-        routes.get(SB + "exDetails", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
-        routes.get(SB + "exClearDetails", q -> dynamicDetail(q, q.apps.get(CLEAR, q.need("id", "缺少id"))));
-        Funds.turnRoutes(routes, SB, STAND_BY);
-        routes.post(SB + "revoke", q -> {
+        routes.get(STAND_BY_API + "applyIndex", q -> standByRows(q, STAND_BY, false));
+        routes.get(STAND_BY_API + "exIndex", q -> standByRows(q, STAND_BY, true));
+        routes.get(STAND_BY_API + "clearExIndex", q -> standByRows(q, CLEAR, true));
+        routes.get(STAND_BY_API + "details", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
+        routes.get(STAND_BY_API + "exDetails", q -> dynamicDetail(q, q.apps.get(STAND_BY, q.need("id", "缺少id"))));
+        routes.get(STAND_BY_API + "exClearDetails", q -> dynamicDetail(q, q.apps.get(CLEAR, q.need("id", "缺少id"))));
+        Funds.turnRoutes(routes, STAND_BY_API, STAND_BY);
+        routes.post(STAND_BY_API + "revoke", q -> {
             q.apps.revoke(q.apps.get(STAND_BY, q.need("id", "缺少id")), q.user);
             return null;
         });
-        routes.post(SB + "applyClear", q -> {
+        routes.post(STAND_BY_API + "applyClear", q -> {
             Apps.Rec r = q.apps.get(STAND_BY, q.need("id", "缺少id"));
             if (r.applicant != q.uid()) throw new Fail("只能为自己的申请申请打扫");
             if (r.state != Apps.PASSED) throw new Fail("该申请" + r.stateZH + "，不能申请打扫");
@@ -588,7 +588,7 @@ public final class Rooms {
             r.fields.put("_clear", c.id);
             return null;
         });
-        routes.post(SB + "clearAgree", q -> {
+        routes.post(STAND_BY_API + "clearAgree", q -> {
             Apps.Rec c = q.apps.get(CLEAR, q.need("id", "缺少id"));
             q.apps.agree(c, q.user, q.param("remark", ""), null);
             c.stateZH = "已打扫";
@@ -597,7 +597,7 @@ public final class Rooms {
             q.apps.get(STAND_BY, String.valueOf(c.fields.get("_standBy"))).fields.put("cleanTime", now);
             return null;
         });
-        routes.post(SB + "clearBack", q -> {
+        routes.post(STAND_BY_API + "clearBack", q -> {
             Apps.Rec c = q.apps.get(CLEAR, q.need("id", "缺少id"));
             q.apps.refuse(c, q.user, q.need("remark", "请输入驳回原因"));
             q.apps.get(STAND_BY, String.valueOf(c.fields.get("_standBy"))).fields.remove("_clear");
@@ -631,19 +631,19 @@ public final class Rooms {
         boolean turn = r.nowEx != null && r.nowEx == q.uid();
         String prefix = CLEAR.equals(r.module) ? "clear" : "";
         if (turn) {
-            btn.add(button(CLEAR.equals(r.module) ? "确认打扫" : "同意", SB + (prefix.isEmpty() ? "agree" : "clearAgree"), "#2D92FD",
+            btn.add(button(CLEAR.equals(r.module) ? "确认打扫" : "同意", STAND_BY_API + (prefix.isEmpty() ? "agree" : "clearAgree"), "#2D92FD",
                     Funds.hide(id), Funds.attr("remark", "审批意见", "text", "请输入审批意见", false, "", null)));
-            btn.add(button("驳回", SB + (prefix.isEmpty() ? "back" : "clearBack"), "#FF5A5A",
+            btn.add(button("驳回", STAND_BY_API + (prefix.isEmpty() ? "back" : "clearBack"), "#FF5A5A",
                     Funds.hide(id), Funds.attr("remark", "驳回原因", "text", "请输入驳回原因", true, "", null)));
         } else if (STAND_BY.equals(r.module) && r.applicant == q.uid()) {
             if (!r.finished()) {
-                btn.add(button("撤销", SB + "revoke", "#FF9900", Funds.hide(id)));
+                btn.add(button("撤销", STAND_BY_API + "revoke", "#FF9900", Funds.hide(id)));
             } else if (r.state == Apps.PASSED && r.fields.get("_clear") == null) {
                 List<JsonObject> cleaners = new ArrayList<>();
                 for (JsonObject u : q.store.users()) {
                     if (u.has("canBqsClear") && u.get("canBqsClear").getAsBoolean()) cleaners.add(u);
                 }
-                btn.add(button("申请打扫", SB + "applyClear", "#2D92FD", Funds.hide(id),
+                btn.add(button("申请打扫", STAND_BY_API + "applyClear", "#2D92FD", Funds.hide(id),
                         Funds.attr("remark", "打扫说明", "text", "请输入打扫说明", false, "", null),
                         Funds.attr("exUser", "打扫审批人", "select", "请选择打扫审批人", true, "", Funds.options(cleaners))));
             }
