@@ -93,12 +93,12 @@ public final class Law {
         });
 
         // operations: type handle (receive), ok (done) or back (send back)
-        routes.post(WRIT_API + "writ/mailOperation", q -> op(q, "writMail", "backRemark", "mailSn"));
-        routes.post(WRIT_API + "remote/remoteOperation", q -> op(q, "remote", "remark", "estimatedTime"));
-        routes.post(WRIT_API + "writEva/mailOperationEva", q -> op(q, "writEva", "exRemark", "exMoney"));
-        routes.post(WRIT_API + "writCare/mailOperationCare", q -> op(q, "writCare", "exRemark", null));
-        routes.post(WRIT_API + "bigData/operation", q -> op(q, "bigData", "exRemark", null));
-        routes.post(WRIT_API + "cooper/operation", q -> op(q, "cooper", "exRemark", "cooperId"));
+        routes.post(WRIT_API + "writ/mailOperation", q -> operation(q, "writMail", "backRemark", "mailSn"));
+        routes.post(WRIT_API + "remote/remoteOperation", q -> operation(q, "remote", "remark", "estimatedTime"));
+        routes.post(WRIT_API + "writEva/mailOperationEva", q -> operation(q, "writEva", "exRemark", "exMoney"));
+        routes.post(WRIT_API + "writCare/mailOperationCare", q -> operation(q, "writCare", "exRemark", null));
+        routes.post(WRIT_API + "bigData/operation", q -> operation(q, "bigData", "exRemark", null));
+        routes.post(WRIT_API + "cooper/operation", q -> operation(q, "cooper", "exRemark", "cooperId"));
 
         // special cases: an approval chain (agree, back, report up to a higher leader)
         routes.get(WRIT_API + "special/addBase", q -> {
@@ -122,25 +122,25 @@ public final class Law {
         routes.get(WRIT_API + "special/details", Law::special);
         routes.get(WRIT_API + "special/exDetails", Law::special);
         routes.post(WRIT_API + "special/agree", q -> {
-            q.apps.agree(pro(q), q.user, q.param("remark", "同意"), null);
+            q.apps.agree(byProId(q), q.user, q.param("remark", "同意"), null);
             return null;
         });
         routes.post(WRIT_API + "special/back", q -> {
-            q.apps.refuse(pro(q), q.user, q.param("remark", ""));
+            q.apps.refuse(byProId(q), q.user, q.param("remark", ""));
             return null;
         });
         routes.post(WRIT_API + "special/report", q -> {
-            q.apps.report(pro(q), q.user, q.param("remark", ""), q.store.userByKey(q.param("nextId", "")));
+            q.apps.report(byProId(q), q.user, q.param("remark", ""), q.store.userByKey(q.param("nextId", "")));
             return null;
         });
 
-        cri(routes);
+        criminalCases(routes);
     }
 
     // criminal-case applications: the form's rows (AttrModel), the suspects as subJson, the approver exId
     private static final String CRI = "/writ/criApply/";
 
-    private static void cri(Routes routes) {
+    private static void criminalCases(Routes routes) {
         routes.get(CRI + "addBase", q -> {
             List<Map<String, Object>> attrs = new ArrayList<>();
             attrs.add(Funds.attr("criSn", "案件编号", "text", "请输入案件编号", true, "", null));
@@ -283,7 +283,7 @@ public final class Law {
     }
 
     /** handle: receive (state 0 to 1); ok: done (from 1, stores okKey); back: send back with the reason. */
-    private static Object op(Req q, String module, String remarkKey, String okKey) {
+    private static Object operation(Req q, String module, String remarkKey, String okKey) {
         Apps.Rec r = q.apps.get(module, q.need("id", "记录不存在"));
         q.apps.mustBeTurn(r, q.user);
         String type = q.param("type", "");
@@ -324,7 +324,7 @@ public final class Law {
     }
 
     /** The special case whose current step proId names (the step id is the record id). */
-    private static Apps.Rec pro(Req q) {
+    private static Apps.Rec byProId(Req q) {
         return q.apps.get("special", q.need("proId", "记录不存在"));
     }
 
