@@ -94,7 +94,7 @@ public final class Card {
             f.put("items", items);
             f.put("createId", q.uid());
             f.put("exLeve", 0);
-            Apps.Rec r = q.apps.add(DOOR, 15, q.user, f, ex(q, exId));
+            Apps.Rec r = q.apps.add(DOOR, 15, q.user, f, approverId(q, exId));
             r.stateZH = DOOR_STATES[r.state];
             return null;
         });
@@ -179,7 +179,7 @@ public final class Card {
             f.put("showRule", RULE);
             f.put("kqLogId", logId);
             f.put("remark", remark);
-            q.apps.add(KQ, 17, q.user, f, ex(q, exId));
+            q.apps.add(KQ, 17, q.user, f, approverId(q, exId));
             return null;
         });
         routes.post("oneCard/kqApi/kqReportList", q -> q.apps.rows(KQ, q, false));
@@ -243,7 +243,7 @@ public final class Card {
             f.put("reasonType", type);
             f.put("showReasonType", name(q.store.lookup("gaOverReasonTypes"), type));
             f.put("reason", q.param("reason", ""));
-            q.apps.add(OVER, 18, q.user, f, ex(q, exId));
+            q.apps.add(OVER, 18, q.user, f, approverId(q, exId));
             return null;
         });
         routes.get("oneCard/GAOverTime/applyIndex", q -> q.apps.rows(OVER, q, false));
@@ -522,7 +522,7 @@ public final class Card {
     }
 
     /** The approver's user id (pickers send the id or the sn). */
-    private static int ex(Req q, String key) {
+    private static int approverId(Req q, String key) {
         JsonObject u = q.store.userByKey(key);
         if (u == null) throw new Fail("请选择审批人");
         return u.get("id").getAsInt();
