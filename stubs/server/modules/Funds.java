@@ -418,7 +418,7 @@ public final class Funds {
         BigDecimal[] t = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
         String[] keys = {"reportNum", "reportMoney", "exNum", "exMoney"};
         for (JsonElement e : rows) {
-            for (int i = 0; i < 4; i++) t[i] = t[i].add(dec(e.getAsJsonObject(), keys[i]));
+            for (int i = 0; i < 4; i++) t[i] = t[i].add(decimal(e.getAsJsonObject(), keys[i]));
         }
         if (t[1].signum() <= 0) throw new Fail("请填写上报金额");
         return t;
@@ -441,7 +441,7 @@ public final class Funds {
         return false;
     }
 
-    static BigDecimal dec(JsonObject o, String k) {
+    static BigDecimal decimal(JsonObject o, String k) {
         String s = Store.str(o, k);
         try {
             return s.isEmpty() ? BigDecimal.ZERO : new BigDecimal(s);
