@@ -16,7 +16,7 @@ import io.reactivex.processors.BehaviorProcessor;
 
 public abstract class XActivity<P extends IPresent> extends AppCompatActivity implements IView<P> {
     private VDelegate vDelegate;
-    private P p;
+    private P presenter;
     protected Activity context;
     private Unbinder unbinder;
     private final BehaviorProcessor<Boolean> destroyed = BehaviorProcessor.create();
@@ -56,13 +56,13 @@ public abstract class XActivity<P extends IPresent> extends AppCompatActivity im
 
     @SuppressWarnings("unchecked")
     protected P getP() {
-        if (p == null) {
-            p = newP();
+        if (presenter == null) {
+            presenter = newP();
         }
-        if (p != null && !p.hasV()) {
-            p.attachV(this);
+        if (presenter != null && !presenter.hasV()) {
+            presenter.attachV(this);
         }
-        return p;
+        return presenter;
     }
 
     /** Ends the upstream (cancels it) when this activity is destroyed. */
@@ -97,14 +97,14 @@ public abstract class XActivity<P extends IPresent> extends AppCompatActivity im
         if (useEventBus()) {
             BusProvider.getBus().unregister(this);
         }
-        if (p != null) {
-            p.detachV();
+        if (presenter != null) {
+            presenter.detachV();
         }
         getvDelegate().destory();
         if (unbinder != null) {
             unbinder.unbind();
         }
-        p = null;
+        presenter = null;
         vDelegate = null;
     }
 }

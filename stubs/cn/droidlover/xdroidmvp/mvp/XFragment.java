@@ -19,7 +19,7 @@ import io.reactivex.processors.PublishProcessor;
 
 public abstract class XFragment<P extends IPresent> extends Fragment implements IView<P> {
     private VDelegate vDelegate;
-    private P p;
+    private P presenter;
     protected Activity context;
     protected View rootView;
     protected LayoutInflater layoutInflater;
@@ -79,13 +79,13 @@ public abstract class XFragment<P extends IPresent> extends Fragment implements 
 
     @SuppressWarnings("unchecked")
     protected P getP() {
-        if (p == null) {
-            p = newP();
+        if (presenter == null) {
+            presenter = newP();
         }
-        if (p != null && !p.hasV()) {
-            p.attachV(this);
+        if (presenter != null && !presenter.hasV()) {
+            presenter.attachV(this);
         }
-        return p;
+        return presenter;
     }
 
     /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
@@ -105,14 +105,14 @@ public abstract class XFragment<P extends IPresent> extends Fragment implements 
         if (useEventBus()) {
             BusProvider.getBus().unregister(this);
         }
-        if (p != null) {
-            p.detachV();
+        if (presenter != null) {
+            presenter.detachV();
         }
         getvDelegate().destory();
         if (unbinder != null) {
             unbinder.unbind();
         }
-        p = null;
+        presenter = null;
         vDelegate = null;
     }
 }

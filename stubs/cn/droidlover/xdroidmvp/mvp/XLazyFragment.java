@@ -20,7 +20,7 @@ import io.reactivex.processors.PublishProcessor;
 
 public abstract class XLazyFragment<P extends IPresent> extends Fragment implements IView<P> {
     private VDelegate vDelegate;
-    private P p;
+    private P presenter;
     protected Activity context;
     protected View rootView;
     protected LayoutInflater layoutInflater;
@@ -103,13 +103,13 @@ public abstract class XLazyFragment<P extends IPresent> extends Fragment impleme
 
     @SuppressWarnings("unchecked")
     protected P getP() {
-        if (p == null) {
-            p = newP();
+        if (presenter == null) {
+            presenter = newP();
         }
-        if (p != null && !p.hasV()) {
-            p.attachV(this);
+        if (presenter != null && !presenter.hasV()) {
+            presenter.attachV(this);
         }
-        return p;
+        return presenter;
     }
 
     /** Ends the upstream (cancels it) when this fragment's view is destroyed. */
@@ -136,11 +136,11 @@ public abstract class XLazyFragment<P extends IPresent> extends Fragment impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (p != null) {
-            p.detachV();
+        if (presenter != null) {
+            presenter.detachV();
         }
         getvDelegate().destory();
-        p = null;
+        presenter = null;
         vDelegate = null;
     }
 }

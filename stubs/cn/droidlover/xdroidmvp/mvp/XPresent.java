@@ -4,30 +4,30 @@ package cn.droidlover.xdroidmvp.mvp;
 import java.lang.ref.WeakReference;
 
 public class XPresent<V extends IView> implements IPresent<V> {
-    private WeakReference<V> v;
+    private WeakReference<V> viewRef;
 
     @Override
     public void attachV(V view) {
-        v = new WeakReference<V>(view);
+        viewRef = new WeakReference<V>(view);
     }
 
     @Override
     public void detachV() {
-        if (v != null) {
-            v.clear();
-            v = null;
+        if (viewRef != null) {
+            viewRef.clear();
+            viewRef = null;
         }
     }
 
     protected V getV() {
-        if (v == null || v.get() == null) {
+        if (viewRef == null || viewRef.get() == null) {
             throw new IllegalStateException("v can not be null");
         }
-        return v.get();
+        return viewRef.get();
     }
 
     @Override
     public boolean hasV() {
-        return v != null && v.get() != null;
+        return viewRef != null && viewRef.get() != null;
     }
 }
