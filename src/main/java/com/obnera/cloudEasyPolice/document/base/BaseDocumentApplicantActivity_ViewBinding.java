@@ -30,7 +30,7 @@ public class BaseDocumentApplicantActivity_ViewBinding<T extends BaseDocumentApp
     public void unbind() {
         // The target is kept in a local before super.unbind(), so the fields below can still be
         // cleared on it afterwards.
-        T target = (T) this.target;
+        T target = this.target;
 
         super.unbind();
 

@@ -23,8 +23,7 @@ public class HomeGridAdapter extends SimpleRecAdapter<HomePartModel, HomeGridAda
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // The cast holds because every holder comes from newViewHolder.
-        bindItem((MyViewHolder) holder, position);
+        bindItem(holder, position);
     }
 
     public HomeGridAdapter(Context context) {
@@ -41,8 +40,8 @@ public class HomeGridAdapter extends SimpleRecAdapter<HomePartModel, HomeGridAda
     }
 
     public void bindItem(final MyViewHolder holder, final int position) {
-        // Every item in the list must be a HomePartModel or this cast throws.
-        final HomePartModel model = (HomePartModel) this.data.get(position);
+        // Every item in the list must be a HomePartModel or this line throws ClassCastException.
+        final HomePartModel model = this.data.get(position);
         holder.homePartName.setText(model.getName());
         holder.homePartPic.setBackgroundResource(model.getPic());
 

@@ -1,6 +1,5 @@
 package com.obnera.cloudEasyPolice.home.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.viewpager.widget.PagerAdapter;
@@ -252,7 +251,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
             @Override
             public void accept(LoginModel t) throws Exception {
                 if (t != null && t.getResult() != null && t.getResult().getHead() != null) {
-                    Glide.with((Activity) context).load(ApiClient.imageUrl + t.getResult().getHead()).into(mCvMinePic);
+                    Glide.with(context).load(ApiClient.imageUrl + t.getResult().getHead()).into(mCvMinePic);
                     loginModel = t;
                 }
 

@@ -57,8 +57,8 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
         super.initData(savedInstanceState);
         // Only the value "-2" makes the driver picker appear when approving.
         needDriver = getIntent().getStringExtra("isNeedDriver");
-        ((UsecarApproveChoosePresenter) getP()).getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
-        ((UsecarApproveChoosePresenter) getP()).getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
+        getP().getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
+        getP().getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
                     }
                 } else {
                     getvDelegate().toastShort("正在加载车辆");
-                    ((UsecarApproveChoosePresenter) getP()).getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
+                    getP().getCars(Util.getLoginModel(context).getResult().getToken(), "", id, "", 999, 1);
                 }
                 break;
             case R.id.driverLay:
@@ -198,7 +198,7 @@ public class UsecarApproveChooseActivity extends BaseApproveChooseActivity<Useca
                     }
                 }else {
                     getvDelegate().toastShort("正在加载驾驶员信息");
-                    ((UsecarApproveChoosePresenter) getP()).getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
+                    getP().getDrivers(Util.getLoginModel(context).getResult().getToken(), "", "", 999, 1);
                 }
                 break;
         }

@@ -120,7 +120,7 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
     private boolean secondApprover;//true为二级审批人
 
     /**
-     * Every getP() call casts to UseCarPresenter, so this must keep returning that type.
+     * Every getP() call uses it as a UseCarPresenter, so this must keep returning that type.
      */
     @Override
     public UseCarPresenter newP() {
@@ -168,7 +168,7 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
      * The token is read from the app's user info at call time, not cached.
      */
     private void loadDetail() {
-        ((UseCarPresenter) getP()).getUseCarDetail(carApplyId,
+        getP().getUseCarDetail(carApplyId,
                 Util.getLoginModel(context).getResult().getToken());
     }
 
@@ -394,7 +394,7 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
                                                      final SweetAlertDialog confirmDialog) {
                                                  // 撤销审核用车请求
                                                  final SweetAlertDialog loadingDialog = showRevokingDialog();
-                                                 ((UseCarPresenter) getP())
+                                                 getP()
                                                          .revokeUseCar(Util.getLoginModel(context)
                                                                          .getResult()
                                                                          .getToken(),
@@ -606,11 +606,11 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
             // The dialog stays open while the request runs, and showDelaySuccess or showDelayError
             // closes it. This case passes 12 and choose24 passes 24, both with carApplyId.
             case R.id.choose12:
-                ((UseCarPresenter) getP())
+                getP()
                         .delayUseCar(Util.getLoginModel(context).getResult().getToken(), carApplyId, 12);
                 break;
             case R.id.choose24:
-                ((UseCarPresenter) getP())
+                getP()
                         .delayUseCar(Util.getLoginModel(context).getResult().getToken(), carApplyId, 24);
                 break;
             default:

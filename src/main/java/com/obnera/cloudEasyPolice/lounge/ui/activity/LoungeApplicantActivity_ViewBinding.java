@@ -27,7 +27,7 @@ public class LoungeApplicantActivity_ViewBinding<T extends LoungeApplicantActivi
         // Throws if the layout lacks the id; the message names the field and method for that
         // error.
         view = Utils.findRequiredView(source, R.id.approve, "field 'mApprove' and method 'onClick'");
-        target.mApprove = (TextView) Utils.castView(view, R.id.approve, "field 'mApprove'", TextView.class);
+        target.mApprove = Utils.castView(view, R.id.approve, "field 'mApprove'", TextView.class);
         approveView = view;
         // Debouncing drops a click that arrives right after the previous one, so a double tap
         // opens one dialog.
@@ -38,7 +38,7 @@ public class LoungeApplicantActivity_ViewBinding<T extends LoungeApplicantActivi
             }
         });
         view = Utils.findRequiredView(source, R.id.endTime, "field 'mEndTime' and method 'onClick'");
-        target.mEndTime = (TextView) Utils.castView(view, R.id.endTime, "field 'mEndTime'", TextView.class);
+        target.mEndTime = Utils.castView(view, R.id.endTime, "field 'mEndTime'", TextView.class);
         endTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class LoungeApplicantActivity_ViewBinding<T extends LoungeApplicantActivi
             }
         });
         view = Utils.findRequiredView(source, R.id.reason, "field 'mReason' and method 'onClick'");
-        target.mReason = (TextView) Utils.castView(view, R.id.reason, "field 'mReason'", TextView.class);
+        target.mReason = Utils.castView(view, R.id.reason, "field 'mReason'", TextView.class);
         reasonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class LoungeApplicantActivity_ViewBinding<T extends LoungeApplicantActivi
                 target.onClick(v);
             }
         });
-        target.mRemark = (EditText) Utils.findRequiredViewAsType(source, R.id.remark, "field 'mRemark'", EditText.class);
+        target.mRemark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'mRemark'", EditText.class);
     }
 
     @Override

@@ -385,7 +385,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
         if (selectedProject.getZrProcess() != null && selectedProject.getZrProcess().size() > 0) {
             for (int i = 0; i < selectedProject.getZrProcess().size(); i++) {
-                CanTaskProModel.ResultBean.ZrProcessBean zrProcessBean = (CanTaskProModel.ResultBean.ZrProcessBean) selectedProject.getZrProcess().get(i);
+                CanTaskProModel.ResultBean.ZrProcessBean zrProcessBean = selectedProject.getZrProcess().get(i);
                 ApplicationTaskUserModel.add(allUsers, zrProcessBean);
             }
         }

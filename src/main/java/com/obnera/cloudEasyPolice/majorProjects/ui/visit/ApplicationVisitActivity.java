@@ -789,7 +789,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             pickerTarget = 0;
             //性别
             TextView txtSex = (TextView) dialog.findViewById(R.id.txt_sex);
-            SexModel sexModel = (SexModel) SexModel.getSexList().get(options1);
+            SexModel sexModel = SexModel.getSexList().get(options1);
             txtSex.setText(sexModel.getName());
             dialog.show();
         }

@@ -34,13 +34,13 @@ public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPr
 
     @Override
     public ApplicantSelfPresenter newP() {
-        // Must return an ApplicantSelfPresenter, because getP() is cast to that type throughout.
+        // Must return an ApplicantSelfPresenter, because getP() is used as one throughout.
         return newPresenter();
     }
 
     @Override
     protected void loadCheck() {
-        ((ApplicantSelfPresenter)getP()).loadChecker(Util.getLoginModel(context).getResult().getToken());
+        getP().loadChecker(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPr
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         SweetAlertDialog progressDialog = createProgressDialog();
-                        ((ApplicantSelfPresenter)getP()).submitApply(Util.getLoginModel(context).getResult().getToken(),checkerSn,
+                        getP().submitApply(Util.getLoginModel(context).getResult().getToken(),checkerSn,
                                 timStartPost, timEndPost,
                                 reasonTxtText, selectedDestination, sweetAlertDialog, progressDialog);
                     }

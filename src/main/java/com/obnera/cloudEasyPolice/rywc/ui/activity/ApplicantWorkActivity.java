@@ -157,12 +157,12 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                                 // value sent is transportationPost from the transport screen, not
                                 // the displayed text.
                                 if (isCityIn) {
-                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getLoginModel(context).getResult().getToken(),
+                                    getP().addOutWork(Util.getLoginModel(context).getResult().getToken(),
                                             checkerSn, startTime, endTime, true, reasonText,
                                             destinations, goWithSn, transportationPost, sweetAlertDialog,
                                             pDialog);
                                 } else {
-                                    ((ApplicantWorkPresenter) getP()).addOutWork(Util.getLoginModel(context).getResult().getToken(),
+                                    getP().addOutWork(Util.getLoginModel(context).getResult().getToken(),
                                             checkerSn, startTime, endTime, false, reasonText,
                                             destinations, goWithSn, transportationPost, sweetAlertDialog,
                                             pDialog);
@@ -208,7 +208,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
         destination4.setClickable(false);
         destination5.setClickable(false);
         setupAreaListener();
-        ((ApplicantWorkPresenter) getP()).loadReasons(Util.getLoginModel(context).getResult().getToken());
+        getP().loadReasons(Util.getLoginModel(context).getResult().getToken());
 
     }
 
@@ -378,7 +378,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
 
     @Override
     protected void loadCheck() {
-        ((ApplicantWorkPresenter) getP()).loadCheckers(Util.getLoginModel(context).getResult().getToken());
+        getP().loadCheckers(Util.getLoginModel(context).getResult().getToken());
     }
 
     @Override
@@ -453,7 +453,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
             // the contains() scan, because that scan would find the slot's own key and reject the
             // pick.
             if (destinationKeys[i2].equals(options2Items.get(option1).get(option2))) {//说明相同，覆盖旧的
-                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + (String) options2Items.get(option1).get(option2) + (String) options3Items.get(option1).get(option2).get(option3));
+                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
                 destinationTexts[i2] = destinationTxt2.getText().toString();
                 destinationKeys[i2] = options2Items.get(option1).get(option2);
                 destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
@@ -465,7 +465,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                 if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
                     getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
                 } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
-                    destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + (String) options2Items.get(option1).get(option2) + (String) options3Items.get(option1).get(option2).get(option3));
+                    destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
                     destinationTexts[i2] = destinationTxt2.getText().toString();
                     destinationKeys[i2] = options2Items.get(option1).get(option2);
                     destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
@@ -477,7 +477,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
             if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
                 getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
             } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
-                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + (String) options2Items.get(option1).get(option2) + (String) options3Items.get(option1).get(option2).get(option3));
+                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
                 destinationTexts[i2] = destinationTxt2.getText().toString();
                 destinationKeys[i2] = options2Items.get(option1).get(option2);
                 destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
@@ -495,7 +495,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
     private void applyCountyDestination(TextView destinationTxt2, LinearLayout destination3, TextView destinationTitle3, int i2, int option1, int option2) {
         // The scan includes this slot's own text, so picking the same village again for the same
         // slot is rejected rather than overwritten.
-        if (Arrays.asList(destinationTexts).contains("浙江省温州市苍南县" + (String) dataVollages.get(option1).get(option2))) {//检查是否存在
+        if (Arrays.asList(destinationTexts).contains("浙江省温州市苍南县" + dataVollages.get(option1).get(option2))) {//检查是否存在
             getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
         } else {
             destinationTxt2.setText(dataVollages.get(option1).get(option2));

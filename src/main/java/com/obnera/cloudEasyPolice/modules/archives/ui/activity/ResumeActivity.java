@@ -3,7 +3,6 @@ package com.obnera.cloudEasyPolice.modules.archives.ui.activity;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.adapter.ResumeAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.modules.archives.model.ResumesModel;
 
 import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 import cn.droidlover.xdroidmvp.kit.Kits;
@@ -35,7 +34,7 @@ public class ResumeActivity extends BaseArchivesActivity {
    * filled from that same list.
    */
   @Override protected void onItemSelected(int position) {
-    AddResumeActivity.startActivity(context, archivesModel.getId(), (ResumesModel) archivesModel.getResumes().get(position));
+    AddResumeActivity.startActivity(context, archivesModel.getId(), archivesModel.getResumes().get(position));
   }
 
   @Override protected SimpleListAdapter createAdapter() {
@@ -43,7 +42,7 @@ public class ResumeActivity extends BaseArchivesActivity {
   }
 
   @Override protected int getItemId(int position) {
-    return ((ResumesModel) archivesModel.getResumes().get(position)).getId();
+    return archivesModel.getResumes().get(position).getId();
   }
 
   @Override protected void onArchivesShown(ArchivesModel archivesModel) {

@@ -3,7 +3,6 @@ package com.obnera.cloudEasyPolice.modules.archives.ui.activity;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.archives.adapter.RewardAdapter;
 import com.obnera.cloudEasyPolice.modules.archives.model.ArchivesModel;
-import com.obnera.cloudEasyPolice.modules.archives.model.RewardsModel;
 
 import cn.droidlover.xdroidmvp.base.SimpleListAdapter;
 import cn.droidlover.xdroidmvp.kit.Kits;
@@ -35,7 +34,7 @@ public class RewardActivity extends BaseArchivesActivity {
    * same list.
    */
   @Override protected void onItemSelected(int position) {
-    AddRewardActivity.startActivity(context, archivesModel.getId(), (RewardsModel) archivesModel.getRewards().get(position));
+    AddRewardActivity.startActivity(context, archivesModel.getId(), archivesModel.getRewards().get(position));
   }
 
   @Override protected SimpleListAdapter createAdapter() {
@@ -43,7 +42,7 @@ public class RewardActivity extends BaseArchivesActivity {
   }
 
   @Override protected int getItemId(int position) {
-    return ((RewardsModel) archivesModel.getRewards().get(position)).getId();
+    return archivesModel.getRewards().get(position).getId();
   }
 
   @Override protected void onArchivesShown(ArchivesModel archivesModel) {

@@ -27,12 +27,12 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
     public ScrapApplicantActivity_ViewBinding(final ScrapApplicantActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.mTvScrapApplicantBelongDep = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_scrap_applicant_belong_dep, "field 'mTvScrapApplicantBelongDep'", TextView.class);
+        target.mTvScrapApplicantBelongDep = Utils.findRequiredViewAsType(source, R.id.tv_scrap_applicant_belong_dep, "field 'mTvScrapApplicantBelongDep'", TextView.class);
         // Views with a click handler are kept in fields so unbind can detach their listeners. A
         // missing id throws here, and the error names the field and method from the description
         // string.
         View view = Utils.findRequiredView(source, R.id.ll_scrap_applicant_belong_dep, "field 'mLlScrapApplicantBelongDep' and method 'onBindClick'");
-        target.mLlScrapApplicantBelongDep = (LinearLayout) Utils.castView(view, R.id.ll_scrap_applicant_belong_dep, "field 'mLlScrapApplicantBelongDep'", LinearLayout.class);
+        target.mLlScrapApplicantBelongDep = Utils.castView(view, R.id.ll_scrap_applicant_belong_dep, "field 'mLlScrapApplicantBelongDep'", LinearLayout.class);
         this.belongDepView = view;
         // All four click targets call the same onBindClick, so it has to tell them apart by the
         // view it receives.
@@ -42,9 +42,9 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
                 target.onBindClick(v);
             }
         });
-        target.mTvScrapApplicantType = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_scrap_applicant_type, "field 'mTvScrapApplicantType'", TextView.class);
+        target.mTvScrapApplicantType = Utils.findRequiredViewAsType(source, R.id.tv_scrap_applicant_type, "field 'mTvScrapApplicantType'", TextView.class);
         View view2 = Utils.findRequiredView(source, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType' and method 'onBindClick'");
-        target.mLlScrapApplicantType = (LinearLayout) Utils.castView(view2, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType'", LinearLayout.class);
+        target.mLlScrapApplicantType = Utils.castView(view2, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType'", LinearLayout.class);
         this.typeView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,11 +52,11 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
                 target.onBindClick(v);
             }
         });
-        target.mEdtTxtScrapApplicantRemark = (EditText) Utils.findRequiredViewAsType(source, R.id.edt_txt_scrap_applicant_remark, "field 'mEdtTxtScrapApplicantRemark'", EditText.class);
-        target.mRcvScrapApplicantPhoto = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_photo, "field 'mRcvScrapApplicantPhoto'", RecyclerView.class);
-        target.mRcvScrapApplicantItem = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_item, "field 'mRcvScrapApplicantItem'", RecyclerView.class);
+        target.mEdtTxtScrapApplicantRemark = Utils.findRequiredViewAsType(source, R.id.edt_txt_scrap_applicant_remark, "field 'mEdtTxtScrapApplicantRemark'", EditText.class);
+        target.mRcvScrapApplicantPhoto = Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_photo, "field 'mRcvScrapApplicantPhoto'", RecyclerView.class);
+        target.mRcvScrapApplicantItem = Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_item, "field 'mRcvScrapApplicantItem'", RecyclerView.class);
         View view3 = Utils.findRequiredView(source, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd' and method 'onBindClick'");
-        target.mTvScrapApplicantAdd = (TextView) Utils.castView(view3, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd'", TextView.class);
+        target.mTvScrapApplicantAdd = Utils.castView(view3, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd'", TextView.class);
         this.addView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -216,7 +216,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
                         // upload.
                         ScrapDetailActivity.this.uploadList.clear();
                         ScrapDetailActivity.this.uploadList.addAll(ScrapDetailActivity.this.czPhotoList);
-                        ((ScrapDetailPresenter) ScrapDetailActivity.this.getP()).uploadPictures("asset/api/scrap/uploadScrapImg", ScrapDetailActivity.this.uploadList);
+                        ScrapDetailActivity.this.getP().uploadPictures("asset/api/scrap/uploadScrapImg", ScrapDetailActivity.this.uploadList);
                     }
                 }).show();
             }
@@ -242,14 +242,14 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
         paramsMap.put("desc", reason);
-        ((ScrapDetailPresenter) getP()).postRequest("驳回", "asset/api/scrap/goBack", paramsMap, null);
+        getP().postRequest("驳回", "asset/api/scrap/goBack", paramsMap, null);
     }
 
     @Override
     protected void onCancel() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
-        ((ScrapDetailPresenter) getP()).postRequest("撤销", "asset/api/scrap/revoke", paramsMap, null);
+        getP().postRequest("撤销", "asset/api/scrap/revoke", paramsMap, null);
     }
 
     @Override
@@ -408,7 +408,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);
         paramsMap.put("imgIds", message);
-        ((ScrapDetailPresenter) getP()).postRequest("同意", "asset/api/scrap/doCz", paramsMap, null);
+        getP().postRequest("同意", "asset/api/scrap/doCz", paramsMap, null);
     }
 
     @Override

@@ -8,7 +8,6 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.modules.card.model.AttendanceDetailModel;
-import com.obnera.cloudEasyPolice.modules.card.model.ProsBean;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
 import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
@@ -147,14 +146,14 @@ public class AttendanceDetailActivity extends CommonDetailActivity<AttendanceDet
             mLlAttendanceDetailPros1.setVisibility(View.GONE);
         }else if (attendanceDetailModel.getEntity().getPros().size()==1){
             mLlAttendanceDetailPros2.setVisibility(View.GONE);
-            mTvAttendanceDetailLeader.setText(((ProsBean) attendanceDetailModel.getEntity().getPros().get(0)).getExName()+":"+((ProsBean) attendanceDetailModel.getEntity().getPros().get(0)).getExRemark());
+            mTvAttendanceDetailLeader.setText(attendanceDetailModel.getEntity().getPros().get(0).getExName()+":"+attendanceDetailModel.getEntity().getPros().get(0).getExRemark());
             // The id is kept as a string. With two or more entries, the second entry becomes the
             // target instead.
-            selectedProId = ((ProsBean) attendanceDetailModel.getEntity().getPros().get(0)).getId()+"";
+            selectedProId = attendanceDetailModel.getEntity().getPros().get(0).getId()+"";
         }else{
-            mTvAttendanceDetailLeader.setText(((ProsBean) attendanceDetailModel.getEntity().getPros().get(0)).getExName()+":"+((ProsBean) attendanceDetailModel.getEntity().getPros().get(0)).getExRemark());
-            mTvAttendanceDetailPolitical.setText(((ProsBean) attendanceDetailModel.getEntity().getPros().get(1)).getExName()+":"+((ProsBean) attendanceDetailModel.getEntity().getPros().get(1)).getExRemark());
-            selectedProId = ((ProsBean) attendanceDetailModel.getEntity().getPros().get(1)).getId()+"";
+            mTvAttendanceDetailLeader.setText(attendanceDetailModel.getEntity().getPros().get(0).getExName()+":"+attendanceDetailModel.getEntity().getPros().get(0).getExRemark());
+            mTvAttendanceDetailPolitical.setText(attendanceDetailModel.getEntity().getPros().get(1).getExName()+":"+attendanceDetailModel.getEntity().getPros().get(1).getExRemark());
+            selectedProId = attendanceDetailModel.getEntity().getPros().get(1).getId()+"";
         }
         mTvAttendanceDetailPolitical.setText("");
 

@@ -26,7 +26,6 @@ import com.obnera.cloudEasyPolice.modules.card.model.CardTrunkModel;
 import com.obnera.cloudEasyPolice.modules.card.model.DoorApproveModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
-import com.obnera.cloudEasyPolice.modules.login.model.UserModel;
 import com.obnera.cloudEasyPolice.widget.LinearDividerDecoration;
 
 import java.util.ArrayList;
@@ -154,28 +153,28 @@ public class CardDetailActivity extends CommonDetailActivity<BaseActivityPresent
         //审批人，审批时间，审批意见
         if (!Kits.Empty.check(searchModel.getExList())//审核有结果，赋值
                 && !Kits.Empty.check(searchModel.getExList().get(0))) {
-            mTvCardDetailApprover.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(0)).getExName()));
-            mTvCardDetailApproveTime.setText(Kits.Empty.check(((UserModel) searchModel.getExList().get(0)).getExTime())
-                    ? "暂无" : DateFormatter.formatWithPattern(((UserModel) searchModel.getExList().get(0)).getExTime(), "yyyy-MM-dd"));
-            mTvCardDetailApproveOpinion.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(0)).getRemark()));
+            mTvCardDetailApprover.setText(TextFormatter.defaultIfEmpty(searchModel.getExList().get(0).getExName()));
+            mTvCardDetailApproveTime.setText(Kits.Empty.check(searchModel.getExList().get(0).getExTime())
+                    ? "暂无" : DateFormatter.formatWithPattern(searchModel.getExList().get(0).getExTime(), "yyyy-MM-dd"));
+            mTvCardDetailApproveOpinion.setText(TextFormatter.defaultIfEmpty(searchModel.getExList().get(0).getRemark()));
         }
 
         //授权人，授权时间，授权意见
         if (!Kits.Empty.check(searchModel.getExList())//审核有结果，赋值
                 && searchModel.getExList().size() >= 2
                 && !Kits.Empty.check(searchModel.getExList().get(1))) {
-            mTvCardDetailAuthorizer.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(1)).getExName()));
-            mTvCardDetailAuthorizationTime.setText(!Kits.Empty.check(((UserModel) searchModel.getExList().get(1)).getExTime())
-                    ? DateFormatter.formatWithPattern(((UserModel) searchModel.getExList().get(1)).getExTime(), "yyyy-MM-dd") : "暂无");
-            mTvCardDetailAuthorizationOpinion.setText(TextFormatter.defaultIfEmpty(((UserModel) searchModel.getExList().get(1)).getRemark()));
+            mTvCardDetailAuthorizer.setText(TextFormatter.defaultIfEmpty(searchModel.getExList().get(1).getExName()));
+            mTvCardDetailAuthorizationTime.setText(!Kits.Empty.check(searchModel.getExList().get(1).getExTime())
+                    ? DateFormatter.formatWithPattern(searchModel.getExList().get(1).getExTime(), "yyyy-MM-dd") : "暂无");
+            mTvCardDetailAuthorizationOpinion.setText(TextFormatter.defaultIfEmpty(searchModel.getExList().get(1).getRemark()));
             //授权结果：0 审核中，1 授权中，2 已完成，3 已驳回
-            if (((UserModel) searchModel.getExList().get(1)).getState() == 0) {
+            if (searchModel.getExList().get(1).getState() == 0) {
                 mTvCardDetailAuthorizationResult.setText("审核中");
-            } else if (((UserModel) searchModel.getExList().get(1)).getState() == 1) {
+            } else if (searchModel.getExList().get(1).getState() == 1) {
                 mTvCardDetailAuthorizationResult.setText("授权中");
-            } else if (((UserModel) searchModel.getExList().get(1)).getState() == 2) {
+            } else if (searchModel.getExList().get(1).getState() == 2) {
                 mTvCardDetailAuthorizationResult.setText("已完成");
-            } else if (((UserModel) searchModel.getExList().get(1)).getState() == 3) {
+            } else if (searchModel.getExList().get(1).getState() == 3) {
                 mTvCardDetailAuthorizationResult.setText("已驳回");
             }
         }

@@ -226,9 +226,9 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
     protected void loadData2() {
         // Subclasses pick the alternate presenter call by overriding isAlternateRequest.
         if (isAlternateRequest()) {
-            ((ListPresenter) getP()).loadListAlternate(getRequestUrl(), buildRequestParams());
+            getP().loadListAlternate(getRequestUrl(), buildRequestParams());
         } else {
-            ((ListPresenter) getP()).loadList(getRequestUrl(), buildRequestParams());
+            getP().loadList(getRequestUrl(), buildRequestParams());
         }
     }
 

@@ -1080,7 +1080,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
      */
     private void bindOutDestination(TextView destinationTv, TextView hintTv,
                                     LinearLayout nextContainer, int index) {
-        OutDestinationModel model = (OutDestinationModel) detailModel.getOutPublicItemsVo().get(index);
+        OutDestinationModel model = detailModel.getOutPublicItemsVo().get(index);
         destinationTv.setText(!"2".equals(detailModel.getTravelScope()) && !"0".equals(detailModel
                 .getTravelScope()) ? model.getDestination() : model.getShowPlace());
         destinationTv.setTextColor(getResources().getColor(R.color.color_content));

@@ -200,10 +200,10 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
         mTvBusinessTripDetailApplicantTime.setText(DateFormatter.formatWithPattern(detailModel.getCreateTime(), "yyyy/MM/dd"));
 
         // The loop counter starts at 1 so the row labels read 1, 2, 3 while the list is read at i
-        // - 1. An empty list adds no rows. Each element is cast to OutDestinationModel, so any
+        // - 1. An empty list adds no rows. Each element is read as an OutDestinationModel, so any
         // other element type throws ClassCastException.
         for (int i = 1; i <= detailModel.getOutPublicItemsVo().size(); i++) {
-            String s = ((OutDestinationModel) detailModel.getOutPublicItemsVo().get(i - 1)).getShowPlace();
+            String s = detailModel.getOutPublicItemsVo().get(i - 1).getShowPlace();
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setHorizontalGravity(Gravity.NO_GRAVITY);

@@ -419,7 +419,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 				new ConfirmDialog(context)
 						.builder()
 						.setTitle("提示")
-						.setMessage("审批人：" + ((UserModel) leaveDetail.getXjLeader().get(option1)).getName() + "，是否确认销假？")
+						.setMessage("审批人：" + leaveDetail.getXjLeader().get(option1).getName() + "，是否确认销假？")
 						.setNegativeButton("取消", new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -433,7 +433,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 								// Multipart fields are sent as text bodies, so the numeric state
 								// and approver id are converted to strings first.
 								params.put("stateId", RequestBodies.textRequestBody(String.valueOf(leaveDetail.getState())));
-								params.put("checker", RequestBodies.textRequestBody(String.valueOf(((UserModel) leaveDetail.getXjLeader().get(option1)).getId())));
+								params.put("checker", RequestBodies.textRequestBody(String.valueOf(leaveDetail.getXjLeader().get(option1).getId())));
 								getP().postMultipartRequest("销假", "out/api/leave/backLeave", params, newMedia, null);
 							}
 						})

@@ -181,8 +181,8 @@ public class RemoteDetailActivity extends CommonDetailActivity<DetailPresenter> 
                 LocalMedia media = new LocalMedia();
                 // Image urls from the model are relative and get ApiClient.imageUrl prepended, so
                 // "x/1.jpg" becomes imageUrl + "x/1.jpg". Every element of getImgs must be an
-                // EnclosureModel or this cast throws.
-                media.setPath(ApiClient.imageUrl + ((EnclosureModel) detailModel.getImgs().get(i)).getUrl());
+                // EnclosureModel or this line throws ClassCastException.
+                media.setPath(ApiClient.imageUrl + detailModel.getImgs().get(i).getUrl());
                 mediaList.add(media);
             }
             initPhotoList(true);

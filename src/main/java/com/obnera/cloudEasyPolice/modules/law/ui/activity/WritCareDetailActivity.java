@@ -16,7 +16,6 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
-import com.obnera.cloudEasyPolice.modules.common.model.EnclosureModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.CommonDetailActivity;
 import com.obnera.cloudEasyPolice.modules.law.model.WritCareDetailModel;
 import com.obnera.cloudEasyPolice.widget.ConfirmDialog;
@@ -258,7 +257,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                 LocalMedia photo = new LocalMedia();
                 // Image URLs from the server are relative and get the ApiClient.imageUrl prefix.
                 // For example, url "a.jpg" becomes imageUrl + "a.jpg".
-                photo.setPath(ApiClient.imageUrl + ((EnclosureModel) data.getImgs().get(i)).getUrl());
+                photo.setPath(ApiClient.imageUrl + data.getImgs().get(i).getUrl());
                 photoList.add(photo);
             }
             setupPhotoGrid(true);
