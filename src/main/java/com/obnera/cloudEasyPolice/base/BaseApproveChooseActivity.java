@@ -225,7 +225,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
      * Dispatches on remarkType. Only the three exact outcome strings lead to a presenter call.
      */
     protected void doPost() {
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText("是否确认提交?")
                 .setCancelText("取消")
                 .setConfirmText("确认")

@@ -258,7 +258,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         loadingDialog.showCancelButton(false);
         loadingDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         loadingDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        loadingDialog.changeAlertType(1);
+        loadingDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void onAssistError(NetError error) {
@@ -335,7 +335,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
                 finish();
             }
         });
-        loadingDialog.changeAlertType(2);
+        loadingDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     public void onAdminError(NetError error) {

@@ -97,7 +97,7 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
                 break;
             case R.id.clear:
                 // Cache is cleared only from the callback below, never on the click itself.
-                new SweetAlertDialog(SettingActivity.this, 3)
+                new SweetAlertDialog(SettingActivity.this, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("确认清除缓存?")
                         .setCancelText("取消")
                         .setConfirmText("确认")
@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
                                         .showCancelButton(false)
                                         .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
                                         .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
-                                        .changeAlertType(2);
+                                        .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
                             }
                         })
                         .show();
@@ -126,7 +126,7 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> {
                 startActivity(intent);
                 break;
             case R.id.out_login:
-                new SweetAlertDialog(SettingActivity.this, 3)
+                new SweetAlertDialog(SettingActivity.this, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("确认退出登录?")
                         .setCancelText("取消")
                         .setConfirmText("确认")

@@ -556,7 +556,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                 // reconfigured for the message instead of opening a second dialog. Every listener
                 // is reset to null so earlier handlers do not carry over.
                 if (loadingDialog == null) {
-                    loadingDialog = new SweetAlertDialog(context, 1);
+                    loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
                 }
                 loadingDialog.setTitleText(title);
                 loadingDialog.setContentText(message);
@@ -564,7 +564,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                 loadingDialog.showCancelButton(false);
                 loadingDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
                 loadingDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-                loadingDialog.changeAlertType(1);
+                loadingDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
                 loadingDialog.show();
             }
         });
@@ -617,7 +617,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         //如果是拍照或者读取文件
         if (requestCode == 105 && resultCode == Activity.RESULT_OK) {
             // A fresh dialog is created for every capture, replacing any earlier reference.
-            loadingDialog = new SweetAlertDialog(context, 5);
+            loadingDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
             loadingDialog.show();
 
             try {

@@ -277,7 +277,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
                 break;
             case R.id.rl_mine_clearCache:
 
-                final SweetAlertDialog dialog = new SweetAlertDialog(context, 3);
+                final SweetAlertDialog dialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 dialog.setTitleText(getString(R.string.alter_clear_cache)).setCancelText(getString(R.string.all_cancel)).setConfirmText(getString(R.string.all_sure_reng))
                         .showCancelButton(true)
                         .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
@@ -296,7 +296,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
                                         .showCancelButton(false)
                                         .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
                                         .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
-                                        .changeAlertType(2);
+                                        .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
                             }
                         });
                 dialog.show();
@@ -320,7 +320,7 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
                 break;
             case R.id.tv_mine_outLogin:
 
-                final SweetAlertDialog dialog2 = new SweetAlertDialog(context, 3);
+                final SweetAlertDialog dialog2 = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 dialog2.setTitleText(getString(R.string.alter_sure_login_out)).setCancelText(getString(R.string.all_cancel)).setConfirmText(getString(R.string.all_sure_reng))
                         .showCancelButton(true)
                         .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)

@@ -443,7 +443,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     /**
@@ -462,7 +462,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     /**
@@ -484,7 +484,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.changeAlertType(2);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.changeAlertType(2);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -526,7 +526,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.changeAlertType(2);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -547,7 +547,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.changeAlertType(2);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -568,7 +568,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
             sweetDialog.dismiss();
             finish();
         });
-        sweetDialog.changeAlertType(2);
+        sweetDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     public void showSubmitFailDialog2(NetError error, SweetAlertDialog sweetDialog) {
@@ -578,7 +578,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showSubmitFailDialog3(NetError error, SweetAlertDialog sweetDialog) {
@@ -588,7 +588,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showSubmitFailDialog4(NetError error, SweetAlertDialog sweetDialog) {
@@ -598,7 +598,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showSubmitFailDialog5(NetError error, SweetAlertDialog sweetDialog) {
@@ -608,7 +608,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         sweetDialog.showCancelButton(false);
         sweetDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         sweetDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        sweetDialog.changeAlertType(1);
+        sweetDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     @Override

@@ -247,7 +247,7 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
     }
 
     private void showCallConfirmDialog() {
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         sweetAlertDialog.setTitleText(getString(R.string.alter_sure_phone_num));
         sweetAlertDialog.setCancelText(getString(R.string.all_cancel));
         sweetAlertDialog.setConfirmText(getString(R.string.all_sure_reng));

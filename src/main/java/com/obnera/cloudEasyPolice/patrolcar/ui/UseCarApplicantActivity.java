@@ -322,7 +322,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         } else if (startTime > endTime) {
             getvDelegate().toastShort(getString(R.string.activity_applicant_use_car_time_error));
         } else {
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText(getString(R.string.alter_sure_submit));
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));

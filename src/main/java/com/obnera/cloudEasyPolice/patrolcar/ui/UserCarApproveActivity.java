@@ -486,17 +486,17 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
                                          confirmDialog,
                                  SweetAlertDialog loadingDialog) {
         loadingDialog.dismiss();
-        // Reuses the confirmation dialog. Type 1 is SweetAlertDialog's error style, and the
-        // listeners are cleared so OK only closes it.
+        // Reuses the confirmation dialog in the error style, with the listeners cleared so OK
+        // only closes it.
         confirmDialog.setTitleText("撤销失败").setContentText(error.getMessage()).setConfirmText("OK")
-                .showCancelButton(false).setCancelClickListener(null).setConfirmClickListener(null).changeAlertType(1);
+                .showCancelButton(false).setCancelClickListener(null).setConfirmClickListener(null).changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showRevokeSuccess(BaseModel result,
                                   final SweetAlertDialog
                                           confirmDialog,
                                   SweetAlertDialog loadingDialog) {
-        // Type 2 below is the success style. OK posts the event, closes the dialog and finishes
+        // The dialog turns to the success style. OK posts the event, closes the dialog and finishes
         // the screen.
         loadingDialog.dismiss();
         //当前界面退出
@@ -515,7 +515,7 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
                         finish();
                     }
                 }
-        ).changeAlertType(2);
+        ).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     @Override

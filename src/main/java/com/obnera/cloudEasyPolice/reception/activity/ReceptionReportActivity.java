@@ -204,7 +204,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
             }
         }
 
-        final SweetAlertDialog sweetDialog = new SweetAlertDialog(context, 3);
+        final SweetAlertDialog sweetDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
         sweetDialog.setTitleText("确认提交?");
         sweetDialog.setCancelText(getString(R.string.all_cancel));
         sweetDialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -215,7 +215,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
         sweetDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                sweetAlertDialog.changeAlertType(5);
+                sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                 sweetAlertDialog.setTitleText(getString(R.string.alter_handle));
                 if (level == 1) {
                     // Gson writes mealMenus by field name. Two entries become
@@ -350,7 +350,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
                 finish();
             }
         });
-        dialog.changeAlertType(2);
+        dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ReceptionReportActivity extends BaseActivity<ReceptionReportPresent
         dialog.showCancelButton(false);
         dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.changeAlertType(1);
+        dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     /**

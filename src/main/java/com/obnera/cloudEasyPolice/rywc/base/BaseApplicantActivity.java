@@ -204,7 +204,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
         dialog.showCancelButton(false);
         dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.changeAlertType(1);
+        dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showEditFail(NetError error, SweetAlertDialog dialog) {
@@ -214,7 +214,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
         dialog.showCancelButton(false);
         dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.changeAlertType(1);
+        dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     /**
@@ -239,7 +239,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 BaseApplicantActivity.this.finish();
             }
         });
-        dialog.changeAlertType(2);
+        dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 BaseApplicantActivity.this.finish();
             }
         });
-        dialog.changeAlertType(2);
+        dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     public void initTimePicker() {

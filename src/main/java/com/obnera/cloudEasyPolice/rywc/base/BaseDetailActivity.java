@@ -86,7 +86,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         dialog.showCancelButton(false);
         dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.changeAlertType(1);
+        dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     public void showResultDialog(BaseModel model, final String message, final SweetAlertDialog dialog) {
@@ -118,13 +118,13 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
                 BaseDetailActivity.this.finish();
             }
         });
-        dialog.changeAlertType(2);
+        dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     protected void showConfirmDialog(String message) {
         String cancelStr = getString(R.string.all_cancel);
         String okStr = getString(R.string.all_sure_reng);
-        SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         pDialog.setTitleText(message);
         pDialog.setCancelText(cancelStr);
         pDialog.setConfirmText(okStr);
@@ -135,7 +135,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // The same dialog is handed to approve, so the presenter can show the outcome in
                 // it.
-                sweetAlertDialog.changeAlertType(5);
+                sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                 sweetAlertDialog.setTitleText(getString(R.string.alter_handle));
                 getP().approve(Util.getLoginModel(BaseDetailActivity.this.context).getResult().getToken(), approveId, remark, approveType, approveDept, approverSn, approverName, sweetAlertDialog);
             }

@@ -121,7 +121,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                     return;
                 }
 
-                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, 3);
+                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 sweetAlertDialog.setTitleText(getString(R.string.alter_sure_application_safety));
                 sweetAlertDialog.setCancelText(getString(R.string.all_cancel));
                 sweetAlertDialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -132,7 +132,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                     @Override
                     public void onClick(SweetAlertDialog dialog)
                     {
-                        dialog.changeAlertType(5);
+                        dialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                         // Selected doors joined as "code#@#name," for the approver
                         String roleArrayStr = "";
                         for (DoorApplicantModel.ResultBean.ChsBean.ItemBean.ItemsBean selectedItem : selectedItems)
@@ -293,7 +293,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
                 finish();
             }
         });
-        dialog.changeAlertType(2);
+        dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 
     /**
@@ -308,7 +308,7 @@ public class DoorApplicantActivity extends BaseActivity<DoorApplicantPresenter>
         dialog.showCancelButton(false);
         dialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
         dialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-        dialog.changeAlertType(1);
+        dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     @Override

@@ -307,7 +307,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
     protected void onTitleRightClick() {
         // The send button asks for confirmation first. Only the confirm callback validates and
         // uploads; cancel just closes.
-        final SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+        final SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         dialog.setTitleText("是否确认处理?");
         dialog.setCancelText("取消");
         dialog.setConfirmText("确认");
@@ -335,7 +335,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                         sweetAlertDialog.dismiss();
                         getvDelegate().toastShort("请填写完整信息");
                     }else {
-                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                         sweetAlertDialog.setTitleText("正在上传");
                         // The token is read from the login model at submit time, not when the
                         // screen opens.
@@ -345,7 +345,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                     // Types -2, 9 and 10 submit without a chosen person, so selectedSn may still
                     // be empty here. All other non-8 types must pick someone first.
                     if (dealType == -2 ||dealType == 9 || dealType == 10){
-                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                         sweetAlertDialog.setTitleText("正在上传");
                         // This branch and the one below make the same call; they differ only in
                         // whether an empty selection is allowed.
@@ -354,7 +354,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                         sweetAlertDialog.dismiss();
                         getvDelegate().toastShort("请选择人员信息");
                     }else {
-                        sweetAlertDialog.changeAlertType(5);
+                        sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                         sweetAlertDialog.setTitleText("正在上传");
                         getP().submitDeal(picList, Util.getLoginModel(context).getResult().getToken(),processId,remarkText,selectedSn,dealType,sweetAlertDialog);
                     }
@@ -492,7 +492,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
         pDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
         // The same dialog that showed progress is turned into the result view, so the caller
         // passes it through the presenter.
-        pDialog.changeAlertType(1);
+        pDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
     /**
@@ -519,6 +519,6 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                       }
                   }
         );
-        pDialog.changeAlertType(2);
+        pDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
     }
 }

@@ -133,7 +133,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
       getvDelegate().toastShort("请选择物业总管");
       return;
     }
-    final SweetAlertDialog pDialog = new SweetAlertDialog(context, 3);
+    final SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
     pDialog.setTitleText("确认提交?");
     pDialog.setCancelText(getString(R.string.all_cancel));
     pDialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -142,7 +142,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
     pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
       @Override
       public void onClick(SweetAlertDialog sDialog) {
-        sDialog.changeAlertType(5);
+        sDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
         sDialog.setTitleText(getString(R.string.alter_handle));
         // The callback's instance is passed to submit. showSuccess and showFailure take an
         // argument of that same type.
@@ -183,7 +183,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
         finish();
       }
     });
-    sDialog.changeAlertType(2);
+    sDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
   }
 
   public void showFailure(NetError error, final SweetAlertDialog sDialog) {
@@ -193,7 +193,7 @@ public class LoungeReportActivity extends BaseActivity<LoungeReportPresenter> {
     sDialog.showCancelButton(false);
     sDialog.setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null);
     sDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null);
-    sDialog.changeAlertType(1);
+    sDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
   }
 
 }

@@ -160,7 +160,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
             getvDelegate().toastShort(getString(R.string.all_complete_info));
         } else {
 
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText(getString(R.string.alter_sure_submit));
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -170,7 +170,7 @@ public class BigProjectApplicantActivity extends BaseDocumentApplicantActivity<D
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // The same dialog changes into a loading state and is handed to the presenter,
                     // so the presenter can update it when the request ends.
-                    sweetAlertDialog.changeAlertType(5);
+                    sweetAlertDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                     sweetAlertDialog.setTitleText(getString(R.string.alter_submit_loading));
 
                     getP().submit(Util.getLoginModel(context).getResult().getToken(), fileNum, lastPosition, content, involvedName, remark, sweetAlertDialog, defaultValue);

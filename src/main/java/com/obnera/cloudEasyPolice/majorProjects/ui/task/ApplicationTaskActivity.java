@@ -131,7 +131,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         // warning: title, project, remark, officers.
         if (Kits.Empty.check(visitName)) {
             //弹出提示
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请填写标题内容");
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -149,7 +149,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
         if (selectedProject == null) {
             //弹出提示
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请选择项目");
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -167,7 +167,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
         if (Kits.Empty.check(remark)) {
             //弹出提示
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请输入备注信息");
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -185,7 +185,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
         if (selectedUsers == null || selectedUsers.size() == 0) {
             //弹出提示
-            SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("请选择警员");
             dialog.setCancelText(getString(R.string.all_cancel));
             dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -242,7 +242,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
 
 
     private void getCompressDir() {
-        SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         dialog.setTitleText(getString(R.string.alter_sure_application_task));
 
         dialog.setCancelText(getString(R.string.all_cancel));
@@ -256,7 +256,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
                 // to submitTask.
                 dialog3 = alertDialog;
                 //弹出加载框
-                dialog3.changeAlertType(5);
+                dialog3.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                 dialog3.setTitleText(getString(R.string.alter_handle));
                 //选中的文件
                 List medias = new ArrayList<>();

@@ -52,7 +52,7 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
      * videos are uploaded as one list, and the result comes back through saveUploadedFile.
      */
     private void getCompressDir() {
-        SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         dialog.setTitleText(getString(R.string.alter_sure_report));
         dialog.setCancelText(getString(R.string.all_cancel));
         dialog.setConfirmText(getString(R.string.all_sure_reng));
@@ -63,7 +63,7 @@ public class ReportVisitActivity extends BaseProjectApplicantActivity<ProjectApp
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // Kept so saveUploadedFile can hand this same dialog to reportVisit.
                 dialog5 = sweetAlertDialog;
-                dialog5.changeAlertType(5);
+                dialog5.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
                 dialog5.setTitleText(getString(R.string.alter_handle));
                 ArrayList lubanFile = new ArrayList<>();
                 lubanFile.addAll(picList);

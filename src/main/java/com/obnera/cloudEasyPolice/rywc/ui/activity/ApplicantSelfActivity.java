@@ -81,7 +81,7 @@ public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPr
 
         // Cancel has no listener and only closes the dialog. Confirm creates a progress dialog and
         // passes both dialogs to the presenter with the token, approver and form values.
-        new SweetAlertDialog(this, 3).setTitleText("是否确认提交?")
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText("是否确认提交?")
                 .setCancelText("取消").setConfirmText("确认")
                 .showCancelButton(true)
                 .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)

@@ -143,7 +143,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
         } else {
             // Equal start and end times pass. Only an end time before the start time is refused.
             if (dateStartPost.getTime() <= dateEndPost.getTime()) {
-                new SweetAlertDialog(this, 3)
+                new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("是否确认提交?")
                         .setCancelText("取消")
                         .setConfirmText("确认")
