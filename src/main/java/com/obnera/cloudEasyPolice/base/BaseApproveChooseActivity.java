@@ -146,7 +146,7 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 if (remarkType.equals("驳回")) {
                     RefuseReasonActivity.launch(context, refuseType);
                 } else {
-                    OutReasonActivity.start(context, content, 100);
+                    OutReasonActivity.start(context, content, Constant.APPROVECHOOSEREQUEST);
                 }
                 break;
             case R.id.data:
@@ -332,11 +332,11 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 100 is the request code used by OutReasonActivity.launch in onViewClicked.
-        if (requestCode == 100) {
+        if (requestCode == Constant.APPROVECHOOSEREQUEST) {
             // 102 returns a remark, 101 a refuse reason
-            if (resultCode == 102) {
+            if (resultCode == Constant.OUTREASONRESULT) {
                 showRemark(data, "remark");
-            } else if (resultCode == 101) {
+            } else if (resultCode == Constant.REFUSEREASONRESULT) {
                 showRemark(data, "reasonRefuse");
             }
         }

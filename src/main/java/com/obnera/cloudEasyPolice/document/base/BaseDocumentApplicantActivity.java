@@ -116,7 +116,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
                     .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验 true or false
                     .cropCompressQuality(90)// 裁剪压缩质量 int
                     .minimumCompressSize(100)// 最小压缩大小
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
     /**
@@ -239,7 +239,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         // Only a confirmed result for code 188 is handled, so a cancelled picker leaves the
         // selection unchanged. The list is replaced rather than appended to, because the picker
         // already received the previous selection.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片、视频、音频选择结果回调
             selectedMedia = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
             adapter.setList(selectedMedia);

@@ -310,7 +310,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                     .previewEggs(true)
                     .cropCompressQuality(90)                 // 裁剪压缩质量
                     .minimumCompressSize(100)                  // 小于100kb的图片不压缩
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
         }
     };
@@ -356,7 +356,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                     .videoQuality(0)                                 // 视频录制质量 0 or 1
                     .videoMaxSecond(300)                       // 显示多少秒以内的视频or音频也可适用
                     .recordVideoSecond(300)                          // 视频录制秒数
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
 
@@ -379,7 +379,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 图片、视频、音频选择结果回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // Both pickers return with request code 188, so only mediaType tells the two
                 // apart. It must still hold the value that the add listener set just before the
                 // gallery opened.

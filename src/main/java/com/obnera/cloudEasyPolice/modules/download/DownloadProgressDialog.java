@@ -103,7 +103,7 @@ public class DownloadProgressDialog extends Dialog {
             // Message codes not listed below are ignored.
             switch (msg.what) {
                 // progress update
-                case 65539:
+                case UpdateManager.MSG_PROGRESS:
                     // arg1 is the bar progress and arg2 the bytes received so far. The total comes
                     // from parsing getApkLength, which throws if that string is not numeric.
                     dialog.progressBar.setProgress(msg.arg1);
@@ -111,13 +111,13 @@ public class DownloadProgressDialog extends Dialog {
                             + FileSizeFormatter.format(Double.parseDouble(dialog.version.getApkLength())));
                     break;
                 // download finished
-                case 65540:
+                case UpdateManager.MSG_FINISHED:
                     // The dialog is dismissed before the install permission check runs.
                     dialog.dismiss();
                     dialog.downloader.checkInstallPermission();
                     break;
                 // download failed
-                case 65541:
+                case UpdateManager.MSG_FAILED:
                     dialog.retryButton.setVisibility(View.VISIBLE);
                     dialog.progressBar.setVisibility(View.GONE);
                     dialog.statusText.setText("更新失败，无法连接远程地址");

@@ -22,6 +22,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.suke.widget.SwitchButton;
 import com.obnera.cloudEasyPolice.R;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.presenter.patrolcar.UseCarApplicantPresenter2;
 import com.obnera.cloudEasyPolice.patrolcar.model.UseCarReason;
 import com.obnera.cloudEasyPolice.rywc.base.BaseApplicantActivity;
@@ -161,12 +162,12 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         super.onActivityResult(requestCode, resultCode, data);
         // Request 800 is shared by the free-text reason screen (result 102) and the go-with screen
         // (result 103), so the result code tells them apart.
-        if (requestCode == 800) {
-            if (resultCode == 102) {
+        if (requestCode == Constant.USECARAPPLICANTREQUEST) {
+            if (resultCode == Constant.OUTREASONRESULT) {
                 remark = data.getStringExtra("remark");
                 mTvApplicantCarReasonTxt.setText(remark);
                 mTvApplicantCarReasonTxt.setTextColor(getResources().getColor(R.color.color_666666));
-            }else if (resultCode==103){
+            }else if (resultCode==Constant.CHOOSEWITCHGOWITHRESULT){
                 goWithPersons = (List<PersonModel.ResultBean>) data.getSerializableExtra("persons");
                 // Both builders are cleared before rebuilding, so choosing people again replaces
                 // the earlier list instead of appending to it.
@@ -265,7 +266,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
                 isApproveMode = false;
                 break;
             case R.id.tv_applicantCar_goWithTxt:
-                ChooseWhichGoWithActivity.start(context,goWithPersons,800);
+                ChooseWhichGoWithActivity.start(context,goWithPersons,Constant.USECARAPPLICANTREQUEST);
                 break;
             default:
                 break;
@@ -558,7 +559,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
                     mTvApplicantCarReasonTxt.setText(reasons.get(options1).getName());
                     mTvApplicantCarReasonTxt.setTextColor(getResources().getColor(R.color.color_666666));
                 } else {
-                    OutReasonActivity.start(context, remark, 800);
+                    OutReasonActivity.start(context, remark, Constant.USECARAPPLICANTREQUEST);
                 }
                 break;
             default:

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.hz.model.PicAddModel;
 import com.obnera.cloudEasyPolice.hz.ui.fragment.FragmentAuxiliaryAdd;
 import com.obnera.cloudEasyPolice.hz.ui.fragment.FragmentInteraction;
@@ -93,7 +94,7 @@ public class AddEnclosureActivity extends BaseActivity implements FragmentIntera
         // The list received in initData, with any selections applied, is returned under the "list"
         // key with result code 107.
         resultIntent.putParcelableArrayListExtra("list", picModels);
-        setResult(107, resultIntent);
+        setResult(Constant.ADDENCLOSURERESULT, resultIntent);
         finish();
     }
 
@@ -224,7 +225,7 @@ public class AddEnclosureActivity extends BaseActivity implements FragmentIntera
         Router launcher= Router.newIntent(activity);
         launcher.to(AddEnclosureActivity.class);
         launcher.putParcelableArrayList("list",(ArrayList)list);
-        launcher.requestCode(400);
+        launcher.requestCode(Constant.HZDEALREQUEST);
         launcher.launch();
     }
 

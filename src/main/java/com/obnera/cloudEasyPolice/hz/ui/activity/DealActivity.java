@@ -25,6 +25,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.base.model.BaseModel;
 import com.obnera.cloudEasyPolice.presenter.hz.DealPresenter;
 import com.obnera.cloudEasyPolice.hz.model.ApprovalList;
@@ -201,9 +202,9 @@ public class DealActivity extends BaseActivity<DealPresenter>{
         // Only request code 400 is handled. Result 106 carries edited text and 107 carries the
         // attachment list.
         switch (requestCode) {
-            case 400:
+            case Constant.HZDEALREQUEST:
                 switch (resultCode) {
-                    case 106:
+                    case Constant.REMARKRESULT:
                         remarkInput = data.getStringExtra("remark");
                         // The type echoes the index passed to RemarkActivity.launch: 0 remark, 1
                         // problem, 2 evidence, 3 approve, 4 ask. Keep the two in step.
@@ -243,7 +244,7 @@ public class DealActivity extends BaseActivity<DealPresenter>{
                         }
                         break;
                     // The returned list replaces picList whole and is sent with the next submit.
-                    case 107:
+                    case Constant.ADDENCLOSURERESULT:
                         picList = data.getParcelableArrayListExtra("list");
                         break;
                 }

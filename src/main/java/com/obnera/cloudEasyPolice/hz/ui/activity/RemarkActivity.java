@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import app.util2.KeyboardUtils;
 
 /**
@@ -32,7 +33,7 @@ public class RemarkActivity extends BaseActivity {
         activityLauncher.to(RemarkActivity.class);
         activityLauncher.putString("content", content);
         activityLauncher.putInt("type", type);
-        activityLauncher.requestCode(400);
+        activityLauncher.requestCode(Constant.HZDEALREQUEST);
         activityLauncher.launch();
     }
 
@@ -96,7 +97,7 @@ public class RemarkActivity extends BaseActivity {
         intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
         // type is handed back unchanged, so the caller can tell which remark was edited.
         intent.putExtra("type",type);
-        setResult(106, intent);
+        setResult(Constant.REMARKRESULT, intent);
         KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
         finish();
     }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import cn.droidlover.xdroidmvp.mvp.XLazyFragment;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obnera.cloudEasyPolice.R;
@@ -162,7 +163,7 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
                     .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中) true or false
                     .cropCompressQuality(90)// 裁剪压缩质量 默认90 int
                     .minimumCompressSize(100)// 小于100kb的图片不压缩
-                    .forResult(188);//结果回调onActivityResult code
+                    .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
         }
     };
 
@@ -173,7 +174,7 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
         // Cancelled or failed picks change nothing.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectedMedia = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(intent);
                     Log.i("-----", "" + selectedMedia.size());

@@ -14,6 +14,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseApplicantActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.rywc.presenter.ApplicantSelfPresenter;
 import com.obnera.cloudEasyPolice.utils.Util;
 
@@ -114,7 +115,7 @@ public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPr
                 break;
             case R.id.reason:
                 // Request code 200 is matched in onActivityResult to read back the reason text.
-                OutReasonActivity.start(context,content,200);
+                OutReasonActivity.start(context,content,Constant.ADDOUTSELFREQUEST);
                 break;
         }
     }
@@ -134,7 +135,7 @@ public class ApplicantSelfActivity extends BaseApplicantActivity<ApplicantSelfPr
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 102 from request 200 is read, and it must carry a "remark" extra. Any
         // other result leaves the reason unchanged.
-        if(requestCode == 200 && resultCode == 102){
+        if(requestCode == Constant.ADDOUTSELFREQUEST && resultCode == Constant.OUTREASONRESULT){
             content= data.getStringExtra("remark");
             reasonTxt.setText(content);
             reasonTxt.setTextColor(getResources().getColor(R.color.color666));

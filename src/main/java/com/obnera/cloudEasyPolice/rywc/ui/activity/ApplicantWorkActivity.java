@@ -19,6 +19,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseApplicantActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.modules.goOut.model.TransportationModel;
 import com.obnera.cloudEasyPolice.modules.goOut.ui.activity.TransportationActivity;
 import com.obnera.cloudEasyPolice.rywc.model.ReasonModel;
@@ -334,7 +335,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
             case R.id.goWith:
                 // The chosen persons list is passed in so the screen can show the current
                 // selection. The result returns as code 103.
-                ChooseWhichGoWithActivity.start(context, persons, 300);
+                ChooseWhichGoWithActivity.start(context, persons, Constant.ADDOUTWORKREQUEST);
                 break;
             case R.id.howTo:
                 // The transport screen depends on the area. Both return on request 300: the
@@ -342,7 +343,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                 if (isCityIn) {
                     TransportationCityInActivity.start(context, 1);
                 } else {
-                    TransportationActivity.start(context, 1, 300);
+                    TransportationActivity.start(context, 1, Constant.ADDOUTWORKREQUEST);
                 }
                 break;
             default:
@@ -432,7 +433,7 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                     reasonTxt.setText(reasonModelResult.get(option1));
                     reasonTxt.setTextColor(getResources().getColor(R.color.color666));
                 } else {
-                    OutReasonActivity.start(context, content, 300);
+                    OutReasonActivity.start(context, content, Constant.ADDOUTWORKREQUEST);
                 }
                 break;
             default:
@@ -511,15 +512,15 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
         super.onActivityResult(requestCode, resultCode, data);
         // All child screens return on request code 300. The result code tells them apart: 102 is a
         // typed reason, 103 is companions, and 104, 105 and RESULT_OK are transport.
-        if (requestCode == 300) {
+        if (requestCode == Constant.ADDOUTWORKREQUEST) {
             int i;
             switch (resultCode) {
-                case 102://出差事由（手动填写）
+                case Constant.OUTREASONRESULT://出差事由（手动填写）
                     content = data.getStringExtra("remark");
                     reasonTxt.setText(content);
                     reasonTxt.setTextColor(getResources().getColor(R.color.color666));
                     break;
-                case 103://同行人员
+                case Constant.CHOOSEWITCHGOWITHRESULT://同行人员
                     // Both builders are cleared first, so a new selection replaces the old one
                     // instead of appending to it. For two persons the row shows "name1,name2" and
                     // stringBuilderSn holds "sn1,sn2". For one person only the sn builder is used,
@@ -553,10 +554,10 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
                         goWithTxt.setTextColor(getResources().getColor(R.color.color999));
                     }
                     break;
-                case 104://出行方式
+                case Constant.TRANSPORTCITYOUTRESULT://出行方式
                     loadTransport(data);
                     break;
-                case 105://出行方式
+                case Constant.TRANSPORTCITYINRESULT://出行方式
                     loadTransport(data);
                     break;
                 case RESULT_OK://出行方式（modules.goOut TransportationActivity, 县外）

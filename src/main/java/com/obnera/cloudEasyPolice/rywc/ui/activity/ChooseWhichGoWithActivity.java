@@ -25,6 +25,7 @@ import cn.droidlover.xrecyclerview.RecyclerItemCallback;
 import com.obnera.cloudEasyPolice.App;
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.mvp.presenter.PersonSearchPresenter;
 import com.obnera.cloudEasyPolice.rywc.adapter.GoWithPersonAdapter;
 import com.obnera.cloudEasyPolice.rywc.adapter.GoWithPersonChooseAdapter;
@@ -303,7 +304,7 @@ public class ChooseWhichGoWithActivity extends BaseActivity<PersonSearchPresente
         Intent intent = new Intent();
         intent.putExtra("persons", (Serializable) selectedPersons);
         // Callers must check for 103. The list may be null or empty.
-        setResult(103, intent);
+        setResult(Constant.CHOOSEWITCHGOWITHRESULT, intent);
         if (KeyboardUtils.isKeyboardActive(mEdtTxtChooseWhichGoWithSearchTxt)) {
             KeyboardUtils.hideKeyboard(context, mEdtTxtChooseWhichGoWithSearchTxt);
         }

@@ -14,6 +14,7 @@ import cn.droidlover.xdroidmvp.mvp.IPresent;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import app.util2.KeyboardUtils;
 import cn.droidlover.xdroidmvp.kit.Kits;
 
@@ -51,16 +52,16 @@ public class OutReasonActivity extends BaseActivity {
         switch (resultCode) {
             // Codes 200, 300, 500 and 900 each choose a title; any other code, -1 included, gets
             // the work reason title, the same as 300.
-            case 200:
+            case Constant.ADDOUTSELFREQUEST:
                 mTvTitleTitleName.setText(R.string.activity_applicant_self_leave_reason);
                 break;
-            case 300:
+            case Constant.ADDOUTWORKREQUEST:
                 mTvTitleTitleName.setText(R.string.activity_applicant_work_reason);
                 break;
-            case 500:
+            case Constant.LEACEAPPLICATIONREQUEST:
                 mTvTitleTitleName.setText(R.string.activity_leave_detail_leave_reason);
                 break;
-            case 900:
+            case Constant.REPORTREQUEST:
                 mTvTitleTitleName.setText(R.string.activity_out_reason_approve);
                 break;
             default:
@@ -102,7 +103,7 @@ public class OutReasonActivity extends BaseActivity {
         if (!Kits.Empty.check(mEdtTxtRemarkRemark.getText().toString())) {
             Intent intent = new Intent();
             intent.putExtra("remark", mEdtTxtRemarkRemark.getText().toString());
-            setResult(102, intent);
+            setResult(Constant.OUTREASONRESULT, intent);
             KeyboardUtils.hideKeyboard(context, mEdtTxtRemarkRemark);
             finish();
         } else {

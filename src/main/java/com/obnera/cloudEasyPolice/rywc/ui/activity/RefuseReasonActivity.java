@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.rywc.presenter.RefuseReasonPresenter;
 
 /**
@@ -110,14 +111,14 @@ public class RefuseReasonActivity extends BaseActivity<RefuseReasonPresenter> {
       Intent intent = new Intent();
       intent.putExtra("reasonRefuse", selectedReason);
       // Result code 101 and the extra "reasonRefuse" are what the caller receives.
-      setResult(101, intent);
+      setResult(Constant.REFUSEREASONRESULT, intent);
       finish();
     }
   }
 
   public static void launch(Activity activity, int signValue) {
     cn.droidlover.xdroidmvp.router.Router.newIntent(activity).to(RefuseReasonActivity.class)
-        .requestCode(100)
+        .requestCode(Constant.APPROVECHOOSEREQUEST)
         .putInt("type", signValue)
         .launch();
   }

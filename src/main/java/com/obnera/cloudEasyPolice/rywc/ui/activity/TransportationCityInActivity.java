@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.obnera.cloudEasyPolice.R;
 import com.obnera.cloudEasyPolice.base.BaseActivity;
+import com.obnera.cloudEasyPolice.base.Constant;
 import com.obnera.cloudEasyPolice.mvp.presenter.ActivityPresenter;
 
 /**
@@ -37,7 +38,7 @@ public class TransportationCityInActivity extends BaseActivity {
         Router launcher = Router.newIntent(activity);
         launcher.to(TransportationCityInActivity.class);
         launcher.putInt("type", type);
-        launcher.requestCode(300);
+        launcher.requestCode(Constant.ADDOUTWORKREQUEST);
         launcher.launch();
     }
 
@@ -106,7 +107,7 @@ public class TransportationCityInActivity extends BaseActivity {
             intent.putExtra("transportationPost", transportPostCode);
             // Result code 105 sets this screen apart from TransportationActivity (104). Both use
             // request code 300.
-            setResult(105, intent);
+            setResult(Constant.TRANSPORTCITYINRESULT, intent);
             finish();
         } else {
             getvDelegate().toastShort(getString(R.string.all_choose_transportation));

@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK for request 10086 reaches the installer. Every link in the chain may be
         // null, and nothing happens if any of them is.
-        if (resultCode == RESULT_OK && requestCode == 10086) {
+        if (resultCode == RESULT_OK && requestCode == UpdateManager.REQUEST_INSTALL_PERMISSION) {
             if (homeFragment != null) {
 
                 DownloadProgressDialog dialog = homeFragment.getDownloadDialog();
