@@ -50,7 +50,7 @@ public final class Cancellation {
       }
 
       // CancellationSignal exists from API 16 on, so older releases skip it.
-      if (signal != null && (Build.VERSION.SDK_INT >= 16)) {
+      if (signal != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)) {
         ((CancellationSignal) signal).cancel();
       }
     } finally {

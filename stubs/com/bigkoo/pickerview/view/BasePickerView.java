@@ -111,7 +111,7 @@ public abstract class BasePickerView {
         NumberPicker wheel = new NumberPicker(mPickerOptions.context);
         setTexts(wheel, texts, selected);
         wheel.setWrapSelectorWheel(mPickerOptions.cyclic);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wheel.setTextColor(mPickerOptions.textColorCenter);
             wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                     mPickerOptions.textSizeContent, mPickerOptions.context.getResources().getDisplayMetrics()));

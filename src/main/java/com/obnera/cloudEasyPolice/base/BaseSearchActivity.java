@@ -156,7 +156,7 @@ public abstract class BaseSearchActivity<P extends BaseSearchPresenter> extends 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         serachRecy.setLayoutManager(mLayoutManager);
-        serachRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.colorf1eff2)));
+        serachRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.colorf1eff2)));
         refresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

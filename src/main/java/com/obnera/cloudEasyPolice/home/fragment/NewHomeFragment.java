@@ -203,8 +203,8 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
             obDialog = new Dialog(context, R.style.MyDialogStyle);
             obDialog.setCancelable(false);
             obDialog.setCanceledOnTouchOutside(false);
-            obDialog.setContentView(view, new LinearLayout.LayoutParams(-1,
-                    -1));
+            obDialog.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT));
             Window dialogWindow = obDialog.getWindow();//拿到window，在window上做设置
             WindowManager.LayoutParams ipl = dialogWindow.getAttributes();
             ipl.width = WindowManager.LayoutParams.MATCH_PARENT;//宽度MATCH_PARENT
@@ -515,8 +515,8 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                         updateDialog = new Dialog(context, R.style.MyDialogStyle);
                         updateDialog.setCancelable(false);
                         updateDialog.setCanceledOnTouchOutside(false);
-                        updateDialog.setContentView(view, new LinearLayout.LayoutParams(-1,
-                                -1));
+                        updateDialog.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                                LinearLayout.LayoutParams.MATCH_PARENT));
                         Window dialogWindow = updateDialog.getWindow();//拿到window，在window上做设置
                         WindowManager.LayoutParams ipl = dialogWindow.getAttributes();
                         ipl.width = WindowManager.LayoutParams.MATCH_PARENT;//宽度MATCH_PARENT

@@ -108,7 +108,7 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
         // Cars are shown first; showCarList and showDriverList swap the adapter when the result
         // kind differs from the one attached.
         mRcvDispatchRecy.setAdapter(carAdapter);
-        mRcvDispatchRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_0_5),getResources().getColor(R.color.color_DDDDDD)));
+        mRcvDispatchRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_0_5),getResources().getColor(R.color.color_DDDDDD)));
         carAdapter.setRecItemClick(new RecyclerItemCallback<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder>() {
             @Override
             public void onItemClick(int position, CarModels.ResultBean.ContentBean data, int action, ManageCarAdapter.MyViewHolder extraObj) {

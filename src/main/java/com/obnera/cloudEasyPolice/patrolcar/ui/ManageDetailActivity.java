@@ -230,7 +230,7 @@ public class ManageDetailActivity extends BaseActivity<ManageDetailPresenter> {
 
     private void checkCallPermission(String phoneNum) {
         //Android 6.0及以上需要动态申请拨号权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 100);
                 return;

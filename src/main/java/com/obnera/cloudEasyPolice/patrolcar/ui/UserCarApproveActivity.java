@@ -581,13 +581,12 @@ public class UserCarApproveActivity extends BaseActivity<UseCarPresenter> implem
                 delayDialog.setCancelable(true);
                 delayDialog.setCanceledOnTouchOutside(false);
                 delayDialog.setContentView(dialog,
-                        new LinearLayout.LayoutParams(-1, -1));
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 Window window = delayDialog.getWindow();
                 WindowManager.LayoutParams params = window.getAttributes();
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving full width and the content's
-                // height.
-                params.width = -1;
-                params.height = -2;
+                // Full width and the content's height.
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setGravity(Gravity.CENTER);
                 window.setAttributes(params);
                 TextView cancle = (TextView) dialog.findViewById(R.id.cancle);

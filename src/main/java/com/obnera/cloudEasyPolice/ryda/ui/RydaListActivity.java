@@ -110,7 +110,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
         mRcvRydaListRecy.setLayoutManager(layoutManager);
         adapter = new ArchivesListAdapter(context);
         mRcvRydaListRecy.setAdapter(adapter);
-        mRcvRydaListRecy.addItemDecoration(new DividerItemDecoration(context, 1,
+        mRcvRydaListRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL,
                 (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.color_f1eff2)));
         adapter.setRecItemClick(new RecyclerItemCallback<ArchivesModel, ArchivesListAdapter.MyViewHolder>() {
             @Override

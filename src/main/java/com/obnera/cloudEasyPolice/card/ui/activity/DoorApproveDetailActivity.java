@@ -226,7 +226,7 @@ public class DoorApproveDetailActivity extends BaseActivity<DoorApprovePresenter
             }
         }
         // Adds a 0.5dp divider in the layout's grey between rows.
-        mRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_0_5), getResources().getColor(R.color.color_DDDDDD)));
+        mRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_0_5), getResources().getColor(R.color.color_DDDDDD)));
         mRecy.setAdapter(itemAdapter);
         // Only states 0 and 1 switch the adapter to mode 1; other states keep its default mode.
         if (doorApproveModel.getState() == 0 || doorApproveModel.getState() == 1) {

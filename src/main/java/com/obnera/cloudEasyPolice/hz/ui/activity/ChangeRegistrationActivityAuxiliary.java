@@ -86,7 +86,7 @@ public class ChangeRegistrationActivityAuxiliary extends BaseDetailActivity<Chan
         changePersonRecy.setAdapter(personAdapter);
         // addItemDecoration adds rather than replaces, so each extra call to initRecy stacks
         // another divider.
-        changePersonRecy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.color_f1eff2)));
+        changePersonRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.color_f1eff2)));
 
     }
 

@@ -106,7 +106,7 @@ public class TransferRegistrationActivity extends BaseDetailActivity<TransferPre
         }
         changePersonRecy.setAdapter(personAdapter2);
         // Adds a dp_10 divider in color_f1eff2 between person rows.
-        changePersonRecy.addItemDecoration(new DividerItemDecoration(context, 1,(int)getResources().getDimension(R.dimen.dp_10),getResources().getColor(R.color.color_f1eff2)));
+        changePersonRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL,(int)getResources().getDimension(R.dimen.dp_10),getResources().getColor(R.color.color_f1eff2)));
     }
 
 }

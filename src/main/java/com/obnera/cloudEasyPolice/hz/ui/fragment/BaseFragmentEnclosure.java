@@ -137,7 +137,7 @@ public abstract class BaseFragmentEnclosure extends XLazyFragment {
                     .maxSelectNum(9)// 最大图片选择数量 int
                     .minSelectNum(1)// 最小选择数量 int
                     .imageSpanCount(4)// 每行显示个数 int
-                    .selectionMode(2)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
+                    .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
                     .previewImage(true)// 是否可预览图片 true or false
                     .previewVideo(false)// 是否可预览视频 true or false
                     .enablePreviewAudio(false) // 是否可播放音频 true or false

@@ -364,7 +364,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         manager0.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
         if (rcvSelectedUnit.getItemDecorationCount() == 0) {
-            rcvSelectedUnit.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+            rcvSelectedUnit.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, 1,
                     getResources().getColor(R.color.transparent)));
         }
         rcvSelectedUnit.setLayoutManager(manager0);
@@ -415,7 +415,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
         if (rcvSelectedUser.getItemDecorationCount() == 0) {
-            rcvSelectedUser.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+            rcvSelectedUser.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, 1,
                     getResources().getColor(R.color.transparent)));
         }
         rcvSelectedUser.setLayoutManager(manager);
@@ -427,7 +427,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         manager2.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
         if (rcvSelectedTel.getItemDecorationCount() == 0) {
-            rcvSelectedTel.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+            rcvSelectedTel.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, 1,
                     getResources().getColor(R.color.transparent)));
         }
         rcvSelectedTel.setLayoutManager(manager2);
@@ -443,7 +443,7 @@ public class ApplicationTaskActivity extends BaseProjectApplicantActivity<Projec
         manager3.setOrientation(LinearLayoutManager.VERTICAL);
         //设置间隔线
         if (rcvSelectedDep.getItemDecorationCount() == 0) {
-            rcvSelectedDep.addItemDecoration(new DividerItemDecoration(context, 1, 1,
+            rcvSelectedDep.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, 1,
                     getResources().getColor(R.color.transparent)));
         }
         rcvSelectedDep.setLayoutManager(manager3);

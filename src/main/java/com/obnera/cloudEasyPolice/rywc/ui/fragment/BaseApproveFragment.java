@@ -73,7 +73,7 @@ public abstract class BaseApproveFragment<P extends IPresent> extends XLazyFragm
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
        recy.setLayoutManager(manager);
-        recy.addItemDecoration(new DividerItemDecoration(context, 1, (int) getResources().getDimension(R.dimen.dp_10)
+        recy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_10)
                 , getResources().getColor(R.color.colorf1eff2)));
 
        refresh.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {

@@ -114,7 +114,7 @@ public class ProjectAddWindow extends PopupWindow {
      */
 
     public void setBackgroundAlpha(boolean show) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         } else {
             // Dims the host activity window, not the popup. Alpha runs from 1.0 to 0.5 on show and
@@ -132,7 +132,7 @@ public class ProjectAddWindow extends PopupWindow {
             animator.setDuration(200);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                @TargetApi(11)
+                @TargetApi(Build.VERSION_CODES.HONEYCOMB)
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float alpha = (float) animation.getAnimatedValue();
                     layoutParams.alpha = alpha;

@@ -168,7 +168,7 @@ public class ReceptionAccompanyWindow extends PopupWindow {
      * 设置窗体透明度
      */
     public void setBackgroundAlpha(boolean show) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         } else {
             // Same dimming as on show and dismiss: activity alpha 1.0 to 0.5 and back, over 200
@@ -187,7 +187,7 @@ public class ReceptionAccompanyWindow extends PopupWindow {
             animator.setDuration(200);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                @TargetApi(11)
+                @TargetApi(Build.VERSION_CODES.HONEYCOMB)
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float alpha = (float) animation.getAnimatedValue();
                     layoutParams.alpha = alpha;

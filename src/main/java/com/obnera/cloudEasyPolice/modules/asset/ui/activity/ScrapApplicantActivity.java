@@ -23,6 +23,7 @@ import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
@@ -103,7 +104,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
     .isWithVideoImage(true)
     .maxSelectNum(999)
     .minSelectNum(1).imageSpanCount(4).isReturnEmpty(false).closeAndroidQChangeWH(true)
-    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).selectionMode(2)
+    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).selectionMode(PictureConfig.MULTIPLE)
     .isPreviewImage(true).isPreviewVideo(true).isEnablePreviewAudio(false) // 是否可播放音频
     .isCamera(true).isZoomAnim(true).isCompress(true).synOrAsy(true).isGif(true).selectionData(selectedPhotos)
     .minimumCompressSize(100).forResult(100);

@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.asset.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import app.api.ApiClient;
 import butterknife.BindView;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
@@ -110,7 +112,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
      */
     private void setupCzPhotoList(boolean canDelete) {
         // Scrolling is off in both directions, so the grid never scrolls by itself.
-        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(this.context, 4, 1, false) {
+        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(this.context, 4, FullyGridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -139,12 +141,12 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
             // The current picks are passed as selectionData so they open already selected, and the
             // returned list replaces the whole selection. Request code 100 must match the check in
             // onActivityResult.
-            PictureSelector.create(ScrapDetailActivity.this.context).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).theme(2131886857).isWithVideoImage(true).maxSelectNum(999).minSelectNum(1).imageSpanCount(4).isReturnEmpty(false).closeAndroidQChangeWH(true).closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(-1).selectionMode(2).isPreviewImage(true).isPreviewVideo(true).isEnablePreviewAudio(false).isCamera(true).isZoomAnim(true).isCompress(true).synOrAsy(true).isGif(true).selectionData(ScrapDetailActivity.this.czPhotoList).minimumCompressSize(100).forResult(100);
+            PictureSelector.create(ScrapDetailActivity.this.context).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).theme(2131886857).isWithVideoImage(true).maxSelectNum(999).minSelectNum(1).imageSpanCount(4).isReturnEmpty(false).closeAndroidQChangeWH(true).closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).selectionMode(PictureConfig.MULTIPLE).isPreviewImage(true).isPreviewVideo(true).isEnablePreviewAudio(false).isCamera(true).isZoomAnim(true).isCompress(true).synOrAsy(true).isGif(true).selectionData(ScrapDetailActivity.this.czPhotoList).minimumCompressSize(100).forResult(100);
         }
     };
 
     private void setupPhotoList(boolean canDelete) {
-        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(this.context, 4, 1, false) {
+        FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(this.context, 4, FullyGridLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -169,14 +171,14 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         // Skips the preview when the grid is empty. The position indexes the same list that is
         // handed to the preview.
         if (images.size() > 0) {
-            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
+            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
         }
     }
 
     private void previewPhoto(View v, int position) {
         List<LocalMedia> images = this.photoAdapter.getData();
         if (images.size() > 0) {
-            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
+            PictureSelector.create(this.context).themeStyle(2131886857).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, images);
         }
     }
 
@@ -255,9 +257,8 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 100 is the request code of the gallery opened by
-        // galleryListener.
-        if (resultCode == -1 && requestCode == 100) {
+        // 100 is the request code of the gallery opened by galleryListener.
+        if (resultCode == RESULT_OK && requestCode == 100) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             // The adapter is given the same list object, so the field and the adapter both point
             // at the picker's result.
@@ -280,7 +281,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         this.mTvScrapDetailApplicantTime.setText(item.getCreateDate());
         List<EnclosureModel> photos = item.getShowApplyImgs();
         if (Kits.Empty.check(photos)) {
-            this.mRcvScrapDetailPhoto.setVisibility(8);
+            this.mRcvScrapDetailPhoto.setVisibility(View.GONE);
         } else {
             for (EnclosureModel image : photos) {
                 LocalMedia localMedia = new LocalMedia();
@@ -298,15 +299,15 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
         setupPhotoList(true);
         // The recycle-name row is shown only when a name is present.
         if (!Kits.Empty.check(item.getRecycleName())) {
-            this.mLlScrapDetailRecycleName.setVisibility(0);
+            this.mLlScrapDetailRecycleName.setVisibility(View.VISIBLE);
             this.mTvScrapDetailRecycleName.setText(item.getRecycleName());
         }
         List<EnclosureModel> images = item.getImgs();
         if (Kits.Empty.check(images)) {
-            this.mRcvScrapDetailCzPhoto.setVisibility(8);
+            this.mRcvScrapDetailCzPhoto.setVisibility(View.GONE);
         } else {
-            this.mTvScrapDetailCzTag.setVisibility(0);
-            this.mRcvScrapDetailCzPhoto.setVisibility(0);
+            this.mTvScrapDetailCzTag.setVisibility(View.VISIBLE);
+            this.mRcvScrapDetailCzPhoto.setVisibility(View.VISIBLE);
             for (EnclosureModel image2 : images) {
                 LocalMedia localMedia2 = new LocalMedia();
                 if (!image2.getUrl().startsWith("http")) {
@@ -329,7 +330,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
                 return false;
             }
         };
-        itemManager.setOrientation(1);
+        itemManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRcvScrapDetailItem.setLayoutManager(itemManager);
         ScrapDetailItemAdapter itemAdapter = new ScrapDetailItemAdapter(this.context);
         this.mRcvScrapDetailItem.setAdapter(itemAdapter);
@@ -357,39 +358,39 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
                 return false;
             }
         };
-        processManager.setOrientation(1);
+        processManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRcvScrapDetailProcess.setLayoutManager(processManager);
         ApproveProcessAdapter processAdapter = new ApproveProcessAdapter(this.context);
         this.mRcvScrapDetailProcess.setAdapter(processAdapter);
         processAdapter.setData(processList);
         if (item.isCanRevoke()) {
             this.mTvTitleRight.setText("撤销");
-            this.mTvTitleRight.setVisibility(0);
+            this.mTvTitleRight.setVisibility(View.VISIBLE);
         }
         // With no buttons, the approve bar keeps its layout visibility. Each button type reveals
         // only its own button.
         if (!Kits.Empty.check(item.getShowBtn())) {
-            this.mLlCommonDetailApprove.setVisibility(0);
+            this.mLlCommonDetailApprove.setVisibility(View.VISIBLE);
             for (ApproveBtnModel btn : item.getShowBtn()) {
                 if ("submitUp".equals(btn.getType())) {
-                    this.mTvCommonDetailReport.setVisibility(0);
+                    this.mTvCommonDetailReport.setVisibility(View.VISIBLE);
                 }
                 if ("goBack".equals(btn.getType())) {
-                    this.mTvCommonDetailRefuse.setVisibility(0);
+                    this.mTvCommonDetailRefuse.setVisibility(View.VISIBLE);
                     // Kept as the default reason offered when refusing.
                     this.goBackRemark = btn.getRemark();
                 }
                 if ("agree".equals(btn.getType())) {
-                    this.mTvCommonDetailAgree.setVisibility(0);
+                    this.mTvCommonDetailAgree.setVisibility(View.VISIBLE);
                 }
                 if ("czAgree".equals(btn.getType())) {
-                    this.mTvCommonDetailAgree.setVisibility(0);
+                    this.mTvCommonDetailAgree.setVisibility(View.VISIBLE);
                     // This text is what showAgreeDialog checks to choose the disposal upload over
                     // forwarding.
                     this.mTvCommonDetailAgree.setText("确认处置");
                     this.mTvCommonDetailRefuse.setText("驳回处置");
-                    this.mTvScrapDetailCzTag.setVisibility(0);
-                    this.mRcvScrapDetailCzPhoto.setVisibility(0);
+                    this.mTvScrapDetailCzTag.setVisibility(View.VISIBLE);
+                    this.mRcvScrapDetailCzPhoto.setVisibility(View.VISIBLE);
                     // Rebuilds the disposal grid with canDelete false, replacing the adapter set
                     // up earlier in this method.
                     setupCzPhotoList(false);

@@ -23,6 +23,7 @@ import app.util2.DateFormatter;
 import app.util2.RequestBodies;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
@@ -106,7 +107,7 @@ public class LeaveApplicantActivity extends CommonApplicantActivity<LeaveApplica
                     .closeAndroidQChangeWH(true)
                     .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-                    .selectionMode(2)               // 多选
+                    .selectionMode(PictureConfig.MULTIPLE)               // 多选
                     .isPreviewImage(true)           // 是否可预览图片
                     .isPreviewVideo(true)           // 是否可预览视频
                     .isEnablePreviewAudio(false)    // 是否可播放音频

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
@@ -142,7 +143,7 @@ public class LeaveDetailActivity extends CommonDetailActivity<LeaveDetailPresent
 					.closeAndroidQChangeWH(true)
 					.closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-					.selectionMode(2)
+					.selectionMode(PictureConfig.MULTIPLE)
 					.isPreviewImage(true)
 					.isPreviewVideo(true)
 					.isEnablePreviewAudio(false)

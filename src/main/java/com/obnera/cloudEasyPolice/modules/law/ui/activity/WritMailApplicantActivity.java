@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SdkVersionUtils;
@@ -149,7 +150,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 					.closeAndroidQChangeWH(true)
 					.closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
 					.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-					.selectionMode(2)
+					.selectionMode(PictureConfig.MULTIPLE)
 					.isPreviewImage(true)
 					.isPreviewVideo(true)
 					.isEnablePreviewAudio(false)

@@ -1,5 +1,6 @@
 package com.obnera.cloudEasyPolice.modules.policeCar.ui.activity;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -130,7 +131,7 @@ public class RepairDetailActivity extends CommonDetailActivity<RepairDetailPrese
         if (selectedList.size() > 0) {
             PictureSelector.create(context)
                     .themeStyle(2131886857)
-                    .setRequestedOrientation(-1)
+                    .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .isNotPreviewDownload(true)
                     .imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectedList);

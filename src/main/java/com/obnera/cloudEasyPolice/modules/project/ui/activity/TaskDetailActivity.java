@@ -1,6 +1,7 @@
 package com.obnera.cloudEasyPolice.modules.project.ui.activity;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -266,7 +267,7 @@ public class TaskDetailActivity extends BaseActivity<TaskDetailPresenter> {
                 if (isVideo) {
                     PictureSelector.create(TaskDetailActivity.this).externalPictureVideo(medias_.get(position).getPath());
                 } else {
-                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).setRequestedOrientation(-1).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, medias_);
+                    PictureSelector.create(context).themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).isNotPreviewDownload(true).imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, medias_);
                 }
             }
         });

@@ -3,6 +3,7 @@ package com.obnera.cloudEasyPolice.modules.setting.ui.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -172,7 +173,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(false)
                 .isAndroidQTransform(true)
-                .setRequestedOrientation(-1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .isDisplayOriginalSize(true)
                 .isEditorImage(false)
@@ -215,7 +216,7 @@ public class IconActivity extends BaseActivity<IconPresenter> {
                 .isReturnEmpty(false)
                 .closeAndroidQChangeWH(false)
                 .isAndroidQTransform(true)
-                .setRequestedOrientation(-1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
                 .isDisplayOriginalSize(true)
                 .isEditorImage(false)
