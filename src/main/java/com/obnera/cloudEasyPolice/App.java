@@ -186,7 +186,7 @@ public class App extends MultiDexApplication {
 
       @Override
       public boolean handleError(NetError error) {
-        return error.getType() == 2;
+        return error.getType() == NetError.AuthError;
       }
     });
 

@@ -268,9 +268,9 @@ public abstract class BaseListFragment<P extends IPresent> extends BaseNetFragme
         }
 
         if (statusLayout != null) {
-            // Errors of type 3 show the empty view. Any other type shows the error view, with the
+            // A NoDataError shows the empty view. Any other type shows the error view, with the
             // error's message when a tv_error view exists.
-            if (error.getType() == 3) {
+            if (error.getType() == NetError.NoDataError) {
                 statusLayout.showEmptyLayout();
             } else {
                 statusLayout.showErrorLayout();

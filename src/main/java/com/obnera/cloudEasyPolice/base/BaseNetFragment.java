@@ -61,7 +61,7 @@ public abstract class BaseNetFragment<P extends IPresent> extends cn.droidlover.
     public void showNetError(NetError error) {
         if(statusLayout != null) {
             // type 3: no data
-            if(error.getType() == 3) {
+            if(error.getType() == NetError.NoDataError) {
                 statusLayout.showEmptyLayout();
             } else {
                 statusLayout.showErrorLayout();

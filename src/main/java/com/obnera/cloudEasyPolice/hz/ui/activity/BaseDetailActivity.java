@@ -173,8 +173,8 @@ public abstract class BaseDetailActivity<P extends IPresent> extends BaseActivit
     }
 
     public void showError(NetError errr) {
-        // Error type 5 gets fixed server-error text; other errors show their own message.
-        if (errr.getType() == 5) {
+        // An OtherError gets fixed server-error text; other errors show their own message.
+        if (errr.getType() == NetError.OtherError) {
             getvDelegate().toastShort("获取信息失败,服务器异常");
         } else {
             getvDelegate().toastShort("获取信息失败," + errr.getMessage());
