@@ -74,7 +74,6 @@ public class Highlighter {
         }
 
         //得出最长公共子序列
-        String result = sb.reverse().toString();
-        return result;
+        return sb.reverse().toString();
     }
 }

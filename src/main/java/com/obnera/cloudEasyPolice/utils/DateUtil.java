@@ -107,91 +107,74 @@ public class DateUtil {
      */
     public static String tiemToDateCh(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
 
     public static String tiemToDateCh2(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日HH时mm分");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static String tiemToDateCh3(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日HH时");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String tiemToDateCh4(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String tiemToDateCh5(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDate(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDate2(long timesTamp) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDate3(long timesTamp) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDate4(long timesTamp) {
         SimpleDateFormat formatter = new SimpleDateFormat("MM-dd");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDateHour(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDateMin(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDateMin2(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd-HH:mm");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDateMin3(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
     public static  String timeToDateMin4(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
 
     public static  String timeToDateMonth(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("MM");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
 
     public static  String timeToDateMonthDay(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("MM.dd");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
 
     public static  String timeToDateYear(long timesTamp){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
-        long currentTime = timesTamp;
-        return formatter.format(currentTime);
+        return formatter.format(timesTamp);
     }
 }

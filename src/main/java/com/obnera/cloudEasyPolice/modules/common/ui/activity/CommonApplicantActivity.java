@@ -131,8 +131,7 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
             outCountyNames.add(countyModel.getName());
         }
         for (int i = 0; i < cityNameList.size(); i++) {
-            List<String> cityItem = outCountyNames;
-            outCountyGroups.add(cityItem); //添加城市数据
+            outCountyGroups.add(outCountyNames); //添加城市数据
         }
     }
 
