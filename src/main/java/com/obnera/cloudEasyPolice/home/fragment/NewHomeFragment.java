@@ -387,7 +387,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
                             }
                             break;
                         case "OCR":
-                            // The recognize type is set on the shared OcrManager before the camera
+                            // The recognize type is set on the shared OcrHelper before the camera
                             // opens, because the recognition in onActivityResult reads that
                             // singleton's state.
                             OcrHelper.getInstance().setType(1);
@@ -647,7 +647,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
 
                             @Override
                             public void onError(String error) {
-                                // A failure message from OcrManager is shown with a prompt to
+                                // A failure message from OcrHelper is shown with a prompt to
                                 // retry the recognition.
                                 showAlert(getString(R.string.all_tip), error + "\n请重新识别");
                             }
@@ -667,7 +667,7 @@ public class NewHomeFragment extends XLazyFragment<HomePresenter> {
         if (popupList != null) {
             popupList.release();
         }
-        // OcrManager is a process-wide singleton, and it is released whenever this fragment is
+        // OcrHelper is a process-wide singleton, and it is released whenever this fragment is
         // destroyed.
         OcrHelper.getInstance().release();//释放OCR
     }

@@ -385,8 +385,8 @@ public class CarModels extends BaseModel implements Serializable {
         }
 
         /**
-         * One car row. Besides the bean accessors it implements a_2, and through that it supplies
-         * the text produced by getPickerViewText().
+         * One car row. Besides the bean accessors it implements IPickerViewData, and through that it
+         * supplies the text produced by getPickerViewText().
          */
         public static class ContentBean implements IPickerViewData,Serializable {
 

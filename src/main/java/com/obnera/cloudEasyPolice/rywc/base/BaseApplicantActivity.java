@@ -218,8 +218,8 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
     }
 
     /**
-     * When the confirm is pressed, an object tagged 101 goes to a_2.a(), then the dialog is
-     * dismissed and this screen finishes.
+     * When the confirm is pressed, an object tagged 101 goes to BusProvider.getBus().post(), then
+     * the dialog is dismissed and this screen finishes.
      */
     public void showSubmitSuccess(BaseModel model, final SweetAlertDialog dialog) {
         dialog.setTitleText(getString(R.string.all_submit_success));

@@ -61,14 +61,14 @@ public class ApproveProcessAdapter extends SimpleRecAdapter<ApproveProcessModel,
             // Set explicitly because the holder may be recycled from a row bound while in delete
             // mode.
             holder.mLlApproveProcessApproveResult.setVisibility(View.VISIBLE);
-            // When a_2.b is true for the result, the row reads 待审批 (awaiting approval) instead of
-            // the server text.
+            // When Kits.Empty.check is true for the result, the row reads 待审批 (awaiting approval)
+            // instead of the server text.
             holder.mTvApproveProcessApproveResult.setText(Kits.Empty.check(apm.getApproverResult()) ? "待审批" : apm.getApproverResult());
         }
 
         holder.mTvApproveProcessApproveOpinion.setText(TextFormatter.defaultIfEmpty(apm.getApproverRemark()));
-        // When a_2.a is true for the time, 暂无 (none yet) is shown; otherwise the Long is formatted
-        // on a 24-hour clock, year first, fields zero-padded.
+        // When Kits.Empty.check is true for the time, 暂无 (none yet) is shown; otherwise the Long is
+        // formatted on a 24-hour clock, year first, fields zero-padded.
         holder.mTvApproveProcessApproveTime.setText(Kits.Empty.check(apm.getApproverTime()) ? "暂无" : DateFormatter.formatWithPattern(apm.getApproverTime().longValue(), "yyyy年MM月dd日HH时mm分"));
     }
 
