@@ -28,16 +28,16 @@ public class BusinessTripListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected void onItemClick(int groupPosition, Object group, int position, Object item) {
-        // Casts the group, not the item; a group that is not a SearchModel throws
+    protected void onItemClick(int position, Object item, int tag, Object holder) {
+        // Casts the item, not the holder; an item that is not a SearchModel throws
         // ClassCastException.
-        SearchModel pojo = (SearchModel) group;
+        SearchModel pojo = (SearchModel) item;
         // Opens the business trip detail screen with the third argument set to true.
         CommonDetailActivity.startWithApprove(context, BusinessTripDetailActivity.class, true, pojo.getId());
     }
 
     @Override
-    protected void onItemChildClick(int groupPosition, Object group, int position, Object item) {
+    protected void onItemChildClick(int position, Object item, int tag, Object holder) {
 
     }
 }

@@ -24,15 +24,15 @@ public class LeaveListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected void onItemClick(int groupPosition, Object group, int position, Object item) {
-        // Reads the id from the group object; the item argument is not used here.
-        SearchModel pojo = (SearchModel) group;
+    protected void onItemClick(int position, Object item, int tag, Object holder) {
+        // Reads the id from the item; the holder argument is not used here.
+        SearchModel pojo = (SearchModel) item;
         // Opens the leave detail screen, passing true as for the other approval lists.
         CommonDetailActivity.startWithApprove(context, LeaveDetailActivity.class, true, pojo.getId());
     }
 
     @Override
-    protected void onItemChildClick(int groupPosition, Object group, int position, Object item) {
+    protected void onItemChildClick(int position, Object item, int tag, Object holder) {
 
     }
 }

@@ -24,15 +24,15 @@ public class OutSelfListFragment extends ApprovalListFragment {
     }
 
     @Override
-    protected void onItemClick(int groupPosition, Object group, int position, Object item) {
-        // The group must be a SearchModel, or the cast fails at runtime.
-        SearchModel pojo = (SearchModel) group;
+    protected void onItemClick(int position, Object item, int tag, Object holder) {
+        // The item must be a SearchModel, or the cast fails at runtime.
+        SearchModel pojo = (SearchModel) item;
         // Opens the out-self detail screen, passing true as the sibling lists do.
         CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, true, pojo.getId());
     }
 
     @Override
-    protected void onItemChildClick(int groupPosition, Object group, int position, Object item) {
+    protected void onItemChildClick(int position, Object item, int tag, Object holder) {
 
     }
 

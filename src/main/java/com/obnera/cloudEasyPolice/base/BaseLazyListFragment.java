@@ -107,12 +107,12 @@ public abstract class BaseLazyListFragment<P extends IPresent> extends BaseStatu
     /**
      * 处理条目点击事件
      */
-    protected abstract void onItemClick(int viewType, Object data, int position, Object model);
+    protected abstract void onItemClick(int position, Object data, int tag, Object holder);
 
     /**
      * 处理条目内子控件点击事件
      */
-    protected abstract void onItemChildClick(int viewType, Object data, int position, Object model);
+    protected abstract void onItemChildClick(int position, Object data, int tag, Object holder);
 
     /**
      * 设置条目点击监听
@@ -123,15 +123,15 @@ public abstract class BaseLazyListFragment<P extends IPresent> extends BaseStatu
         if(adapter != null) {
             adapter.setRecItemClick(new RecyclerItemCallback() {
                 @Override
-                public void onItemClick(int viewType, Object data, int position, Object model) {
-                    super.onItemClick(viewType, data, position, model);
-                    BaseLazyListFragment.this.onItemClick(viewType, data, position, model);
+                public void onItemClick(int position, Object data, int tag, Object holder) {
+                    super.onItemClick(position, data, tag, holder);
+                    BaseLazyListFragment.this.onItemClick(position, data, tag, holder);
                 }
 
                 @Override
-                public void onItemLongClick(int viewType, Object data, int position, Object model) {
-                    super.onItemLongClick(viewType, data, position, model);
-                    BaseLazyListFragment.this.onItemChildClick(viewType, data, position, model);
+                public void onItemLongClick(int position, Object data, int tag, Object holder) {
+                    super.onItemLongClick(position, data, tag, holder);
+                    BaseLazyListFragment.this.onItemChildClick(position, data, tag, holder);
                 }
             });
         }

@@ -112,10 +112,10 @@ public abstract class BaseListFragment<P extends IPresent> extends BaseNetFragme
     protected abstract void initFooterView();
 
     protected abstract void onItemClicked(
-            int parentPosition, Object parentItem, int childPosition, Object childItem);
+            int position, Object item, int tag, Object holder);
 
     protected abstract void onItemLongClicked(
-            int parentPosition, Object parentItem, int childPosition, Object childItem);
+            int position, Object item, int tag, Object holder);
 
     protected abstract RecyclerAdapter createAdapter();
 
@@ -227,20 +227,20 @@ public abstract class BaseListFragment<P extends IPresent> extends BaseNetFragme
                     new RecyclerItemCallback() {
                         @Override
                         public void onItemClick(
-                                int parentPosition, Object parentItem, int childPosition, Object childItem) {
+                                int position, Object item, int tag, Object holder) {
 
-                            super.onItemClick(parentPosition, parentItem, childPosition, childItem);
+                            super.onItemClick(position, item, tag, holder);
 
-                            onItemClicked(parentPosition, parentItem, childPosition, childItem);
+                            onItemClicked(position, item, tag, holder);
                         }
 
                         @Override
                         public void onItemLongClick(
-                                int parentPosition, Object parentItem, int childPosition, Object childItem) {
+                                int position, Object item, int tag, Object holder) {
 
-                            super.onItemLongClick(parentPosition, parentItem, childPosition, childItem);
+                            super.onItemLongClick(position, item, tag, holder);
 
-                            onItemLongClicked(parentPosition, parentItem, childPosition, childItem);
+                            onItemLongClicked(position, item, tag, holder);
                         }
                     });
         }

@@ -101,10 +101,10 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
     protected void initFooterView() {}
 
     @Override
-    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {}
 
     @Override
-    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {}
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {}
 
     @Override
     protected void onExtraData(Object extraData) {}

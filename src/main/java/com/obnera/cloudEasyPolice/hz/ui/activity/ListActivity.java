@@ -115,11 +115,11 @@ public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
     }
 
     @Override
-    protected void onItemClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override
-    protected void onItemLongClicked(int parentPosition, Object parentItem, int childPosition, Object childItem) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override

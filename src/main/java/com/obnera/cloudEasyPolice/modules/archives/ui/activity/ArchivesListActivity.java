@@ -153,12 +153,12 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int item_view_type, Object subView) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         EditArchivesActivity.start(context,((ArchivesModel)data).getInfoId());
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object data, int item_view_type, Object subView) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -45,7 +45,7 @@ public class AssetListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int viewId, Object holder) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // The detail screen gets the same type, so it loads the matching stage endpoint and
         // buttons.
         CommonDetailActivity.startWithId(context, AssetDetailActivity.class,
@@ -53,7 +53,7 @@ public class AssetListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int viewId, Object holder) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override

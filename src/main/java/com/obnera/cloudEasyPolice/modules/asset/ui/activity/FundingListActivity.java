@@ -56,13 +56,13 @@ public class FundingListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int position2, Object extra) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         // The detail screen receives the same type, so it opens in the mode of this list.
         CommonDetailActivity.startWithId(context, FundingDetailActivity.class, ((SearchModel) data).getId(), type);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object data, int position2, Object extra) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -98,7 +98,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int position2, Object extra) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
 
     }
 
@@ -156,7 +156,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object data, int position2, Object extra) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

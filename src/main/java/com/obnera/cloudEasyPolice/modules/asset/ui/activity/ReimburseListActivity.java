@@ -41,9 +41,9 @@ public class ReimburseListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object o, int position1, Object o1) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Items must be SearchModel, or the cast throws. type is passed on to the detail screen.
-        CommonDetailActivity.startWithId(context, ReimburseDetailActivity.class,((SearchModel)o).getId(), type);
+        CommonDetailActivity.startWithId(context, ReimburseDetailActivity.class,((SearchModel)item).getId(), type);
     }
 
 
@@ -56,7 +56,7 @@ public class ReimburseListActivity extends SearchListActivity {
      * Long clicks are deliberately ignored.
      */
     @Override
-    protected void onItemLongClicked(int position, Object o, int position1, Object o1) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
         // do nothing
     }
 }

@@ -38,14 +38,14 @@ public class RevertListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemClicked(int position, Object viewType, int isItemView, Object obj) {
-    // The clicked row's model arrives in viewType and must be a SearchModel, or the cast throws.
+  protected void onItemClicked(int position, Object item, int tag, Object holder) {
+    // The clicked row's model arrives in item and must be a SearchModel, or the cast throws.
     // Its id and the list type are passed to the detail screen.
-    CommonDetailActivity.startWithId(context, RevertDetailActivity.class, ((SearchModel) viewType).getId(), type);
+    CommonDetailActivity.startWithId(context, RevertDetailActivity.class, ((SearchModel) item).getId(), type);
   }
 
   @Override
-  protected void onItemLongClicked(int position, Object viewType, int isItemView, Object obj) {
+  protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
   }
 

@@ -35,13 +35,13 @@ public class ScrapListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object model, int flag, Object parent) {
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
         // Type is passed through so the detail screen opens in the same role as this list.
         CommonDetailActivity.startWithId(context, ScrapDetailActivity.class, ((SearchModel)model).getId(), type);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object model, int flag, Object parent) {
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
 
     }
 

@@ -49,15 +49,15 @@ public class TrafficFundingListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemClicked(int targetPosition, Object target, int targetType, Object targetViewHolder) {
+  protected void onItemClicked(int position, Object item, int tag, Object holder) {
     // The row is cast to SearchModel, so the adapter must hold SearchModel items. The current type
     // is passed on to the detail screen.
     CommonDetailActivity.startWithId(context, TrafficFundingDetailActivity.class,
-        ((SearchModel) target).getId(), type);
+        ((SearchModel) item).getId(), type);
   }
 
   @Override
-  protected void onItemLongClicked(int targetPosition, Object target, int targetType, Object targetViewHolder) {
+  protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
   }
 
   @Override

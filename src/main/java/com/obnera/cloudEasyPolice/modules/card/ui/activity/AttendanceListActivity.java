@@ -38,7 +38,7 @@ public class AttendanceListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int id, Object itemTag) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Items must be SearchModel. isApprove is passed on so the detail screen shows approval
         // buttons only when opened from approve mode.
         CommonDetailActivity.startWithApprove(context, AttendanceDetailActivity.class, isApprove, ((SearchModel)item).getId());
@@ -50,7 +50,7 @@ public class AttendanceListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int id, Object itemTag) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -31,13 +31,13 @@ public class CardApplicantListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int pop, Object extra) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Items are cast to SearchModel, so the adapter must supply SearchModel items.
         CommonDetailActivity.startWithSearchModel(context, CardDetailActivity.class, isApprove, (SearchModel) item);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int pop, Object extra) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -28,9 +28,9 @@ public class GaOverListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int group, Object itemEntity, int position, Object view) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         CommonDetailActivity.startWithApprove(context, GaOverDetailActivity.class, isApprove,
-                ((SearchModel) itemEntity).getId());
+                ((SearchModel) item).getId());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class GaOverListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int group, Object itemEntity, int position, Object view) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

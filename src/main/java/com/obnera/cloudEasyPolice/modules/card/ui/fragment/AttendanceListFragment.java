@@ -81,14 +81,14 @@ public class AttendanceListFragment extends BaseListFragment<AttendanceSearchPre
     }
 
     @Override
-    protected void onItemClicked(int kind, Object model, int position, Object viewHolder) {
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
         // Every list item must be a SearchModel, or this cast throws; its id selects the record to
         // show.
         CommonDetailActivity.startWithApprove(context, AttendanceDetailActivity.class, false, ((SearchModel) model).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int kind, Object model, int position, Object viewHolder) {
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
 
     }
 

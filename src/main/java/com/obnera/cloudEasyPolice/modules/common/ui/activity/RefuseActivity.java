@@ -109,9 +109,9 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     }
 
     @Override
-    protected void onItemClicked(int position, Object holder, int extraPosition, Object extraParam) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // The "other" reason lets the user type a free-text reason
-        if ("其他".equals(holder)) {
+        if ("其他".equals(item)) {
             new InputDialog(context)
                     .builder()
                     .setTitle("提示")
@@ -159,12 +159,12 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
                             Map<String, Object> map = new HashMap<>();
                             if (type == 3 || type == 4) {
                                 map.put("sn", id);
-                                // The holder must be the reason text, because it is cast to String
+                                // The item must be the reason text, because it is cast to String
                                 // and sent as the rejection reason.
-                                map.put("remark", (String) holder);
+                                map.put("remark", (String) item);
                             } else if (type == 0 || type == 1 || type == 2) {
                                 map.put("id", id);
-                                map.put("desc", (String) holder);
+                                map.put("desc", (String) item);
                             }
                             getP().postRequest("驳回", backUrl, map, null);
                         }
@@ -174,7 +174,7 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object holder, int extraPosition, Object extraParam) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -27,15 +27,15 @@ public class LeaveListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int i, Object o, int i1, Object t1) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // This assumes every list item is a SearchModel. isApprove is passed on so the detail
         // screen opens in the same approve mode as this list.
         CommonDetailActivity.startWithApprove(context, LeaveDetailActivity.class,
-                isApprove, ((SearchModel) o).getId());
+                isApprove, ((SearchModel) item).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int i, Object o, int i1, Object t1) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

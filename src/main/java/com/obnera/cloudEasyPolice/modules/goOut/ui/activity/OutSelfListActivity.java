@@ -23,14 +23,14 @@ public class OutSelfListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int id, Object object, int elementType, Object viewObject) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Rows must hold SearchModel because the clicked object is cast to it. isApprove is passed
         // through unchanged.
-        CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, isApprove, ((SearchModel) object).getId());
+        CommonDetailActivity.startWithApprove(context, OutSelfDetailActivity.class, isApprove, ((SearchModel) item).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int id, Object object, int elementType, Object viewObject) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override

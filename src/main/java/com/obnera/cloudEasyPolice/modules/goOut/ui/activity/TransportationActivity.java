@@ -97,11 +97,11 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     }
 
     @Override
-    protected void onItemClicked(int id, Object object, int elementType, Object viewObject) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override
-    protected void onItemLongClicked(int id, Object object, int elementType, Object viewObject) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
     }
 
     @Override

@@ -47,14 +47,14 @@ public class BigDataListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected void onItemClicked(int groupPosition, Object groupItem, int childPosition, Object childItem) {
-		// groupItem must be a SearchModel, or the cast throws ClassCastException.
-		SearchModel model = (SearchModel) groupItem;
+	protected void onItemClicked(int position, Object item, int tag, Object holder) {
+		// item must be a SearchModel, or the cast throws ClassCastException.
+		SearchModel model = (SearchModel) item;
 		CommonDetailActivity.startWithApprove(context, BigDataDetailActivity.class, isApprove, model.getId());
 	}
 
 	@Override
-	protected void onItemLongClicked(int groupPosition, Object groupItem, int childPosition, Object childItem) {
+	protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
 	}
 

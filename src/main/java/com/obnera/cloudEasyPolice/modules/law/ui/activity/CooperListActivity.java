@@ -53,12 +53,12 @@ public class CooperListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int viewType, Object data, int position, Object extra) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 
     @Override
-    protected void onItemClicked(int viewType, Object data, int position, Object extra) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         // isApprove is passed on so the detail screen decides whether to show approval actions.
         CommonDetailActivity.startWithApprove(context, CooperDetailActivity.class, isApprove, ((SearchModel) data).getId());
     }

@@ -108,13 +108,13 @@ public class CriListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int id, Object holder) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // mode is passed on to the detail screen along with the item id.
         CommonDynamicDetailActivity.startDetail(context, CriDetailActivity.class, ((SearchModel) item).getId(), type);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int id, Object holder) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

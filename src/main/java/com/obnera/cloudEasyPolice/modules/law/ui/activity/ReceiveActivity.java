@@ -125,7 +125,7 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 	}
 
 	@Override
-	protected void onItemClicked(int position, Object data, int viewType, Object extra) {
+	protected void onItemClicked(int position, Object data, int tag, Object holder) {
 		PendingModel pendingModel = (PendingModel) data;
 		// Types outside 6 to 11 do nothing when clicked.
 		switch (pendingModel.getType()) {
@@ -151,7 +151,7 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 	}
 
 	@Override
-	protected void onItemLongClicked(int position, Object data, int viewType, Object extra) {
+	protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
 	}
 

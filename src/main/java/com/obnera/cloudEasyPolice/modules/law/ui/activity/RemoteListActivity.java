@@ -33,7 +33,7 @@ public class RemoteListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int viewType, Object data, int position, Object obj) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         CommonDetailActivity.startWithApprove(context, RemoteDetailActivity.class, isApprove, ((SearchModel) data).getId());
     }
 
@@ -55,7 +55,7 @@ public class RemoteListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int viewType, Object data, int position, Object obj) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -28,14 +28,14 @@ public class SpecialListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int layoutResId, Object listener) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         // Each item must be a SearchModel or the cast throws. isApprove is passed on so the detail
         // screen loads the matching view.
         CommonDetailActivity.startWithApprove(context, SpecialDetailActivity.class, isApprove, ((SearchModel)data).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object data, int layoutResId, Object listener) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -43,12 +43,12 @@ public class WritCareListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int i, Object item, int subIndex, Object subItem) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         CommonDetailActivity.startWithApprove(context, WritCareDetailActivity.class, isApprove, ((SearchModel) item).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int i, Object item, int subIndex, Object subItem) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -18,12 +18,12 @@ public class WritEvaListActivity extends SearchListActivity {
 	}
 
 	@Override
-	protected void onItemClicked(int position, Object data, int viewId, Object viewTag) {
+	protected void onItemClicked(int position, Object data, int tag, Object holder) {
 		CommonDetailActivity.startWithApprove(context, WritEvaDetailActivity.class, isApprove, ((SearchModel) data).getId());
 	}
 
 	@Override
-	protected void onItemLongClicked(int position, Object data, int viewId, Object viewTag) {
+	protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
 	}
 

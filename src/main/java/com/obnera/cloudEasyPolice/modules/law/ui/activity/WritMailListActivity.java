@@ -51,12 +51,12 @@ public class WritMailListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int index, Object model, int payload, Object data) {
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
         CommonDetailActivity.startWithApprove(context, WritMailDetailActivity.class, isApprove, ((SearchModel) model).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int index, Object model, int payload, Object data) {
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
 
     }
 

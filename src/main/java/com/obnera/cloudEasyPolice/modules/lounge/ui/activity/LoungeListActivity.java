@@ -34,7 +34,7 @@ public class LoungeListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int type, Object tag) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Items are cast to SearchModel, so the adapter must supply SearchModel items.
         CommonDetailActivity.startWithApprove(context, LoungeDetailActivity.class, isApprove,
                 ((SearchModel) item).getId());
@@ -46,7 +46,7 @@ public class LoungeListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int type, Object tag) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 }

@@ -25,15 +25,15 @@ public class StandByRoomClearListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int type, Object tag) {
-        // Passes this activity's type field, not the click's type argument, to the detail page.
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
+        // Passes this activity's type field, not the click's tag argument, to the detail page.
         // Items must be SearchModel.
         CommonDynamicDetailActivity.startDetail(context, StandByRoomClearDetailActivity.class,
                 ((SearchModel) item).getId(), this.type);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int type, Object tag) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -34,14 +34,14 @@ public class StandByRoomListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int type, Object tag) {
-        // Uses this.type, not the click's type argument. Items must be SearchModel.
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
+        // Uses this.type, not the click's tag argument. Items must be SearchModel.
         CommonDynamicDetailActivity.startDetail(context, StandByRoomDetailActivity.class,
                 ((SearchModel) item).getId(), this.type);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int type, Object tag) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

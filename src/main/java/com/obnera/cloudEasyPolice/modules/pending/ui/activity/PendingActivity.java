@@ -110,7 +110,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
      * must not be null, because switching on the Integer unboxes it.
      */
     @Override
-    protected void onItemClicked(int viewType, Object item, int index, Object data2) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         Integer type = ((PendingModel) item).getType();
 
         // Open the list screen that handles this kind of pending item
@@ -240,7 +240,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
     }
 
     @Override
-    protected void onItemLongClicked(int viewType, Object item, int index, Object data2) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -83,7 +83,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int action, Object extra) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         final CarModel model = (CarModel) data;
         final String carId = model.getCarId();
         String plateNumber = model.getPlateNumber();
@@ -117,7 +117,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void onItemLongClicked(int pos, Object data, int action, Object extra) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

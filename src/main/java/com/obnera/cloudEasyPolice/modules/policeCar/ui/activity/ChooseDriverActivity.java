@@ -181,7 +181,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int action, Object extra) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         final UserModel model = (UserModel) data;
         driverSn = model.getSn();
         // The state is sent as its string form in the driverState parameter.
@@ -211,7 +211,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected void onItemLongClicked(int pos, Object data, int action, Object extra) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -60,12 +60,12 @@ public class PoliceCarApplicantListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object itemData,int subPosition,Object subItemData) {
-        CommonDetailActivity.startWithApprove(context, PoliceCarDetailActivity.class, isApprove, ((SearchModel) itemData).getSn());
+    protected void onItemClicked(int position, Object item,int tag,Object holder) {
+        CommonDetailActivity.startWithApprove(context, PoliceCarDetailActivity.class, isApprove, ((SearchModel) item).getSn());
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object itemData,int subPosition,Object subItemData) {
+    protected void onItemLongClicked(int position, Object item,int tag,Object holder) {
 
     }
 

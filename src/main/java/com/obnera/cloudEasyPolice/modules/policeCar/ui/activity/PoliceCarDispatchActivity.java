@@ -168,7 +168,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void onItemClicked(int position, Object data, int viewId, Object extraData) {
+    protected void onItemClicked(int position, Object data, int tag, Object holder) {
         CarModel car = (CarModel) data;
         DispatchDetailActivity.start(context, car.getCarId());
     }
@@ -190,7 +190,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object data, int viewId, Object extraData) {
+    protected void onItemLongClicked(int position, Object data, int tag, Object holder) {
 
     }
 

@@ -49,8 +49,8 @@ public class RepairFactoryListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemClicked(int position, Object object, int type, Object arg3) {
-    SearchModel model = (SearchModel) object;
+  protected void onItemClicked(int position, Object item, int tag, Object holder) {
+    SearchModel model = (SearchModel) item;
     // Rows without a telephone number do nothing on tap, and no dialog appears.
     if (!Kits.Empty.check(model.getTel())) {
       showCallConfirm(model.getTel());
@@ -58,7 +58,7 @@ public class RepairFactoryListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemLongClicked(int position, Object object, int type, Object arg3) {
+  protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
   }
 

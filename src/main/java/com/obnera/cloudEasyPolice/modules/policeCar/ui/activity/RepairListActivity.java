@@ -24,13 +24,13 @@ public class RepairListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemClicked(int position, Object object, int type, Object arg3) {
+  protected void onItemClicked(int position, Object item, int tag, Object holder) {
     // Opens the repair detail by the item's sn, passing the inherited isApprove flag through.
-    CommonDetailActivity.startWithApprove(context, RepairDetailActivity.class, isApprove, ((SearchModel) object).getSn());
+    CommonDetailActivity.startWithApprove(context, RepairDetailActivity.class, isApprove, ((SearchModel) item).getSn());
   }
 
   @Override
-  protected void onItemLongClicked(int position, Object object, int type, Object arg3) {
+  protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
   }
 

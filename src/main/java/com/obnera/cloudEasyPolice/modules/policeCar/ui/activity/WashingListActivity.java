@@ -33,7 +33,7 @@ public class WashingListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int extra, Object holder) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // The cast holds because the list adapter is WashingAdapter over SearchModel; detailMode
         // is passed on unchanged.
         CommonDynamicDetailActivity.startDetail(context, WashingDetailActivity.class,
@@ -45,7 +45,7 @@ public class WashingListActivity extends SearchListActivity {
      * Long press does nothing on this list.
      */
     @Override
-    protected void onItemLongClicked(int position, Object item, int extra, Object holder) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

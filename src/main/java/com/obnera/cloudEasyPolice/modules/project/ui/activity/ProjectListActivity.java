@@ -22,14 +22,14 @@ public class ProjectListActivity extends SearchListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object model, int action, Object holder) {
+    protected void onItemClicked(int position, Object model, int tag, Object holder) {
         // Every item must be a SearchModel; any other type throws ClassCastException here.
         SearchModel searchModel = (SearchModel) model;
         ProjectDetailActivity.start(context, searchModel.getId());
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object model, int action, Object holder) {
+    protected void onItemLongClicked(int position, Object model, int tag, Object holder) {
     }
 
     @Override

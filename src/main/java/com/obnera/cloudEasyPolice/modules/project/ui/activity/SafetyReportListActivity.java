@@ -95,13 +95,13 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     }
 
     @Override
-    protected void onItemClicked(int position, Object o, int viewId, Object extra) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // The cast requires every item the adapter supplies to be a SafetyReportModel.
-        SafetyReportDetailActivity.start(context, (SafetyReportModel) o);
+        SafetyReportDetailActivity.start(context, (SafetyReportModel) item);
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object o, int viewId, Object extra) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

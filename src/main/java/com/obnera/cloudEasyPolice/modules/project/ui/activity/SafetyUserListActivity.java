@@ -96,12 +96,12 @@ public class SafetyUserListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onItemClicked(int position, Object o, int viewId, Object extra) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
 
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object o, int viewId, Object extra) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -239,13 +239,13 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int type, Object data) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Items are cast to SearchModel, so the adapter must only hold that type.
         TaskDetailActivity.start(context, ((SearchModel) item).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int type, Object data) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

@@ -158,13 +158,13 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    protected void onItemClicked(int groupPosition, Object item, int childPosition, Object child) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
         // Assumes the adapter only holds VisitModel items. Any other item type fails on this cast.
         VisitDetailActivity.start(context, ((VisitModel) item).getId());
     }
 
     @Override
-    protected void onItemLongClicked(int groupPosition, Object item, int childPosition, Object child) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 

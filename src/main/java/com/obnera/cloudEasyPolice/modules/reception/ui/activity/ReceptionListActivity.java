@@ -24,10 +24,10 @@ public class ReceptionListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemClicked(int groupPosition, Object groupData, int itemPosition, Object itemData) {
-    // groupData must be a SearchModel. Its id opens the detail with the same approve flag as this
+  protected void onItemClicked(int position, Object item, int tag, Object holder) {
+    // item must be a SearchModel. Its id opens the detail with the same approve flag as this
     // list.
-    SearchModel searchModel = (SearchModel) groupData;
+    SearchModel searchModel = (SearchModel) item;
 
     CommonDetailActivity.startWithApprove(context, ReceptionDetailActivity.class, isApprove,
         searchModel.getId());
@@ -44,7 +44,7 @@ public class ReceptionListActivity extends SearchListActivity {
   }
 
   @Override
-  protected void onItemLongClicked(int groupPosition, Object groupData, int itemPosition, Object itemData) {
+  protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
   }
 

@@ -164,7 +164,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected void onItemClicked(int position, Object item, int row, Object object) {
+    protected void onItemClicked(int position, Object item, int tag, Object holder) {
 
     }
 
@@ -189,7 +189,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected void onItemLongClicked(int position, Object item, int row, Object object) {
+    protected void onItemLongClicked(int position, Object item, int tag, Object holder) {
 
     }
 }
