@@ -61,8 +61,8 @@ public class DocumentOperationActivity extends BaseActivity<DocumentOperationPre
 
         adapter.setRecItemClick(new RecyclerItemCallback<NeedDealModel.ResultBean, DocumentOperationAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int headerCount, NeedDealModel.ResultBean item, int position, DocumentOperationAdapter.MyViewHolder holder) {
-                super.onItemClick(headerCount, item, position, holder);
+            public void onItemClick(int position, NeedDealModel.ResultBean item, int tag, DocumentOperationAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, tag, holder);
                 // The item type picks the list screen to open. Types 6 to 11 open document lists
                 // with (true, false), and 12 and 13 open major-project lists. Any other type is
                 // ignored.

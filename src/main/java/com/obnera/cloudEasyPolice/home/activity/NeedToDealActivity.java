@@ -95,8 +95,8 @@ public class NeedToDealActivity extends BaseActivity<NeedToDealPresenter> {
         //吧状态0-15分发出去
         adapter.setRecItemClick(new RecyclerItemCallback<NeedDealModel.ResultBean, NeedToDealAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int position, NeedDealModel.ResultBean item, int windth, NeedToDealAdapter.MyViewHolder holder) {
-                super.onItemClick(position, item, windth, holder);
+            public void onItemClick(int position, NeedDealModel.ResultBean item, int tag, NeedToDealAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, tag, holder);
                 // Each item type opens one list screen. Types 2, 3 and 4 all open GoOutApproveActivity,
                 // with the third argument running in reverse (3, 2, 1). A type outside 0–15
                 // matches no case, so tapping it does nothing.

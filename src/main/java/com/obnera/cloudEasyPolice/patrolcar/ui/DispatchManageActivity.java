@@ -111,8 +111,8 @@ public class DispatchManageActivity extends BaseActivity<DispatchManagePresenter
         mRcvDispatchRecy.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_0_5),getResources().getColor(R.color.color_DDDDDD)));
         carAdapter.setRecItemClick(new RecyclerItemCallback<CarModels.ResultBean.ContentBean, ManageCarAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int position, CarModels.ResultBean.ContentBean data, int action, ManageCarAdapter.MyViewHolder extraObj) {
-                super.onItemClick(position, data, action, extraObj);
+            public void onItemClick(int position, CarModels.ResultBean.ContentBean data, int action, ManageCarAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, action, holder);
                 // A tapped car opens its detail page by carId.
                 ManageDetailActivity.start(context,data.getCarId());
             }

@@ -114,8 +114,8 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
                 (int) getResources().getDimension(R.dimen.dp_10), getResources().getColor(R.color.color_f1eff2)));
         adapter.setRecItemClick(new RecyclerItemCallback<ArchivesModel, ArchivesListAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int postion, ArchivesModel model, int action, ArchivesListAdapter.MyViewHolder viewHolder) {
-                super.onItemClick(postion, model, action, viewHolder);
+            public void onItemClick(int position, ArchivesModel model, int action, ArchivesListAdapter.MyViewHolder viewHolder) {
+                super.onItemClick(position, model, action, viewHolder);
                 // Users with isCanUpArch open the edit screen by id. Others get the detail screen,
                 // with the list row wrapped as its detail model.
                 if (Util.getLoginModel(context).getResult().isCanUpArch()) {

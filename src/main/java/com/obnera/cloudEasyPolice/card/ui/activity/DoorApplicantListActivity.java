@@ -79,9 +79,9 @@ public class DoorApplicantListActivity extends BaseListActivity<DoorApplicantLis
         adapter.setRecItemClick(new RecyclerItemCallback<DoorApproveModel,MyDoorApplicantAdapter.MyViewHolder>()
         {
             @Override
-            public void onItemClick(int p, DoorApproveModel data, int type, MyDoorApplicantAdapter.MyViewHolder holder)
+            public void onItemClick(int position, DoorApproveModel data, int type, MyDoorApplicantAdapter.MyViewHolder holder)
             {
-                super.onItemClick(p, data, type, holder);
+                super.onItemClick(position, data, type, holder);
                 DoorApproveDetailActivity.start(context,data,1);
             }
         });

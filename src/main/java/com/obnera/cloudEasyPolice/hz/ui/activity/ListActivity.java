@@ -33,34 +33,34 @@ public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
         // here. Every case passes the process id as a string and the same false flag.
         adapter.setRecItemClick(new RecyclerItemCallback<SearchEntity, SearchAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int position, SearchEntity obj, int model, SearchAdapter.MyViewHolder holder) {
-                switch (obj.getType()){
+            public void onItemClick(int position, SearchEntity item, int tag, SearchAdapter.MyViewHolder holder) {
+                switch (item.getType()){
                     case 0:
-                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 1:
-                        BaseDetailActivity.startDetail(context,TransferRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,TransferRegistrationActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 2:
-                        BaseDetailActivity.startDetail(context,RecoveryRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,RecoveryRegistrationActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 3:
-                        BaseDetailActivity.startDetail(context,CancellationRegistrationActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,CancellationRegistrationActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 4:
-                        BaseDetailActivity.startDetail(context,BornDeclareActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,BornDeclareActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 5:
-                        BaseDetailActivity.startDetail(context,RaiseDeclareActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,RaiseDeclareActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 6:
-                        BaseDetailActivity.startDetail(context,BorderManageActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,BorderManageActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 7:
-                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivityAuxiliary.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,ChangeRegistrationActivityAuxiliary.class,String.valueOf(item.getProcessId()),false);
                         break;
                     case 8:
-                        BaseDetailActivity.startDetail(context,ErrorNotesActivity.class,String.valueOf(obj.getProcessId()),false);
+                        BaseDetailActivity.startDetail(context,ErrorNotesActivity.class,String.valueOf(item.getProcessId()),false);
                         break;
                 }
             }

@@ -38,8 +38,8 @@ public class BigProjectListActivity extends BaseProjectListActivity<BigProjectLi
 
         adapter.setRecItemClick(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int position, BigProjectModel bigProjectModel, int id, BigProjectAdapter.MyViewHolder mViewHolder) {
-                super.onItemClick(position, bigProjectModel, id, mViewHolder);
+            public void onItemClick(int position, BigProjectModel bigProjectModel, int id, BigProjectAdapter.MyViewHolder holder) {
+                super.onItemClick(position, bigProjectModel, id, holder);
 
                 //进入详情
                 BigProjectDetailActivity.start(context, String.valueOf(bigProjectModel.getId()));

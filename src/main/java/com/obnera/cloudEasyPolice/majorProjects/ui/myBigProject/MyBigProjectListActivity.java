@@ -51,8 +51,8 @@ public class MyBigProjectListActivity extends BaseProjectListActivity<BigProject
         getP().setRequestPath("findMyList");
         adapter.setRecItemClick(new RecyclerItemCallback<BigProjectModel, BigProjectAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int p, BigProjectModel data, int type, BigProjectAdapter.MyViewHolder holder) {
-                super.onItemClick(p, data, type, holder);
+            public void onItemClick(int position, BigProjectModel data, int type, BigProjectAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, type, holder);
                 // The detail screen takes the id as a string, so a numeric id like 42 is passed as
                 // "42".
                 BigProjectDetailActivity.start(context, data.getId() + "");

@@ -69,8 +69,8 @@ public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHisto
         super.initRecy();
         adapter.setRecItemClick(new RecyclerItemCallback<SafetyHistoryModel, SafetyHistoryUserAdapter.ViewHolder>() {
             @Override
-            public void onItemClick(int p, SafetyHistoryModel data, int type, SafetyHistoryUserAdapter.ViewHolder holder) {
-                super.onItemClick(p, data, type, holder);
+            public void onItemClick(int position, SafetyHistoryModel data, int type, SafetyHistoryUserAdapter.ViewHolder holder) {
+                super.onItemClick(position, data, type, holder);
                 Intent intent = new Intent();
                 // Only these six fields are copied. SafetyUserBean must be Parcelable or
                 // Serializable to go into the Intent.

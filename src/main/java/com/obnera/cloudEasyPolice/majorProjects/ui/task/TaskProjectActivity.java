@@ -63,8 +63,8 @@ public class TaskProjectActivity extends BaseProjectListActivity<MyTaskListPrese
         super.initRecy();
         adapter.setRecItemClick(new RecyclerItemCallback<CanTaskProModel.ResultBean, TaskProjectAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int itemPosition, CanTaskProModel.ResultBean data, int adapterPosition, TaskProjectAdapter.MyViewHolder holder) {
-                super.onItemClick(itemPosition, data, adapterPosition, holder);
+            public void onItemClick(int position, CanTaskProModel.ResultBean data, int tag, TaskProjectAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, tag, holder);
                 Intent intent = new Intent();
                 intent.putExtra("projectId", data.getId());
                 // setResult is called before finish so the result reaches the caller.

@@ -58,8 +58,8 @@ public class UndoTaskListActivity extends BaseProjectListActivity<MyTaskListPres
         getP().setRequestPath("findMyUndoTaskList");
         adapter.setRecItemClick(new RecyclerItemCallback<SearchModel, TaskAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int itemPosition, SearchModel data, int adapterPosition, TaskAdapter.MyViewHolder holder) {
-                super.onItemClick(itemPosition, data, adapterPosition, holder);
+            public void onItemClick(int position, SearchModel data, int tag, TaskAdapter.MyViewHolder holder) {
+                super.onItemClick(position, data, tag, holder);
                 TaskDetailActivity.start(context, String.valueOf(data.getId()));
             }
         });

@@ -54,9 +54,9 @@ public class MyVisitListActivity extends BaseProjectListActivity<VisitListPresen
         // Tapping a row opens the visit detail, with the numeric id passed as a string.
         adapter.setRecItemClick(new RecyclerItemCallback<VisitModel, VisitAdapter.MyViewHolder>() {
             @Override
-            public void onItemClick(int index, VisitModel o, int type, VisitAdapter.MyViewHolder holder) {
-                super.onItemClick(index, o, type, holder);
-                VisitDetailActivity.start(context, String.valueOf(o.getId()));
+            public void onItemClick(int position, VisitModel item, int type, VisitAdapter.MyViewHolder holder) {
+                super.onItemClick(position, item, type, holder);
+                VisitDetailActivity.start(context, String.valueOf(item.getId()));
             }
         });
 
