@@ -455,7 +455,7 @@ public abstract class BaseActivity<P extends IPresent> extends XActivity<P> {
     }
 
     //返回选择的各级选项位置
-    protected void onOptionsSelected(int x, int o, int p, View v) {
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
     }
 
     /**

@@ -101,7 +101,7 @@ public class MyReceiver extends BroadcastReceiver {
                     // or OK is never pressed.
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             // 被挤下线之后的操作
                             ActivityStack.getInstance().finishAll();
                             Intent intent = new Intent(context, LoginActivity.class);

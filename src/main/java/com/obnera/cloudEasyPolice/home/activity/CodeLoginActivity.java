@@ -58,8 +58,8 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
         code = loginModel.getResult().getCodeX();
         countDownTimer = new CountDownTimer(1000 * 60, 1000) {
             @Override
-            public void onTick(long l) {
-                mTvCodeLoginCode.setText(getString(R.string.activity_code_login_code_send) + l / 1000 + "s");
+            public void onTick(long millisUntilFinished) {
+                mTvCodeLoginCode.setText(getString(R.string.activity_code_login_code_send) + millisUntilFinished / 1000 + "s");
             }
 
             @Override

@@ -174,10 +174,10 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
         mEditRydaListSearchEdit.setInputType(InputType.TYPE_CLASS_TEXT);
         mEditRydaListSearchEdit.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Reacts only to ACTION_DOWN, so one Enter press searches once rather than on both
                 // down and up. Returning false still lets the edit text handle the key.
-                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     KeyboardUtils.hideKeyboard(context, mEditRydaListSearchEdit);
                     // An empty field is sent as an empty keyword.
                     searchKeyword = mEditRydaListSearchEdit.getText().toString();
@@ -190,7 +190,7 @@ public class RydaListActivity extends BaseActivity<ArchivesListPresenter> {
 
         deptPopup.setOnItemSelectedListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // position indexes both deptNames and deptIds; see the field comment.
                 mTvRydaListSelect.setText(deptNames.get(position));
                 deptId = deptIds.get(position);

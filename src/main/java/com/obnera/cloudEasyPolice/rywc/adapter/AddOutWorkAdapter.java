@@ -44,11 +44,11 @@ public class AddOutWorkAdapter extends SimpleRecAdapter{
     public void bindListeners(final MyViewHolder holder,int position){
         holder.area.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // i is the id of the newly checked button. Any other id, including -1 when the
                 // group is cleared, leaves the visibility as it was, so a recycled row keeps
                 // whatever the last change set.
-                switch (i){
+                switch (checkedId){
                     case R.id.cityOut:
                         holder.startPlaceLay.setVisibility(View.VISIBLE);
                         break;

@@ -67,26 +67,26 @@ public abstract class BaseFragmentPic extends XLazyFragment {
         // fragment type.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 switch (getFragmentType()) {
                     case 1:
-                        updateInfo(i, Constant.getPersonList());
+                        updateInfo(position, Constant.getPersonList());
                         break;
                     case 2:
-                        updateInfo(i,Constant.getAuxiliaryBeanList());
+                        updateInfo(position,Constant.getAuxiliaryBeanList());
                         break;
                     case 3:
-                        updateInfo(i,Constant.getLackList());
+                        updateInfo(position,Constant.getLackList());
                         break;
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
         });

@@ -56,7 +56,7 @@ public class ReportTaskActivity extends BaseProjectApplicantActivity<ProjectAppl
     }
 
     @Override
-    protected void onOptionsSelected(int date3, int date1, int date2, View v) {
+    protected void onOptionsSelected(int options1, int options2, int options3, View v) {
 
     }
 

@@ -36,8 +36,8 @@ public class ArchivesPreviewTalentsAdapter extends SimpleRecAdapter<TalentsModel
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder viewHolder, int i) {
-        TalentsModel model = data.get(i);
+    public void onBindViewHolder(MyViewHolder viewHolder, int position) {
+        TalentsModel model = data.get(position);
         // The type is wrapped in 【】, and a null type is concatenated as the text "null", giving
         // 【null】.
         viewHolder.mTvTalentsDetailType.setText("【"+model.getType()+"】");

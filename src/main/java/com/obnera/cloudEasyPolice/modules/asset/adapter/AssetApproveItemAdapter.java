@@ -63,12 +63,12 @@ public class AssetApproveItemAdapter extends SimpleRecAdapter<AssetItemModel, As
         // A new watcher is made for each bind so it writes into the item currently in this row.
         TextWatcher watcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

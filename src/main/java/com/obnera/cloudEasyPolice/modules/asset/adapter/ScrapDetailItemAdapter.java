@@ -34,8 +34,8 @@ public class ScrapDetailItemAdapter extends SimpleRecAdapter<ScrapDetailModel.En
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int i) {
-        ScrapDetailModel.EntityBean.ItemsBean bean = data.get(i);
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        ScrapDetailModel.EntityBean.ItemsBean bean = data.get(position);
         holder.mTvScrapUser.setText(bean.getInfoName());
         // Joins big type and type with a hyphen, so "A" and "B" give "A-B". A null part prints as
         // "null" through string concatenation.

@@ -442,48 +442,48 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
     }
 
     /**
-     * Writes a three-level pick into slot i2 and keys the slot by its second-level value, so two
+     * Writes a three-level pick into the slot and keys the slot by its second-level value, so two
      * picks from the same second level count as duplicates even when the third level differs. A
      * key already held by another slot is rejected with a toast. On success the next row becomes
-     * clickable and its title turns dark. The parameter names say 2 and 3, but every slot passes
-     * through here with its own row, next row and index.
+     * clickable and its title turns dark. Every slot passes through here with its own row, next
+     * row and index.
      */
-    private void applyOutCityDestination(TextView destinationTxt2, LinearLayout destination3, TextView destinationTitle3, int i2, int option1, int option2, int option3) {
-        if (destinationKeys[i2] != null) {//如果全局变量数组key不为空
+    private void applyOutCityDestination(TextView destinationText, LinearLayout nextRow, TextView nextTitle, int slot, int option1, int option2, int option3) {
+        if (destinationKeys[slot] != null) {//如果全局变量数组key不为空
             // Re-picking the same key in the same slot overwrites it. This check has to run before
             // the contains() scan, because that scan would find the slot's own key and reject the
             // pick.
-            if (destinationKeys[i2].equals(options2Items.get(option1).get(option2))) {//说明相同，覆盖旧的
-                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
-                destinationTexts[i2] = destinationTxt2.getText().toString();
-                destinationKeys[i2] = options2Items.get(option1).get(option2);
-                destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
-                destination3.setClickable(true);
-                destinationTitle3.setTextColor(getResources().getColor(R.color.color333));
+            if (destinationKeys[slot].equals(options2Items.get(option1).get(option2))) {//说明相同，覆盖旧的
+                destinationText.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
+                destinationTexts[slot] = destinationText.getText().toString();
+                destinationKeys[slot] = options2Items.get(option1).get(option2);
+                destinationText.setTextColor(getResources().getColor(R.color.color666));
+                nextRow.setClickable(true);
+                nextTitle.setTextColor(getResources().getColor(R.color.color333));
             } else {//key不为空，但不相同
                 // The scan still sees this slot's old key, but that key differs from the new one,
                 // so only a match in another slot rejects the pick.
                 if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
                     getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
                 } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
-                    destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
-                    destinationTexts[i2] = destinationTxt2.getText().toString();
-                    destinationKeys[i2] = options2Items.get(option1).get(option2);
-                    destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
-                    destination3.setClickable(true);
-                    destinationTitle3.setTextColor(getResources().getColor(R.color.color333));
+                    destinationText.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
+                    destinationTexts[slot] = destinationText.getText().toString();
+                    destinationKeys[slot] = options2Items.get(option1).get(option2);
+                    destinationText.setTextColor(getResources().getColor(R.color.color666));
+                    nextRow.setClickable(true);
+                    nextTitle.setTextColor(getResources().getColor(R.color.color333));
                 }
             }
         } else {
             if (Arrays.asList(destinationKeys).contains(options2Items.get(option1).get(option2))) {//检查是否存在
                 getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
             } else {//示例：全局有两个，一个杭州一个嘉兴，这次选了个宁波，需要添加
-                destinationTxt2.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
-                destinationTexts[i2] = destinationTxt2.getText().toString();
-                destinationKeys[i2] = options2Items.get(option1).get(option2);
-                destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
-                destination3.setClickable(true);
-                destinationTitle3.setTextColor(getResources().getColor(R.color.color333));
+                destinationText.setText(options1Items.get(option1).getPickerViewText() + options2Items.get(option1).get(option2) + options3Items.get(option1).get(option2).get(option3));
+                destinationTexts[slot] = destinationText.getText().toString();
+                destinationKeys[slot] = options2Items.get(option1).get(option2);
+                destinationText.setTextColor(getResources().getColor(R.color.color666));
+                nextRow.setClickable(true);
+                nextTitle.setTextColor(getResources().getColor(R.color.color333));
             }
         }
     }
@@ -493,17 +493,17 @@ public class ApplicantWorkActivity extends BaseApplicantActivity<ApplicantWorkPr
      * the duplicate check and the submitted list both use the full string. This mode writes no
      * destinationKeys. Switching area clears both arrays, so the two modes never mix.
      */
-    private void applyCountyDestination(TextView destinationTxt2, LinearLayout destination3, TextView destinationTitle3, int i2, int option1, int option2) {
+    private void applyCountyDestination(TextView destinationText, LinearLayout nextRow, TextView nextTitle, int slot, int option1, int option2) {
         // The scan includes this slot's own text, so picking the same village again for the same
         // slot is rejected rather than overwritten.
         if (Arrays.asList(destinationTexts).contains("浙江省温州市苍南县" + dataVollages.get(option1).get(option2))) {//检查是否存在
             getvDelegate().toastShort("您已选择此出差地点，无法重复选择");
         } else {
-            destinationTxt2.setText(dataVollages.get(option1).get(option2));
-            destinationTexts[i2] = "浙江省温州市苍南县" + destinationTxt2.getText().toString();
-            destinationTxt2.setTextColor(getResources().getColor(R.color.color666));
-            destination3.setClickable(true);
-            destinationTitle3.setTextColor(getResources().getColor(R.color.color333));
+            destinationText.setText(dataVollages.get(option1).get(option2));
+            destinationTexts[slot] = "浙江省温州市苍南县" + destinationText.getText().toString();
+            destinationText.setTextColor(getResources().getColor(R.color.color666));
+            nextRow.setClickable(true);
+            nextTitle.setTextColor(getResources().getColor(R.color.color333));
         }
     }
 

@@ -488,7 +488,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 new ContactSearchDialogCompat<>(context, "请选择归还清点人", "搜索归还清点人",
                         null, inventoryUsers, new SearchResultListener<UserModel>() {
                     @Override
-                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int position) {
                         checkerSn = userModel.getSn();
                         mTvRevertApplicantInventory.setText(userModel.getName());
                         mTvRevertApplicantInventory.setTextColor(getResources().getColor(R.color.black));
@@ -504,7 +504,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
                 new ContactSearchDialogCompat<>(context, "请选择监交人", "搜索监交人",
                         null, supervisorUsers, new SearchResultListener<UserModel>() {
                     @Override
-                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int i) {
+                    public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat, UserModel userModel, int position) {
                         supervisorSn = userModel.getSn();
                         mTvRevertApplicantSupervision.setText(userModel.getName());
                         mTvRevertApplicantSupervision.setTextColor(getResources().getColor(R.color.black));

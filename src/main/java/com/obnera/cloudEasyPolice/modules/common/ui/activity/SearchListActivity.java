@@ -141,10 +141,10 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
         initOptionsPicker();
         mEdtTxtBaseSearchSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Acting only on key-down keeps one ENTER press from reloading twice. Returning
                 // false still lets the field handle the key itself.
-                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     KeyboardUtils.hideKeyboard(context);
                     // The keyword is trimmed, so a blank entry is left out of the request params.
                     searchKeyword = mEdtTxtBaseSearchSearch.getText().toString().trim();

@@ -191,30 +191,30 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      * destination rows 1 to 5, so the slot index is requestCode - 2.
      */
     @Override
-    protected void onOptionsSelected(int a, int b, int c, View view) {
-        super.onOptionsSelected(a, b, c, view);
+    protected void onOptionsSelected(int options1, int options2, int options3, View view) {
+        super.onOptionsSelected(options1, options2, options3, view);
         switch (requestCode) {
             case 1:
-                mTvBaseApplicantApprover.setText(approvers.get(a).getName() + "  " + approvers.get(a).getSn());
+                mTvBaseApplicantApprover.setText(approvers.get(options1).getName() + "  " + approvers.get(options1).getSn());
                 mTvBaseApplicantApprover.setTextColor(getResources().getColor(R.color.common_text_color_grey));
-                currentValue = String.valueOf(approvers.get(a).getId());
+                currentValue = String.valueOf(approvers.get(options1).getId());
                 break;
             case 2:
-                selectDestination(mTvOutSelfApplicantDestination1, mLlOutSelfApplicantDestination2, mTvOutSelfApplicantDestination2Title, 0, a, b, c);
+                selectDestination(mTvOutSelfApplicantDestination1, mLlOutSelfApplicantDestination2, mTvOutSelfApplicantDestination2Title, 0, options1, options2, options3);
                 break;
             case 3:
-                selectDestination(mTvOutSelfApplicantDestination2, mLlOutSelfApplicantDestination3, mTvOutSelfApplicantDestination3Title, 1, a, b, c);
+                selectDestination(mTvOutSelfApplicantDestination2, mLlOutSelfApplicantDestination3, mTvOutSelfApplicantDestination3Title, 1, options1, options2, options3);
                 break;
             case 4:
-                selectDestination(mTvOutSelfApplicantDestination3, mLlOutSelfApplicantDestination4, mTvOutSelfApplicantDestination4Title, 2, a, b, c);
+                selectDestination(mTvOutSelfApplicantDestination3, mLlOutSelfApplicantDestination4, mTvOutSelfApplicantDestination4Title, 2, options1, options2, options3);
                 break;
             case 5:
-                selectDestination(mTvOutSelfApplicantDestination4, mLlOutSelfApplicantDestination5, mTvOutSelfApplicantDestination5Title, 3, a, b, c);
+                selectDestination(mTvOutSelfApplicantDestination4, mLlOutSelfApplicantDestination5, mTvOutSelfApplicantDestination5Title, 3, options1, options2, options3);
                 break;
             // The last slot has no following row, so it passes its own row and title, and
             // "unlocking" it changes nothing new.
             case 6:
-                selectDestination(mTvOutSelfApplicantDestination5, mLlOutSelfApplicantDestination5, mTvOutSelfApplicantDestination5Title, 4, a, b, c);
+                selectDestination(mTvOutSelfApplicantDestination5, mLlOutSelfApplicantDestination5, mTvOutSelfApplicantDestination5Title, 4, options1, options2, options3);
                 break;
             default:
                 break;
@@ -222,21 +222,21 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
     }
 
     // Puts the picked city into the given destination slot; Wenzhou and cities already chosen are rejected
-    private void selectDestination(TextView tv, LinearLayout ll, TextView tvTitle, int position, int a, int b, int c) {
+    private void selectDestination(TextView tv, LinearLayout ll, TextView tvTitle, int position, int provinceIndex, int cityIndex, int districtIndex) {
         // Cities are compared by their display name string, so this check depends on the exact
         // name in cityNames.
-        if (cityNames.get(a).get(b).equals("温州市")) {
+        if (cityNames.get(provinceIndex).get(cityIndex).equals("温州市")) {
             getvDelegate().toastShort("市外无法选择温州");
         } else if (destinationValues[position] != null) {
-            if (destinationValues[position].equals(cityNames.get(a).get(b))) {
-                tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
+            if (destinationValues[position].equals(cityNames.get(provinceIndex).get(cityIndex))) {
+                tv.setText(provinceList.get(provinceIndex).getPickerViewText() + cityNames.get(provinceIndex).get(cityIndex) + districtNames.get(provinceIndex).get(cityIndex).get(districtIndex));
                 destinationTexts[position] = tv.getText().toString();
-            } else if (Arrays.asList(destinationValues).contains(cityNames.get(a).get(b))) {
+            } else if (Arrays.asList(destinationValues).contains(cityNames.get(provinceIndex).get(cityIndex))) {
                 getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
             } else {
-                tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
+                tv.setText(provinceList.get(provinceIndex).getPickerViewText() + cityNames.get(provinceIndex).get(cityIndex) + districtNames.get(provinceIndex).get(cityIndex).get(districtIndex));
                 destinationTexts[position] = tv.getText().toString();
-                destinationValues[position] = cityNames.get(a).get(b);
+                destinationValues[position] = cityNames.get(provinceIndex).get(cityIndex);
                 tv.setTextColor(getResources().getColor(R.color.common_text_color_grey));
                 ll.setClickable(true);
                 tvTitle.setTextColor(getResources().getColor(R.color.common_text_color_grey));
@@ -245,12 +245,12 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
 
             // An empty slot can never match itself, because null entries are ignored by equals on
             // the city name.
-            if (Arrays.asList(destinationValues).contains(cityNames.get(a).get(b))) {
+            if (Arrays.asList(destinationValues).contains(cityNames.get(provinceIndex).get(cityIndex))) {
                 getvDelegate().toastShort("您已选择此外出地点，无法重复选择");
             } else {
-                tv.setText(provinceList.get(a).getPickerViewText() + cityNames.get(a).get(b) + districtNames.get(a).get(b).get(c));
+                tv.setText(provinceList.get(provinceIndex).getPickerViewText() + cityNames.get(provinceIndex).get(cityIndex) + districtNames.get(provinceIndex).get(cityIndex).get(districtIndex));
                 destinationTexts[position] = tv.getText().toString();
-                destinationValues[position] = cityNames.get(a).get(b);
+                destinationValues[position] = cityNames.get(provinceIndex).get(cityIndex);
                 tv.setTextColor(getResources().getColor(R.color.common_text_color_grey));
                 ll.setClickable(true);
                 tvTitle.setTextColor(getResources().getColor(R.color.common_text_color_grey));

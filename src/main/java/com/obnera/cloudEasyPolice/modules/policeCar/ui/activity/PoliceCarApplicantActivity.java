@@ -213,10 +213,10 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
     private void bindAreaListener() {
         mRgPoliceCarApplicantArea.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Any change of area wipes the form. Inside-county and outside-county destinations
                 // use different formats and duplicate rules, so they cannot be mixed.
-                switch (i) {
+                switch (checkedId) {
                     case R.id.rb_policeCar_applicant_cityIn:
                         isInsideCity = true;
                         resetForm();

@@ -117,12 +117,12 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     private void bindMenuListeners() {
         carTypeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 mSrlBaseListActivityRefresh.setEnableLoadMore(true);
-                carTypeAdapter.setSelectedPosition(i);
-                mDdmDispatchDropDownMenu.setTabText(carTypeNames.get(i));
+                carTypeAdapter.setSelectedPosition(position);
+                mDdmDispatchDropDownMenu.setTabText(carTypeNames.get(position));
                 // Compared against "车辆管理" to choose between car and driver loading and adapters.
-                selectedCarType = carTypeNames.get(i);
+                selectedCarType = carTypeNames.get(position);
                 mDdmDispatchDropDownMenu.closeMenu();
                 reload();
             }
@@ -130,13 +130,13 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
 
         depListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 mSrlBaseListActivityRefresh.setEnableLoadMore(true);
-                depAdapter.setSelectedPosition(i);
-                mDdmDispatchDropDownMenu.setTabText(depNames.get(i));
-                // Stores the id, not the name; index i is valid in both lists because they are
+                depAdapter.setSelectedPosition(position);
+                mDdmDispatchDropDownMenu.setTabText(depNames.get(position));
+                // Stores the id, not the name; the position is valid in both lists because they are
                 // filled in step.
-                selectedDepId = depIds.get(i);
+                selectedDepId = depIds.get(position);
                 mDdmDispatchDropDownMenu.closeMenu();
                 reload();
             }
