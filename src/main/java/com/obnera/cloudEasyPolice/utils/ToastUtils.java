@@ -11,25 +11,25 @@ public class ToastUtils {
      * A single Toast is reused, so a new message replaces the one showing instead of queuing. The
      * Toast keeps the application context of its first caller.
      */
-    private static void show(Context context, String str, int how_long){
+    private static void show(Context context, String message, int duration){
         if (toast == null) {
-            toast = Toast.makeText(context.getApplicationContext(),str,how_long);
+            toast = Toast.makeText(context.getApplicationContext(),message,duration);
         }
 
-        toast.setText(str);
-        toast.setDuration(how_long);
+        toast.setText(message);
+        toast.setDuration(duration);
         toast.show();
 
     }
 
 
-    private static void showLong(Context context, String str){
-        show(context,str,Toast.LENGTH_LONG);
+    private static void showLong(Context context, String message){
+        show(context,message,Toast.LENGTH_LONG);
     }
 
 
-    public static void showShort(Context context, String str){
-        show(context,str,Toast.LENGTH_SHORT);
+    public static void showShort(Context context, String message){
+        show(context,message,Toast.LENGTH_SHORT);
     }
 
 }

@@ -715,7 +715,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         // Checks run in field order and stop at the first empty one, so only one prompt shows at a
         // time. On success the values are written back into the safetyUser passed in, so edit mode
         // expects a non-null bean.
-        submitBtn.setOnClickListener(view1 -> {
+        submitBtn.setOnClickListener(v -> {
             if (Kits.Empty.check(etName.getText().toString())) {
                 getvDelegate().toastShort("请输入姓名");
             } else if (Kits.Empty.check(tvSex.getText().toString())) {
@@ -743,12 +743,12 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
                 dialog.dismiss();
             }
         });
-        cancelButton.setOnClickListener(view12 -> {
+        cancelButton.setOnClickListener(v -> {
             KeyboardUtils.hideKeyboard(context);
             dialog.dismiss();
         });
         //点击选择性别
-        tvSex.setOnClickListener(view13 -> {
+        tvSex.setOnClickListener(v -> {
             KeyboardUtils.hideKeyboard(context);
             dialog.dismiss();
             pickerTarget = 1;

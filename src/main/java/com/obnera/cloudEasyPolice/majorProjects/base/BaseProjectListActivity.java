@@ -249,8 +249,8 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
      * loadMode is passed on as the request type. The load callbacks and error handlers treat 0 as
      * a refresh and 1 as a load-more. The filter uses the field problemId, not a parameter.
      */
-    public void loadNet(String queryType, String s, int loadMode, int noLookWritFlag) {
-        requestList(queryType, s, loadMode, noLookWritFlag, problemId);
+    public void loadNet(String queryType, String keyword, int loadMode, int noLookWritFlag) {
+        requestList(queryType, keyword, loadMode, noLookWritFlag, problemId);
     }
 
     protected abstract int getType();
@@ -383,9 +383,9 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                     filterProjects(edtSearch.getText().toString());
                 } else {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        String str = edtSearch.getText().toString().trim();
+                        String keyword = edtSearch.getText().toString().trim();
                         pageNum = 1;
-                        loadNet(queryType, str, 0, noLookWritFlag);
+                        loadNet(queryType, keyword, 0, noLookWritFlag);
                         return true;
                     }
                 }
@@ -397,13 +397,13 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
     /**
      * 搜索时在本地筛选项目数据
      */
-    private void filterProjects(String str) {
+    private void filterProjects(String keyword) {
         //保存全部数据
         if (allProjects.size() == 0) {
             allProjects.addAll(filteredProjects);
         }
         filteredProjects.clear();
-        if (Kits.Empty.check(str)) {
+        if (Kits.Empty.check(keyword)) {
             filteredProjects.addAll(allProjects);
         } else {
             for (int i = 0; i < allProjects.size(); i++) {
@@ -415,10 +415,10 @@ public abstract class BaseProjectListActivity<P extends BaseProjectListPresenter
                 // Match is a case-sensitive substring test on name, department, info name or
                 // phone, and null or empty fields never match. For example, the query "12" matches
                 // a showTel of "13812345678".
-                if ((!Kits.Empty.check(name) && name.contains(str))
-                        || (!Kits.Empty.check(depName) && depName.contains(str))
-                        || (!Kits.Empty.check(infoName) && infoName.contains(str))
-                        || (!Kits.Empty.check(showTel) && showTel.contains(str))) {
+                if ((!Kits.Empty.check(name) && name.contains(keyword))
+                        || (!Kits.Empty.check(depName) && depName.contains(keyword))
+                        || (!Kits.Empty.check(infoName) && infoName.contains(keyword))
+                        || (!Kits.Empty.check(showTel) && showTel.contains(keyword))) {
                     filteredProjects.add(bean);
                 }
             }

@@ -63,11 +63,11 @@ public abstract class BaseDetailActivity<P extends IPresent> extends BaseActivit
      * The extras set here are the ones read back in initData.
      */
     public static void startDetail(Activity activity, Class<?> clss, String processId, boolean isMessage) {
-        Router l = Router.newIntent(activity);
-        l.putString("processId", processId);
-        l.putBoolean("isMessage", isMessage);
-        l.to(clss);
-        l.launch();
+        Router router = Router.newIntent(activity);
+        router.putString("processId", processId);
+        router.putBoolean("isMessage", isMessage);
+        router.to(clss);
+        router.launch();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class HistoryUserListActivity extends BaseProjectListActivity<SafetyHisto
     }
 
     @Override
-    public void loadNet(String searchKey, String sortAll, int page, final int rows) {
+    public void loadNet(String queryType, String keyword, int loadMode, final int noLookWritFlag) {
         // The request depends only on projectId and the app's current token, which is read afresh
         // on every load.
         getP().loadList(Util.getLoginModel(context).getResult().getToken(), "", 10000, 1, 1, "", projectId, "", "");

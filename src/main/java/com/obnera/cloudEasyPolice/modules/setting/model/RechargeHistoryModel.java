@@ -61,7 +61,7 @@ public class RechargeHistoryModel {
          * with 3 and 2 entries give 5 entries. A null argument throws NullPointerException.
          */
         public static List<ListBean> getFromContent(List<RechargeHistoryModel> list) {
-            List<ListBean> list1 = new ArrayList<>();
+            List<ListBean> entries = new ArrayList<>();
 
             for(RechargeHistoryModel model : list){
                 // A month whose list is null throws NullPointerException here.
@@ -69,10 +69,10 @@ public class RechargeHistoryModel {
                     bean.setOut(model.getOut());
                     bean.setIn(model.getIn());
                     bean.setMonth(model.getMonth());
-                    list1.add(bean);
+                    entries.add(bean);
                 }
             }
-            return list1;
+            return entries;
         }
 
         public long getCreateTime() {

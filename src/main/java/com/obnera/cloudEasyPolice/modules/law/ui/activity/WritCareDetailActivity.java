@@ -186,7 +186,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                         .builder()
                         .setTitle("提示")
                         .setMessage("是否确认接收？")
-                        .setNegativeButton("取消", view1 -> {
+                        .setNegativeButton("取消", v -> {
                         })
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
@@ -211,7 +211,7 @@ public class WritCareDetailActivity extends CommonDetailActivity<WritCareDetailP
                 .builder()
                 .setTitle("提示")
                 .setMessage("是否确认拨打" + phone + "？")
-                .setNegativeButton("取消", view1 -> {
+                .setNegativeButton("取消", v -> {
                 })
                 .setPositiveButton("确定", new PhoneCallClickListener(this, phone))
                 .show();

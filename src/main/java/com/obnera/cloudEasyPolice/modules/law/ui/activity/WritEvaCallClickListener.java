@@ -11,9 +11,9 @@ class WritEvaCallClickListener implements View.OnClickListener {
 	final WritEvaDetailActivity activity;
 	final String phone;
 
-	WritEvaCallClickListener(WritEvaDetailActivity activity, String s) {
+	WritEvaCallClickListener(WritEvaDetailActivity activity, String phone) {
 		this.activity = activity;
-		phone = s;
+		this.phone = phone;
 	}
 
 	@Override

@@ -114,20 +114,20 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     public static String formatMoney(String money) {
         //如果有小数点
         if (money.indexOf(".") > 0) {
-            int ot = money.indexOf(".");
+            int dotIndex = money.indexOf(".");
             int len = money.length();
-            String o = money.substring(ot + 1, len);
+            String decimals = money.substring(dotIndex + 1, len);
             //小数点后数字的个数是否是两位
 
-            if (o.length() != 2) {
+            if (decimals.length() != 2) {
                 //小数点后数字大于两位
-                if (o.length() > 2)
-                    return money.substring(0, ot + 3);
+                if (decimals.length() > 2)
+                    return money.substring(0, dotIndex + 3);
                 else {
                     //小数点后数字小于两位
-                    int c = 2 - o.length();
+                    int padCount = 2 - decimals.length();
                     String temp = "";
-                    for (int i = 0; i < c; i++)
+                    for (int i = 0; i < padCount; i++)
                         temp += "0";
                     return money + temp;
                 }
