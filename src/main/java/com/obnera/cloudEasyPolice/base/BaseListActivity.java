@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Base for screens that show a paged list inside a SmartRefreshLayout. Subclasses supply the
- * adapter, fetch pages in loadData2, and report back through onDataLoaded or handleError. page and
+ * adapter, fetch pages in requestPage, and report back through onDataLoaded or handleError. page and
  * loadMode are set before each fetch so those callbacks take the matching branch.
  */
 public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<P> {
@@ -87,7 +87,7 @@ public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<
 
     @Override
     protected void requestData() {
-        loadData2();
+        requestPage();
     }
 
     @Override
@@ -187,7 +187,7 @@ public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<
 
                         loadMode = 1;
 
-                        loadData2();
+                        requestPage();
                     }
 
                     @Override
@@ -198,7 +198,7 @@ public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<
 
                         loadMode = 2;
 
-                        loadData2();
+                        requestPage();
                     }
                 });
 
@@ -268,10 +268,10 @@ public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<
 
         page = 1;
 
-        loadData2();
+        requestPage();
     }
 
-    protected abstract void loadData2();
+    protected abstract void requestPage();
 
     public void handleError(
             NetError error) {

@@ -115,7 +115,7 @@ public class UseCarApplicantListActivity extends BaseListActivity<UseCarApplican
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         loadNet(null, searchTxtInput, 0, 0);
     }
 

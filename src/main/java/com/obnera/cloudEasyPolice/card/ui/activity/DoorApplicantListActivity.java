@@ -44,7 +44,7 @@ public class DoorApplicantListActivity extends BaseListActivity<DoorApplicantLis
     }
 
     @Override
-    protected void loadData2()
+    protected void requestPage()
     {
         loadNet(null, null, 0, 0);
     }

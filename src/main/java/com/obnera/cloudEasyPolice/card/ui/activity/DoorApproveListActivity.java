@@ -66,7 +66,7 @@ public class DoorApproveListActivity extends BaseListActivity<DoorApproveListPre
      * parameters passed in are not forwarded.
      */
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         loadNet(null, null, 0, 0);
     }
 

@@ -78,7 +78,7 @@ public class CooperDeptListActivity extends BaseListActivity<DocumentListPresent
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadCooperDepts();
     }
 

@@ -71,7 +71,7 @@ public class CooperPoliceListActivity extends BaseListActivity<DocumentListPrese
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadCooperPolices();
     }
 

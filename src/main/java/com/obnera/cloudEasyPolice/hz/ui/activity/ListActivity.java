@@ -88,7 +88,7 @@ public class ListActivity extends BaseListActivity<ChooseUserPresenter>{
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadList(page, pageSize, isUndo);
     }
 

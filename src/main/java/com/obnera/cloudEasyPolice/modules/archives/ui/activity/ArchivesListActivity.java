@@ -188,7 +188,7 @@ public class ArchivesListActivity extends BaseListActivity<ArchivesListPresenter
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadArchives(searchKeyword, depId, pageSize, page);
     }
 

@@ -161,7 +161,7 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // searchKeyword stays null until Enter is pressed in the search field.
         getP().loadAssetList(searchKeyword, pageSize, page);
     }

@@ -89,7 +89,7 @@ public class ReiAssetListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
 
     }
 

@@ -179,7 +179,7 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // approvalType is set in initData, so initData must run before the first load.
         getP().loadReasons(approvalType);
     }

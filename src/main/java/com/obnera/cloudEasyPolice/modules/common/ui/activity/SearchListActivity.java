@@ -223,7 +223,7 @@ public abstract class SearchListActivity extends BaseListActivity<ListPresenter>
 
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // Subclasses pick the alternate presenter call by overriding isAlternateRequest.
         if (isAlternateRequest()) {
             getP().loadListAlternate(getRequestUrl(), buildRequestParams());

@@ -92,7 +92,7 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadTransportations();
     }
 

@@ -108,7 +108,7 @@ public class ReceiveActivity extends BaseListActivity<ReceivePresenter> {
 	}
 
 	@Override
-	protected void loadData2() {
+	protected void requestPage() {
 		getP().loadList(pendingModels);
 	}
 

@@ -85,7 +85,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
     }
 
     /**
-     * Load-more is off, so the list is not paged and loadData2 is the only fetch path.
+     * Load-more is off, so the list is not paged and requestPage is the only fetch path.
      */
     @Override
     protected boolean isLoadMoreEnabled() {
@@ -96,7 +96,7 @@ public class PendingActivity extends BaseListActivity<PendingPresenter> {
      * No page argument is passed. The presenter supplies the whole pending list in one call.
      */
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadData();
     }
 

@@ -137,7 +137,7 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // The car list is scoped by recordId. Load-more is disabled, so only the page the base
         // class asks for is fetched.
         getP().loadCarList(recordId, pageSize, page);

@@ -166,7 +166,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
                     depFilterPop.dismiss();
                 }
                 mTvChooseDriverDep.setText(depNames.get(position));
-                // selectedDepId must be set before refreshList, because loadData2 reads it for the
+                // selectedDepId must be set before refreshList, because requestPage reads it for the
                 // new query.
                 selectedDepId = depIds.get(position);
                 reload();
@@ -176,7 +176,7 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadDrivers(selectedDepId, pageSize, page);
     }
 

@@ -249,7 +249,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // "全部" means no department filter
         if (selectedCarType.equals("车辆管理")) {
             // null means unfiltered; the "全部" sentinel itself is never sent to the presenter.

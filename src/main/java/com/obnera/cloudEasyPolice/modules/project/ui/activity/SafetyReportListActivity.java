@@ -69,7 +69,7 @@ public class SafetyReportListActivity extends BaseListActivity<SafetyReportPrese
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadReportList(reportId);
 
     }

@@ -73,12 +73,12 @@ public class SafetyUserListActivity extends BaseListActivity {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
 
     }
 
     /**
-     * No presenter is needed, since loadData2 does nothing.
+     * No presenter is needed, since requestPage does nothing.
      */
     @Override
     public IPresent newP() {

@@ -309,7 +309,7 @@ public class TaskListActivity extends BaseListActivity<TaskListPresenter> {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // pending takes precedence over mine. pending gives "findMyUndoTaskList", mine alone gives
         // "findMyList", and neither gives "findList".
         getP().loadTasks(pending ? "findMyUndoTaskList" : (mine ? "findMyList" : "findList"), projectId,

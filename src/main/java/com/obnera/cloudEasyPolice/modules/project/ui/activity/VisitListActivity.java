@@ -104,7 +104,7 @@ public class VisitListActivity extends BaseListActivity<VisitListPresenter> {
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         // isPending takes priority over isMine. With both true the call uses "findUndoVisitList",
         // and with both false it uses "findVisitListByHandle".
         getP().loadVisitList(isPending?"findUndoVisitList":isMine ? "findVisitList" : "findVisitListByHandle", searchId, statusId, depId, problemFlag, pageSize, page);

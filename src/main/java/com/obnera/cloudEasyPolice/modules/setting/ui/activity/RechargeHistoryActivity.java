@@ -114,7 +114,7 @@ public class RechargeHistoryActivity extends BaseListActivity<RechargeHistoryPre
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestPage() {
         getP().loadRechargeHistory(pageSize, page);
     }
 
