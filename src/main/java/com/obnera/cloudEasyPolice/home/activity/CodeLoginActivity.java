@@ -142,7 +142,7 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
         getvDelegate().toastShort(getString(R.string.activity_login_login_fail) + error.getMessage());
     }
 
-    public static void start2(Activity ctx, LoginModel loginModel) {
+    public static void start(Activity ctx, LoginModel loginModel) {
         Router launcher = Router.newIntent(ctx);
         launcher.putSerializable("loginModel", loginModel);
         launcher.to(CodeLoginActivity.class);

@@ -109,7 +109,7 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
     };
     private AssetApplicantItemAdapter itemAdapter;
 
-    public static void start2(Activity activity) {
+    public static void start(Activity activity) {
         IntentBuilder.from(activity).setTargetClass(AssetApplicantActivity.class)
                 .start();
     }

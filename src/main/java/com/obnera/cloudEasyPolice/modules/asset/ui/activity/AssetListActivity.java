@@ -41,7 +41,7 @@ public class AssetListActivity extends SearchListActivity {
 
     @Override
     protected void onTitleRightClick() {
-        AssetApplicantActivity.start2(context);
+        AssetApplicantActivity.start(context);
     }
 
     @Override

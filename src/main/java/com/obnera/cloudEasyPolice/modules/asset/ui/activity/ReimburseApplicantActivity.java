@@ -97,7 +97,7 @@ public class ReimburseApplicantActivity extends CommonApplicantActivity<Reimburs
     private ReiItemEntity currentItem;
     private List<ReimburseBaseModel.AssReiItemsBean> assItems;
 
-    public static void start4(Activity activity) {
+    public static void start(Activity activity) {
         IntentBuilder.from(activity).setTargetClass(ReimburseApplicantActivity.class).start();
     }
 

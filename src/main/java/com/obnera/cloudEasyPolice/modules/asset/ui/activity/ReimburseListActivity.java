@@ -37,7 +37,7 @@ public class ReimburseListActivity extends SearchListActivity {
 
     @Override
     protected void onTitleRightClick() {
-        ReimburseApplicantActivity.start4(context);
+        ReimburseApplicantActivity.start(context);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class AttendanceReportActivity extends CommonApplicantActivity<Attendance
     /**
      * The extra keys must match the ones read in getIntentData. isUp true means the 上班 record.
      */
-    public static void start6(Activity activity, SummaryModel summaryModel, boolean isUp, String dateStr) {
+    public static void start(Activity activity, SummaryModel summaryModel, boolean isUp, String dateStr) {
         IntentBuilder.from(activity)
                 .setTargetClass(AttendanceReportActivity.class)
                 .putParcelable("KEY_MODEL",summaryModel)

@@ -57,7 +57,7 @@ public class CardApplicantActivity extends CommonApplicantActivity<CardApplicant
 
     private List<CardTrunkModel> trunks;//数据
 
-    public static void start7(Activity context) {
+    public static void start(Activity context) {
         IntentBuilder.from(context)
                 .setTargetClass(CardApplicantActivity.class)
                 .start();

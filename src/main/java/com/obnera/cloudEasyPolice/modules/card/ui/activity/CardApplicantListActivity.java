@@ -27,7 +27,7 @@ public class CardApplicantListActivity extends SearchListActivity {
     @Override
     protected void onTitleRightClick() {
         // The right title action opens a new application form.
-        CardApplicantActivity.start7(context);
+        CardApplicantActivity.start(context);
     }
 
     @Override

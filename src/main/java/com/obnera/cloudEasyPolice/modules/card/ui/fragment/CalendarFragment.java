@@ -297,7 +297,7 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
                 // Without a selected day, a toast is shown instead of opening the report. true
                 // marks the check-in row.
                 if (!Kits.Empty.check(selectedSummary)) {
-                    AttendanceReportActivity.start6(context,
+                    AttendanceReportActivity.start(context,
                             selectedSummary,
                             true,
                             mTvCalendarDate.getText().toString());
@@ -308,7 +308,7 @@ public class CalendarFragment extends BaseNetFragment<CalendarPresenter> {
             case R.id.tv_calendar_report_query_down:
                 if (!Kits.Empty.check(selectedSummary)) {
                     // false marks the check-out row.
-                    AttendanceReportActivity.start6(context,
+                    AttendanceReportActivity.start(context,
                             selectedSummary,
                             false,
                             mTvCalendarDate.getText().toString());

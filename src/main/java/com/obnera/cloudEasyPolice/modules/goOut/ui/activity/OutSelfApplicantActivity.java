@@ -169,7 +169,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
      * The model is optional. Passing null opens an empty form that submits through the add
      * endpoint. A model switches to edit mode.
      */
-    public static void start10(Activity activity, OutSelfDetailModel model) {
+    public static void start(Activity activity, OutSelfDetailModel model) {
         IntentBuilder.from(activity)
                 .putParcelable(KEY_MODEL, model)
                 .setTargetClass(OutSelfApplicantActivity.class)

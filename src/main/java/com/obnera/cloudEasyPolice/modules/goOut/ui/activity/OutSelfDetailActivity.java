@@ -177,7 +177,7 @@ public class OutSelfDetailActivity extends CommonDetailActivity<OutSelfDetailPre
     protected void onEdit() {
         // detail is set only by showDetail, so this and onCancel rely on the record having been
         // shown first.
-        OutSelfApplicantActivity.start10(context, detail);
+        OutSelfApplicantActivity.start(context, detail);
     }
 
     /**

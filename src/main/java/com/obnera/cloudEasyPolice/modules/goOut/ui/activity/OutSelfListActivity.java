@@ -19,7 +19,7 @@ public class OutSelfListActivity extends SearchListActivity {
     @Override
     protected void onTitleRightClick() {
         // Opens the application form. The null means no existing record is passed in.
-        OutSelfApplicantActivity.start10(context, null);
+        OutSelfApplicantActivity.start(context, null);
     }
 
     @Override

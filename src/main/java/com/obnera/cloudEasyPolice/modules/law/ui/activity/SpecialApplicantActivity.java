@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class SpecialApplicantActivity extends CommonApplicantActivity<ApplicantPresenter> {
     private String selectedReasonId;
-    public static void start14(Activity context) {
+    public static void start(Activity context) {
         IntentBuilder.from(context).setTargetClass(SpecialApplicantActivity.class).start();
     }
 

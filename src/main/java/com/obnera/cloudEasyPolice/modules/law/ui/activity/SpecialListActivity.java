@@ -24,7 +24,7 @@ public class SpecialListActivity extends SearchListActivity {
 
     @Override
     protected void onTitleRightClick() {
-        SpecialApplicantActivity.start14(context);
+        SpecialApplicantActivity.start(context);
     }
 
     @Override
