@@ -211,12 +211,12 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
      * Not cancelable. addFail and addSuccess dismiss it.
      */
     protected SweetAlertDialog createProgressDialog() {
-        SweetAlertDialog pd = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
-        pd.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
-        pd.setTitleText("正在提交");
-        pd.setCancelable(false);
-        pd.show();
-        return pd;
+        SweetAlertDialog progressDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
+        progressDialog.setTitleText("正在提交");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        return progressDialog;
     }
 
     protected String remarkType = "";
@@ -233,22 +233,23 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void onClick(SweetAlertDialog d) {
+                    public void onClick(SweetAlertDialog dialog) {
                         // The progress dialog is shown before the request. Both dialogs are passed
-                        // along so the result handler can close pd and reuse d.
-                        SweetAlertDialog pd = createProgressDialog();
+                        // along so the result handler can close the progress dialog and reuse this
+                        // one.
+                        SweetAlertDialog progressDialog = createProgressDialog();
                         switch (remarkType) {
                             case "审核通过":
-                                getP().addApproveAgree(Util.getLoginModel(context).getResult().getToken(), id, content, carSnPost, driverSnPost, driverStatusPost, d, pd);
+                                getP().addApproveAgree(Util.getLoginModel(context).getResult().getToken(), id, content, carSnPost, driverSnPost, driverStatusPost, dialog, progressDialog);
                                 break;
                             case "驳回":
-                                getP().addApproveBack(Util.getLoginModel(context).getResult().getToken(), id, content, d, pd);
+                                getP().addApproveBack(Util.getLoginModel(context).getResult().getToken(), id, content, dialog, progressDialog);
                                 break;
                             case "情况属实，请审核":
-                                getP().addApproveSecond(Util.getLoginModel(context).getResult().getToken(), id, content, checkerSn, d, pd);
+                                getP().addApproveSecond(Util.getLoginModel(context).getResult().getToken(), id, content, checkerSn, dialog, progressDialog);
                                 break;
                             default:
-                                pd.dismiss();
+                                progressDialog.dismiss();
                                 break;
                         }
 
@@ -256,10 +257,10 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 }).show();
     }
 
-    public void addFail(NetError error, SweetAlertDialog d, SweetAlertDialog pd) {
-        pd.dismiss();
+    public void addFail(NetError error, SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
+        progressDialog.dismiss();
         // Reuses the confirmation dialog as an error message, with no confirm action attached.
-        d.setTitleText("提交失败")
+        dialog.setTitleText("提交失败")
                 .setContentText(error.getMessage())
                 .setConfirmText("OK")
                 .showCancelButton(false)
@@ -268,15 +269,15 @@ public abstract class BaseApproveChooseActivity<P extends BaseApproveChoosePrese
                 .changeAlertType(SweetAlertDialog.ERROR_TYPE);
     }
 
-    public void addSuccess(BaseModel model, final SweetAlertDialog sDialog, SweetAlertDialog pd) {
-        pd.dismiss();
+    public void addSuccess(BaseModel model, final SweetAlertDialog sDialog, SweetAlertDialog progressDialog) {
+        progressDialog.dismiss();
         sDialog.setTitleText("提交成功")
                 .setConfirmText("OK")
                 .showCancelButton(false)
                 .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void onClick(SweetAlertDialog d) {
+                    public void onClick(SweetAlertDialog dialog) {
                         // Event tag 201 is posted only after the user acknowledges success, and
                         // just before the screen finishes.
                         BusProvider.getBus().post(new IBus.AbsEvent() {

@@ -15,10 +15,10 @@ public abstract class BaseApproveChoosePresenter<V extends BaseApproveChooseActi
     public abstract void getChecker(String headerValue);
 
     public abstract void addApproveAgree(String headerValue, String id, String content, String carSn, String driverSn,
-                                         String driverStatus, SweetAlertDialog d, SweetAlertDialog pd);
+                                         String driverStatus, SweetAlertDialog dialog, SweetAlertDialog progressDialog);
 
-    public abstract void addApproveBack(String headerValue, String id, String content, SweetAlertDialog d, SweetAlertDialog pd);
+    public abstract void addApproveBack(String headerValue, String id, String content, SweetAlertDialog dialog, SweetAlertDialog progressDialog);
 
     public abstract void addApproveSecond(String headerValue, String id, String content, String checkerSn,
-                                          SweetAlertDialog d, SweetAlertDialog pd);
+                                          SweetAlertDialog dialog, SweetAlertDialog progressDialog);
 }

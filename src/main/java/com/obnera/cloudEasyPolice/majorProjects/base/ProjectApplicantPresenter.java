@@ -87,36 +87,36 @@ public class ProjectApplicantPresenter<V extends BaseProjectApplicantActivity> e
 
     public void submitTask(String token, String img, String projectId, String remark, String replyIds, String title,
                            String video, SweetAlertDialog dialog) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("img", img);
-        p.put("video", video);
-        p.put("projectId", projectId);
-        p.put("remark", remark);
-        p.put("replyIds", replyIds);
-        p.put("title", title);
-        submit("majorMatter/api/task/addTasks", p, dialog);
+        Map<String, Object> params = new HashMap<>();
+        params.put("img", img);
+        params.put("video", video);
+        params.put("projectId", projectId);
+        params.put("remark", remark);
+        params.put("replyIds", replyIds);
+        params.put("title", title);
+        submit("majorMatter/api/task/addTasks", params, dialog);
     }
 
     public void reportTask(String token, String remark, String img, String video, String taskId, SweetAlertDialog dialog) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("replyRemark", remark);
-        p.put("replyImg", img);
-        p.put("replyVideo", video);
-        p.put("id", taskId);
-        submit("majorMatter/api/task/upTask", p, dialog);
+        Map<String, Object> params = new HashMap<>();
+        params.put("replyRemark", remark);
+        params.put("replyImg", img);
+        params.put("replyVideo", video);
+        params.put("id", taskId);
+        submit("majorMatter/api/task/upTask", params, dialog);
     }
 
     public void reportVisit(String token, String projectId, String remark, String img, String video, String processId,
                             String stage, String visitId, SweetAlertDialog dialog) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("proId", projectId);
-        p.put("remark", remark);
-        p.put("img", img);
-        p.put("video", video);
-        p.put("id", processId);
-        p.put("stage", stage);
-        p.put("visitId", visitId);
-        submit("majorMatter/api/visit/HandleVisit", p, dialog);
+        Map<String, Object> params = new HashMap<>();
+        params.put("proId", projectId);
+        params.put("remark", remark);
+        params.put("img", img);
+        params.put("video", video);
+        params.put("id", processId);
+        params.put("stage", stage);
+        params.put("visitId", visitId);
+        submit("majorMatter/api/visit/HandleVisit", params, dialog);
     }
 
     public void submitVisit(String token, String evil, String evilRemark, String groupEvents, String groupEventsJson,
@@ -126,33 +126,33 @@ public class ProjectApplicantPresenter<V extends BaseProjectApplicantActivity> e
                             String netSentimentRemark, String letterVisitsNum, String letterVisitsHNum,
                             String groupEventsNum, String groupEventsHNum, String remark, String title, String video,
                             SweetAlertDialog dialog) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("evil", evil);
-        p.put("evilRemark", evilRemark);
-        p.put("groupEvents", groupEvents);
-        p.put("groupEventsJson", groupEventsJson);
-        p.put("groupEventsRemark", groupEventsRemark);
-        p.put("incident", incident);
-        p.put("incidentRemark", incidentRemark);
-        p.put("letterVisits", letterVisits);
-        p.put("letterVisitsJson", letterVisitsJson);
-        p.put("letterVisitsRemark", letterVisitsRemark);
-        p.put("needPolice", needPolice);
-        p.put("needPoliceRemark", needPoliceRemark);
-        p.put("img", img);
-        p.put("proId", proId);
-        p.put("visitorType", visitorType);
-        p.put("visitors", visitors);
-        p.put("netSentiment", netSentiment);
-        p.put("netSentimentRemark", netSentimentRemark);
-        p.put("letterVisitsNum", letterVisitsNum);
-        p.put("letterVisitsHNum", letterVisitsHNum);
-        p.put("groupEventsNum", groupEventsNum);
-        p.put("groupEventsHNum", groupEventsHNum);
-        p.put("remark", remark);
-        p.put("title", title);
-        p.put("video", video);
-        submit("majorMatter/api/visit/addVisit", p, dialog);
+        Map<String, Object> params = new HashMap<>();
+        params.put("evil", evil);
+        params.put("evilRemark", evilRemark);
+        params.put("groupEvents", groupEvents);
+        params.put("groupEventsJson", groupEventsJson);
+        params.put("groupEventsRemark", groupEventsRemark);
+        params.put("incident", incident);
+        params.put("incidentRemark", incidentRemark);
+        params.put("letterVisits", letterVisits);
+        params.put("letterVisitsJson", letterVisitsJson);
+        params.put("letterVisitsRemark", letterVisitsRemark);
+        params.put("needPolice", needPolice);
+        params.put("needPoliceRemark", needPoliceRemark);
+        params.put("img", img);
+        params.put("proId", proId);
+        params.put("visitorType", visitorType);
+        params.put("visitors", visitors);
+        params.put("netSentiment", netSentiment);
+        params.put("netSentimentRemark", netSentimentRemark);
+        params.put("letterVisitsNum", letterVisitsNum);
+        params.put("letterVisitsHNum", letterVisitsHNum);
+        params.put("groupEventsNum", groupEventsNum);
+        params.put("groupEventsHNum", groupEventsHNum);
+        params.put("remark", remark);
+        params.put("title", title);
+        params.put("video", video);
+        submit("majorMatter/api/visit/addVisit", params, dialog);
     }
 
     public void submitApplicationSafety(String token, String convenor, String evil, String evilRemark, String groupEvents,
@@ -162,31 +162,31 @@ public class ProjectApplicantPresenter<V extends BaseProjectApplicantActivity> e
                                         String participants, String place, String policeNum, String proId,
                                         String proPlace, String result, String time, String tyrant, String tyrantRemark,
                                         SweetAlertDialog dialog) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("convenor", convenor);
-        p.put("evil", evil);
-        p.put("evilRemark", evilRemark);
-        p.put("groupEvents", groupEvents);
-        p.put("groupEventsJson", groupEventsJson);
-        p.put("groupEventsRemark", groupEventsRemark);
-        p.put("incidentOfCase", incidentOfCase);
-        p.put("incidentOfCaseRemark", incidentOfCaseRemark);
-        p.put("letterVisits", letterVisits);
-        p.put("letterVisitsJson", letterVisitsJson);
-        p.put("letterVisitsRemark", letterVisitsRemark);
-        p.put("nextMeasures", nextMeasures);
-        p.put("other", other);
-        p.put("otherRemark", otherRemark);
-        p.put("participants", participants);
-        p.put("place", place);
-        p.put("policeNum", policeNum);
-        p.put("proId", proId);
-        p.put("proPlace", proPlace);
-        p.put("result", result);
-        p.put("time", time);
-        p.put("tyrant", tyrant);
-        p.put("tyrantRemark", tyrantRemark);
-        submit("majorMatter/api/safe/addSafe", p, dialog);
+        Map<String, Object> params = new HashMap<>();
+        params.put("convenor", convenor);
+        params.put("evil", evil);
+        params.put("evilRemark", evilRemark);
+        params.put("groupEvents", groupEvents);
+        params.put("groupEventsJson", groupEventsJson);
+        params.put("groupEventsRemark", groupEventsRemark);
+        params.put("incidentOfCase", incidentOfCase);
+        params.put("incidentOfCaseRemark", incidentOfCaseRemark);
+        params.put("letterVisits", letterVisits);
+        params.put("letterVisitsJson", letterVisitsJson);
+        params.put("letterVisitsRemark", letterVisitsRemark);
+        params.put("nextMeasures", nextMeasures);
+        params.put("other", other);
+        params.put("otherRemark", otherRemark);
+        params.put("participants", participants);
+        params.put("place", place);
+        params.put("policeNum", policeNum);
+        params.put("proId", proId);
+        params.put("proPlace", proPlace);
+        params.put("result", result);
+        params.put("time", time);
+        params.put("tyrant", tyrant);
+        params.put("tyrantRemark", tyrantRemark);
+        submit("majorMatter/api/safe/addSafe", params, dialog);
     }
 
     private void submit(String path, Map<String, Object> params, final SweetAlertDialog dialog) {

@@ -84,7 +84,7 @@ public class UsecarApproveChoosePresenter extends BaseApproveChoosePresenter<Use
 
     @Override
     public void addApproveAgree(String headerValue, String id, String content, String carSn, String driverSn,
-                                String driverStatus, SweetAlertDialog d, SweetAlertDialog pd) {
+                                String driverStatus, SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("sn", id);
         map.put("remark", content);
@@ -93,28 +93,28 @@ public class UsecarApproveChoosePresenter extends BaseApproveChoosePresenter<Use
             map.put("driver", driverSn);
             map.put("driverState", driverStatus);
         }
-        post("car/api/useCarEx/pass", map, d, pd);
+        post("car/api/useCarEx/pass", map, dialog, progressDialog);
     }
 
     @Override
-    public void addApproveBack(String headerValue, String id, String content, SweetAlertDialog d, SweetAlertDialog pd) {
+    public void addApproveBack(String headerValue, String id, String content, SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("sn", id);
         map.put("remark", content);
-        post("car/api/useCarEx/back", map, d, pd);
+        post("car/api/useCarEx/back", map, dialog, progressDialog);
     }
 
     @Override
     public void addApproveSecond(String headerValue, String id, String content, String checkerSn,
-                                 SweetAlertDialog d, SweetAlertDialog pd) {
+                                 SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("sn", id);
         map.put("remark", content);
         map.put("approverSn2", checkerSn);
-        post("car/api/useCarEx/report", map, d, pd);
+        post("car/api/useCarEx/report", map, dialog, progressDialog);
     }
 
-    private void post(String path, Map<String, Object> map, final SweetAlertDialog d, final SweetAlertDialog pd) {
+    private void post(String path, Map<String, Object> map, final SweetAlertDialog dialog, final SweetAlertDialog progressDialog) {
         ApiClient.getService().submitFormByPath(path, map)
                 .compose(XApi.<BaseModel>getScheduler())
                 .compose(XApi.<BaseModel>getApiTransformer())
@@ -122,12 +122,12 @@ public class UsecarApproveChoosePresenter extends BaseApproveChoosePresenter<Use
                 .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     public void onNext(BaseModel model) {
-                        getV().addSuccess(model, d, pd);
+                        getV().addSuccess(model, dialog, progressDialog);
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getV().addFail(error, d, pd);
+                        getV().addFail(error, dialog, progressDialog);
                     }
                 });
     }

@@ -44,32 +44,32 @@ public class ApproveChoosePresenter extends BaseApproveChoosePresenter<ApproveCh
 
     @Override
     public void addApproveAgree(String headerValue, String id, String content, String carSn, String driverSn,
-                                String driverStatus, SweetAlertDialog d, SweetAlertDialog pd) {
+                                String driverStatus, SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("desc", content);
-        post("out/api/toExamine/checked", map, d, pd);
+        post("out/api/toExamine/checked", map, dialog, progressDialog);
     }
 
     @Override
-    public void addApproveBack(String headerValue, String id, String content, SweetAlertDialog d, SweetAlertDialog pd) {
+    public void addApproveBack(String headerValue, String id, String content, SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("desc", content);
-        post("out/api/toExamine/goBack", map, d, pd);
+        post("out/api/toExamine/goBack", map, dialog, progressDialog);
     }
 
     @Override
     public void addApproveSecond(String headerValue, String id, String content, String checkerSn,
-                                 SweetAlertDialog d, SweetAlertDialog pd) {
+                                 SweetAlertDialog dialog, SweetAlertDialog progressDialog) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("desc", content);
         map.put("accept", checkerSn);
-        post("out/api/toExamine/checkStart1", map, d, pd);
+        post("out/api/toExamine/checkStart1", map, dialog, progressDialog);
     }
 
-    private void post(String path, Map<String, Object> map, final SweetAlertDialog d, final SweetAlertDialog pd) {
+    private void post(String path, Map<String, Object> map, final SweetAlertDialog dialog, final SweetAlertDialog progressDialog) {
         ApiClient.getService().submitFormByPath(path, map)
                 .compose(XApi.<BaseModel>getScheduler())
                 .compose(XApi.<BaseModel>getApiTransformer())
@@ -77,12 +77,12 @@ public class ApproveChoosePresenter extends BaseApproveChoosePresenter<ApproveCh
                 .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     public void onNext(BaseModel model) {
-                        getV().addSuccess(model, d, pd);
+                        getV().addSuccess(model, dialog, progressDialog);
                     }
 
                     @Override
                     protected void onFail(NetError error) {
-                        getV().addFail(error, d, pd);
+                        getV().addFail(error, dialog, progressDialog);
                     }
                 });
     }
