@@ -135,12 +135,12 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
     private void initViewPager() {
         // Pages are inflated without a parent, and the adapter attaches them when the pager asks.
         LayoutInflater inflater=getLayoutInflater();
-        View view1 = inflater.inflate(R.layout.mine_page_one, null);
-        View view2 = inflater.inflate(R.layout.mine_page_two, null);
+        View pageOne = inflater.inflate(R.layout.mine_page_one, null);
+        View pageTwo = inflater.inflate(R.layout.mine_page_two, null);
 
         pageViews = new ArrayList<View>();
-        pageViews.add(view1);
-        pageViews.add(view2);
+        pageViews.add(pageOne);
+        pageViews.add(pageTwo);
 
         // Pages are created once and reused. instantiateItem returns the page view itself as the
         // key, which is why isViewFromObject compares by identity.
@@ -175,16 +175,16 @@ public class NewMineFragment extends XLazyFragment<MinePresenter> implements Vie
 
         // These ids are looked up on the page views, not the fragment root, because they exist
         // only inside the pager pages.
-        nameText = view1.findViewById(R.id.tv_mine_name);
-        departText = view1.findViewById(R.id.tv_mine_depart);
-        cornetText = view1.findViewById(R.id.tv_mine_cornet);
-        accountLayout=view1.findViewById(R.id.rl_mine_account);
+        nameText = pageOne.findViewById(R.id.tv_mine_name);
+        departText = pageOne.findViewById(R.id.tv_mine_depart);
+        cornetText = pageOne.findViewById(R.id.tv_mine_cornet);
+        accountLayout=pageOne.findViewById(R.id.rl_mine_account);
 
-        accountLayout2=view2.findViewById(R.id.rl_mine_account2);
-        moneyText = view2.findViewById(R.id.tv_mine_money);
-        cardNumText=view2.findViewById(R.id.tv_card_num);
-        rechargeText = view2.findViewById(R.id.tv_mine_cz);
-        rechargeHistoryText = view2.findViewById(R.id.tv_mine_cx);
+        accountLayout2=pageTwo.findViewById(R.id.rl_mine_account2);
+        moneyText = pageTwo.findViewById(R.id.tv_mine_money);
+        cardNumText=pageTwo.findViewById(R.id.tv_card_num);
+        rechargeText = pageTwo.findViewById(R.id.tv_mine_cz);
+        rechargeHistoryText = pageTwo.findViewById(R.id.tv_mine_cx);
 
         // loginModel must already be loaded, so this method may run only after initData has read
         // it.

@@ -22,11 +22,11 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
   /**
    * Each clickable view is kept so that unbind can remove its listener.
    */
-  private View view2;
-  private View view3;
-  private View view4;
-  private View view5;
-  private View view6;
+  private View titleDoneView;
+  private View projectView;
+  private View projectContentView;
+  private View usernameView;
+  private View backView;
 
   @UiThread
   public ApplicationTaskActivity_ViewBinding(final T target, View source) {
@@ -37,7 +37,7 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     // must stay in step.
     view = Utils.findRequiredView(source, R.id.tv_title_done, "field 'tvTitleDone' and method 'onViewClicked'");
     target.tvTitleDone = Utils.castView(view, R.id.tv_title_done, "field 'tvTitleDone'", TextView.class);
-    view2 = view;
+    titleDoneView = view;
     // Further clicks are ignored until the main thread has handled the current one, so clicks
     // arriving together run onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     target.tvProName = Utils.findRequiredViewAsType(source, R.id.tv_pro_name, "field 'tvProName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ry_project, "field 'ryProject' and method 'onViewClicked'");
     target.ryProject = Utils.castView(view, R.id.ry_project, "field 'ryProject'", RelativeLayout.class);
-    view3 = view;
+    projectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     target.icDown = Utils.findRequiredViewAsType(source, R.id.ic_down, "field 'icDown'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.lay_pro_content, "field 'layProContent' and method 'onViewClicked'");
     target.layProContent = Utils.castView(view, R.id.lay_pro_content, "field 'layProContent'", RelativeLayout.class);
-    view4 = view;
+    projectContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     target.txtProContent = Utils.findRequiredViewAsType(source, R.id.txt_pro_content, "field 'txtProContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_username, "field 'txtUsername' and method 'onViewClicked'");
     target.txtUsername = Utils.castView(view, R.id.txt_username, "field 'txtUsername'", TextView.class);
-    view5 = view;
+    usernameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     target.rcvSelectedUnit = Utils.findRequiredViewAsType(source, R.id.rcv_selected_unit, "field 'rcvSelectedUnit'", RecyclerView.class);
     // The back button has no field; only its click is bound.
     view = Utils.findRequiredView(source, R.id.ll_title_back, "method 'onViewClicked'");
-    view6 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,15 +115,15 @@ public class ApplicationTaskActivity_ViewBinding<T extends ApplicationTaskActivi
     target.rcvSelectedDep = null;
     target.rcvSelectedUnit = null;
 
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
+    titleDoneView.setOnClickListener(null);
+    titleDoneView = null;
+    projectView.setOnClickListener(null);
+    projectView = null;
+    projectContentView.setOnClickListener(null);
+    projectContentView = null;
+    usernameView.setOnClickListener(null);
+    usernameView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

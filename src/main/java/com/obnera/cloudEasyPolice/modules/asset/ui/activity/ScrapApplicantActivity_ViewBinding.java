@@ -43,10 +43,10 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
             }
         });
         target.mTvScrapApplicantType = Utils.findRequiredViewAsType(source, R.id.tv_scrap_applicant_type, "field 'mTvScrapApplicantType'", TextView.class);
-        View view2 = Utils.findRequiredView(source, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType' and method 'onBindClick'");
-        target.mLlScrapApplicantType = Utils.castView(view2, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType'", LinearLayout.class);
-        this.typeView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View typeRow = Utils.findRequiredView(source, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType' and method 'onBindClick'");
+        target.mLlScrapApplicantType = Utils.castView(typeRow, R.id.ll_scrap_applicant_type, "field 'mLlScrapApplicantType'", LinearLayout.class);
+        this.typeView = typeRow;
+        typeRow.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBindClick(v);
@@ -55,10 +55,10 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
         target.mEdtTxtScrapApplicantRemark = Utils.findRequiredViewAsType(source, R.id.edt_txt_scrap_applicant_remark, "field 'mEdtTxtScrapApplicantRemark'", EditText.class);
         target.mRcvScrapApplicantPhoto = Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_photo, "field 'mRcvScrapApplicantPhoto'", RecyclerView.class);
         target.mRcvScrapApplicantItem = Utils.findRequiredViewAsType(source, R.id.rcv_scrap_applicant_item, "field 'mRcvScrapApplicantItem'", RecyclerView.class);
-        View view3 = Utils.findRequiredView(source, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd' and method 'onBindClick'");
-        target.mTvScrapApplicantAdd = Utils.castView(view3, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd'", TextView.class);
-        this.addView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View addButton = Utils.findRequiredView(source, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd' and method 'onBindClick'");
+        target.mTvScrapApplicantAdd = Utils.castView(addButton, R.id.tv_scrap_applicant_add, "field 'mTvScrapApplicantAdd'", TextView.class);
+        this.addView = addButton;
+        addButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBindClick(v);
@@ -66,9 +66,9 @@ public class ScrapApplicantActivity_ViewBinding extends CommonApplicantActivity_
         });
         // The approver row of the shared applicant layout (the id onBindClick checks). Only the
         // click is bound here; no field is set on the target.
-        View view4 = Utils.findRequiredView(source, R.id.tv_base_applicant_approver, "method 'onBindClick'");
-        this.applyToView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View approverRow = Utils.findRequiredView(source, R.id.tv_base_applicant_approver, "method 'onBindClick'");
+        this.applyToView = approverRow;
+        approverRow.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBindClick(v);

@@ -193,11 +193,11 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
     private void initViewPager() {
         LayoutInflater inflater = getLayoutInflater();
         // Inflated without a parent so the adapter can attach them to the pager itself.
-        View v1 = inflater.inflate(R.layout.mine_pager_one, null);
-        View v2 = inflater.inflate(R.layout.mine_pager_two, null);
+        View pageOne = inflater.inflate(R.layout.mine_pager_one, null);
+        View pageTwo = inflater.inflate(R.layout.mine_pager_two, null);
         pageViews = new ArrayList();
-        pageViews.add(v1);
-        pageViews.add(v2);
+        pageViews.add(pageOne);
+        pageViews.add(pageTwo);
 
         // The same two views are reused: destroyItem detaches a page and instantiateItem attaches
         // it again, so each page keeps its text and state.
@@ -227,16 +227,16 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
         mVpMineContent.setCurrentItem(0);
 
         // These page-one fields are filled once from the login user and are not refreshed later.
-        TextView mTvMineName = v1.findViewById(R.id.tv_mine_name);
-        TextView mTvMineDepartment = v1.findViewById(R.id.tv_mine_department);
-        TextView mTvMineSn = v1.findViewById(R.id.tv_mine_sn);
-        LinearLayout mLlAccountSetting = v1.findViewById(R.id.ll_account_setting);
+        TextView mTvMineName = pageOne.findViewById(R.id.tv_mine_name);
+        TextView mTvMineDepartment = pageOne.findViewById(R.id.tv_mine_department);
+        TextView mTvMineSn = pageOne.findViewById(R.id.tv_mine_sn);
+        LinearLayout mLlAccountSetting = pageOne.findViewById(R.id.ll_account_setting);
 
 
-        moneyText = v2.findViewById(R.id.tv_mine_money);
-        cardNumberText = v2.findViewById(R.id.tv_mine_card_num);
-        TextView mTvMineRecharge = v2.findViewById(R.id.tv_mine_recharge);
-        TextView mTvMineRechargeHistory = v2.findViewById(R.id.tv_mine_recharge_history);
+        moneyText = pageTwo.findViewById(R.id.tv_mine_money);
+        cardNumberText = pageTwo.findViewById(R.id.tv_mine_card_num);
+        TextView mTvMineRecharge = pageTwo.findViewById(R.id.tv_mine_recharge);
+        TextView mTvMineRechargeHistory = pageTwo.findViewById(R.id.tv_mine_recharge_history);
 
         mTvMineName.setText(App.getInstance().getLoginUser().getName());
         mTvMineDepartment.setText(App.getInstance().getLoginUser().getDepName());
