@@ -344,14 +344,14 @@ public abstract class BaseActivity<P extends IPresent> extends XActivity<P> {
     }
 
     /**
-     * Without a listener, "<type>成功" is reported (type "提交" gives "提交成功"). Then an event with tag
-     * 200 is posted before this screen finishes, so subscribers hear of it first.
+     * Without a listener, "<action>成功" is reported (action "提交" gives "提交成功"). Then an event
+     * with tag 200 is posted before this screen finishes, so subscribers hear of it first.
      */
-    public void handleOperateSuccess(String type, OperateListener listener) {
+    public void handleOperateSuccess(String action, OperateListener listener) {
         if (listener != null) {
             listener.operateSuccess();
         }else {
-            getvDelegate().toastShort(type + "成功");
+            getvDelegate().toastShort(action + "成功");
             RxBus.getDefault().post(new IBus.AbsEvent() {
                 @Override
                 public int getTag() {

@@ -145,13 +145,13 @@ public abstract class BaseNetFragment<P extends IPresent> extends cn.droidlover.
      * Without a listener this shows a message, posts an event tagged 200 and calls context.finish(), so
      * the screen closes. With a listener, none of that happens.
      */
-    public void handleOperateSuccess(String info, OperateListener operateListener) {
+    public void handleOperateSuccess(String action, OperateListener operateListener) {
         if(operateListener != null) {
             operateListener.operateSuccess();
         } else {
-            // The suffix is appended, so info should be the operation name alone, e.g. "提交" shows
+            // The suffix is appended, so action should be the operation name alone, e.g. "提交" shows
             // "提交成功".
-            getvDelegate().toastShort(info+"成功");
+            getvDelegate().toastShort(action+"成功");
             com.blankj.rxbus.RxBus.getDefault().post(new cn.droidlover.xdroidmvp.event.IBus.AbsEvent() {
                 @Override
                 public int getTag() {

@@ -85,8 +85,8 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
    * Runs after a successful operate call, which this class only uses for deletion. It shows the
    * action name plus the success suffix, then reloads so the removed row disappears.
    */
-  @Override public void handleOperateSuccess(String text, OperateListener listener) {
-    getvDelegate().toastShort(text + "成功");
+  @Override public void handleOperateSuccess(String action, OperateListener listener) {
+    getvDelegate().toastShort(action + "成功");
     loadData();
   }
 

@@ -112,8 +112,8 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
     getP().loadArchiveInfo(userId);
   }
 
-  @Override public void handleOperateSuccess(String text, OperateListener listener) {
-    getvDelegate().toastShort(text + "成功");
+  @Override public void handleOperateSuccess(String action, OperateListener listener) {
+    getvDelegate().toastShort(action + "成功");
     loadData();
   }
 

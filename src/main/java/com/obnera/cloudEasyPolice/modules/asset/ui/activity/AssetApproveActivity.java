@@ -95,8 +95,8 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String s, OperateListener operateListener) {
-        getvDelegate().toastShort(s + "成功");
+    public void handleOperateSuccess(String action, OperateListener operateListener) {
+        getvDelegate().toastShort(action + "成功");
         // The tag 200 is the only thing that identifies this event. It is posted before the detail
         // screen and this screen are both closed.
         RxBus.getDefault().post(new IBus.AbsEvent() {

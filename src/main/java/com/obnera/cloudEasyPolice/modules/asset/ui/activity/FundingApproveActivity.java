@@ -227,7 +227,7 @@ public class FundingApproveActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String operate, OperateListener listener) {
+    public void handleOperateSuccess(String action, OperateListener listener) {
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {

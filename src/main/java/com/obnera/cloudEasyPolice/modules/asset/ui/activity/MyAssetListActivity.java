@@ -63,10 +63,10 @@ public class MyAssetListActivity extends BaseListActivity<MyAssetListPresenter> 
     }
 
     @Override
-    public void handleOperateSuccess(String successMsg, OperateListener listener) {
+    public void handleOperateSuccess(String action, OperateListener listener) {
         // The operation name is shown with "成功" appended. For example, the receive request named
         // "接收" shows "接收成功". The list then reloads so received assets drop off.
-        getvDelegate().toastShort(successMsg + "成功");
+        getvDelegate().toastShort(action + "成功");
         reload();
     }
 

@@ -66,8 +66,8 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
      * one. A type outside 0 to 4 closes only this screen.
      */
     @Override
-    public void handleOperateSuccess(String tag, OperateListener listener) {
-        getvDelegate().toastShort(tag + "成功");
+    public void handleOperateSuccess(String action, OperateListener listener) {
+        getvDelegate().toastShort(action + "成功");
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {

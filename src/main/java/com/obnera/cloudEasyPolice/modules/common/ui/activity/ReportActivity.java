@@ -147,8 +147,8 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String taskName, OperateListener listener) {
-        getvDelegate().toastShort(taskName + "成功");
+    public void handleOperateSuccess(String action, OperateListener listener) {
+        getvDelegate().toastShort(action + "成功");
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {

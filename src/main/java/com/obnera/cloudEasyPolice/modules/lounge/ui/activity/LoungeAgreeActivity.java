@@ -140,9 +140,9 @@ public class LoungeAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String title, OperateListener listener) {
-        // The message is prefixed with the title, so a title of "同意" shows "同意成功".
-        getvDelegate().toastShort(title + "成功");
+    public void handleOperateSuccess(String action, OperateListener listener) {
+        // The message is prefixed with the action, so an action of "同意" shows "同意成功".
+        getvDelegate().toastShort(action + "成功");
 
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override

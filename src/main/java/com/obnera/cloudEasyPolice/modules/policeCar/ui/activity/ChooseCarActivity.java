@@ -65,8 +65,8 @@ public class ChooseCarActivity extends BaseListActivity<ChooseCarPresenter> {
      * PoliceCarDetailActivity, then closes this screen.
      */
     @Override
-    public void handleOperateSuccess(final String tip, OperateListener listener) {
-        getvDelegate().toastShort(tip + "成功");
+    public void handleOperateSuccess(final String action, OperateListener listener) {
+        getvDelegate().toastShort(action + "成功");
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {

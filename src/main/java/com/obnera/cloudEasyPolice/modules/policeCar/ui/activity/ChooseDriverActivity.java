@@ -257,8 +257,8 @@ public class ChooseDriverActivity extends BaseListActivity<ChooseDriverPresenter
      * so none of them show the old state.
      */
     @Override
-    public void handleOperateSuccess(final String tip, OperateListener listener) {
-        getvDelegate().toastShort(tip + "成功");
+    public void handleOperateSuccess(final String action, OperateListener listener) {
+        getvDelegate().toastShort(action + "成功");
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override
             public int getTag() {

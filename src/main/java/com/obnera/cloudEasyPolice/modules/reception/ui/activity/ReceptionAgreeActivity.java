@@ -209,8 +209,8 @@ public class ReceptionAgreeActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String tag, OperateListener listener) {
-        getvDelegate().toastShort(tag + "成功");
+    public void handleOperateSuccess(String action, OperateListener listener) {
+        getvDelegate().toastShort(action + "成功");
         // Subscribers match on tag 200. The event is posted before this screen closes.
         RxBus.getDefault().post(new IBus.AbsEvent() {
             @Override

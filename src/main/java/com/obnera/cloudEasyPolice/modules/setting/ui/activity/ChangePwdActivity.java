@@ -66,7 +66,7 @@ public class ChangePwdActivity extends BaseActivity<OperationPresenter> {
     }
 
     @Override
-    public void handleOperateSuccess(String url, OperateListener listener) {
+    public void handleOperateSuccess(String action, OperateListener listener) {
         getvDelegate().toastShort("修改成功,请重新登录");
         App.getInstance().setLoginUser(null);
         //删除配置文件中保存的登录信息和密码
