@@ -62,17 +62,17 @@ public class MessageAdapter extends SimpleRecAdapter<NoticeModel, MessageAdapter
             int start = item.getContent().indexOf("取车密码");
             int end = item.getContent().indexOf("还车密码");
             int end2 = item.getContent().indexOf("车牌号");
-            SpannableString s = new SpannableString(item.getContent());
+            SpannableString spannable = new SpannableString(item.getContent());
             // The offset of 5 skips the four-character label plus one following character. A label
             // at index 10 starts the red span at 15, and the span runs up to the return label.
-            s.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), start + 5, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            SpannableString s2 = new SpannableString(s);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), start + 5, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableString highlighted = new SpannableString(spannable);
             // The second span runs from after the return label up to the plate-number label, so
             // that label is expected to follow it in the content.
             if (end2 >= 0) {
-                s2.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), end + 5, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                highlighted.setSpan(new ForegroundColorSpan(Color.parseColor("#fa4747")), end + 5, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            holder.mTvMessageContent.setText(s2);
+            holder.mTvMessageContent.setText(highlighted);
         } else {
             holder.mTvMessageContent.setText(item.getContent());
         }

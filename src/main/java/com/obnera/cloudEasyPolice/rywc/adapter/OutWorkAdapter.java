@@ -20,8 +20,8 @@ import com.obnera.cloudEasyPolice.utils.DateUtil;
  */
 public class OutWorkAdapter extends SimpleRecAdapter<OutWorkEntity, OutWorkAdapter.MyViewHolder> {
 
-    public OutWorkAdapter(Context c) {
-        super(c);
+    public OutWorkAdapter(Context context) {
+        super(context);
     }
 
     @Override

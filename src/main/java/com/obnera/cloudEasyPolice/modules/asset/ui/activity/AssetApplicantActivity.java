@@ -369,10 +369,10 @@ public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplica
      * Fills the approver and urgency lists used by the pickers and passes the same data to the
      * item rows. Until this runs, both pickers stop with an empty-data toast.
      */
-    public void onBaseDataLoaded(AssetBaseDataModel m) {
-        this.approverList = m.getExUser();
-        this.degreeList = m.getDegree();
-        itemAdapter.setBaseData(m);
+    public void onBaseDataLoaded(AssetBaseDataModel baseData) {
+        this.approverList = baseData.getExUser();
+        this.degreeList = baseData.getDegree();
+        itemAdapter.setBaseData(baseData);
     }
 
     public void onError(NetError error) {

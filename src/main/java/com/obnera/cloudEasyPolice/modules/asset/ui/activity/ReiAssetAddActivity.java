@@ -44,12 +44,12 @@ public class ReiAssetAddActivity extends BaseActivity {
     public static void startReiAssetAdd(Activity activity,
                                         List<ReimburseBaseModel.AssReiItemsBean> data,
                                         int requestCode,
-                                        HashMap<String, String> m,
+                                        HashMap<String, String> values,
                                         boolean add,
                                         boolean edit) {
         IntentBuilder.from(activity)
                 .putParcelableArrayList("KEY_ITEM", (ArrayList) data)
-                .putSerializable("KEY_MAP", m)
+                .putSerializable("KEY_MAP", values)
                 .putBoolean("KEY_ADD", add)
                 .putBoolean("KEY_EDIT", edit)
                 .setRequestCode(requestCode)

@@ -96,7 +96,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     }
 
 
-    public void onLoginSuccess(UserModel o) {
+    public void onLoginSuccess(UserModel user) {
         AppConstants.moduleNames = new String[]{
                 "用车申请", "用车审批",
                 "车辆调度", "维修审批",
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
             SharedPref.getInstance(context).remove("key_username");
             SharedPref.getInstance(context).remove("key_pwd");
         }
-        HexSerializer.writeObject(context, "key_login_model", o);
+        HexSerializer.writeObject(context, "key_login_model", user);
         MainActivity.start(context);
         finish();
     }

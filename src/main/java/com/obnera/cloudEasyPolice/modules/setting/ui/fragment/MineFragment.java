@@ -146,12 +146,12 @@ public class MineFragment extends BaseNetFragment<MineCardMoneyPresenter> implem
         cardNumberText.setText( "NO:");
     }
 
-    public void showCardMoney(CardMoneyModel t) {
+    public void showCardMoney(CardMoneyModel cardMoney) {
         // The money is turned into text first, so whatever type getMoney returns goes through
         // formatMoney's string rules.
-        moneyText.setText("￥"+formatMoney(""+t.getMoney()));
+        moneyText.setText("￥"+formatMoney(""+cardMoney.getMoney()));
         // An empty card number shows placeholder text instead.
-        cardNumberText.setText( Kits.Empty.check(t.getCardShowNumber())? "卡号为空": t.getCardShowNumber());
+        cardNumberText.setText( Kits.Empty.check(cardMoney.getCardShowNumber())? "卡号为空": cardMoney.getCardShowNumber());
     }
 
     @Override
