@@ -85,8 +85,8 @@ public class HomeClickAdapter extends SimpleListAdapter<HomePartModel, HomeClick
      * notifyDataSetChanged rebinds the items and so schedules their animations. The listener is
      * needed in edit mode, because the exit chain calls dismissDialog on it.
      */
-    public void setEditMode(boolean flag, CloseBackListener listener) {
-        editMode = flag;
+    public void setEditMode(boolean editing, CloseBackListener listener) {
+        editMode = editing;
         closeListener = listener;
         notifyDataSetChanged();
     }

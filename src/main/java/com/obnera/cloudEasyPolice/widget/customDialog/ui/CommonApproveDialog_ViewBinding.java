@@ -27,21 +27,21 @@ public class CommonApproveDialog_ViewBinding implements Unbinder {
 
     target.mTvCommonApproveMsg = Utils.findRequiredViewAsType(view, R.id.tv_common_approve_msg, "field 'mTvCommonApproveMsg'", TextView.class);
     target.mLlCommonApproveContent = Utils.findRequiredViewAsType(view, R.id.ll_common_approve_content, "field 'mLlCommonApproveContent'", LinearLayout.class);
-    View view1 = Utils.findRequiredView(view, R.id.btn_common_approve_cancel, "field 'mBtnCommonApproveCancel' and method 'onBindClick'");
-    target.mBtnCommonApproveCancel = Utils.castView(view1, R.id.btn_common_approve_cancel, "field 'mBtnCommonApproveCancel'", Button.class);
-    cancelClickView = view1;
+    View cancelButton = Utils.findRequiredView(view, R.id.btn_common_approve_cancel, "field 'mBtnCommonApproveCancel' and method 'onBindClick'");
+    target.mBtnCommonApproveCancel = Utils.castView(cancelButton, R.id.btn_common_approve_cancel, "field 'mBtnCommonApproveCancel'", Button.class);
+    cancelClickView = cancelButton;
     // The debouncing listener ignores further clicks on any debounced view until the main thread
     // re-enables them, which limits double submits from quick taps.
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    cancelButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBindClick(v);
       }
     });
-    View view2 = Utils.findRequiredView(view, R.id.btn_common_approve_sure, "field 'mBtnCommonApproveSure' and method 'onBindClick'");
-    target.mBtnCommonApproveSure = Utils.castView(view2, R.id.btn_common_approve_sure, "field 'mBtnCommonApproveSure'", Button.class);
-    sureClickView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    View sureButton = Utils.findRequiredView(view, R.id.btn_common_approve_sure, "field 'mBtnCommonApproveSure' and method 'onBindClick'");
+    target.mBtnCommonApproveSure = Utils.castView(sureButton, R.id.btn_common_approve_sure, "field 'mBtnCommonApproveSure'", Button.class);
+    sureClickView = sureButton;
+    sureButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBindClick(v);
