@@ -68,7 +68,7 @@ public class ArchivesListPresenter extends FragmentPresenter<ArchivesListActivit
                 .subscribe(new ResultObserver<ResultListModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        // List failures use handleError and showNoNetwork, which differ from the
+                        // List failures use handleError and showCustomStatus, which differ from the
                         // department handlers.
                         ArchivesListPresenter.this.getV().handleError(error);
                     }

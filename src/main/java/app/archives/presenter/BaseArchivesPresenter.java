@@ -25,8 +25,8 @@ public class BaseArchivesPresenter extends OperationPresenter<BaseArchivesActivi
                 .subscribe(new ResultObserver<ResultDataModel<ArchivesModel>>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
-                        // Server or parse failures go to showErrorState, while no connectivity
-                        // goes to showNoNetwork instead.
+                        // Server or parse failures go to showStatusError, while no connectivity
+                        // goes to showCustomStatus instead.
                         BaseArchivesPresenter.this.getV().showStatusError(error);
                     }
 

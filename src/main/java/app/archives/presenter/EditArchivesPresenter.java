@@ -34,7 +34,7 @@ public class EditArchivesPresenter extends FragmentPresenter<EditArchivesActivit
                     @Override
                     public void onNext(ResultDataModel<ArchivesModel> entity) {
                         // Only updateStatus receives the loaded archive; failures use
-                        // showErrorState and showNoNetwork.
+                        // showStatusError and showCustomStatus.
                         EditArchivesPresenter.this.getV().updateStatus(entity.getResult());
                     }
                 });

@@ -22,8 +22,8 @@ public class ReimburseDetailPresenter extends BaseActivityPresenter<ReimburseDet
 
     @Override
     public void loadDetail(String id) {
-        // Detail loads show no progress dialog; failures switch to showErrorState and the offline
-        // case to showNetworkUnavailableState.
+        // Detail loads show no progress dialog; failures switch to showStatusError and the offline
+        // case to showCustomStatus.
         ApiClient.getService().getExpenseDetails(id)
                 .compose(XApi.getApiTransformer())
                 .compose(XApi.getScheduler())
@@ -74,7 +74,7 @@ public class ReimburseDetailPresenter extends BaseActivityPresenter<ReimburseDet
                         ReimburseDetailPresenter.this.getV().setBaseData(model.getResult());
                     }
 
-                    // A base-data failure goes to showError, not to the showErrorState used by
+                    // A base-data failure goes to showError, not to the showStatusError used by
                     // loadDetail. The parameter e does not hide the method getV().
                     @Override
                     protected void onFail(NetError e) {

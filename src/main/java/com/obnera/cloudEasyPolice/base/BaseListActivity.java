@@ -257,7 +257,7 @@ public abstract class BaseListActivity<P extends IPresent> extends BaseActivity<
     }
 
     /**
-     * Resets to first-load mode, so the result goes through showContent and setData.
+     * Resets to first-load mode, so the result goes through showSuccessLayout and setData.
      */
     protected void reload() {
         if (statusLayout != null) {

@@ -117,8 +117,8 @@ public class OperationPresenter<V extends BaseActivity> extends FragmentPresente
     }
 
     /**
-     * action supplies the progress text after "正在" and is passed to handleSuccess. Dismissal is
-     * registered once in doFinally() instead of in each callback.
+     * action supplies the progress text after "正在" and is passed to handleOperateSuccess. Dismissal
+     * is registered once in doFinally() instead of in each callback.
      */
     public void postRequest(final String action, final String url, final Map<String, Object> params, final OperateListener listener) {
         // @FieldMap refuses null values: a field given null is left out of the form.

@@ -6,8 +6,8 @@ import android.widget.PopupWindow;
 
 /**
  * A drop-down panel of a given width and height under an anchor. The panel view is set with
- * setPopupView; setAutoHeight(true) sizes it to its content, otherwise it keeps setPopupHeight
- * (alias setContentHeight); setCancelable(false) keeps it open on touches outside.
+ * setPopupView; setAutoHeight(true) sizes it to its content, otherwise it keeps setPopupHeight;
+ * setCancelable(false) keeps it open on touches outside.
  */
 public class DropdownPopupWindow extends PopupWindow {
     private int popupHeight;

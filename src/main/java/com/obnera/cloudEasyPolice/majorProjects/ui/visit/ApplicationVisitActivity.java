@@ -211,7 +211,7 @@ public class ApplicationVisitActivity extends BaseProjectApplicantActivity<Proje
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // The confirm dialog itself turns into the progress dialog and is kept in
-                // loadingDialog. It is assigned before submitFiles because saveUploadedFile later
+                // loadingDialog. It is assigned before uploadFiles because saveUploadedFile later
                 // hands the same dialog to submitVisit.
                 loadingDialog = sweetAlertDialog;
                 loadingDialog.changeAlertType(SweetAlertDialog.PROGRESS_TYPE);

@@ -100,8 +100,8 @@ public class AddResumeActivity extends BaseActivity<OperationPresenter> {
         if (!Kits.Empty.check(resumeModel)) {
             mTvAddResumeStartTime.setText(resumeModel.getStartDate());
             mTvAddResumeStartTime.setTextColor(getResources().getColor(2131099703));
-            // An empty end date leaves the placeholder text and its default colour. onRightClick
-            // later turns that placeholder back into an empty string.
+            // An empty end date leaves the placeholder text and its default colour.
+            // onTitleRightClick later turns that placeholder back into an empty string.
             if (Kits.Empty.check(resumeModel.getEndDate())) {
                 mTvAddResumeEndTime.setText("请选择结束时间");
             } else {

@@ -73,7 +73,7 @@ public class AddTalentsActivity extends BaseActivity<OperationPresenter> {
     @Override
     public void initData(Bundle savedInstanceState) {
         // Fields are prefilled only when a model was passed. Otherwise the layout's placeholder
-        // texts stay, and onRightClick compares against them.
+        // texts stay, and onTitleRightClick compares against them.
         if(!Kits.Empty.check(model)) {
             mEdtTxtAddTalentsType.setText(model.getType());
             mTvAddTalentsInsertTime.setText(model.getInsertTime());

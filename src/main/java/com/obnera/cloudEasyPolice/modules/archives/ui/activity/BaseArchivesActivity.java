@@ -124,7 +124,7 @@ public abstract class BaseArchivesActivity extends BaseActivity<BaseArchivesPres
               @Override public void onClick(View v) {
                 Map<String,Object> map = new HashMap<>();
                 map.put("id", getItemId(position));
-                // The listener passed is null; the reload comes from handleSuccess.
+                // The listener passed is null; the reload comes from handleOperateSuccess.
                 getP().postRequest("删除", "archives/api/files/" + getApiPath(), map, null);
               }
             })

@@ -206,7 +206,7 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
             map.put("decidingDate", decidingDate);
             map.put("rank", rank);
             map.put("rankDate", rankDate);
-            // On success, handleSuccess shows a toast and reloads the form from the server.
+            // On success, handleOperateSuccess shows a toast and reloads the form from the server.
             getP().postRequest("编辑基本信息", "archives/api/files/upArch", map, null);
           }
         })
@@ -301,9 +301,9 @@ public class BaseInfoActivity extends BaseActivity<BaseInfoPresenter> {
 
   /**
    * Called with the loaded record. The id is kept for the next submit. Date labels are overwritten
-   * only when the value is non-empty, so an empty date keeps its prompt text, which onRightClick
-   * turns back into "". Read-only fields go through TextFormatter; editable fields get the raw
-   * value.
+   * only when the value is non-empty, so an empty date keeps its prompt text, which
+   * onTitleRightClick turns back into "". Read-only fields go through TextFormatter; editable
+   * fields get the raw value.
    */
   public void fillForm(ArchivesModel model) {
     statusLayout.showSuccessLayout();

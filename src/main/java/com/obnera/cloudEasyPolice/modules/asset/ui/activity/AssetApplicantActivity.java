@@ -50,7 +50,7 @@ import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Form for an asset request: approver, urgency, reason, photos, and one or more item rows. On
- * confirm the photos are uploaded first, and onMessage then sends the form.
+ * confirm the photos are uploaded first, and showMessage then sends the form.
  */
 public class AssetApplicantActivity extends CommonApplicantActivity<AssetApplicantPresenter> {
 

@@ -297,7 +297,7 @@ public class AssetApproveActivity extends BaseActivity<OperationPresenter> {
         AssetApproveItemAdapter adapter = new AssetApproveItemAdapter(context);
         mRcvAssetApproveItem.setAdapter(adapter);
         adapter.setData(items);
-        // Counts are editable only at split levels 3 and 4, the same levels onRightClick
+        // Counts are editable only at split levels 3 and 4, the same levels onTitleRightClick
         // validates.
         if (type == 3 || type == 4) {
             adapter.setEditable(true);

@@ -243,7 +243,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
 
             }
         }).setPositiveButton("确定", v -> {
-            // Images go up first. The form itself is posted from onMessage, which takes the file
+            // Images go up first. The form itself is posted from showMessage, which takes the file
             // ids.
             mUploadMedia.clear();
             mUploadMedia.addAll(mSelectedMedia);
@@ -327,7 +327,7 @@ public class FundingApplicantActivity extends CommonApplicantActivity<FundingApp
     }
 
     /**
-     * An empty list only shows a toast. A pick fills both labels and stores the id that onMessage
+     * An empty list only shows a toast. A pick fills both labels and stores the id that showMessage
      * sends as ecId.
      */
     public void showSubjectCategoryDialog(ArrayList<SubjectCategoryModel> items) {

@@ -290,7 +290,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         consUsers = detailModel.getCons();
         state = fundingModel.getState();
         approver2 = fundingModel.getApprover2();
-        // labelList keeps this placeholder first and the server labels after it; onRightClick
+        // labelList keeps this placeholder first and the server labels after it; onTitleRightClick
         // treats position 0 as "add a new label", so nothing may be inserted ahead of it.
         labelList.clear();
         LabelsModel label = new LabelsModel();
@@ -387,7 +387,7 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
         mRcvFundingDetailProcess.setAdapter(adapter);
         adapter.setData(resultList);
         // The right title button is shown only when labelling is allowed; tapping it opens
-        // onRightClick.
+        // onTitleRightClick.
         if (fundingModel.isCanLabel()) {
             mTvTitleRight.setVisibility(View.VISIBLE);
             mTvTitleRight.setText("添加标签");

@@ -35,8 +35,8 @@ public class FundingListActivity extends SearchListActivity {
     protected void initView() {
         switch (type) {
             case 1:
-                // Only type 1 shows a right-hand action, and onRightClick uses it to open a new
-                // application.
+                // Only type 1 shows a right-hand action, and onTitleRightClick uses it to open a
+                // new application.
                 initTitleTextWithRight("经费申请", true, R.string.application);
                 break;
             case 2:

@@ -47,8 +47,8 @@ import cn.droidlover.xdroidmvp.kit.Kits;
 
 /**
  * Form for filing an asset revert application. The chosen revert type decides which rows are shown
- * and which fields onRightClick requires. Each later answer clears only the answers that depend on
- * it.
+ * and which fields onTitleRightClick requires. Each later answer clears only the answers that
+ * depend on it.
  */
 public class RevertApplicantActivity extends CommonApplicantActivity<RevertApplicantPresenter> {
     @BindView(R.id.ll_revert_applicant_type)
@@ -108,7 +108,7 @@ public class RevertApplicantActivity extends CommonApplicantActivity<RevertAppli
 
     private RevertItemAdapter itemAdapter;
     /**
-     * -1 means no revert type has been picked. onRightClick refuses to submit in that state.
+     * -1 means no revert type has been picked. onTitleRightClick refuses to submit in that state.
      */
     private int revertTypeId = -1;
 

@@ -55,7 +55,7 @@ import com.obnera.cloudEasyPolice.hz.adapter.GridImageAdapter;
 
 /**
  * Scrap application form. The user picks a department, a scrap type, assets, photos and an
- * approver. The photos are uploaded first and the form is posted in onMessage.
+ * approver. The photos are uploaded first and the form is posted in showMessage.
  */
 public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplicantPresenter> {
 
@@ -477,7 +477,7 @@ public class ScrapApplicantActivity extends CommonApplicantActivity<ScrapApplica
       .setPositiveButton("确定", new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          // Only the photos are sent here. The form itself is posted from onMessage.
+          // Only the photos are sent here. The form itself is posted from showMessage.
           getP().uploadPictures("/fileUpload/upFile/",submitPhotos);
         }
       }).show();

@@ -404,7 +404,7 @@ public class ScrapDetailActivity extends CommonDetailActivity<ScrapDetailPresent
     @Override
     public void showMessage(String message) {
         super.showMessage(message);
-        // super.onMessage runs first. The message is then passed on unchanged as imgIds, together
+        // super.showMessage runs first. The message is then passed on unchanged as imgIds, together
         // with the record id, for the doCz submission.
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("id", this.recordId);

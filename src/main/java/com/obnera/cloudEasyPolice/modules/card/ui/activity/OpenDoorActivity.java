@@ -39,7 +39,7 @@ public class OpenDoorActivity extends BaseActivity<OpenDoorPresenter> {
     private OpenDoorDialog openDoorDialog;
 
     /**
-     * The keys must match those read in parseIntent. A missing extra becomes -1, which gets the
+     * The keys must match those read in getIntentData. A missing extra becomes -1, which gets the
      * default title and the unfiltered list.
      */
     public static void startOpenDoor(Activity activity, int type, int doorId) {

@@ -252,8 +252,8 @@ public abstract class CommonDynamicApplicantActivity<P extends ApplicantPresente
 					}
 					editText.setHint(attr.getHint());
 					editText.setText(attr.getRemark());
-					// onRightClick reads these three tags: the attr name for matching, the hint
-					// for the error toast, and the required flag.
+					// onTitleRightClick reads these three tags: the attr name for matching, the
+					// hint for the error toast, and the required flag.
 					editText.setTag(2131296676, attr.getAttr());
 					editText.setTag(2131296677, attr.getHint());
 					editText.setTag(2131296678, attr.isRequired());

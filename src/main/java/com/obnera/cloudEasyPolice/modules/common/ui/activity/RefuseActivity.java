@@ -137,7 +137,8 @@ public class RefuseActivity extends BaseListActivity<RefusePresenter> {
                                 map.put("id", id);
                                 map.put("desc", s);
                             }
-                            // The null listener means handleSuccess is called with no listener.
+                            // The null listener means handleOperateSuccess is called with no
+                            // listener.
                             getP().postRequest("驳回", backUrl, map, null);
                         }
                     })

@@ -292,7 +292,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> {
                                 map.put("id", id);
                                 map.put("exId", approverId);
                             }
-                            // "上报" becomes the prefix of the success toast in handleSuccess.
+                            // "上报" becomes the prefix of the success toast in handleOperateSuccess.
                             getP().postRequest("上报", submitUrl, map, null);
                         }
                     })

@@ -685,7 +685,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                             .color_content));
                     reason = reasonList.get(option1);
                     // The training reason shows the four study fields and any other reason hides
-                    // them. Hiding does not clear their text, and onRightClick sends all four
+                    // them. Hiding does not clear their text, and onTitleRightClick sends all four
                     // fields either way.
                     if ("培训、学习".equals(reasonList.get(option1))) {
                         mLlBusinessTripApplicantTraining.setVisibility(View.VISIBLE);
@@ -1017,7 +1017,7 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
             }
 
             // Times are restored as millisecond values, the same unit the picker stores, so the
-            // start/end check in onRightClick compares like with like.
+            // start/end check in onTitleRightClick compares like with like.
             mTvBusinessTripApplicantStartTime.setText(DateFormatter.formatWithPattern
                     (detailModel.getKeyStart(), "yyyy-MM-dd"));
             mTvBusinessTripApplicantStartTime.setTextColor(getResources().getColor(R.color
@@ -1067,8 +1067,8 @@ public class BusinessTripApplicantActivity extends CommonApplicantActivity<Busin
                 mEdtTxtBusinessTripApplicantTrainingContent.setText(detailModel.getStudyContent());
                 mEdtTxtBusinessTripApplicantTrainingLocation.setText(detailModel.getStudyAddress());
             }
-            // applicationId is set only here; the update request in onRightClick sends it as the
-            // id.
+            // applicationId is set only here; the update request in onTitleRightClick sends it as
+            // the id.
             applicationId = detailModel.getId();
         }
     }

@@ -17,7 +17,7 @@ public class LeaveListActivity extends SearchListActivity {
 
     @Override
     protected void initView() {
-        // The right button starts a new leave application through onRightClick.
+        // The right button starts a new leave application through onTitleRightClick.
         initTitleWithRight(R.string.leave_list, true, R.string.leave_launch);
     }
 

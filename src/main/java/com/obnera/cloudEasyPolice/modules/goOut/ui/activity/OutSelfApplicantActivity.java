@@ -422,7 +422,7 @@ public class OutSelfApplicantActivity extends CommonApplicantActivity<ApplyPrese
 
     /**
      * Copies a stored application into the form and its fields so that an unchanged resubmit
-     * passes onRightClick. The approver label shows the name only, without the sn added by the
+     * passes onTitleRightClick. The approver label shows the name only, without the sn added by the
      * picker.
      */
     private void fillDetail() {

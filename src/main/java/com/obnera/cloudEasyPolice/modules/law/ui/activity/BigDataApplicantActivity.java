@@ -105,7 +105,7 @@ public class BigDataApplicantActivity extends CommonApplicantActivity<BigDataApp
             case 1:
                 mTvBaseApplicantApprover.setText(approvers.get(pos1).getPickerViewText());
                 mTvBaseApplicantApprover.setTextColor(getResources().getColor(2131099703));
-                // Storing the id marks the approver as picked. onRightClick refuses to submit
+                // Storing the id marks the approver as picked. onTitleRightClick refuses to submit
                 // while currentValue is empty.
                 currentValue = String.valueOf(approvers.get(pos1).getId());
                 break;

@@ -19,7 +19,7 @@ public class CooperListActivity extends SearchListActivity {
     protected Map<String, Object> buildRequestParams() {
         Map<String, Object> params = super.buildRequestParams();
         // lookType is 0 while the right title reads "个人" and 1 for any other text. In approve mode
-        // onRightClick flips that text.
+        // onTitleRightClick flips that text.
         params.put("lookType", mTvTitleRight.getText().toString().equals("个人") ? 0 : 1);
         return params;
     }

@@ -242,8 +242,8 @@ public class RemoteApplicantActivity extends CommonApplicantActivity<RemoteAppli
 	@Override
 	protected void onTimeSelected(Date date, View v) {
 		super.onTimeSelected(date, v);
-		// Four-digit year, then two-digit month and day separated by hyphens. onRightClick sends
-		// this exact text.
+		// Four-digit year, then two-digit month and day separated by hyphens. onTitleRightClick
+		// sends this exact text.
 		mTvRemoteApplicantDate.setText(DateFormatter.formatDate(date,
 				"yyyy-MM-dd"));
 		mTvRemoteApplicantDate.setTextColor(getResources().getColor(R.color.textColor));

@@ -81,7 +81,7 @@ public class WritCareApplicantActivity extends CommonApplicantActivity<WritCareA
     private List<CaseTypeModel> caseTypes;
     private List<DocTypeModel> docTypes;
     /**
-     * Stays null until a case type row is picked; onRightClick refuses to submit while it is
+     * Stays null until a case type row is picked; onTitleRightClick refuses to submit while it is
      * empty.
      */
     private String caseTypeId;

@@ -239,7 +239,7 @@ public class WritMailApplicantActivity extends CommonApplicantActivity<WritMailA
 	}
 
 	/**
-	 * The date is written as text (year-month-day) because onRightClick reads it back from the
+	 * The date is written as text (year-month-day) because onTitleRightClick reads it back from the
 	 * view. It is sent as "time" exactly as shown.
 	 */
 	@Override

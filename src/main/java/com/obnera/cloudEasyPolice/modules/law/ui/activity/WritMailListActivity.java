@@ -63,8 +63,8 @@ public class WritMailListActivity extends SearchListActivity {
     @Override
     protected Map<String, Object> buildRequestParams() {
         Map<String, Object> params = super.buildRequestParams();
-        // lookType is 0 while the label equals the string onRightClick checks first, and 1 for any
-        // other label.
+        // lookType is 0 while the label equals the string onTitleRightClick checks first, and 1 for
+        // any other label.
         params.put("lookType", mTvTitleRight.getText().toString().equals("\u4e2a\u4eba") ? 0 : 1);
         return params;
     }

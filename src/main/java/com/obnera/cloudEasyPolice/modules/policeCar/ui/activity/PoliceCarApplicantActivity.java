@@ -195,7 +195,7 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
         accompanyUsers.clear();
         peerUsers = null;
         setPlaceholder(mTvPoliceCarApplicantOutTime, R.string.hint_select_out_time);
-        // Zero is the "not chosen" marker that onRightClick checks for.
+        // Zero is the "not chosen" marker that onTitleRightClick checks for.
         outTime = 0;
         setPlaceholder(mTvPoliceCarApplicantBackTime, R.string.hint_select_back_time);
         backTime = 0;
@@ -371,7 +371,8 @@ public class PoliceCarApplicantActivity extends CommonApplicantActivity<PoliceCa
             case 1:
                 mTvPoliceCarApplicantOutTime.setText(DateFormatter.formatDate(date, "yyyy年MM月dd日HH时mm分"));
                 mTvPoliceCarApplicantOutTime.setTextColor(getResources().getColor(R.color.main));
-                // The milliseconds are kept only for the empty and order checks in onRightClick.
+                // The milliseconds are kept only for the empty and order checks in
+                // onTitleRightClick.
                 this.outTime = date.getTime();
                 break;
             case 2:

@@ -18,7 +18,7 @@ public class ReceptionListActivity extends SearchListActivity {
   @Override
   protected void initView() {
     // Approvers get -1 in place of the right-hand text resource. The applicant's right-hand text
-    // leads to onRightClick.
+    // leads to onTitleRightClick.
     initTitleWithRight(isApprove ? 2131821364 : 2131821362, true,
         isApprove ? -1 : 2131820624);
   }

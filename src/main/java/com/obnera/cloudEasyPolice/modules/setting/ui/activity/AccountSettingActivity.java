@@ -180,7 +180,7 @@ public class AccountSettingActivity extends BaseActivity<AccountSettingPresenter
 
         mEdtTxtAccountSettingIdCard.setText(userModel.getCardNumber());
         // The placeholder is replaced only when a value exists. An empty sex keeps the prompt
-        // text, so the check in onRightClick still catches it.
+        // text, so the check in onTitleRightClick still catches it.
         if(!Kits.Empty.check(userModel.getSex())){
             mTvAccountSettingSex.setText(userModel.getSex());
             mTvAccountSettingSex.setTextColor(getResources().getColor(2131099703));
