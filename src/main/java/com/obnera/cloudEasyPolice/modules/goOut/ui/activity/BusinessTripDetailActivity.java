@@ -69,7 +69,7 @@ public class BusinessTripDetailActivity extends CommonDetailActivity<BusinessTri
     LinearLayout mLlBusinessTripDetailTraining;
 
     /**
-     * Stays null until showDetail runs. onRightSecondClick and onCancel read it, so they must only
+     * Stays null until showDetail runs. onTitleRight2Click and onCancel read it, so they must only
      * be reachable after the detail has loaded; onCancel dereferences it directly.
      */
     private BusinessTripDetailModel detailModel;

@@ -38,7 +38,7 @@ public class GoOutApproveActivity extends BaseActivity {
 	FrameLayout mFlApproveFragment;
 
 	/**
-	 * Both are read from the intent in initData. initFragments copies pending into args, so they
+	 * Both are read from the intent in getIntentData. initData copies pending into args, so they
 	 * must be set before it runs.
 	 */
 	private boolean pending;
@@ -133,7 +133,7 @@ public class GoOutApproveActivity extends BaseActivity {
 	}
 
 	/**
-	 * The extra keys must match the ones initData reads.
+	 * The extra keys must match the ones getIntentData reads.
 	 */
 	public static void start(Activity activity, boolean pending, int type) {
 		IntentBuilder.from(activity)

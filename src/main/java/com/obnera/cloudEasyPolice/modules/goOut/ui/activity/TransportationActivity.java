@@ -48,7 +48,7 @@ public class TransportationActivity extends BaseListActivity<TransportationPrese
     protected boolean isLoadOnCreate() {
         boolean isLoad = false;
         // Only type 1 loads from the presenter on create. Types 0 and 2 get fixed lists in
-        // onCreate3, and any other value starts with nothing loaded.
+        // initData, and any other value starts with nothing loaded.
         switch (type) {
             case 0:
                 break;

@@ -38,7 +38,7 @@ public class PoliceCarDispatchActivity extends BaseListActivity<PoliceCarDispatc
 
     private List<View> menuViews;
     /**
-     * These strings are tab titles, default selections and sentinels at once; loadPageData and
+     * These strings are tab titles, default selections and sentinels at once; requestPage and
      * onDataLoaded compare against the same literals, so they must change together.
      */
     private String [] tabTitles = {"车辆管理", "全部"};

@@ -34,8 +34,8 @@ public class WashingListActivity extends SearchListActivity {
 
     @Override
     protected void onItemClicked(int position, Object item, int tag, Object holder) {
-        // The cast holds because the list adapter is WashingAdapter over SearchModel; detailMode
-        // is passed on unchanged.
+        // The cast holds because the list adapter is WashingAdapter over SearchModel; type is
+        // passed on unchanged.
         CommonDynamicDetailActivity.startDetail(context, WashingDetailActivity.class,
                 ((SearchModel) item).getId(),
                 type);
