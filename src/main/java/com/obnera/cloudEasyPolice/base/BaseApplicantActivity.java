@@ -3,7 +3,6 @@ package com.obnera.cloudEasyPolice.base;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -207,7 +206,7 @@ public abstract class BaseApplicantActivity<P extends IPresent> extends BaseActi
                 .setDate(selectedDate)
                 .setCancelText("取消").setSubmitText("确认")
                 .setRangDate(startDate, endDate)
-                .setDecorView((ViewGroup) null)
+                .setDecorView(null)
                 .setDividerColor(context.getResources().getColor(R.color.color_d3d3d3))
                 .setTextColorCenter(context.getResources().getColor(R.color.color_575b5e))
                 .setBgColor(context.getResources().getColor(R.color.color_ededed))

@@ -6,7 +6,6 @@ import android.os.Environment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -290,7 +289,7 @@ public abstract class BaseDocumentApplicantActivity<P extends DocumentApplicantP
         pickerBuilder.setCancelText(getString(R.string.all_cancel));
         pickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
         pickerBuilder.setRangDate(startDate, endDate);
-        pickerBuilder.setDecorView((ViewGroup) null);
+        pickerBuilder.setDecorView(null);
         pickerBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         pickerBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         pickerBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));

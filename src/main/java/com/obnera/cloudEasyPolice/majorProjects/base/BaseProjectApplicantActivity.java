@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -129,7 +128,7 @@ public abstract class BaseProjectApplicantActivity<P extends ProjectApplicantPre
         builder.setCancelText(getString(R.string.all_cancel));
         builder.setSubmitText(getString(R.string.all_sure_reng));
         builder.setRangDate(startDate, endDate);
-        builder.setDecorView((ViewGroup) null);
+        builder.setDecorView(null);
         builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         builder.setBgColor(context.getResources().getColor(R.color.color_ededed));

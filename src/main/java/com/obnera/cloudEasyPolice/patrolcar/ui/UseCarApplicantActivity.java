@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.IdRes;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -473,7 +472,7 @@ public class UseCarApplicantActivity extends BaseApplicantActivity<UseCarApplica
         builder.setCancelText(getString(R.string.all_cancel));
         builder.setSubmitText(getString(R.string.all_sure_reng));
         builder.setRangDate(startDate, endDate);
-        builder.setDecorView((ViewGroup) null);
+        builder.setDecorView(null);
         builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         builder.setBgColor(context.getResources().getColor(R.color.color_ededed));

@@ -2,7 +2,6 @@ package com.obnera.cloudEasyPolice.rywc.base;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -305,7 +304,7 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
         timeBuilder.setCancelText(getString(R.string.all_cancel));
         timeBuilder.setSubmitText(getString(R.string.all_sure_reng));
         timeBuilder.setRangDate(startDate, endDate);
-        timeBuilder.setDecorView((ViewGroup) null);
+        timeBuilder.setDecorView(null);
         timeBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         timeBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         timeBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));

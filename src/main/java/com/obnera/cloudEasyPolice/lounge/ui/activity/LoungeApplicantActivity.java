@@ -3,7 +3,6 @@ package com.obnera.cloudEasyPolice.lounge.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -217,7 +216,7 @@ public class LoungeApplicantActivity extends BaseActivity<LoungeApplicantPresent
         timePickerBuilder.setCancelText(getString(R.string.all_cancel));
         timePickerBuilder.setSubmitText(getString(R.string.all_sure_reng));
         timePickerBuilder.setRangDate(startDate, endDate);
-        timePickerBuilder.setDecorView((ViewGroup) null);
+        timePickerBuilder.setDecorView(null);
         timePickerBuilder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         timePickerBuilder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         timePickerBuilder.setBgColor(context.getResources().getColor(R.color.color_ededed));

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -276,7 +275,7 @@ public class ApplicationSafetyActivity extends BaseProjectApplicantActivity<Proj
         builder.setCancelText(getString(R.string.all_cancel));
         builder.setSubmitText(getString(R.string.all_sure_reng));
         builder.setRangDate(startDate, endDate);
-        builder.setDecorView((ViewGroup) null);
+        builder.setDecorView(null);
         builder.setDividerColor(context.getResources().getColor(R.color.color_d3d3d3));
         builder.setTextColorCenter(context.getResources().getColor(R.color.color_575b5e));
         builder.setBgColor(context.getResources().getColor(R.color.color_ededed));
