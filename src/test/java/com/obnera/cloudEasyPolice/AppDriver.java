@@ -22,7 +22,6 @@ import cn.droidlover.xdroidmvp.cache.SharedPref;
 
 import com.obnera.cloudEasyPolice.modules.login.ui.activity.LoginActivity;
 import com.obnera.cloudEasyPolice.modules.main.adapter.MenuAdapter;
-import com.obnera.cloudEasyPolice.modules.main.model.MenuModel;
 import com.obnera.cloudEasyPolice.modules.main.model.SecondMenuModel;
 import com.obnera.cloudEasyPolice.modules.main.ui.activity.MainActivity;
 import com.obnera.cloudEasyPolice.modules.splash.ui.activity.SplashActivity;
@@ -163,7 +162,7 @@ public final class AppDriver {
     public static int menuCard(RecyclerView menu, String module) {
         MenuAdapter menus = (MenuAdapter) menu.getAdapter();
         for (int i = 0; i < menus.getDataSource().size(); i++) {
-            if (module.equals(((MenuModel) menus.getDataSource().get(i)).getName())) {
+            if (module.equals(menus.getDataSource().get(i).getName())) {
                 return i;
             }
         }
