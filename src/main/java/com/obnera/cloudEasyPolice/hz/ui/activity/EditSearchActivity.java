@@ -62,35 +62,40 @@ public class EditSearchActivity extends XActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         // getLeft() only holds a real value after layout; read earlier it is 0 and the slide moves
-        // nothing. Example: left = 240 px gives a 240 px slide to the parent's left edge over 1000
-        // ms.
-        searchTxtLeft = searchTxt.getLeft();
-
-        // 位移动画，将“搜索”从中央移动到左边
-        TranslateAnimation anim = new TranslateAnimation(0f, -searchTxtLeft, 0f, 0f);
-        anim.setDuration(1000);
-        anim.setInterpolator(new LinearInterpolator());
-        anim.setFillBefore(true);
-        anim.setAnimationListener(new Animation.AnimationListener() {
+        // nothing, so the slide is posted and starts once the first layout pass is done. Example:
+        // left = 240 px gives a 240 px slide to the parent's left edge over 1000 ms.
+        searchTxt.post(new Runnable() {
             @Override
-            public void onAnimationStart(Animation animation) {
+            public void run() {
+                searchTxtLeft = searchTxt.getLeft();
 
-            }
+                // 位移动画，将“搜索”从中央移动到左边
+                TranslateAnimation anim = new TranslateAnimation(0f, -searchTxtLeft, 0f, 0f);
+                anim.setDuration(1000);
+                anim.setInterpolator(new LinearInterpolator());
+                anim.setFillBefore(true);
+                anim.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation animation) {
 
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                // Runs once the slide ends; until then the edit box stays hidden behind the label.
-                editLayout.setVisibility(View.VISIBLE);// 编辑框可见
-                txtLayout.setVisibility(View.GONE);// 搜索文本不可见
-                searchEdit.requestFocus();// 编辑框获取焦点
-            }
+                    }
 
-            @Override
-            public void onAnimationRepeat(Animation animation) {
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+                        // Runs once the slide ends; until then the edit box stays hidden behind the label.
+                        editLayout.setVisibility(View.VISIBLE);// 编辑框可见
+                        txtLayout.setVisibility(View.GONE);// 搜索文本不可见
+                        searchEdit.requestFocus();// 编辑框获取焦点
+                    }
 
+                    @Override
+                    public void onAnimationRepeat(Animation animation) {
+
+                    }
+                });
+                searchTxt.startAnimation(anim);
             }
         });
-        searchTxt.startAnimation(anim);
     }
 
     /**
