@@ -70,10 +70,11 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
     private void parseAddressData() {
         //获取assets目录下的json文件数据
         String jsonData = new GetJsonDataUtil().getJson(this, "province.json");
-        ArrayList<JsonBean> list = parseJsonToList(jsonData);
-        // This runs on the thread started in initView. cityNames and districtNames fill up while
-        // the loop runs.
-        provinceList = list;
+        final ArrayList<JsonBean> list = parseJsonToList(jsonData);
+        // This runs on the thread started in initData. The lists fill up here and are handed to
+        // the main thread together at the end, so the picker never reads them partly filled.
+        final ArrayList<ArrayList<String>> cities = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<String>>> districts = new ArrayList<>();
 
         for (int i = 0; i < list.size(); i++) {//遍历省份
             ArrayList<String> cityList_ = new ArrayList<>();
@@ -92,9 +93,17 @@ public abstract class CommonApplicantActivity<P extends ApplyPresenter> extends 
                     }
                 districtList_.add(districtList_c);
             }
-            cityNames.add(cityList_);
-            districtNames.add(districtList_);
+            cities.add(cityList_);
+            districts.add(districtList_);
         }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                provinceList = list;
+                cityNames = cities;
+                districtNames = districts;
+            }
+        });
     }
 
     /**
