@@ -115,11 +115,11 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
      * 解析数据
      */
     private void loadCityData() {
-        // This runs on a background thread, so readers may see the lists partly filled. provinces
-        // is replaced, but cities and districts are appended to, so the method is meant to run
-        // once.
-        ArrayList<JsonBean> dataBeans = parseData(new GetJsonDataUtil().getJson(this, "province.json"));//获取json文件数据
-        provinces = dataBeans;
+        // This runs on a background thread. The lists fill up here and are handed to the main
+        // thread together at the end, so readers never see them partly filled.
+        final ArrayList<JsonBean> dataBeans = parseData(new GetJsonDataUtil().getJson(this, "province.json"));//获取json文件数据
+        final ArrayList<ArrayList<String>> allCities = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<String>>> allDistricts = new ArrayList<>();
         for (int i = 0; i < dataBeans.size(); i++) {//遍历省份
             ArrayList<String> cityName = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> districtName = new ArrayList<>();//该省所有城市的地区列表
@@ -141,9 +141,17 @@ public abstract class BaseApplicantActivity<P extends cn.droidlover.xdroidmvp.mv
                 // aligned.
                 districtName.add(district);
             }
-            cities.add(cityName);
-            districts.add(districtName);
+            allCities.add(cityName);
+            allDistricts.add(districtName);
         }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                provinces = dataBeans;
+                cities = allCities;
+                districts = allDistricts;
+            }
+        });
     }
 
     /**
