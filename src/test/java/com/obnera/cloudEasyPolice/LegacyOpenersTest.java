@@ -32,9 +32,12 @@ import com.obnera.cloudEasyPolice.utils.Util;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import okhttp3.*;
 
@@ -83,6 +86,31 @@ public class LegacyOpenersTest {
             assertNull(server().store().userByToken(token));
         }
         openLogin(); // the launcher again: the login screen, not the home screen
+    }
+
+    @Test
+    public void oldShellLogOutAnsweredAfterTheMineTabIsGoneDoesNotReachIt() {
+        Activity home = codeLogin("police", "police123");
+        String token = app().getLoginUser().getToken();
+        click(home.findViewById(R.id.tv_home_mine));
+        click(home.findViewById(R.id.tv_mine_outLogin)); // NewMineFragment
+        List<Throwable> crashes = new ArrayList<>(); // what an answer's callback throws on the main thread
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (server().store()) { // the stand-in answers only after the phone is turned
+                ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+                home.recreate();
+            }
+            waitUntil(() -> {
+                synchronized (server().store()) {
+                    return server().store().userByToken(token) == null;
+                }
+            });
+            waitUntil(() -> server().quiet(150)); // the answer comes back to a mine tab whose view is gone
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     @Test

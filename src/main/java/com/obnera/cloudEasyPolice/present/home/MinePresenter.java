@@ -46,6 +46,7 @@ public class MinePresenter extends XPresent<NewMineFragment> {
         ApiClient.getService().logout()
                 .compose(XApi.<BaseModel>getScheduler())
                 .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(getV().<BaseModel>bindToLifecycle())
                 .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
