@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -72,6 +73,17 @@ public class LegacyOpenersTest {
         click(home.findViewById(R.id.tv_home_mine));
         click(home.findViewById(R.id.rl_mine_about)); // NewMineFragment
         shows(next(AboutActivity.class), "警易云 v");
+    }
+
+    @Test
+    public void backFromCodeLoginDuringTheResendCountdown() {
+        login("police", "police123");
+        // nothing built opens CodeLoginActivity (the older LoginActivity stays out)
+        ActivityController<CodeLoginActivity> code = Robolectric.buildActivity(CodeLoginActivity.class,
+                new Intent(app(), CodeLoginActivity.class).putExtra("loginModel", Util.getLoginModel(app()))).setup();
+        code.get().onBackPressed();
+        code.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the countdown's ticks and end
     }
 
     @Test

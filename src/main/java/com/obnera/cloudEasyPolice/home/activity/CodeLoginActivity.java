@@ -119,6 +119,12 @@ public class CodeLoginActivity extends BaseActivity<CodeLoginPresenter> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     public void onGetCodeSuccess(CodeModel codeModel) {
         code = codeModel.getResult();
         mTvCodeLoginCode.setTextColor(getResources().getColor(R.color.color_DDDDDD));
