@@ -56,6 +56,10 @@ public class SplashActivity extends BaseActivity {
             public void run() {
                 try {
                     Thread.sleep(2000);
+                    // The user left with Back during the wait: no screen opens.
+                    if (isFinishing()) {
+                        return;
+                    }
                     // Same key LoginActivity sets after a successful login; a missing key counts
                     // as logged out.
                     if (cn.droidlover.xdroidmvp.b.a.a(context).a("isLogin1.0.6", false)) {

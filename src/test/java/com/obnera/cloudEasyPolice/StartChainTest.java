@@ -126,6 +126,22 @@ public class StartChainTest {
         assertEquals(10, menu.getAdapter().getItemCount());
     }
 
+    /** Back during the splash wait closes the app: no screen opens once the wait is over. */
+    @Test
+    public void backDuringSplashWaitOpensNoScreen() throws InterruptedException {
+        SharedPref.getInstance(app()).putBoolean("key_read_privacy_policy", true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+
+        splash.onBackPressed();
+        Thread.sleep(2500);
+        idle();
+
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
     /** Recreating the home screen (rotation, process restore) added a second HomeFragment over the restored one. */
     @Test
     public void recreatedMainKeepsOneHomeFragment() {

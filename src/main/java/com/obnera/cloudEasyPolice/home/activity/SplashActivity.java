@@ -74,6 +74,10 @@ public class SplashActivity extends BaseActivity {
                     // This runs on a background thread, so the 1500 ms splash delay does not block
                     // the UI thread.
                     Thread.sleep(1500);
+                    // The user left with Back during the wait: no screen opens.
+                    if (isFinishing()) {
+                        return;
+                    }
                     if (a_2.a(context).a("isLogin", false)) {
                         LoginModel loginModel = (LoginModel) Util.readObject(context, "loginModel");
                         // If the login flag is set but no saved login model can be read, the app

@@ -89,7 +89,8 @@ public class SplashActivity extends BaseActivity {
     /**
      * Waits 1.5 s off the UI thread, then opens login when getLoginUser is empty and the main
      * screen otherwise. The splash is finished so Back does not return to it. If the sleep is
-     * interrupted, neither screen opens and the splash stays.
+     * interrupted, neither screen opens and the splash stays; if the splash was finished during
+     * the wait (Back), neither screen opens.
      */
     public void navigateAfterDelay() {
         new Thread(new Runnable() {
@@ -97,6 +98,9 @@ public class SplashActivity extends BaseActivity {
             public void run() {
                 try {
                     Thread.sleep(1500);
+                    if (isFinishing()) {
+                        return;
+                    }
                     if (Kits.Empty.check(App.getInstance().getLoginUser())) {
                         LoginActivity.launch(context);
                     } else {
