@@ -55,9 +55,8 @@ public class SplashActivity extends BaseActivity {
             }
         }
         if (!a_2.a(context).a("hasShowPrivacyProtocol", false)) {
-            // The flag is saved before the dialog is created. So the privacy dialog appears only
-            // on the first launch, even if that launch is left before choosing.
-            a_2.a(context).a("hasShowPrivacyProtocol", Boolean.valueOf(true));
+            // The flag is saved in goNext, which the dialog's agree calls. So the privacy dialog
+            // appears on every launch until the user agrees.
             privacyDialog = DialogUtil.createPrivacyProtocolDialog(context, this);
         } else {
             goNext();
@@ -65,6 +64,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void goNext() {
+        a_2.a(context).a("hasShowPrivacyProtocol", Boolean.valueOf(true));
         // privacyDialog is null whenever the dialog was not created on this launch.
         DialogUtil.closeDialog(privacyDialog);
         // 延时后按登录状态跳转到登录页或首页
