@@ -143,6 +143,31 @@ public class LegacyOpenersTest {
     }
 
     @Test
+    public void settingLogOutAnsweredAfterTheScreenIsGoneDoesNotReachIt() {
+        login("police", "police123");
+        String token = app().getLoginUser().getToken();
+        Activity setting = direct(SettingActivity.class, new Intent());
+        click(setting.findViewById(R.id.out_login));
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (server().store()) { // the stand-in answers only after the phone is turned
+                ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+                setting.recreate();
+            }
+            waitUntil(() -> {
+                synchronized (server().store()) {
+                    return server().store().userByToken(token) == null;
+                }
+            });
+            waitUntil(() -> server().quiet(150));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
+
+    @Test
     public void pendingOpensTheHzCasesWhoseDetailsOpenEnclosuresAndHandling() {
         get("leader", "hz/api/process/findList?page=1&pageSize=20&isUndo=true"); // the stand-in makes its sample cases
         login("leader", "leader123");

@@ -28,6 +28,7 @@ public class LogoutPresenter extends XPresent<SettingActivity> {
         ApiClient.getService().logout()
                 .compose(XApi.<BaseModel>getScheduler())
                 .compose(XApi.<BaseModel>getApiTransformer())
+                .compose(getV().<BaseModel>bindToLifecycle())
                 .subscribe(new ResultObserver<BaseModel>(getV()) {
                     @Override
                     protected void onFail(NetError error) {
