@@ -209,6 +209,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> {
             R.id.txt_50, R.id.txt_100, R.id.txt_300, R.id.txt_500, R.id.ll_title_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_title_backTxt:
+            case R.id.ll_title_back:
+                finish();
+                break;
             case R.id.ly_zfb:
             case R.id.ly_wx:
             case R.id.ly_abc:
