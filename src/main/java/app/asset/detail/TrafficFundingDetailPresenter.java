@@ -20,12 +20,13 @@ import okhttp3.MultipartBody;
  */
 public class TrafficFundingDetailPresenter extends BaseActivityPresenter<TrafficFundingDetailActivity> {
     /**
-     * Sent with every attachment upload alongside the record id.
+     * The id of the record loadDetail loaded; every attachment upload sends it as its id.
      */
     private String category;
 
     @Override
     public void loadDetail(String id) {
+        category = id;
         ApiClient.getService().getTrafficFundingDetails(id)
                 .compose(XApi.getScheduler())
                 .compose(XApi.getApiTransformer())
