@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 import cn.droidlover.xrecyclerview.RecyclerAdapter;
 
+import com.google.gson.JsonObject;
 import com.obnera.cloudEasyPolice.modules.asset.ui.activity.*;
 import com.obnera.cloudEasyPolice.modules.common.model.SearchModel;
 import com.obnera.cloudEasyPolice.modules.common.ui.activity.ReportActivity;
@@ -237,6 +238,32 @@ public class FundingJobsTest {
         assertEquals(Apps.REFUSED, rec("funds", id).state);
     }
 
+    /** The approver deletes the first of two meeting files; the second one stays. */
+    @Test
+    public void approverDeletesTheMeetingFileChosen() {
+        int id = post("funds", "asset/funds/addFunds", "approverSn1", "leader", "ecId", "1",
+                "money", "300", "remark", "会议室租用");
+        int first = meetingFile(id);
+        int second = meetingFile(id);
+        Activity detail = openRow(user("leader"), "经费审批", id);
+        waitUntil(() -> {
+            RecyclerView rv = detail.findViewById(R.id.rcvFundingDetailMeetingEnclosure);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2;
+        });
+        RecyclerView grid = detail.findViewById(R.id.rcvFundingDetailMeetingEnclosure);
+        ViewGroup cell = (ViewGroup) laidOut(grid).findViewHolderForAdapterPosition(0).itemView;
+        click(cell.getChildAt(1));  // the delete mark of the first file
+        confirm("删除附件成功");
+        List<Integer> left = new ArrayList<>();
+        synchronized (server().store()) {
+            for (JsonObject o : server().store().list("fundImgs2")) {
+                if (String.valueOf(id).equals(o.get("relationId").getAsString())) left.add(o.get("id").getAsInt());
+            }
+        }
+        assertFalse(left.contains(first));
+        assertTrue(left.contains(second));
+    }
+
     // ---- helpers ----
 
     /** Logs in through the launcher, after the previous user (if any) logged out as MineFragment does. */
@@ -401,6 +428,32 @@ public class FundingJobsTest {
             throw new AssertionError(e);
         }
         return newest(module).id;
+    }
+
+    /** Uploads a meeting file to the funding record as the approver's screen does; returns the attachment's id. */
+    private static int meetingFile(int id) {
+        String token;
+        synchronized (server().store()) {
+            token = server().store().login("leader", "leader123");
+        }
+        String boundary = "meeting-file";
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"meeting.jpg\"\r\n"
+                + "Content-Type: image/jpeg\r\n\r\njpeg\r\n--" + boundary + "--\r\n";
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server().port()
+                    + "/asset/funds/uploadFundsImg2?id=" + id + "&token=" + token).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            c.getOutputStream().write(body.getBytes(UTF_8));
+            String answer = new String(c.getInputStream().readAllBytes(), UTF_8);
+            assertTrue(answer, answer.contains("\"code\":\"200\""));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        synchronized (server().store()) {
+            List<JsonObject> files = server().store().list("fundImgs2");
+            return files.get(files.size() - 1).get("id").getAsInt();
+        }
     }
 
     private static List<Apps.Rec> recs(String module) {

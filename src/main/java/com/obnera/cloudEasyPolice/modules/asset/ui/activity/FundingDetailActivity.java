@@ -235,11 +235,11 @@ public class FundingDetailActivity extends CommonDetailActivity<FundingDetailPre
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The delete request carries only recordId; on success loadData
-                                // fetches the detail again so the grid shows the server's current
-                                // files.
+                                // The delete request carries the id of the meeting file at the
+                                // tapped position; on success loadData fetches the detail again so
+                                // the grid shows the server's current files.
                                 Map<String, Object> map = new HashMap<>();
-                                map.put("id", recordId);
+                                map.put("id", meetingEnclosures.get(position).getId());
                                 getP().postRequest("删除附件", "asset/funds/delFundsImg2", map, new OperateListener() {
                                     @Override
                                     public void operateFail(NetError error) {
