@@ -207,8 +207,8 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
                     @Override
                     public void onSelected(BaseSearchDialogCompat dialog, ReimburseBaseModel.PayMethodBean item, int position) {
                         mTvReimburseDetailPayWay.setText(item.getName());
-                        // The picker stores the method id. showDetail stores
-                        // entity.getPayMethod(), which is also the text it displays.
+                        // The picker stores the method id, as showDetail does for the method
+                        // the record names.
                         applyVo.setPayMethod(item.getId());
                         dialog.dismiss();
                     }
@@ -358,6 +358,23 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
         proNameList = (ArrayList<ReimburseBaseModel.ProNameBean>) data.getProName();
         payMethodList = (ArrayList<ReimburseBaseModel.PayMethodBean>) data.getPayMethod();
         assReiItems = data.getAssReiItems();
+        // The detail may have come first and left the method's name; it becomes the method id.
+        applyVo.setPayMethod(payMethodId(applyVo.getPayMethod()));
+    }
+
+    /**
+     * The id of the pay method named name, which is what the picker posts; name itself while the
+     * base data holds no method of that name.
+     */
+    private String payMethodId(String name) {
+        if (payMethodList != null) {
+            for (ReimburseBaseModel.PayMethodBean method : payMethodList) {
+                if (method.getName().equals(name)) {
+                    return method.getId();
+                }
+            }
+        }
+        return name;
     }
 
     public void showDetail(ReimburseDetailModel data) {
@@ -381,7 +398,7 @@ public class ReimburseDetailActivity extends CommonDetailActivity<ReimburseDetai
         applyVo.setPayClass(entity.getPayClass());
         //转账方式
         mTvReimburseDetailPayWay.setText(TextFormatter.defaultIfEmpty(entity.getPayMethod()));
-        applyVo.setPayMethod(entity.getPayMethod());
+        applyVo.setPayMethod(payMethodId(entity.getPayMethod()));
         mEdtTxtReimburseDetailOpeningBank.setText(TextFormatter.defaultIfEmpty(entity.getOpeningBank()));
         mEdtTxtReimburseDetailAccounts.setText(TextFormatter.defaultIfEmpty(entity.getAccounts()));
         mTvReimburseDetailReportNum.setText(entity.getReportNum());
