@@ -117,8 +117,8 @@ public final class Funds {
             return enclosure(q, String.valueOf(r.id), "fundImgs2");
         });
         routes.post("asset/funds/delFundsImg2", q -> {
-            // The detail screen sends the record id: then the newest meeting file of that record goes; an attachment id
-            // deletes that attachment.
+            // The detail screen sends the attachment id, which deletes that attachment; a record id drops the newest
+            // meeting file of that record.
             String id = q.need("id", "缺少id");
             List<JsonObject> imgs = q.store.list("fundImgs2");
             JsonObject hit = null;
