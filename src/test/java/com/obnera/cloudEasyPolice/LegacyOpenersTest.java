@@ -111,6 +111,7 @@ public class LegacyOpenersTest {
         try {
             synchronized (server().store()) { // the stand-in answers only after the phone is turned
                 ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+                waitUntil(() -> !server().quiet(0)); // the request is at the stand-in
                 home.recreate();
             }
             waitUntil(() -> {
@@ -153,6 +154,7 @@ public class LegacyOpenersTest {
         try {
             synchronized (server().store()) { // the stand-in answers only after the phone is turned
                 ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+                waitUntil(() -> !server().quiet(0)); // the request is at the stand-in
                 setting.recreate();
             }
             waitUntil(() -> {
