@@ -106,24 +106,7 @@ public class LegacyOpenersTest {
         String token = app().getLoginUser().getToken();
         click(home.findViewById(R.id.tv_home_mine));
         click(home.findViewById(R.id.tv_mine_outLogin)); // NewMineFragment
-        List<Throwable> crashes = new ArrayList<>(); // what an answer's callback throws on the main thread
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            synchronized (server().store()) { // the stand-in answers only after the phone is turned
-                ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
-                waitUntil(() -> !server().quiet(0)); // the request is at the stand-in
-                home.recreate();
-            }
-            waitUntil(() -> {
-                synchronized (server().store()) {
-                    return server().store().userByToken(token) == null;
-                }
-            });
-            waitUntil(() -> server().quiet(150)); // the answer comes back to a mine tab whose view is gone
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        assertEquals(new ArrayList<Throwable>(), crashes);
+        confirmLogOutAndTurnThePhone(home, token);
     }
 
     @Test
@@ -149,24 +132,7 @@ public class LegacyOpenersTest {
         String token = app().getLoginUser().getToken();
         Activity setting = direct(SettingActivity.class, new Intent());
         click(setting.findViewById(R.id.out_login));
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            synchronized (server().store()) { // the stand-in answers only after the phone is turned
-                ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
-                waitUntil(() -> !server().quiet(0)); // the request is at the stand-in
-                setting.recreate();
-            }
-            waitUntil(() -> {
-                synchronized (server().store()) {
-                    return server().store().userByToken(token) == null;
-                }
-            });
-            waitUntil(() -> server().quiet(150));
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        assertEquals(new ArrayList<Throwable>(), crashes);
+        confirmLogOutAndTurnThePhone(setting, token);
     }
 
     @Test
@@ -280,6 +246,31 @@ public class LegacyOpenersTest {
     }
 
     // ---- helpers ----
+
+    /**
+     * Confirms the open log-out dialog and turns the phone while the stand-in holds the request; the answer then
+     * comes back to a screen whose view is gone, and nothing it calls may throw.
+     */
+    private static void confirmLogOutAndTurnThePhone(Activity screen, String token) {
+        List<Throwable> crashes = new ArrayList<>(); // what an answer's callback throws on the main thread
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (server().store()) { // the stand-in answers only after the phone is turned
+                ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+                waitUntil(() -> !server().quiet(0)); // the request is at the stand-in
+                screen.recreate();
+            }
+            waitUntil(() -> {
+                synchronized (server().store()) {
+                    return server().store().userByToken(token) == null;
+                }
+            });
+            waitUntil(() -> server().quiet(150));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
 
     /** Picks text on the PickerView stand-in showing on top (cancel/title/confirm bar above the wheels) and confirms. */
     private static void pick(String text) {
